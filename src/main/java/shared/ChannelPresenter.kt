@@ -291,7 +291,11 @@ class ChannelPresenter(val settings: SdkConfig,
         }
     }
 
-    override fun start() {
+    /**
+     * (Re)starts the screen: on every resume, and when the router is done with a step that keeps
+     * the user here (back from the PSA screen, staying after an external link).
+     */
+    override fun onComplete() {
         Logger.debug("presenter start")
         useCaseHandler.execute(getCompany, GetCompany.RequestValues(true), RoutingCallback(this))
         // Read right after the request is opened, so it uses whatever routingConfig holds at that

@@ -239,8 +239,8 @@ class ChannelFragment : AccessibilityFragment(),
     override fun onResume() {
         super.onResume()
         showTitle(getString(R.string.ujet_common_support).uppercase(Locale.getDefault()))
-        // The router is started again on every resume, not only the first.
-        adapter.callRouter.start()
+        // The presenter starts again on every resume, not only the first.
+        adapter.onComplete()
     }
 
     override fun onLoadingState(state: GetMenusUseCase.ResponseValue) {

@@ -52,6 +52,11 @@ public class Channels {
         return channels;
     }
 
+    /** Whether the menu offers any channel at all. */
+    public boolean isAvailable() {
+        return !getEnabledChannels(null).isEmpty();
+    }
+
     private static void add(ArrayList<Channel> channels, Channel channel) {
         if (channel != null && channel.isEnabled()) {
             channels.add(channel);
