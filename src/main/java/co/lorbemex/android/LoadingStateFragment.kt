@@ -32,7 +32,8 @@ import shared.AvatarImageView
 import shared.ChannelUseCase
 import shared.EmailUtil
 import shared.EventTracker
-import shared.FragmentHelper
+import app.FragmentNavigation
+import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import shared.GetAppDataUseCase
 import shared.InAppBrowser
 import shared.Injection
@@ -44,7 +45,7 @@ import o.Logger
 import shared.MenuCallback
 import shared.MenuDetailsCallback
 import shared.MenuDetailsUseCase
-import shared.MenuHelper
+import o.MenuProviderHelper
 import shared.MenuUseCase
 import shared.PermissionUtil
 import shared.PsaState
@@ -57,7 +58,7 @@ import shared.StyleUtil
 import shared.TrackingEvent
 import shared.TrackingRequest
 import shared.UjetR
-import shared.UjetStyle
+import o.UjetStyle
 import shared.VoipAvailability
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -145,13 +146,13 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // The avatar is replaced only when the style defines a default avatar. The background is
         // cleared first so the old look does not show behind it.
         if (UjetStyle.getDrawable(
-                if (ujetStyle.isDarkModeEnabled()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight,
+                if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                 UjetR.styleable.UjetAttrs_ujet_defaultAvatar) != null
             && avatarView != null) {
             avatarView.background = null
             avatarView.setImageResource(android.R.color.transparent)
             avatarView.setImageDrawable(UjetStyle.getDrawable(
-                if (ujetStyle.isDarkModeEnabled()) ujetStyle.attrsArrayDark else ujetStyle.attrsArrayLight,
+                if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                 UjetR.styleable.UjetAttrs_ujet_defaultAvatar))
         }
 
@@ -170,7 +171,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                 }
             }
             titleView.text = title
-            StyleUtil.applyFont(ujetStyle, titleView)
+            StyleUtil.applyFont(viewModel.style, titleView)
             StyleUtil.applyLineSpacing(ujetStyle, titleView)
         }
 
@@ -179,8 +180,8 @@ class LoadingStateFragment : AccessibilityFragment() ,
         when (channelType) {
             ChannelType.ChannelChat,
             ChannelType.ChannelRedirectionWebsite,
-            ChannelType.ChannelEmail -> view.setBackgroundColor(ujetStyle.getBackgroundColor())
-            else -> StyleUtil.applyBackground(ujetStyle, view)
+            ChannelType.ChannelEmail -> view.setBackgroundColor(viewModel.backgroundColor())
+            else -> StyleUtil.applyBackground(viewModel.style, view)
         }
 
         val newToolbarTitle = when (channelType) {
@@ -193,12 +194,12 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // The action bar is changed only while attached, with the title upper-cased in the device
         // locale.
         if (isAdded) {
-            (activity as? HostActivity)?.supportActionBar?.AALBottomSheetKtAALBottomSheet2(newToolbarTitle.uppercase(Locale.getDefault()))
-            (activity as? HostActivity)?.supportActionBar?.AALBottomSheetKtAALBottomSheet1(true)
+            (activity as? UjetBaseActivity)?.F_()?.setTitle(newToolbarTitle.uppercase(Locale.getDefault()))
+            (activity as? UjetBaseActivity)?.F_()?.setDisplayHomeAsUpEnabled(true)
         }
 
         // Exit button
-        MenuHelper.setUpMenu(
+        MenuProviderHelper.addMenu(
             this,
             if (channelType == ChannelType.ChannelChat)
                 R.menu.ujet_menu_chat
@@ -209,7 +210,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                 // Handling is posted to the main looper so it runs after the menu callback
                 // returns. Chat disables the item to block repeated taps.
                 Handler(Looper.getMainLooper()).post {
-                    AccessibilityFragment.onMenuItemSelected(this, title)
+                    AccessibilityFragment.attachTitleListener(this, title)
                 }
 
                 if (channelType == ChannelType.ChannelChat) {
@@ -237,10 +238,10 @@ class LoadingStateFragment : AccessibilityFragment() ,
             activity?.finish()
             return
         }
-        val appCompatActivity = activity as? HostActivity
+        val appCompatActivity = activity as? UjetBaseActivity
         // This is reversed in onPause for the call channel only.
-        if (channelType == ChannelType.ChannelCall && appCompatActivity != null && appCompatActivity.supportActionBar != null) {
-            appCompatActivity.supportActionBar?.BottomSheetScreenKtAALBottomSheetContent12()
+        if (channelType == ChannelType.ChannelCall && appCompatActivity != null && appCompatActivity.F_() != null) {
+            appCompatActivity.F_()?.hide()
         }
 
         presenter?.let { presenter ->
@@ -273,9 +274,9 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun onPause() {
-        val appCompatActivity = activity as? HostActivity
-        if (channelType == ChannelType.ChannelCall && appCompatActivity != null && appCompatActivity.supportActionBar != null) {
-            appCompatActivity.supportActionBar?.BottomSheetScreenKtAALBottomSheetView1()
+        val appCompatActivity = activity as? UjetBaseActivity
+        if (channelType == ChannelType.ChannelCall && appCompatActivity != null && appCompatActivity.F_() != null) {
+            appCompatActivity.F_()?.show()
         }
         super.onPause()
     }
@@ -394,7 +395,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val activity = activity ?: return true
         if (activity !is UjetActivity) return true
 
-        return activity.voipAvailability?.isThresholdAccepted(threshold) ?: true
+        return activity.connectivityChecker?.isAvailable(threshold) ?: true
     }
 
     override fun onVoiceMailFinished(menuId: Int, voiceMailReason: String?) {
@@ -409,7 +410,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             Injection.provideEventTracker(activity)
                     .trackDeflection(voiceMailReason, "voicemail")
         }
-        UjetCallService.startVoiceMail(activity, menuId, voiceMailReason, false)
+        UjetCallService.startVoicemail(activity, menuId, voiceMailReason, false)
     }
 
     override fun showRecordingConfirmation() {
@@ -514,7 +515,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             Injection.provideEventTracker(activity)
                     .trackDeflection(voiceMailReason, "voicemail")
         }
-        UjetCallService.startVoiceMail(activity, menuId, voiceMailReason, false)
+        UjetCallService.startVoicemail(activity, menuId, voiceMailReason, false)
     }
 
     override fun openChatService(menuId: Int) {
@@ -586,7 +587,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                     "deflected_from_call" to false
             )
         }
-        FragmentHelper.replace(this, emailFragment, "EmailFragment")
+        FragmentNavigation.replaceFragment(this, emailFragment, "EmailFragment")
     }
 
     override fun showEmailPsa(emailAddress: String, sdkDeflectionType: String?) {
@@ -599,7 +600,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             putString("psa_deflection_type", sdkDeflectionType)
         }
         psaFragment.arguments = arguments
-        FragmentHelper.replace(this, psaFragment, "PSA Fragment")
+        FragmentNavigation.replaceFragment(this, psaFragment, "PSA Fragment")
     }
 
     override fun showPsa(channelType: ChannelType, menuId: Int) {
@@ -610,7 +611,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             putString("psa_voice_mail_reason", null)
         }
         psaFragment.arguments = arguments
-        FragmentHelper.replace(this, psaFragment, "PSA Fragment")
+        FragmentNavigation.replaceFragment(this, psaFragment, "PSA Fragment")
     }
 
     /**
@@ -625,7 +626,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                 "skip_button_visibility" to false,
                 "phone_deflection_type" to "manual_redirection"
                                 )
-        FragmentHelper.replace(this, PhoneNumberInputFragment().apply { this.arguments = arguments }, "PhoneNumberInputFragment")
+        FragmentNavigation.replaceFragment(this, PhoneNumberInputFragment().apply { this.arguments = arguments }, "PhoneNumberInputFragment")
     }
 
     override fun showIvrCallWithSkip(phoneNumber: String?, skipButtonVisible: Boolean, deflectionType: String?) {
@@ -637,7 +638,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                 "skip_button_visibility" to skipButtonVisible,
                 "phone_deflection_type" to deflectionType
         )
-        FragmentHelper.replace(this, PhoneNumberInputFragment().apply { this.arguments = arguments }, "PhoneNumberInputFragment")
+        FragmentNavigation.replaceFragment(this, PhoneNumberInputFragment().apply { this.arguments = arguments }, "PhoneNumberInputFragment")
     }
 
     /**
@@ -663,7 +664,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             val arguments = bundleOf(
                     "schedule_call_deflection_type" to deflectionType
                                     )
-            FragmentHelper.replace(this, ScheduleTimePickerFragment().apply {
+            FragmentNavigation.replaceFragment(this, ScheduleTimePickerFragment().apply {
                 this.arguments = arguments
             }, "ScheduleTimePickerFragment")
         }
