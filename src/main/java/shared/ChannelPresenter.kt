@@ -29,6 +29,7 @@ import sdk.MenuLoadListener
 import app.MenuLoadedCallback
 import app.RoutingCallback
 import sdk.SdkConfig
+import java.util.Locale
 
 /**
  * Presents the channels of a menu and routes the selected channel
@@ -43,7 +44,7 @@ class ChannelPresenter(val settings: SdkConfig,
                        val channelUseCase: ChannelUseCase,
                        val menuPathUseCase: MenuPathUseCase,
                        val getMenuPath: GetMenuPathUseCase,
-                       val explanationTag: GetExplanation,
+                       val explanationTag: GetAudibleMessagesUseCase,
                        val message: MessageProvider,
                        val orderHolder: ChannelView,
                        val callWaiting: Boolean,
@@ -112,7 +113,8 @@ class ChannelPresenter(val settings: SdkConfig,
                                 channelView.setTitleAndDescription(menuMessage.header, menuMessage.text)
                             }
                         } else {
-                            useCaseHandler.execute(explanationTag, GetExplanation.Request(false), ExplanationCallback(this@ChannelPresenter))
+                            val language = localRepository.preferences.getString("co.lorbemex.android.language", null) ?: Locale.getDefault().language
+                            useCaseHandler.execute(explanationTag, GetAudibleMessagesUseCase.RequestValues(language, false), ExplanationCallback(this@ChannelPresenter))
                         }
                     } else {
                         showMenuSheet()
@@ -289,7 +291,11 @@ class ChannelPresenter(val settings: SdkConfig,
         }
     }
 
-    override fun start() {
+    /**
+     * (Re)starts the screen: on every resume, and when the router is done with a step that keeps
+     * the user here (back from the PSA screen, staying after an external link).
+     */
+    override fun onComplete() {
         Logger.debug("presenter start")
         useCaseHandler.execute(getCompany, GetCompany.RequestValues(true), RoutingCallback(this))
         // Read right after the request is opened, so it uses whatever routingConfig holds at that
@@ -407,5 +413,25 @@ class AfterHoursConfigCallback(
 
     override fun onError() {
         next.onSkip()
+    }
+}
+
+/**
+ * The company's after-hours explanation for a menu whose own after-hours message is not
+ * customized: its header and text become the channel screen's title and description; without
+ * them the menu path is shown instead.
+ */
+class ExplanationCallback(private val presenter: ChannelPresenter) : UseCase.Callback<GetAudibleMessagesUseCase.ResponseValue> {
+    override fun onSuccess(response: GetAudibleMessagesUseCase.ResponseValue) {
+        if (presenter.channelView.isFragmentAdded()) {
+            presenter.channelView.setTitleAndDescription(
+                response.messages.afterHoursHeader?.text,
+                response.messages.afterHoursMessage?.text,
+            )
+        }
+    }
+
+    override fun onError() {
+        presenter.showMenuSheet()
     }
 }

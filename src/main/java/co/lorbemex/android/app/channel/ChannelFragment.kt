@@ -59,7 +59,7 @@ import shared.ManagedContactHandler
 import o.MenuProviderHelper
 import shared.NotificationHandler
 import shared.PhoneCall
-import shared.PickupLogger
+import shared.GetAudibleMessagesUseCase
 import shared.R
 import common.DisplayScale
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
@@ -134,9 +134,9 @@ class ChannelFragment : AccessibilityFragment(),
                         Injection.provideCompanyRepository(appContext)),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 GetMenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideCompanyRepository(appContext)),
-                PickupLogger(
-                        Injection.provideMenuRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
+                GetAudibleMessagesUseCase(
+                        Injection.provideAudibleMessageRepository(appContext),
+                        Injection.provideCompanyRepository(appContext)),
                 AnalyticsLogger(Injection.provideLocalRepository(appContext)),
                 this,
                 fetchMenuDetails,
@@ -239,8 +239,8 @@ class ChannelFragment : AccessibilityFragment(),
     override fun onResume() {
         super.onResume()
         showTitle(getString(R.string.ujet_common_support).uppercase(Locale.getDefault()))
-        // The router is started again on every resume, not only the first.
-        adapter.callRouter.start()
+        // The presenter starts again on every resume, not only the first.
+        adapter.onComplete()
     }
 
     override fun onLoadingState(state: GetMenusUseCase.ResponseValue) {
