@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's REST API under /sdk/ -- the
  * company settings and the support menu tree (per language, or one menu by its direct access key), kept in
- * {@link BackendState#sdk}.
+ * {@link BackendState#sdk}; and the calls the SDK places (an agent's side of a call: queued, assigned, then
+ * connected as the SDK asks about it; a voicemail waits for the recording).
  */
 final class SdkEndpoints {
     private SdkEndpoints() {
@@ -32,6 +33,9 @@ final class SdkEndpoints {
     static final class SdkState {
         final Map<String, Object> company = new LinkedHashMap<>();
         final Map<String, List<Menu>> menus = new LinkedHashMap<>();
+        /** The calls by id, as the SDK reads them (id, status, type, menu_id, voicemail_reason...). */
+        final Map<Integer, Map<String, Object>> calls = new LinkedHashMap<>();
+        int nextCallId = 1001;
 
         SdkState() {
             company.put("display_name", "Belnera");
@@ -75,6 +79,7 @@ final class SdkEndpoints {
 
     static void register(BackendServer server) {
         server.route("GET", "/sdk/company", (call, state) -> Reply.ok(state.sdk.company));
+        registerCalls(server);
 
         server.route("GET", "/sdk/menus", (call, state) -> {
             String lang = call.query("lang") == null ? "en" : call.query("lang");
@@ -87,6 +92,51 @@ final class SdkEndpoints {
             List<Menu> one = new ArrayList<>();
             one.add(found);
             return Reply.ok(one).header("Ujet-Direct-Access", "true");
+        });
+    }
+
+    /** The calls: created (POST calls), asked about (GET calls/{id}: the agent side moves it on), ended (PATCH calls/{id}). */
+    static void registerCalls(BackendServer server) {
+        server.route("POST", "/sdk/calls", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Map<?, ?> request = body == null ? null : (Map<?, ?>) body.get("call");
+            if (request == null || !(request.get("menu_id") instanceof Number)) {
+                return Reply.error(400, "NO_MENU", "A call needs a menu");
+            }
+            Map<String, Object> created = new LinkedHashMap<>();
+            created.put("id", state.sdk.nextCallId++);
+            Object reason = request.get("voicemail_reason");
+            created.put("status", reason == null ? "queued" : "voicemail");
+            created.put("type", request.get("type"));
+            created.put("menu_id", ((Number) request.get("menu_id")).intValue());
+            created.put("lang", request.get("lang"));
+            created.put("voicemail_reason", reason);
+            created.put("recording_permission", request.get("recording_permission"));
+            state.sdk.calls.put((Integer) created.get("id"), created);
+            return Reply.of(201, created);
+        });
+        server.route("GET", "/sdk/calls/{callId}", (call, state) -> {
+            Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
+            if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));
+            // The contact centre's side: a queued call is assigned to an agent, who then picks up.
+            Object status = found.get("status");
+            if ("queued".equals(status)) found.put("status", "assigned");
+            else if ("assigned".equals(status)) found.put("status", "connected");
+            return Reply.ok(found);
+        });
+        // The SDK sends its PATCH as a POST with the X-HTTP-Method-Override header.
+        server.route("POST", "/sdk/calls/{callId}", (call, state) -> {
+            if (!"PATCH".equals(call.header("X-HTTP-Method-Override"))) {
+                return Reply.error(405, "METHOD", "A call is updated by PATCH");
+            }
+            Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
+            if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));
+            Map<?, ?> update = call.body(Map.class);
+            if (update != null && update.get("status") != null) {
+                found.put("status", update.get("status"));
+                found.put("fail_reason", update.get("fail_reason"));
+            }
+            return Reply.ok(found);
         });
     }
 

@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleService
 import app.AudioFocusHandler
 import app.PlaceholderCallTransport
@@ -19,6 +21,7 @@ import o.CallTransport
 import o.CallTransportListener
 import o.CallTransportState
 import o.Logger
+import java.util.Locale
 import shared.Injection
 
 /**
@@ -87,8 +90,84 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         Logger.debug("Call service started for call %d, menu %d", callId, menuId)
         if (callId > 0) {
             resumeCall(callId)
+        } else if (menuId > 0 && call == null) {
+            requestCall(menuId, if (voicemail) voicemailReason else null)
         }
         return START_NOT_STICKY
+    }
+
+    private val pollHandler = Handler(Looper.getMainLooper())
+    private val poll = Runnable { refreshCall() }
+
+    /**
+     * Creates a call to the menu on the server (a voicemail when a reason is given), with the
+     * customer's answer to being recorded, and takes it up.
+     */
+    fun requestCall(menuId: Int, voicemailReason: String?) {
+        val preferences = getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", MODE_PRIVATE)
+        // An empty stored status counts as a missing one.
+        val recordingStatus = preferences.getString("recording_permission_status", null)
+            ?.takeIf { it.isNotEmpty() } ?: "recording_permission_not_asked"
+        Injection.provideApiManager(this).createCall(
+            menuId, Locale.getDefault().language, voicemailReason, recordingStatus,
+            object : ApiCallback<Call> {
+                override fun onResponse(request: Request, response: ApiResponse<Call>) {
+                    val created = response.body
+                    if (response.code / 100 != 2 || created == null) {
+                        Logger.warning("Couldn't create a call to menu %d", menuId)
+                        stopSelf()
+                        return
+                    }
+                    callId = created.id
+                    startVoice(created)
+                }
+
+                override fun onFailure(request: Request, error: Throwable) {
+                    Logger.error(error, "Couldn't create a call to menu %d", menuId)
+                    stopSelf()
+                }
+            })
+    }
+
+    /**
+     * Asks the server for the call again; the call screen is told of each answer. A call that ended
+     * on the other side ends the service.
+     */
+    private fun refreshCall() {
+        val current = call ?: return
+        Injection.provideApiManager(this).getCall(current.id, object : ApiCallback<Call> {
+            override fun onResponse(request: Request, response: ApiResponse<Call>) {
+                val loaded = response.body
+                // The call may have been ended here while the request was on its way.
+                if (call == null || loaded == null || response.code != 200) {
+                    schedulePoll()
+                    return
+                }
+                call = loaded
+                callObserver?.onCallUpdated(loaded)
+                if (SessionStatus.fromValue(loaded.status)?.isTerminal == true) {
+                    call = null
+                    releaseVoice()
+                    stopSelf()
+                } else {
+                    schedulePoll()
+                }
+            }
+
+            override fun onFailure(request: Request, error: Throwable) {
+                Logger.warning(error, "Can't refresh call %d", current.id)
+                schedulePoll()
+            }
+        })
+    }
+
+    /** Calls that are connected (or later) are asked about less often. */
+    private fun schedulePoll() {
+        val current = call ?: return
+        val status = SessionStatus.fromValue(current.status)
+        val delay = if (status != null && status.code >= SessionStatus.Connected.code) 30000L else 5000L
+        pollHandler.removeCallbacks(poll)
+        pollHandler.postDelayed(poll, delay)
     }
 
     /** Loads the call from the server and takes it up again while it is still going on. */
@@ -130,6 +209,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         transport = voice
         voice.connect()
         callObserver?.onCallUpdated(call)
+        schedulePoll()
     }
 
     override fun onStateChanged(state: CallTransportState) {
@@ -157,6 +237,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
     }
 
     private fun releaseVoice() {
+        pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null
         audioFocusHandler?.let { handler ->
