@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import android.os.Binder
 import android.os.Handler
+import android.os.IBinder
 import android.os.Looper
 import androidx.lifecycle.LifecycleService
 import app.AudioFocusHandler
@@ -61,8 +63,12 @@ class UjetCallService : LifecycleService(), CallTransportListener {
     /** The route the call's audio took last. */
     var audioRoute: AudioRouter.RouteTarget = AudioRouter.RouteTarget.Phone
 
-    /** True while the customer has muted the call. */
+    /** True while the customer has muted the call; setting it mutes the call's voice or takes the mute off. */
     var muted: Boolean = false
+        set(value) {
+            field = value
+            if (value) transport?.mute() else transport?.unMute()
+        }
 
     /** The call screen, told of each change of the call, its connection and its audio route. */
     var callObserver: CallObserver? = null
@@ -210,6 +216,23 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         voice.connect()
         callObserver?.onCallUpdated(call)
         schedulePoll()
+    }
+
+    /** What the call screen binds to. */
+    inner class CallBinder : Binder() {
+        val service: UjetCallService
+            get() = this@UjetCallService
+    }
+
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return CallBinder()
+    }
+
+    /** Puts the call's audio on the speaker, or back on the phone. */
+    fun toggleSpeaker() {
+        val router = audioRouter ?: return
+        if (audioRoute == AudioRouter.RouteTarget.Speakerphone) router.routeToPhone() else router.routeToSpeakerphone()
     }
 
     override fun onStateChanged(state: CallTransportState) {
