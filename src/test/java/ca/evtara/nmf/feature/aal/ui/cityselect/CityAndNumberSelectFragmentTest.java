@@ -20,6 +20,8 @@ import java.util.List;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
@@ -28,29 +30,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The number step, after the device and the rate plan are put on the order: a new number in a city, or port-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class CityAndNumberSelectFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
-
-    private static AALFlowActivity openNumberStep() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
-        openDevice(activity, 0, 0);
-        waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
-        activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
-        RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
-        waitUntil(() -> plans.getChildCount() > 0);
-        ((RadioButton) plans.getChildAt(0)).setChecked(true);
-        activity.findViewById(R.id.ratePlanContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof CityAndNumberSelectFragment);
-        RecyclerView cities = activity.findViewById(R.id.citySelectList);
-        waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
-        layout(cities);
-        return activity;
-    }
 
     private static List<String> options(AALFlowActivity activity, int groupId) {
         RadioGroup group = activity.findViewById(groupId);
@@ -61,7 +48,7 @@ public class CityAndNumberSelectFragmentTest {
 
     @Test
     public void aNewNumberFreeInACityOfTheProvinceGoesOnTheOrder() throws Exception {
-        AALFlowActivity activity = openNumberStep();
+        AALFlowActivity activity = openNumberStep(backend);
         RecyclerView cities = activity.findViewById(R.id.citySelectList);
         View toronto = cities.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Toronto", ((TextView) toronto.findViewById(R.id.cityNameTextView)).getText().toString());
@@ -82,7 +69,7 @@ public class CityAndNumberSelectFragmentTest {
 
     @Test
     public void aNumberAlreadyOneOfOurLinesCantBePortedIn() throws Exception {
-        AALFlowActivity activity = openNumberStep();
+        AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
         EditText number = activity.findViewById(R.id.portInNumber);
         View continueButton = activity.findViewById(R.id.numberContinueButton);
