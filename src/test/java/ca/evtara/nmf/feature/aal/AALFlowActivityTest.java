@@ -39,8 +39,8 @@ public class AALFlowActivityTest {
         assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals("100200300", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
 
-        activity.updateToolbar();
-        assertEquals(View.GONE, activity.findViewById(R.id.aalToolbar).getVisibility());
+        // The flow's first screen, flow select, keeps the flow's toolbar with its close button.
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.aalToolbar).getVisibility());
 
         Context context = RuntimeEnvironment.getApplication();
         activity.findViewById(R.id.aalCloseButton).performClick();
