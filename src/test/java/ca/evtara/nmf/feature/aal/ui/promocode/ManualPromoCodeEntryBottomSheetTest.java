@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The promo code sheet opened from flow select: an expired code is refused, a running one becomes the flow's code. */
+/** The promo code sheet opened from flow select: a code the server does not know and an expired one are refused, each with its error; a running one becomes the flow's code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ManualPromoCodeEntryBottomSheetTest {
@@ -31,7 +31,7 @@ public class ManualPromoCodeEntryBottomSheetTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void anExpiredCodeIsRefusedAndARunningOneIsApplied() throws Exception {
+    public void anUnknownAndAnExpiredCodeAreRefusedAndARunningOneIsApplied() throws Exception {
         AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.addPromoCodeButton).performClick();
@@ -43,6 +43,11 @@ public class ManualPromoCodeEntryBottomSheetTest {
         View root = sheet.getView();
         TextView code = root.findViewById(R.id.promoCodeEditText);
         TextView error = root.findViewById(R.id.promoCodeErrorText);
+
+        code.setText("nosuch99");
+        root.findViewById(R.id.applyButton).performClick();
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.aal_promo_code_invalid), error.getText().toString());
 
         code.setText("winter10");
         root.findViewById(R.id.applyButton).performClick();
