@@ -87,7 +87,7 @@ public final class AppStart {
     }
 
     /** Both of test.user's lines prepaid, and a fresh process: nothing kept in memory by an earlier run of the app in this JVM. */
-    private static void freshProcess(BackendRule backend) {
+    public static void freshProcess(BackendRule backend) {
         backend.state().lines.get("4165550102").prepaid = true;
         new SessionManager(RuntimeEnvironment.getApplication()).logout();
         ShareGroupDataQuery.reset();

@@ -316,9 +316,10 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         supportFragmentManager.findFragmentById(R.id.splash_fragment_container)?.let {
             supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
-        // Back from a link's sign-in to the start-up page drops the link, which would open sign-in again.
+        // Back from a link's sign-in to the start-up page drops the link, which would open sign-in again, and its eSIM order.
         if (toSplash) {
             DeepLinkRouter.clear()
+            goToEsim = false
             showStartUpScreen(true)
         } else finish()
     }

@@ -5,13 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import androidx.appcompat.app.AlertDialog;
 
@@ -21,6 +28,7 @@ import o.ShadowServiceView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -56,5 +64,31 @@ public class AALFlowActivityTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backingOutOfTheESimLinksSignInDropsItsOrder() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.freshProcess(backend);
+        AppStart.onWiFi(context);
+        shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+
+        splash.findViewById(R.id.luckyBackPressImageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.findViewById(R.id.landing_button).performClick();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        splash.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent home = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
+        assertFalse(home.getBooleanExtra(MainActivity.EXTRA_ESIM_ORDER, false));
     }
 }
