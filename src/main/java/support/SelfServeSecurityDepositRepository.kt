@@ -43,7 +43,16 @@ class SelfServeSecurityDepositRepository(
         val saved = paymentService.getSavedCreditCards(ban, customHeaders, SavedCreditCardsDTO::class.java, "AAL - Saved credit cards")
         CreditCards().apply {
             saved.creditCards.orEmpty().forEach {
-                add(CreditCardsItem(it.cardHolderName, it.creditCardType, it.creditCardType, it.creditCardNumberMasked, it.expiryMonth, it.expiryYear, token = it.token))
+                add(
+                    CreditCardsItem(
+                        cardHolderName = it.cardHolderName,
+                        creditCardType = it.creditCardType,
+                        creditCardNumberMasked = it.creditCardNumberMasked,
+                        expiryMonth = it.expiryMonth,
+                        expiryYear = it.expiryYear,
+                        token = it.token,
+                    )
+                )
             }
         }
     }

@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.securitydeposit;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,14 +34,23 @@ public class SecurityDepositFragmentTest {
 
     private AALFlowActivity activity;
 
+    /** Opens the step once its credit check and the saved cards are in. */
     private BackendState.Order openCreditCheck() throws Exception {
         activity = start(oneQualifyingAccount());
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         host(activity).getNavController().navigate(R.id.securityDepositPage);
         shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> activity.findViewById(R.id.nextButton).isEnabled());
+        waitUntil(() -> ((SecurityDepositFragment) current(activity)).getViewModel().getCreditCardsLiveData().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
         return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private void addALine() {
+        BackendState.Line line = new BackendState.Line();
+        line.ban = "100200300";
+        line.subscriberNo = "4165550103";
+        backend.state().lines.put(line.subscriberNo, line);
     }
 
     private String text(int id) {
@@ -50,10 +60,7 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aFourthLineAsksADepositPaidWithTheSavedCard() throws Exception {
-        BackendState.Line third = new BackendState.Line();
-        third.ban = "100200300";
-        third.subscriberNo = "4165550103";
-        backend.state().lines.put(third.subscriberNo, third);
+        addALine();
         BackendState.Order order = openCreditCheck();
         assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
         assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
@@ -62,6 +69,17 @@ public class SecurityDepositFragmentTest {
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
         assertEquals(activity.getString(R.string.aal_confirmation_order, order.id), text(R.id.confirmationMessage));
+    }
+
+    @Test
+    public void aDepositCantBePaidWithoutASavedCard() throws Exception {
+        addALine();
+        backend.state().accounts.get("100200300").cards.clear();
+        openCreditCheck();
+
+        assertEquals(activity.getString(R.string.aal_deposit_no_card), text(R.id.cardText));
+        assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
+        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
     @Test
