@@ -13,21 +13,26 @@ import android.widget.TextView;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * The credit check step shows the deposit the order that flow select opened asks and lets the order go
+ * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
  * on to its confirmation page once the customer agrees, or has paid the deposit with the account's saved card. The steps between
  * the device list and it have no screens yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SecurityDepositFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -36,7 +41,7 @@ public class SecurityDepositFragmentTest {
 
     /** Opens the step once its credit check and the saved cards are in. */
     private BackendState.Order openCreditCheck() throws Exception {
-        activity = start(oneQualifyingAccount());
+        activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         host(activity).getNavController().navigate(R.id.securityDepositPage);
