@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.securitydeposit;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,35 +13,49 @@ import android.widget.TextView;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+
+import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
- * The credit check step shows the deposit the order that flow select opened asks and lets the order go
+ * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
  * on to its confirmation page once the customer agrees, or has paid the deposit with the account's saved card. The steps between
  * the device list and it have no screens yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SecurityDepositFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     private AALFlowActivity activity;
 
+    /** Opens the step once its credit check and the saved cards are in. */
     private BackendState.Order openCreditCheck() throws Exception {
-        activity = start(oneQualifyingAccount());
+        activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         host(activity).getNavController().navigate(R.id.securityDepositPage);
         shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> activity.findViewById(R.id.nextButton).isEnabled());
+        waitUntil(() -> ((SecurityDepositFragment) current(activity)).getViewModel().getCreditCardsLiveData().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
         return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private void addALine() {
+        BackendState.Line line = new BackendState.Line();
+        line.ban = "100200300";
+        line.subscriberNo = "4165550103";
+        backend.state().lines.put(line.subscriberNo, line);
     }
 
     private String text(int id) {
@@ -50,10 +65,7 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aFourthLineAsksADepositPaidWithTheSavedCard() throws Exception {
-        BackendState.Line third = new BackendState.Line();
-        third.ban = "100200300";
-        third.subscriberNo = "4165550103";
-        backend.state().lines.put(third.subscriberNo, third);
+        addALine();
         BackendState.Order order = openCreditCheck();
         assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
         assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
@@ -62,6 +74,17 @@ public class SecurityDepositFragmentTest {
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
         assertEquals(activity.getString(R.string.aal_confirmation_order, order.id), text(R.id.confirmationMessage));
+    }
+
+    @Test
+    public void aDepositCantBePaidWithoutASavedCard() throws Exception {
+        addALine();
+        backend.state().accounts.get("100200300").cards.clear();
+        openCreditCheck();
+
+        assertEquals(activity.getString(R.string.aal_deposit_no_card), text(R.id.cardText));
+        assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
+        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
     @Test
