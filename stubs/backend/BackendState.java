@@ -348,8 +348,13 @@ public final class BackendState {
 
     /** A top-up paid with a saved card raises the line's balance. */
     public Order topUp(Line line, int amountCents, String cardToken) {
+        return topUp(line, amountCents, cardToken, false);
+    }
+
+    /** A top-up raises the line's balance: paid with a saved card, or with a new one that the payment check took. */
+    public Order topUp(Line line, int amountCents, String cardToken, boolean newCardChecked) {
         Account account = accounts.get(line.ban);
-        boolean known = false;
+        boolean known = newCardChecked;
         for (Card c : account.cards) known |= c.token.equals(cardToken);
         if (!known) throw new IllegalArgumentException("Unknown card");
         if (amountCents <= 0) throw new IllegalArgumentException("Amount must be positive");

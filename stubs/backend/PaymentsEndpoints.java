@@ -294,7 +294,8 @@ final class PaymentsEndpoints {
             } else {
                 Reply declined = charge(state, t.cardToken, t.amountCents);
                 if (declined != null) return declined;
-                confirmation = state.topUp(line, t.amountCents, t.cardToken).id;
+                // A new card is not on file: its payment check (the transaction's) took it.
+                confirmation = state.topUp(line, t.amountCents, t.cardToken, t.validated).id;
             }
             t.submitted = true;
             Map<String, Object> reply = new LinkedHashMap<>();

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -22,9 +25,12 @@ import ca.belnera.arf.AddRemoveFeaturesActivity;
 import ca.belnera.arf.landingscreen.ServicePassBottomSheetFragment;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.servicepass.payment.view.AddNewCreditCardPaymentActivity;
 import ca.belnera.servicepass.view.ServicePassCategoryBottomSheet;
 import ca.belnera.servicepass.view.ServicePassFlowActivity;
 import o.ShadowServiceView;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +42,7 @@ import org.robolectric.annotation.Config;
 /**
  * Buying a service pass, offered on the add or remove features landing and on the overview of a line that may buy
  * passes: the flow lists the pass categories, the passes chosen go on to their review when the line's balance covers
- * them, and the review buys them from the balance.
+ * them, and the review buys them from the balance; passes above the balance are paid with a top-up from a new card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -63,7 +69,7 @@ public class ServicePassFlowActivityTest {
         Intent started = shadowOf(features).getNextStartedActivity();
         assertEquals(ServicePassFlowActivity.class.getName(), started.getComponent().getClassName());
         ServicePassFlowActivity flow = Robolectric.buildActivity(ServicePassFlowActivity.class, started).setup().get();
-        chooseTheMinutesPassAndContinue(flow);
+        choosePassesAndContinue(flow, 1);
 
         // The line's balance ($12.50) covers the $5 pass, so the flow goes on to the review rather than to payment.
         waitFor(() -> flow.findViewById(R.id.servicePassTotalTextView) != null);
@@ -74,14 +80,8 @@ public class ServicePassFlowActivityTest {
 
     @Test
     public void theLinesOverviewLinkOpensTheFlowWhoseReviewBuysThePassFromTheBalance() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
-        waitFor(() -> main.findViewById(R.id.mosServicePassLink) != null
-                && main.findViewById(R.id.mosServicePassLink).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.mosServicePassLink).performClick();
-
-        ServicePassFlowActivity flow = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        chooseTheMinutesPassAndContinue(flow);
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview();
+        choosePassesAndContinue(flow, 1);
         waitFor(() -> flow.findViewById(R.id.servicePassSubmitButton) != null);
         flow.findViewById(R.id.servicePassSubmitButton).performClick();
 
@@ -95,20 +95,63 @@ public class ServicePassFlowActivityTest {
         assertTrue(flow.isFinishing());
     }
 
-    /** Opens the flow's Minutes category, chooses its pass in the category's sheet and continues. */
-    private static void chooseTheMinutesPassAndContinue(ServicePassFlowActivity flow) throws Exception {
+    @Test
+    public void passesAboveTheBalanceArePaidWithATopUpFromANewCard() throws Exception {
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview();
+        // $5 of minutes and $10 of international minutes: $2.50 more than the $12.50 balance.
+        choosePassesAndContinue(flow, 1, 2);
+        waitFor(() -> flow.findViewById(R.id.servicePassPayButton) != null);
+        assertEquals("Your balance does not cover $2.50", ((TextView) flow.findViewById(R.id.servicePassAmountDue)).getText().toString());
+        flow.findViewById(R.id.servicePassPayButton).performClick();
+
+        waitFor(() -> shadowOf(flow).peekNextStartedActivity() != null);
+        Intent cardPageIntent = shadowOf(flow).getNextStartedActivity();
+        AddNewCreditCardPaymentActivity cardPage = Robolectric.buildActivity(AddNewCreditCardPaymentActivity.class, cardPageIntent).setup().get();
+        ((EditText) cardPage.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) cardPage.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) cardPage.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) cardPage.findViewById(R.id.ccvInputET)).setText("123");
+        // The page ignores a tap within 4 s of the last, counted from the device's start: a device has been up longer.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        cardPage.findViewById(R.id.continueButton).performClick();
+        waitFor(cardPage::isFinishing);
+        shadowOf(flow).receiveResult(cardPageIntent, Activity.RESULT_OK, shadowOf(cardPage).getResultIntent());
+
+        // The card tops up the top-up's $10 minimum; the review pays it, then buys both passes from the balance.
+        waitFor(() -> flow.findViewById(R.id.servicePassTotalTextView) != null);
+        TextView total = flow.findViewById(R.id.servicePassTotalTextView);
+        assertTrue(total.getText().toString().contains("Added to your balance from your card: $10.00"));
+        flow.findViewById(R.id.servicePassSubmitButton).performClick();
+        waitFor(() -> total.getText().toString().equals("Balance available: $7.50"));
+        BackendState.Line line = backend.state().lines.get(ServicePassFlowActivity.Companion.getCustomerProfile().getSubscriberNo());
+        assertEquals(2, line.servicePasses.size());
+    }
+
+    private ServicePassFlowActivity openTheFlowFromTheLinesOverview() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.mosServicePassLink) != null
+                && main.findViewById(R.id.mosServicePassLink).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.mosServicePassLink).performClick();
+        return Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Chooses the pass of each category (by its place in the list; 1 is Minutes) in the category's sheet, then continues. */
+    private static void choosePassesAndContinue(ServicePassFlowActivity flow, int... categoryPlaces) throws Exception {
         RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
         waitFor(() -> categories.getChildCount() == 4);
         assertEquals("Minutes", ((TextView) categories.getChildAt(1).findViewById(R.id.titleTextView)).getText().toString());
-        categories.getChildAt(1).performClick();
-
         FragmentManager pages = flow.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getChildFragmentManager();
         String categoryTag = ServicePassCategoryBottomSheet.class.getCanonicalName();
-        waitFor(() -> pages.findFragmentByTag(categoryTag) != null && pages.findFragmentByTag(categoryTag).getView() != null
-                && ((RecyclerView) pages.findFragmentByTag(categoryTag).requireView().findViewById(R.id.recyclerView)).getChildCount() == 1);
-        View sheet = pages.findFragmentByTag(categoryTag).requireView();
-        ((CheckBox) ((RecyclerView) sheet.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.servicePassCheckBox)).performClick();
-        sheet.findViewById(R.id.doneButton).performClick();
+        for (int place : categoryPlaces) {
+            categories.getChildAt(place).performClick();
+            waitFor(() -> pages.findFragmentByTag(categoryTag) != null && pages.findFragmentByTag(categoryTag).getView() != null
+                    && ((RecyclerView) pages.findFragmentByTag(categoryTag).requireView().findViewById(R.id.recyclerView)).getChildCount() == 1);
+            View sheet = pages.findFragmentByTag(categoryTag).requireView();
+            ((CheckBox) ((RecyclerView) sheet.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.servicePassCheckBox)).performClick();
+            sheet.findViewById(R.id.doneButton).performClick();
+            waitFor(() -> pages.findFragmentByTag(categoryTag) == null);
+        }
         waitFor(() -> flow.findViewById(R.id.continueButton).isEnabled());
         flow.findViewById(R.id.continueButton).performClick();
     }

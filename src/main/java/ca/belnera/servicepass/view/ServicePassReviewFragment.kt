@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.PrepaidSubscriberCache
 import ca.belnera.R
+import ca.belnera.data.repository.PaymentRepository
 import ca.belnera.databinding.FragmentServicePassReviewLayoutBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.mobilityoverview.services.ServicePassService
@@ -18,6 +19,7 @@ import ca.belnera.servicepass.model.PurchaseServicePassPayload
 import ca.belnera.servicepass.model.SelectedServicePasses
 import common.CurrencyFormatter
 import common.DependencyProvider
+import common.Injection
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -27,13 +29,15 @@ import kotlinx.coroutines.withContext
 
 /**
  * The service pass review page: the chosen passes and what they cost together, paid from the line's balance or,
- * when the payment page sent the customer here, by card. Its button buys them; the page then confirms the purchase
- * and the balance left, and its button ends the flow.
+ * when the payment page sent the customer here, from the balance topped up by card. Its button pays that top-up
+ * first (once), then buys the passes; the page then confirms the purchase and the balance left, and its button ends
+ * the flow.
  */
 class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassReviewLayoutBinding>() {
 
     var listener: ServicePassFlowActivityContract.ActivityCallback? = null
     private val dispatchers = ServicePassCoroutinesDispatcherProvider()
+    private var topUpPaid = false
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         FragmentServicePassReviewLayoutBinding.inflate(inflater, container, false)
@@ -49,6 +53,10 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         }
         val total = CurrencyFormatter().format(arguments.getFloat(TOTAL_AMOUNT).toString(), sign, false, true)
         getViewBinding().totalTextView.text = getString(R.string.service_pass_total, total)
+        if (arguments.getBoolean(PAID_BY_CARD)) {
+            val fromCard = CurrencyFormatter().format(arguments.getFloat(AMOUNT_FROM_CARD).toString(), sign, false, true)
+            getViewBinding().totalTextView.append("\n" + getString(R.string.service_pass_paid_by_card, fromCard))
+        }
         getViewBinding().submitButton.setOnClickListener { purchase(passes) }
     }
 
@@ -62,8 +70,25 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
             now, profile?.subscriberNo, passes.map { SelectedServicePasses(it.category, it.optionId, it.price.toString()) }, "LuckyApp"
         )
         val service = ServicePassService(DependencyProvider.getServicePassApi(requireContext()))
+        val paymentRepository = PaymentRepository(Injection.providePaymentService(requireContext()))
         getViewBinding().submitButton.isEnabled = false
         viewLifecycleOwner.lifecycleScope.launch(dispatchers.main) {
+            if (requireArguments().getBoolean(PAID_BY_CARD) && !topUpPaid) {
+                val payment = try {
+                    withContext(dispatchers.io) {
+                        paymentRepository.makePayment(profile?.accountNumber.orEmpty(), profile?.subscriberNo.orEmpty(),
+                            profile?.province.orEmpty(), requireArguments().getString(ORDER_ID).orEmpty())
+                    }
+                } catch (e: Exception) {
+                    null
+                }
+                if (payment == null || payment.errorCodeID != null) {
+                    getViewBinding().submitButton.isEnabled = true
+                    listener?.showError(false, payment == null)
+                    return@launch
+                }
+                topUpPaid = true
+            }
             val result = withContext(dispatchers.io) { service.purchaseServicePasses(payload) }
             getViewBinding().submitButton.isEnabled = true
             when (result) {
@@ -93,8 +118,14 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         private const val TOTAL_AMOUNT = "TOTAL_AMOUNT"
         private const val SERVICE_PASSES = "SERVICE_PASSES"
         private const val CUSTOMER_PROFILE = "CUSTOMERPROFILE"
+        private const val PAID_BY_CARD = "PAID_BY_CARD"
+        private const val AMOUNT_FROM_CARD = "AMOUNT_FROM_CARD"
+        private const val ORDER_ID = "ORDER_ID"
 
-        /** The page for [servicePasses] of [customerProfile]'s line costing [totalAmount]; the card and order details are not shown here. */
+        /**
+         * The page for [servicePasses] of [customerProfile]'s line costing [totalAmount]; [paidByCard] when the card
+         * top-up of [amountFromCard] under the order form [orderId] pays what the balance does not cover.
+         */
         fun newInstance(
             totalAmount: Float,
             paidByCard: Boolean,
@@ -111,6 +142,9 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
                 putFloat(TOTAL_AMOUNT, totalAmount)
                 putSerializable(SERVICE_PASSES, servicePasses)
                 putSerializable(CUSTOMER_PROFILE, customerProfile)
+                putBoolean(PAID_BY_CARD, paidByCard)
+                putFloat(AMOUNT_FROM_CARD, amountFromCard)
+                putString(ORDER_ID, orderId)
             }
         }
     }

@@ -19,4 +19,8 @@ class CreateOrder : ApiBaseModel(), Serializable {
     /** The amounts the top-up offers; the selected one is the amount a new top-up starts with. */
     @SerializedName("topUpOptions")
     var topUpOptions: List<TopUpOption>? = null
+
+    /** The least that a top-up may add. */
+    @SerializedName("minimumAmount")
+    var minimumAmount: Float = 0f
 }
