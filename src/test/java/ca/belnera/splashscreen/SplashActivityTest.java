@@ -106,6 +106,28 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aWrongPasswordGetsTheWrongUserNameOrPasswordMessageWhoseOkClearsThePassword() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
+        ((EditText) activity.findViewById(R.id.usernameEditText)).setText("test.user");
+        EditText password = activity.findViewById(R.id.passwordEditText);
+        password.setText("not-the-password");
+        activity.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        TextView message = dialog.findViewById(android.R.id.message);
+        assertEquals(context.getString(R.string.bup_wrong_credentials_message), message.getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", password.getText().toString());
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    @Test
     public void onTheCarriersSimOverWiFiTheStartUpPageShowsAndItsSignInButtonOpensSignIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);

@@ -37,17 +37,6 @@ public class BupLoginPresenterTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void wrongPasswordShowsTheWrongUserNameOrPasswordDialog() throws Exception {
-        LoginView view = new LoginView();
-        BupLoginPresenter presenter = presenter(view, false);
-
-        presenter.loginUser("test.user", "not-the-password", false);
-        await(view);
-
-        assertEquals(List.of("wrong credentials"), view.shown);
-    }
-
-    @Test
     public void theFifthWrongPasswordLocksTheAccountAndTheLockedDialogShows() throws Exception {
         LoginView view = new LoginView();
         BupLoginPresenter presenter = presenter(view, false);
