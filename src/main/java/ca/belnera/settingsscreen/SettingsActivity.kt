@@ -12,6 +12,8 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.evtara.nmf.ui.extensions.setVisible
 import o.ComponentHolder
+import o.PersonalizationToggleHandler
+import common.PrivacyManagerProvider
 import state.AppState
 
 /**
@@ -97,5 +99,17 @@ class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDi
 
     override fun showSettingsError() {
         settingsView.showError()
+    }
+
+    /**
+     * With data privacy on, the consent preference center (as the start-up's banner offers it), told back whether
+     * personalisation is on; else the privacy notice.
+     */
+    override fun showPrivacySettings() {
+        if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_DATA_PRIVACY)) {
+            PrivacyManagerProvider.getInstance().showPrivacySettingsViaManageSettings(this, PersonalizationToggleHandler(settingsPresenter))
+        } else {
+            settingsView.openPrivacyNotice()
+        }
     }
 }

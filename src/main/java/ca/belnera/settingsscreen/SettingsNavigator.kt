@@ -10,5 +10,6 @@ interface SettingsNavigator {
         fun showNotificationSettings()
         fun showLanguageSelector()
         fun showSettingsError()
+        fun showPrivacySettings()
     }
 }

@@ -5,5 +5,6 @@ interface SettingsView : SettingsContract.View {
     fun attachPresenter(presenter: SettingsContract.Presenter)
     fun openNotificationSettings()
     fun openLanguageSelector()
+    fun openPrivacyNotice()
     fun showError()
 }

@@ -23,7 +23,7 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
         this.presenter = presenter
         binding.languageSelectorView.setOnClickListener { listener?.showLanguageSelector() }
         binding.pushNotificationsTextView.setOnClickListener { listener?.showNotificationSettings() }
-        binding.privacySettingsTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AppPrivacyNoticeActivity::class.java)) }
+        binding.privacySettingsTextView.setOnClickListener { listener?.showPrivacySettings() }
         binding.privacyPolicyTextView.setOnClickListener { it.context.startActivity(Intent(it.context, PrivacyPolicyActivity::class.java)) }
         binding.aboutAppTextView.setOnClickListener { it.context.startActivity(Intent(it.context, AboutAppActivity::class.java)) }
 
@@ -61,6 +61,10 @@ class SettingsViewImpl(root: View) : BaseView(root), SettingsView {
 
     override fun openNotificationSettings() {
         rootView.context.startActivity(Intent(rootView.context, NotificationsSettingsActivity::class.java))
+    }
+
+    override fun openPrivacyNotice() {
+        rootView.context.startActivity(Intent(rootView.context, AppPrivacyNoticeActivity::class.java))
     }
 
     override fun openLanguageSelector() {

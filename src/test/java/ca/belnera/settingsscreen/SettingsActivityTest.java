@@ -1,14 +1,18 @@
 package ca.belnera.settingsscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,10 +30,12 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.privacyscreen.AppPrivacyNoticeActivity;
+import common.ConsentSdk;
 import language.LanguageManager;
+import o.CampaignSectionConfig;
 import o.ShadowServiceView;
 
-/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed (the screen comes back in it), and the privacy settings row. */
+/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed (the screen comes back in it), and the privacy settings row (the privacy notice, or with data privacy on the consent preference center). */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SettingsActivityTest {
@@ -59,5 +65,33 @@ public class SettingsActivityTest {
 
         settings.findViewById(R.id.privacySettingsTextView).performClick();
         assertEquals(AppPrivacyNoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withDataPrivacyOnPrivacySettingsOpenThePreferenceCenterWhoseConfirmedChoiceIsKept() throws Exception {
+        backend.state().dataPrivacy = true;
+        FragmentActivity splash = (FragmentActivity) AppStart.startOnSim(backend);
+        // The start shows the consent banner; closed, the SIM sign-in goes on to the home screen.
+        BackendRule.waitFor(() -> splash.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
+        ((AlertDialog) ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("OT_BANNER")).getDialog())
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        settings.findViewById(R.id.privacySettingsTextView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment center = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("OT_PREFERENCE_CENTER");
+        center.getDialog().getWindow().getDecorView().findViewWithTag("personalization").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The modal that explains personalisation goes back to the choices.
+        DialogFragment modal = (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("OptOutDialogFragment");
+        modal.requireView().findViewById(R.id.optOutSecondaryButton).performClick();
+        ((AlertDialog) center.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, new ConsentSdk(settings).getConsentStatus("personalization"));
+        assertTrue(CampaignSectionConfig.INSTANCE.getConsentGiven());
     }
 }
