@@ -1,5 +1,6 @@
 package ca.evtara.nmf.ui.bottomsheet.nba.intercept
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import ca.evtara.nmf.ui.databinding.DialogNbaInterceptLayoutBinding
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import o.DisplayConfigProvider
 import o.NBAInterceptViewModelFactory
 
 class NBAInterceptBottomSheet : NBABaseBottomSheet() {
@@ -43,11 +43,11 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
     }
 
     private val subscribersAdapter: NBAOptionsAdapter by lazy {
-        NBAOptionsAdapter { viewModel.onSubscriberOptionSelected(it) }
+        NBAOptionsAdapter { viewModel.selectOption(it) }
     }
 
     private val flowsAdapter: NBAOptionsAdapter by lazy {
-        NBAOptionsAdapter { viewModel.onFlowOptionSelected(it) }
+        NBAOptionsAdapter { viewModel.selectOption(it) }
     }
 
     private lateinit var _viewBinding: LifecycleAwareLazy<DialogNbaInterceptLayoutBinding>
@@ -57,6 +57,11 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
     private val viewBinding: DialogNbaInterceptLayoutBinding
         get() = _viewBinding.value
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        listener = parentFragment as? NBAInterceptBottomSheetListener ?: context as? NBAInterceptBottomSheetListener
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -102,11 +107,11 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
             // Clears the selection in the view model and on every option before pushing the
             // Subscriber state, so its observers see nothing selected.
             viewModel.selectedSubscriber = null
-            viewModel.subscriberOptions.forEach { option ->
+            viewModel.selectedFlow = null
+            viewModel.subscriberOptionsUIItems.forEach { option ->
                 option.updateSelection(false)
             }
-            viewModel.onSelectionCleared()
-            viewModel.uiState.value = NBAInterceptUIState.Subscriber(viewModel.isSubscriberSelected)
+            viewModel._uiState.value = NBAInterceptUIState.SelectSubscriber(viewModel.isSingleBan)
             requestFocusOnTitle()
         }
 
@@ -116,27 +121,26 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
         viewBinding.applyButton.setOnClickListener {
             // With no subscriber picked, the first subscriber is used. The MDN falls back to the
-            // picked subscriber's first MDN, so it is null when neither an MDN nor a subscriber
-            // was picked.
+            // picked subscriber's first MDN, so it is null when neither a phone number (flow) nor
+            // a subscriber was picked.
             val subscriber = viewModel.selectedSubscriber ?: subscribers.first()
             val result = NBAInterceptBottomSheetResult(
                 selectedOffer,
                 subscriber,
-                viewModel.selectedMdn ?: viewModel.selectedSubscriber?.subscriberMdns?.firstOrNull()
+                viewModel.selectedFlow?.mdn ?: viewModel.selectedSubscriber?.subscriberMdns?.firstOrNull()
             )
             listener?.onNBAInterceptPageContinueClick(result)
             dismiss()
         }
 
-        viewModel.uiState.observe(viewLifecycleOwner) { animateTransitionByUIState(it) }
-        viewModel.contentState.observe(viewLifecycleOwner) { setViewContentByState(it) }
-        viewModel.subscriberUpdates.observe(viewLifecycleOwner) { updateSelectedSubscriberInfo(it) }
+        viewModel._uiState.observe(viewLifecycleOwner) { animateTransitionByUIState(it) }
+        viewModel._uiState.observe(viewLifecycleOwner) { setViewContentByState(it) }
+        viewModel._selectedOption.observe(viewLifecycleOwner) {
+            (it as? NBAInterceptOptionsUIItem.SubscriberItem)?.let { item -> updateSelectedSubscriberInfo(item.subscriber) }
+        }
     }
 
     private fun updateSelectedSubscriberInfo(subscriber: SubscriberOption) {
-        val context = requireContext()
-        val displayConfig = DisplayConfigProvider.getConfig(context)
-
         val infoImage = viewBinding.subscriberImage
         viewBinding.subscriberName.text = subscriber.name
     }
@@ -146,21 +150,23 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
      */
     private fun setViewContentByState(state: NBAInterceptUIState) {
         val sel = when (state) {
-            is NBAInterceptUIState.Subscriber -> {
+            is NBAInterceptUIState.SelectSubscriber -> {
                 subscribersAdapter.apply {
-                    items = viewModel.subscriberOptions
+                    items = viewModel.subscriberOptionsUIItems
                     notifyDataSetChanged()
                 }
                 2132019759
             }
 
-            is NBAInterceptUIState.Flow -> {
+            is NBAInterceptUIState.SelectFlow -> {
                 flowsAdapter.apply {
-                    items = viewModel.flowOptions
+                    items = viewModel.flowOptionUIItems
                     notifyDataSetChanged()
                 }
                 2132019743
             }
+
+            else -> return
         }
 
         viewBinding.sectionTitleTextView.text = getString(sel)
@@ -169,10 +175,11 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
     // Maps the UI state to the start or end bottom sheet state reported to the listener
     private fun emitBottomSheetState(nbaInterceptUIState: NBAInterceptUIState, isStartFlow: Boolean) {
         val state = when (nbaInterceptUIState) {
-            is NBAInterceptUIState.Subscriber ->
+            is NBAInterceptUIState.SelectSubscriber ->
                 if (isStartFlow) NBAInterceptBottomSheetUIState.SubscriberStart else NBAInterceptBottomSheetUIState.SubscriberEnd
-            is NBAInterceptUIState.Flow ->
+            is NBAInterceptUIState.SelectFlow ->
                 if (isStartFlow) NBAInterceptBottomSheetUIState.FlowStart else NBAInterceptBottomSheetUIState.FlowEnd
+            else -> return
         }
         listener?.getBottomSheetState(state)
     }
@@ -188,19 +195,19 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
             TransitionManager.beginDelayedTransition(it, AutoTransition())
         }
 
-        val isFlowOption = state is NBAInterceptUIState.Flow
+        val isFlowOption = state is NBAInterceptUIState.SelectFlow
         // True only for a Flow state with a non-null selection; the scroll area is shown only
         // then.
-        val isFront = isFlowOption && (state as NBAInterceptUIState.Flow).selection != null
+        val isFront = isFlowOption && (state as NBAInterceptUIState.SelectFlow).selectedSubscriber != null
         viewBinding.run {
-            spacer.isVisible = isFlowOption || (state is NBAInterceptUIState.Subscriber && state.isSelected)
+            spacer.isVisible = isFlowOption || (state is NBAInterceptUIState.SelectSubscriber && state.singleBan)
 
             if (isFront) {
                 requestFocusOnTitle()
             }
 
             scroll.isVisible = isFront
-            subscribersRecyclerView.isVisible = state is NBAInterceptUIState.Subscriber
+            subscribersRecyclerView.isVisible = state is NBAInterceptUIState.SelectSubscriber
             flowsRecyclerView.isVisible = isFlowOption
         }
 

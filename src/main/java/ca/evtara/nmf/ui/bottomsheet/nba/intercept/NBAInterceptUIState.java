@@ -1,4 +1,6 @@
-package o;
+package ca.evtara.nmf.ui.bottomsheet.nba.intercept;
+
+import o.KotlinMetadata;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
         "", "()V", "SelectFlow", "SelectSubscriber",
         "Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState$SelectFlow;",
         "Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState$SelectSubscriber;", "nmf-ui_release"})
-public abstract class CustomerInformation {
+public abstract class NBAInterceptUIState {
 
     @KotlinMetadata(xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\b\u0086\b\u0018\u00002\u00020\u0001B\u000f\u0012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\u0002\u0010\u0004J\u000b\u0010\u0007\u001a\u0004\u0018\u00010\u0003H\u00c6\u0003J\u0015\u0010\b\u001a\u00020\u00002\n\b\u0002\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\t\u0010\u000f\u001a\u00020\u0010H\u00d6\u0001R\u0013\u0010\u0002\u001a\u0004\u0018\u00010\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011", mv = {1,
             9, 0}, d2 = {"Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState$SelectFlow;",
@@ -16,7 +18,7 @@ public abstract class CustomerInformation {
             "(Lca/evtara/nmf/ui/bottomsheet/nba/intercept/SubscriberOption;)V", "getSelectedSubscriber",
             "()Lca/evtara/nmf/ui/bottomsheet/nba/intercept/SubscriberOption;", "component1", "copy", "equals", "",
             "other", "", "hashCode", "", "toString", "", "nmf-ui_release"})
-    public static final class SelectFlow extends CustomerInformation {
+    public static final class SelectFlow extends NBAInterceptUIState {
 
         public final SubscriberOption selectedSubscriber;
 
@@ -52,10 +54,10 @@ public abstract class CustomerInformation {
         }
     }
 
-    private CustomerInformation() {
+    private NBAInterceptUIState() {
     }
 
-    public CustomerInformation(byte b) {
+    public NBAInterceptUIState(byte b) {
         this();
     }
 
@@ -63,7 +65,7 @@ public abstract class CustomerInformation {
             9, 0}, d2 = {"Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState$SelectSubscriber;",
             "Lca/evtara/nmf/ui/bottomsheet/nba/intercept/NBAInterceptUIState;", "singleBan", "", "(Z)V", "getSingleBan",
             "()Z", "component1", "copy", "equals", "other", "", "hashCode", "", "toString", "", "nmf-ui_release"})
-    public static final class SelectSubscriber extends CustomerInformation {
+    public static final class SelectSubscriber extends NBAInterceptUIState {
         public final boolean singleBan;
 
         public SelectSubscriber(boolean singleBan) {

@@ -1,4 +1,4 @@
-package o
+package ca.evtara.nmf.ui.bottomsheet.nba.intercept
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -28,11 +28,11 @@ class NBAInterceptViewModel(
         // Zero subscribers give zero groups, so an empty list counts as not single-ban.
         isSingleBan = subscribers.groupBy { it.ban }.size == 1
         _uiState.value = when {
-            subscribers.size > 1 -> NBAInterceptUIState.SubscriberOptions(isSingleBan)
+            subscribers.size > 1 -> NBAInterceptUIState.SelectSubscriber(isSingleBan)
             else -> {
                 selectedSubscriber = subscribers.firstOrNull()
                 flowOptionUIItems = createFlowUIItems()
-                NBAInterceptUIState.SubscriberSelected(null)
+                NBAInterceptUIState.SelectFlow(null)
             }
         }
     }
@@ -48,7 +48,7 @@ class NBAInterceptViewModel(
                     // item shows as selected.
                     selectedFlow = null
                     flowOptionUIItems = createFlowUIItems()
-                    _uiState.value = NBAInterceptUIState.SubscriberSelected(selectedSubscriber)
+                    _uiState.value = NBAInterceptUIState.SelectFlow(selectedSubscriber)
                 }
             }
             is NBAInterceptOptionsUIItem.FlowItem -> {
