@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import shared.BottomsheetCommonNbaRedesignBinding
 import shared.BottomsheetRecommendationNbaRedesignBinding
 import shared.GetOfferClickListener
-import shared.HtmlTextFormatter
+import o.HtmlFormatter
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 
 class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
@@ -142,43 +142,43 @@ class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
         // Body and subtitle are formatted through HtmlTextFormatter. An absent value is formatted
         // as an empty string.
         commonNbaBinding?.value?.descriptionTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.body ?: "", 63
             )
         }
         recommendationNbaBinding?.value?.descriptionTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.body ?: "", 63
             )
         }
         commonNbaBinding?.value?.secondaryTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.subtitle ?: "", 63
             )
         }
         recommendationNbaBinding?.value?.secondaryTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.subtitle ?: "", 63
             )
         }
 
         commonNbaBinding?.value?.descriptionTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.body ?: "", 63
             )
         }
         recommendationNbaBinding?.value?.descriptionTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.body ?: "", 63
             )
         }
         commonNbaBinding?.value?.secondaryTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.subtitle ?: "", 63
             )
         }
         recommendationNbaBinding?.value?.secondaryTextView?.let {
-            it.text = HtmlTextFormatter.format(
+            it.text = HtmlFormatter.fromHtml(
                 bottomSheetData?.subtitle ?: "", 63
             )
         }
@@ -196,8 +196,6 @@ class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
         recommendationNbaBinding?.value?.headerTextView?.let {
             it.text = eligibilityHeaderText
         }
-
-        bottomSheetData?.items
 
         // The footer is shown only in the recommendation flow. In every other state it ends up
         // GONE.
@@ -225,7 +223,6 @@ class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
         // CTA visibility comes from the SHOW_CTA argument. The icon is hidden in both layouts.
         commonNbaBinding?.value?.ctaButton?.visibility =
             if (showCTA) View.VISIBLE else View.GONE
-        bottomSheetData?.footer
         commonNbaBinding?.value?.iconImageView?.visibility = View.GONE
         recommendationNbaBinding?.value?.ctaButton?.visibility =
             if (showCTA) View.VISIBLE else View.GONE
@@ -236,22 +233,12 @@ class NBACommonBottomSheetFragmentRedesign : NBABaseBottomSheet() {
         // from a close through the dismiss view, which leaves the flag true.
         commonNbaBinding?.value?.ctaButton?.setOnClickListener {
             isDismissedByUser = false
-            offerClickListener?.let {
-                bottomSheetData?.title
-                    ?: ""
-                bottomSheetData?.body
-                    ?: ""
-            }
+            offerClickListener?.onGetOfferClick(bottomSheetData?.title ?: "", bottomSheetData?.body ?: "")
             dismiss()
         }
         recommendationNbaBinding?.value?.ctaButton?.setOnClickListener {
             isDismissedByUser = false
-            offerClickListener?.let {
-                bottomSheetData?.title
-                    ?: ""
-                bottomSheetData?.body
-                    ?: ""
-            }
+            offerClickListener?.onGetOfferClick(bottomSheetData?.title ?: "", bottomSheetData?.body ?: "")
             dismiss()
         }
         commonNbaBinding?.value?.dismissView?.setOnClickListener {
