@@ -17,6 +17,7 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.NBAInterceptViewModelFactory
+import o.NbaInterceptShowListener
 
 class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
@@ -92,7 +93,7 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
         viewBinding.subtitleTextView.text = selectedOffer.title
 
-        dialog?.setOnShowListener { setOnDialogShowListener() }
+        dialog?.setOnShowListener(NbaInterceptShowListener(this))
 
         viewBinding.subscribersRecyclerView.apply {
             adapter = subscribersAdapter
@@ -249,5 +250,10 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
     companion object {
         private const val ARG_KEY_OFFER = "ARG_KEY_OFFER"
         private const val ARG_KEY_SUBSCRIBERS = "ARG_KEY_SUBSCRIBERS"
+
+        @JvmStatic
+        fun onDialogShown(sheet: NBAInterceptBottomSheet) {
+            sheet.setOnDialogShowListener()
+        }
     }
 }
