@@ -13,22 +13,26 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import backend.BackendRule;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
-/** The promo code sheet opened from flow select: an expired code is refused, a running one becomes the flow's code. */
+/** The promo code sheet opened from flow select: a code the server does not know and an expired one are refused, each with its error; a running one becomes the flow's code. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ManualPromoCodeEntryBottomSheetTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void anExpiredCodeIsRefusedAndARunningOneIsApplied() throws Exception {
-        AALFlowActivity activity = start(oneQualifyingAccount());
+    public void anUnknownAndAnExpiredCodeAreRefusedAndARunningOneIsApplied() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.addPromoCodeButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -39,6 +43,11 @@ public class ManualPromoCodeEntryBottomSheetTest {
         View root = sheet.getView();
         TextView code = root.findViewById(R.id.promoCodeEditText);
         TextView error = root.findViewById(R.id.promoCodeErrorText);
+
+        code.setText("nosuch99");
+        root.findViewById(R.id.applyButton).performClick();
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(activity.getString(R.string.aal_promo_code_invalid), error.getText().toString());
 
         code.setText("winter10");
         root.findViewById(R.id.applyButton).performClick();
