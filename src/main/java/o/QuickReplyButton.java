@@ -57,7 +57,7 @@ public abstract class QuickReplyButton {
                 if (title == null) {
                     return null;
                 }
-                return new EscalationButton(title);
+                return new EscalationButton(title, chatButtonMessage.escalationId);
             } else if (hashCode == 527873560) {
                 if (!action.equals("quick_reply")) {
                     return null;

@@ -7,7 +7,7 @@ public final class QuickReplyTextButton extends QuickReplyButton {
      * Text buttons carry only a title; link and eventParams stay null.
      */
     public QuickReplyTextButton(String title) {
-        Intrinsics.checkNotNullParameter(title, "");
         super(title);
+        Intrinsics.checkNotNullParameter(title, "");
     }
 }
