@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Scanner;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,13 @@ import sdk.ShadowSdkOptionsBuilder;
 public class UjetCallServiceTest {
     @Rule
     public BackendRule backend = new BackendRule();
+
+    /** The SDK keeps its configuration and client in statics: the next test configures its own. */
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
 
     /**
      * The loading screen sends a customer to voicemail through UjetCallService.startVoicemail: the

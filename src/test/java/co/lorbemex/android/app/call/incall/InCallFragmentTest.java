@@ -15,6 +15,7 @@ import java.net.URL;
 import java.time.Duration;
 import java.util.Scanner;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,13 @@ import sdk.ShadowSdkOptionsBuilder;
 public class InCallFragmentTest {
     @Rule
     public BackendRule backend = new BackendRule();
+
+    /** The SDK keeps its configuration and client in statics: the next test configures its own. */
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
 
     /**
      * An instant call from the SDK's host: the call screen places the call to the menu through the
