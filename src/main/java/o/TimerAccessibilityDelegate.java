@@ -3,20 +3,25 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+
+import co.lorbemex.android.R;
+
 import co.lorbemex.android.app.call.incall.InCallFragment;
 
 /**
  * Gives the in-call duration timer a spoken description when it holds accessibility focus.
  */
-public final class TimerAccessibilityDelegate extends BaseAccessibilityDelegate {
+public final class TimerAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final InCallFragment fragment;
 
     public TimerAccessibilityDelegate(InCallFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // o.BaseAccessibilityDelegate
-    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoWrapper info) {
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
         Intrinsics.checkNotNullParameter(host, "");
 
         Intrinsics.checkNotNullParameter(info, "");
@@ -27,16 +32,16 @@ public final class TimerAccessibilityDelegate extends BaseAccessibilityDelegate 
         if (host.isAccessibilityFocused()) {
             InCallFragment inCallFragment = this.fragment;
             // The call duration is announced once per focus.
-            if (inCallFragment.I) {
+            if (inCallFragment.durationAnnounced) {
                 return;
             }
             String string = inCallFragment.getString(R.string.ujet_call_duration_timer_annoucement);
             Intrinsics.checkNotNullExpressionValue(string, "");
             info.setContentDescription(string);
-            this.fragment.I = true;
+            this.fragment.durationAnnounced = true;
         } else {
             // Leaving focus clears the flag, so the next focus gets the announcement again.
-            this.fragment.I = false;
+            this.fragment.durationAnnounced = false;
         }
     }
 }

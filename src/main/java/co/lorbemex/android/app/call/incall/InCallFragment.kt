@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.R
 import co.lorbemex.android.SessionStatus
@@ -22,6 +23,7 @@ import co.lorbemex.android.service.UjetCallService
 import java.util.Locale
 import o.Call
 import o.CallTransportState
+import o.TimerAccessibilityDelegate
 
 /**
  * The SDK's call screen. It binds to the call service, places the call to its menu when it was
@@ -35,6 +37,10 @@ class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, Se
 
     /** The menu whose call is placed once the service is bound; 0 when there is none to place. */
     var pendingMenuId: Int = 0
+
+    /** True once the duration's announcement was given while the duration holds accessibility focus. */
+    @JvmField
+    var durationAnnounced: Boolean = false
 
     private var statusView: TextView? = null
     private var durationView: TextView? = null
@@ -64,7 +70,9 @@ class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, Se
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.ujet_fragment_in_call, container, false)
         statusView = root.findViewById(R.id.call_status)
-        durationView = root.findViewById(R.id.call_duration)
+        durationView = root.requireViewById<TextView>(R.id.call_duration).also {
+            ViewCompat.setAccessibilityDelegate(it, TimerAccessibilityDelegate(this))
+        }
         muteButton = root.requireViewById<Button>(R.id.call_mute).apply {
             setOnClickListener {
                 val service = callService ?: return@setOnClickListener
