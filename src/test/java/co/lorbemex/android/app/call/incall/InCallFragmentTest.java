@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import java.net.URL;
 import java.time.Duration;
 import java.util.Scanner;
@@ -49,23 +52,35 @@ public class InCallFragmentTest {
      * An instant call from the SDK's host: the call screen places the call to the menu through the
      * call service, shows it waiting, then connected once the agent's side picks up, and ends it.
      */
-    @Test
-    public void instantCallIsPlacedConnectedAndEnded() throws Exception {
+    private UjetCallService service;
+    private UjetActivity activity;
+
+    /** The SDK's host with the call screen placing a call to menu 2, bound to the call service. */
+    private void openCallScreen() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
                 .putString("endpoint_url", backend.baseUrl() + "/sdk/").commit();
         SdkConfig.currentConfig = null;
         ApiClient.instance = null;
-        UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
+        service = Robolectric.buildService(UjetCallService.class).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
                 new ComponentName(context, UjetCallService.class), service.onBind(new Intent(context, UjetCallService.class)));
-        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
 
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, InCallFragment.newInstance(2), InCallFragment.TAG)
                 .commitNow();
-        TextView status = activity.findViewById(R.id.call_status);
         BackendRule.waitFor(() -> service.getCall() != null);
+    }
+
+    /**
+     * An instant call from the SDK's host: the call screen places the call to the menu through the
+     * call service, shows it waiting, then connected once the agent's side picks up, and ends it.
+     */
+    @Test
+    public void instantCallIsPlacedConnectedAndEnded() throws Exception {
+        openCallScreen();
+        TextView status = activity.findViewById(R.id.call_status);
         assertEquals("Waiting for an agent…", status.getText().toString());
 
         // The service asks about the call every 5 s: the agent's side assigns it, then picks up.
@@ -80,6 +95,26 @@ public class InCallFragmentTest {
         activity.findViewById(R.id.call_end).performClick();
         BackendRule.waitFor(() -> callOnServer(callId).contains("\"status\":\"finished\""));
         assertTrue(activity.isFinishing());
+    }
+
+    /** A call the other side ends: the service lets it go and stops, the screen says it ended. */
+    @Test
+    public void callEndedOnTheOtherSideEndsTheService() throws Exception {
+        openCallScreen();
+        int callId = service.getCallId();
+        HttpURLConnection end = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/calls/" + callId).openConnection();
+        end.setRequestMethod("POST");
+        end.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+        end.setDoOutput(true);
+        try (OutputStream out = end.getOutputStream()) {
+            out.write("{\"status\":\"finished\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, end.getResponseCode());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BackendRule.waitFor(() -> service.getCall() == null);
+        assertEquals("The call has ended", ((TextView) activity.findViewById(R.id.call_status)).getText().toString());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     private String callOnServer(int callId) {
