@@ -97,7 +97,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         if (callId > 0) {
             resumeCall(callId)
         } else if (menuId > 0 && call == null) {
-            requestCall(menuId, if (voicemail) voicemailReason else null)
+            requestCall(if (voicemail) voicemailReason else null, menuId, storedRecordingPermission())
         }
         return START_NOT_STICKY
     }
@@ -106,16 +106,21 @@ class UjetCallService : LifecycleService(), CallTransportListener {
     private val poll = Runnable { refreshCall() }
 
     /**
+     * The customer's answer to being recorded, as the SDK stored it; an empty or missing one is
+     * "not asked".
+     */
+    fun storedRecordingPermission(): String =
+        getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", MODE_PRIVATE)
+            .getString("recording_permission_status", null)
+            ?.takeIf { it.isNotEmpty() } ?: "recording_permission_not_asked"
+
+    /**
      * Creates a call to the menu on the server (a voicemail when a reason is given), with the
      * customer's answer to being recorded, and takes it up.
      */
-    fun requestCall(menuId: Int, voicemailReason: String?) {
-        val preferences = getSharedPreferences("co.lorbemex.android.preferences.app.internal_data", MODE_PRIVATE)
-        // An empty stored status counts as a missing one.
-        val recordingStatus = preferences.getString("recording_permission_status", null)
-            ?.takeIf { it.isNotEmpty() } ?: "recording_permission_not_asked"
+    fun requestCall(voicemailReason: String?, menuId: Int, recordingPermission: String) {
         Injection.provideApiManager(this).createCall(
-            menuId, Locale.getDefault().language, voicemailReason, recordingStatus,
+            menuId, Locale.getDefault().language, voicemailReason, recordingPermission,
             object : ApiCallback<Call> {
                 override fun onResponse(request: Request, response: ApiResponse<Call>) {
                     val created = response.body

@@ -99,7 +99,7 @@ class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, Se
         if (call != null) {
             onCallUpdated(call)
         } else if (pendingMenuId != 0) {
-            service.requestCall(pendingMenuId, null)
+            service.requestCall(null, pendingMenuId, service.storedRecordingPermission())
             pendingMenuId = 0
         }
     }
