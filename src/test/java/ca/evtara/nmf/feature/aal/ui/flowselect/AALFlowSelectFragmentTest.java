@@ -12,6 +12,8 @@ import androidx.appcompat.app.AlertDialog;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 
@@ -19,10 +21,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The flow select screen, the first of the add-a-line host, qualifying the account against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class AALFlowSelectFragmentTest {
     private static final String BAN = "100200300";
 
@@ -59,8 +63,7 @@ public class AALFlowSelectFragmentTest {
     @Test
     public void anAccountWithAnOverdueBalanceIsAskedToPayFirstAndNoOrderOpens() throws Exception {
         backend.state().accounts.get(BAN).overdueBalanceCents = 5000;
-        AALFlowActivity activity = startFlow();
-        activity.findViewById(R.id.removePromoCodeButton).performClick();
+        AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.byodButton).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
