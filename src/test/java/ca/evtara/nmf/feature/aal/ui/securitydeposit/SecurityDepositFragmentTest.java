@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
@@ -84,6 +87,21 @@ public class SecurityDepositFragmentTest {
 
         assertEquals(activity.getString(R.string.aal_deposit_no_card), text(R.id.cardText));
         assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
+        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+
+    @Test
+    public void aFailedLookupOfTheSavedCardsShowsTheServerError() throws Exception {
+        activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        backend.state().accounts.remove("100200300");
+        host(activity).getNavController().navigate(R.id.securityDepositPage);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.aal_server_error_message), message.getText().toString());
         assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
