@@ -73,10 +73,14 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     /** The credit limit, and the deposit asked with the card that pays it. */
     fun refreshFlow() {
         binding.creditLimitText.text = getString(R.string.aal_deposit_credit_limit, creditLimit)
-        binding.securityDepositDescription.text = getString(R.string.aal_deposit_required, securityDeposit)
+        updateDescription(getString(R.string.aal_deposit_required, securityDeposit))
         binding.securityDepositDescription.visibility = if (securityDeposit > 0) View.VISIBLE else View.GONE
         binding.nextButton.setText(if (securityDeposit > 0) R.string.aal_deposit_pay else R.string.aal_deposit_agree)
         notifyCardSelected()
+    }
+
+    fun updateDescription(text: String) {
+        binding.securityDepositDescription.text = text
     }
 
     /** The first of the account's saved cards pays the deposit. */
