@@ -115,6 +115,14 @@ final class UsageEndpoints {
             body.put("data", data);
             return Reply.ok(body);
         });
+        // The service passes that a line (by its number, on its account) has bought and that still last.
+        server.route("GET", "/UXP.Services/ecare/ServicePass/Purchased", (call, state) -> {
+            Line line = call.query("subscriberNo") == null ? null : state.lines.get(call.query("subscriberNo"));
+            if (line == null || !line.ban.equals(call.query("ban"))) return Reply.error(404, "NO_LINE", "No such line");
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("servicePasses", ownedPasses(state, line));
+            return Reply.ok(body);
+        });
         // Buying service passes for a line (by its number): each pass must be one the line may buy now, at the price
         // offered; their total comes off the line's balance, which must cover it, and the line has them for 30 days.
         server.route("POST", "/UXP.Services/ecare/ServicePass/Purchase", (call, state) -> {
@@ -140,17 +148,9 @@ final class UsageEndpoints {
             }
             if (totalCents > line.balanceCents) return Reply.error(400, "INSUFFICIENT_BALANCE", "The balance does not cover the passes");
             BackendState.Order order = state.buyServicePasses(line, bought, totalCents);
-            List<Map<String, Object>> owned = new ArrayList<>();
-            for (BackendState.ServicePass pass : line.servicePasses) {
-                Map<String, Object> item = new LinkedHashMap<>();
-                item.put("category", pass.category);
-                item.put("description", pass.description);
-                item.put("expiryDate", pass.expiryDate.toString());
-                owned.add(item);
-            }
             Map<String, Object> reply = new LinkedHashMap<>();
             reply.put("confirmationNumber", order.id);
-            reply.put("servicePasses", owned);
+            reply.put("servicePasses", ownedPasses(state, line));
             reply.put("balance", line.balanceCents / 100.0);
             return Reply.ok(reply);
         });
@@ -308,6 +308,20 @@ final class UsageEndpoints {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** The passes that the line has bought and that last until today or later. */
+    private static List<Map<String, Object>> ownedPasses(BackendState state, Line line) {
+        List<Map<String, Object>> owned = new ArrayList<>();
+        for (BackendState.ServicePass pass : line.servicePasses) {
+            if (pass.expiryDate.isBefore(state.today)) continue;
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("category", pass.category);
+            item.put("description", pass.description);
+            item.put("expiryDate", pass.expiryDate.toString());
+            owned.add(item);
+        }
+        return owned;
     }
 
     /** The passes that an active line may buy now; a data pass only where the line's plan includes data. */

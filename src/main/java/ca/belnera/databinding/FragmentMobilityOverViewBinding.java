@@ -30,12 +30,14 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
     public final TextView mosServicePassLink;
     public final View loyaltyRewardDivider;
     public final LoyaltyRewardView loyaltyRewardContent;
+    public final LinearLayout mosPurchasedServicePasses;
 
     private FragmentMobilityOverViewBinding(FrameLayout rootView, ScrollView mosScrollView, TextView mosPlanPriceText,
             TextView mosPlanEffectiveDateText, TextView mosTotalChargesText, TextView mosBalanceText,
             TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, LinearLayout mosTilesContainer, Button mosChangePlanButton,
             Button mosAddRemoveFeaturesButton, Button mosTopUpButton, Button mosAutoTopUpButton,
-            TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent) {
+            TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent,
+            LinearLayout mosPurchasedServicePasses) {
         this.rootView = rootView;
         this.mosScrollView = mosScrollView;
         this.mosPlanPriceText = mosPlanPriceText;
@@ -52,6 +54,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         this.mosServicePassLink = mosServicePassLink;
         this.loyaltyRewardDivider = loyaltyRewardDivider;
         this.loyaltyRewardContent = loyaltyRewardContent;
+        this.mosPurchasedServicePasses = mosPurchasedServicePasses;
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         int[] ids = {R.id.mosScrollView, R.id.mosPlanPriceText, R.id.mosPlanEffectiveDateText, R.id.mosTotalChargesText,
                 R.id.mosBalanceText, R.id.mosPendingChangesWarning, R.id.mosOffersContainer, R.id.mosTilesContainer, R.id.mosChangePlanButton,
                 R.id.mosAddRemoveFeaturesButton, R.id.mosTopUpButton, R.id.mosAutoTopUpButton, R.id.mosServicePassLink,
-                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent};
+                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent, R.id.mosPurchasedServicePasses};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = androidx.viewbinding.ViewBindings.findChildViewById(root, ids[i]);
@@ -82,6 +85,6 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         return new FragmentMobilityOverViewBinding((FrameLayout) root, (ScrollView) views[0], (TextView) views[1],
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5],
                 (LinearLayout) views[6], (LinearLayout) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
-                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14]);
+                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (LinearLayout) views[15]);
     }
 }

@@ -6,6 +6,7 @@ import app.PendingChangeGetListService
 import ca.belnera.api.HeaderMap
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.mobilityoverview.model.servicepass.PurchasedServicePassData
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.mobilityoverview.view.MobilityOverviewView
 import ca.belnera.model.Feature
@@ -141,7 +142,7 @@ class MobilityOverViewPresenter(
         }
     }
 
-    /** Asks which service passes the line may buy now and shows the link to them when there are any. */
+    /** Asks which service passes the line may buy now and shows the link to them when there are any, then the passes it has. */
     fun getServicePassEligibility(profile: MinCustomerProfile, sessionId: String, apiVersion: String, source: String) {
         val mdn = profile.subscriberNo ?: return
         val now = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
@@ -153,8 +154,12 @@ class MobilityOverViewPresenter(
             val passes = if (result is SingleResult.Success) result.data.data?.servicePasses.orEmpty() else emptyList()
             eligibleServicePasses = if (passes.isNotEmpty()) profile to (result as SingleResult.Success).data else null
             mosView.showServicePassEligibility(passes.isNotEmpty())
+            val purchased = withContext(dispatchers.io) { fetchPurchasedServicePassResponse() }
+            mosView.showPurchasedServicePasses(if (purchased is SingleResult.Success) purchased.data.servicePasses.orEmpty() else emptyList())
         }
     }
+
+    fun onPurchasedServicePassClicked(pass: PurchasedServicePassData) = callback.showSelectedServicePassDetailsBottomSheet(pass)
 
     /** The line and the passes it may buy, from the last eligibility answer; null when it may buy none. */
     private var eligibleServicePasses: Pair<MinCustomerProfile, ServicePassResponse>? = null

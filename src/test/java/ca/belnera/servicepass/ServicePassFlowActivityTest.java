@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,11 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Buying a service pass, offered on the add or remove features landing and on the overview of a line that may buy
  * passes: the flow lists the pass categories, the passes chosen go on to their review when the line's balance covers
- * them, and the review buys them from the balance; passes above the balance are paid with a top-up from a new card.
+ * them, and the review buys them from the balance, and the line's overview lists them; passes above the balance are paid with a top-up from a new card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -80,7 +82,8 @@ public class ServicePassFlowActivityTest {
 
     @Test
     public void theLinesOverviewLinkOpensTheFlowWhoseReviewBuysThePassFromTheBalance() throws Exception {
-        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview();
+        MainActivity main = AppStart.signIn(backend);
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(main);
         choosePassesAndContinue(flow, 1);
         waitFor(() -> flow.findViewById(R.id.servicePassSubmitButton) != null);
         flow.findViewById(R.id.servicePassSubmitButton).performClick();
@@ -93,11 +96,19 @@ public class ServicePassFlowActivityTest {
         assertEquals("VOICE", line.servicePasses.get(0).category);
         flow.findViewById(R.id.servicePassSubmitButton).performClick();
         assertTrue(flow.isFinishing());
+
+        // The line's overview lists the pass; its row opens the pass's sheet.
+        LinearLayout owned = main.findViewById(R.id.mosPurchasedServicePasses);
+        waitFor(() -> owned.getChildCount() == 1);
+        owned.getChildAt(0).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription) != null);
+        assertEquals("100 extra minutes for 30 days",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription)).getText().toString());
     }
 
     @Test
     public void passesAboveTheBalanceArePaidWithATopUpFromANewCard() throws Exception {
-        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview();
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
         // $5 of minutes and $10 of international minutes: $2.50 more than the $12.50 balance.
         choosePassesAndContinue(flow, 1, 2);
         waitFor(() -> flow.findViewById(R.id.servicePassPayButton) != null);
@@ -127,8 +138,7 @@ public class ServicePassFlowActivityTest {
         assertEquals(2, line.servicePasses.size());
     }
 
-    private ServicePassFlowActivity openTheFlowFromTheLinesOverview() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
+    private static ServicePassFlowActivity openTheFlowFromTheLinesOverview(MainActivity main) throws Exception {
         ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
         waitFor(() -> main.findViewById(R.id.mosServicePassLink) != null
                 && main.findViewById(R.id.mosServicePassLink).getVisibility() == View.VISIBLE);

@@ -1,5 +1,6 @@
 package ca.belnera.mobilityoverview.services
 
+import ca.belnera.mobilityoverview.model.servicepass.PurchasedServicePassResponse
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.model.SingleResult
 import ca.belnera.servicepass.model.OnPurchaseServicePassModel
@@ -21,6 +22,24 @@ class ServicePassService(private val servicePassApi: IServicePassAPIV2) : IServi
         SingleResult.Success(
             servicePassApi.getEligibleServicePasses(
                 HeaderHelper.header, mdn, currentTimeISO, apiVersion, source, ServicePassResponse::class.java
+            )
+        )
+    } catch (e: ApiFailureException) {
+        SingleResult.ApiError(e)
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    /** The passes that the line ([subscriberNo] of [accountNumber], shown as [displayNumber]) has bought. */
+    suspend fun getPurchasedServicePass(
+        accountNumber: String?,
+        subscriberNo: String?,
+        displayNumber: String?
+    ): SingleResult<PurchasedServicePassResponse> = try {
+        SingleResult.Success(
+            servicePassApi.getPurchasedServicePasses(
+                HeaderHelper.header, accountNumber.orEmpty(), subscriberNo.orEmpty(), displayNumber ?: subscriberNo.orEmpty(),
+                PurchasedServicePassResponse::class.java
             )
         )
     } catch (e: ApiFailureException) {

@@ -10,6 +10,7 @@ import ca.belnera.databinding.FragmentMobilityOverViewBinding
 import ca.belnera.mobilityoverview.MobilityOverViewPresenter
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
+import ca.belnera.mobilityoverview.model.servicepass.PurchasedServicePassData
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
@@ -101,6 +102,21 @@ class MobilityOverviewView(
 
     fun showServicePassEligibility(isEligible: Boolean) {
         binding.mosServicePassLink.visibility = if (isEligible) View.VISIBLE else View.GONE
+    }
+
+    /** The passes the line has bought, one row each; a row opens the pass's sheet. */
+    fun showPurchasedServicePasses(passes: List<PurchasedServicePassData>) {
+        val list = binding.mosPurchasedServicePasses
+        list.removeAllViews()
+        passes.forEach { pass ->
+            val row = TextView(list.context)
+            row.text = listOfNotNull(pass.description, pass.expiryDate?.let { list.resources.getString(R.string.mos_purchased_pass_expiry, it) })
+                .joinToString("\n")
+            row.setPadding(0, 16, 0, 16)
+            row.setOnClickListener { presenter?.onPurchasedServicePassClicked(pass) }
+            list.addView(row)
+        }
+        list.visibility = if (passes.isEmpty()) View.GONE else View.VISIBLE
     }
 
     fun openServicePassFlow(profile: MinCustomerProfile, passes: ServicePassResponse) {

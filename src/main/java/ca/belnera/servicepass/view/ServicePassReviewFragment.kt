@@ -20,6 +20,7 @@ import ca.belnera.servicepass.model.SelectedServicePasses
 import common.CurrencyFormatter
 import common.DependencyProvider
 import common.Injection
+import common.ServicePassRefreshNotifier
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -99,9 +100,10 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         }
     }
 
-    /** The passes are bought: the page tells so with the balance left, and its button ends the flow successfully. */
+    /** The passes are bought: the line overview refetches its passes, the page tells so with the balance left, and its button ends the flow successfully. */
     private fun showConfirmation(purchase: OnPurchaseServicePassModel) {
         PrepaidSubscriberCache.clearCache()
+        ServicePassRefreshNotifier.refresh()
         listener?.setStatusBarWhite()
         val sign = getString(R.string.currency_sign)
         getViewBinding().servicePassListTextView.text = getString(R.string.service_pass_purchased, purchase.confirmationNumber.orEmpty())

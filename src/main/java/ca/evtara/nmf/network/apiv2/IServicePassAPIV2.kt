@@ -25,6 +25,18 @@ interface IServicePassAPIV2 {
         @ResponseType responseType: Class<T>
     ): T
 
+    /** The passes that the line [mdn] of the account [ban] has bought and that still last. */
+    @Service(name = "UXP.Services/ecare/ServicePass")
+    @GET(value = "Purchased")
+    @Priority(value = Request.Priority.NORMAL)
+    suspend fun <T> getPurchasedServicePasses(
+        @HeaderMap customHeaders: Map<String, String>,
+        @Query(value = "ban") ban: String,
+        @Query(value = "subscriberNo") subscriberNo: String,
+        @Query(value = "mdn") mdn: String,
+        @ResponseType responseType: Class<T>
+    ): T
+
     /** Buys the passes that [body] (a PurchaseServicePassPayload as JSON) names for its line, from the line's balance. */
     @Service(name = "UXP.Services/ecare/ServicePass")
     @POST(value = "Purchase")
