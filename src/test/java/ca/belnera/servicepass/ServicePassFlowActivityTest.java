@@ -107,6 +107,22 @@ public class ServicePassFlowActivityTest {
     }
 
     @Test
+    public void aPurchaseThatTheBalanceNoLongerCoversIsRefusedWithTheFlowsErrorAndBuysNothing() throws Exception {
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
+        choosePassesAndContinue(flow, 1);
+        waitFor(() -> flow.findViewById(R.id.servicePassSubmitButton) != null);
+        BackendState.Line line = backend.state().lines.get(ServicePassFlowActivity.Companion.getCustomerProfile().getSubscriberNo());
+        line.balanceCents = 400;
+        flow.findViewById(R.id.servicePassSubmitButton).performClick();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
+        assertTrue(message, message.contains("184"));
+        assertEquals(400, line.balanceCents);
+        assertTrue(line.servicePasses.isEmpty());
+    }
+
+    @Test
     public void passesAboveTheBalanceArePaidWithATopUpFromANewCard() throws Exception {
         ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
         // $5 of minutes and $10 of international minutes: $2.50 more than the $12.50 balance.
