@@ -85,8 +85,8 @@ public class InCallFragmentTest {
 
         // The service asks about the call every 5 s: the agent's side assigns it, then picks up.
         for (int i = 0; i < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             String before = service.getCall().status;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             BackendRule.waitFor(() -> !service.getCall().status.equals(before));
         }
         assertEquals("Connected", status.getText().toString());
