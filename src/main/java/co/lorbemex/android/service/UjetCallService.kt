@@ -88,6 +88,10 @@ class UjetCallService : LifecycleService(), CallTransportListener {
             stopSelf()
             return START_NOT_STICKY
         }
+        // The call screen starts the service without a request, to keep its call alive.
+        if (!intent.hasExtra(EXTRA_CALL_ID) && !intent.hasExtra(EXTRA_MENU_ID)) {
+            return START_NOT_STICKY
+        }
         callId = intent.getIntExtra(EXTRA_CALL_ID, 0)
         menuId = intent.getIntExtra(EXTRA_MENU_ID, 0)
         voicemailReason = intent.getStringExtra(EXTRA_VOICEMAIL_REASON)
