@@ -29,7 +29,8 @@ import java.util.UUID;
  * province's cities and a city's free numbers; the number setup mutation gives the order a free number or one
  * the customer brings (port-in: not already one of our lines). The SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
  * code mutation accepts a known code that has not expired (putting it on the order, if one is open). The
- * checkout operations (credit check, deposit, SMS codes, submit) are answered by {@link AalCheckoutEndpoints}.
+ * checkout operations (credit check, deposit, SMS codes, submit) are answered by {@link AalCheckoutEndpoints}. The eSIM
+ * marketing campaign's content (the content bundle of type esimmarketingcampaign) lists the state's campaign entries by device model.
  */
 final class AalEndpoints {
     static final String ORDER_TYPE = "ADD_A_LINE";
@@ -184,6 +185,18 @@ final class AalEndpoints {
         };
         server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);
         server.route("POST", "/dofbffselfserveapi", selfServe);
+    }
+
+    /** The content entries of a content type, one a device model (its id): the eSIM marketing campaign's; no other type has any. */
+    static List<Map<String, String>> content(BackendState state, String type) {
+        List<Map<String, String>> entries = new ArrayList<>();
+        if (!"esimmarketingcampaign".equals(type)) return entries;
+        state.esimCampaign.forEach((model, fields) -> {
+            Map<String, String> entry = new LinkedHashMap<>(fields);
+            entry.put("id", model);
+            entries.add(entry);
+        });
+        return entries;
     }
 
     /** Opens an add-a-line order for the account the input names, unless the account may not have one. */

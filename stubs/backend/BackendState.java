@@ -139,6 +139,8 @@ public final class BackendState {
     final SdkEndpoints.SdkState sdk = new SdkEndpoints.SdkState();
     /** The add-a-line device catalogue, by SKU (AalEndpoints). */
     public final Map<String, AalEndpoints.Device> devices = AalEndpoints.seedDevices();
+    /** The eSIM marketing campaign's content for each device model it names: title, shortDescription, image, button1, button2. */
+    public final Map<String, Map<String, String>> esimCampaign = new LinkedHashMap<>();
     /** The add-a-line promo codes, by code (AalEndpoints). */
     public final Map<String, AalEndpoints.Promotion> promotions = AalEndpoints.seedPromotions();
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
@@ -23,6 +24,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendRule;
+import java.util.Map;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
@@ -67,16 +69,20 @@ public class AALFlowActivityTest {
     }
 
     @Test
-    public void backingOutOfTheESimLinksSignInDropsItsOrder() throws Exception {
+    public void theESimLinkShowsItsCampaignAndBackingOutOfItsSignInDropsItsOrder() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.freshProcess(backend);
         AppStart.onWiFi(context);
+        backend.state().esimCampaign.put(Build.MODEL, Map.of("title", "Get your eSIM", "button1", "Sign in"));
         shadowOf((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperatorName("Belnera Mobile");
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=esim&ft=1"));
         launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
         Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
         BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        // The start-up page under sign-in shows the campaign's content for this phone.
+        TextView header = splash.findViewById(R.id.landing_header);
+        BackendRule.waitFor(() -> "Get your eSIM".contentEquals(header.getText()));
 
         splash.findViewById(R.id.luckyBackPressImageView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
