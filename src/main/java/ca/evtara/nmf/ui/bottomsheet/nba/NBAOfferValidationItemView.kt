@@ -7,7 +7,7 @@ import androidx.core.view.isVisible
 import ca.belnera.R
 import databinding.NbaOfferValidationItemViewBinding
 import extensions.showIf
-import viewutils.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 
 /**
  * Represents an NBA item to be shown (and can be selected) on the offer validation bottom sheet.
