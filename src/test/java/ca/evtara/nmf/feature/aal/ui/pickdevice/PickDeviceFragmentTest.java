@@ -45,8 +45,7 @@ public class PickDeviceFragmentTest {
 
         TabLayout tabs = activity.findViewById(R.id.brandSelectTabs);
         tabs.addTab(tabs.newTab().setText("Samsung"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, brands.getAdapter().getItemCount());
+        waitUntil(() -> brands.getAdapter().getItemCount() == 1);
 
         tabs.addTab(tabs.newTab().setText("Nokia"));
         tabs.getTabAt(1).select();
