@@ -45,11 +45,7 @@ public class UjetCallServiceTest {
      */
     @Test
     public void voicemailToAMenuIsPlacedAndEnded() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
-                .putString("endpoint_url", backend.baseUrl() + "/sdk/").commit();
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
+        Application context = pointSdkAt(backend);
         // The SDK's host configures the SDK as it opens.
         Robolectric.buildActivity(UjetActivity.class).setup();
 
@@ -60,16 +56,27 @@ public class UjetCallServiceTest {
 
         assertEquals("voicemail", service.getCall().status);
         assertTrue(UjetCallService.isCallActive(service));
-        String placed = callOnServer(service.getCallId());
+        String placed = callOnServer(backend, service.getCallId());
         assertTrue(placed, placed.contains("\"menu_id\":2") && placed.contains("\"voicemail_reason\":\"temporary_redirection\""));
 
         int callId = service.getCallId();
         UjetCallService.clearCall(service);
-        BackendRule.waitFor(() -> callOnServer(callId).contains("\"status\":\"finished\""));
+        BackendRule.waitFor(() -> callOnServer(backend, callId).contains("\"status\":\"finished\""));
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    private String callOnServer(int callId) {
+    /** Points the SDK's endpoint setting at the stand-in, with no configuration or client kept from before. */
+    public static Application pointSdkAt(BackendRule backend) {
+        Application context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
+                .putString("endpoint_url", backend.baseUrl() + "/sdk/").commit();
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+        return context;
+    }
+
+    /** The call as the stand-in keeps it, as JSON. */
+    public static String callOnServer(BackendRule backend, int callId) {
         try (InputStream in = new URL(backend.baseUrl() + "/sdk/calls/" + callId).openStream();
              Scanner scanner = new Scanner(in, "UTF-8")) {
             return scanner.useDelimiter("\\A").next();

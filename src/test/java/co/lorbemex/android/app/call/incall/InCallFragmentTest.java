@@ -3,6 +3,8 @@ package co.lorbemex.android.app.call.incall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static co.lorbemex.android.service.UjetCallServiceTest.callOnServer;
+import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -10,13 +12,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.nio.charset.StandardCharsets;
 import java.net.URL;
 import java.time.Duration;
-import java.util.Scanner;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
@@ -48,20 +47,12 @@ public class InCallFragmentTest {
         ApiClient.instance = null;
     }
 
-    /**
-     * An instant call from the SDK's host: the call screen places the call to the menu through the
-     * call service, shows it waiting, then connected once the agent's side picks up, and ends it.
-     */
     private UjetCallService service;
     private UjetActivity activity;
 
     /** The SDK's host with the call screen placing a call to menu 2, bound to the call service. */
     private void openCallScreen() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
-                .putString("endpoint_url", backend.baseUrl() + "/sdk/").commit();
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
+        Application context = pointSdkAt(backend);
         service = Robolectric.buildService(UjetCallService.class).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
                 new ComponentName(context, UjetCallService.class), service.onBind(new Intent(context, UjetCallService.class)));
@@ -93,7 +84,7 @@ public class InCallFragmentTest {
 
         int callId = service.getCallId();
         activity.findViewById(R.id.call_end).performClick();
-        BackendRule.waitFor(() -> callOnServer(callId).contains("\"status\":\"finished\""));
+        BackendRule.waitFor(() -> callOnServer(backend, callId).contains("\"status\":\"finished\""));
         assertTrue(activity.isFinishing());
     }
 
@@ -115,14 +106,5 @@ public class InCallFragmentTest {
         BackendRule.waitFor(() -> service.getCall() == null);
         assertEquals("The call has ended", ((TextView) activity.findViewById(R.id.call_status)).getText().toString());
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    private String callOnServer(int callId) {
-        try (InputStream in = new URL(backend.baseUrl() + "/sdk/calls/" + callId).openStream();
-             Scanner scanner = new Scanner(in, "UTF-8")) {
-            return scanner.useDelimiter("\\A").next();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
     }
 }
