@@ -11,7 +11,9 @@ import java.util.Map;
  * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's REST API under /sdk/ -- the
  * company settings and the support menu tree (per language, or one menu by its direct access key), kept in
  * {@link BackendState#sdk}; and the calls the SDK places (an agent's side of a call: queued, assigned, then
- * connected as the SDK asks about it; a voicemail waits for the recording).
+ * connected as the SDK asks about it; a voicemail waits for the recording); and the chats the SDK opens
+ * (queued, assigned, then connected like a call) with their messages, which the chat transport sends
+ * and reads and the agent's side writes.
  */
 final class SdkEndpoints {
     private SdkEndpoints() {
@@ -36,6 +38,10 @@ final class SdkEndpoints {
         /** The calls by id, as the SDK reads them (id, status, type, menu_id, voicemail_reason...). */
         final Map<Integer, Map<String, Object>> calls = new LinkedHashMap<>();
         int nextCallId = 1001;
+        /** The chats by id (id, status, menu_id, lang, agent once assigned) and their messages in order. */
+        final Map<Integer, Map<String, Object>> chats = new LinkedHashMap<>();
+        final Map<Integer, List<Map<String, Object>>> chatMessages = new LinkedHashMap<>();
+        int nextChatId = 5001;
 
         SdkState() {
             company.put("display_name", "Belnera");
@@ -80,6 +86,7 @@ final class SdkEndpoints {
     static void register(BackendServer server) {
         server.route("GET", "/sdk/company", (call, state) -> Reply.ok(state.sdk.company));
         registerCalls(server);
+        registerChats(server);
 
         server.route("GET", "/sdk/menus", (call, state) -> {
             String lang = call.query("lang") == null ? "en" : call.query("lang");
@@ -137,6 +144,96 @@ final class SdkEndpoints {
                 found.put("fail_reason", update.get("fail_reason"));
             }
             return Reply.ok(found);
+        });
+    }
+
+    /**
+     * The chats: opened (POST chats), asked about (GET chats/{id}: the agent's side assigns it, then
+     * joins), ended (PATCH chats/{id}); their messages (GET chats/{id}/messages?after=index, POST
+     * chats/{id}/messages with the author "end_user" or "agent"). A chat that ended takes no more.
+     */
+    static void registerChats(BackendServer server) {
+        server.route("POST", "/sdk/chats", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Map<?, ?> request = body == null ? null : (Map<?, ?>) body.get("chat");
+            if (request == null || !(request.get("menu_id") instanceof Number)) {
+                return Reply.error(400, "NO_MENU", "A chat needs a menu");
+            }
+            Map<String, Object> created = new LinkedHashMap<>();
+            int id = state.sdk.nextChatId++;
+            created.put("id", id);
+            created.put("status", "queued");
+            created.put("menu_id", ((Number) request.get("menu_id")).intValue());
+            created.put("lang", request.get("lang"));
+            state.sdk.chats.put(id, created);
+            state.sdk.chatMessages.put(id, new ArrayList<>());
+            return Reply.of(201, created);
+        });
+        server.route("GET", "/sdk/chats/{chatId}", (call, state) -> {
+            Map<String, Object> found = state.sdk.chats.get(Integer.valueOf(call.path("chatId")));
+            if (found == null) return Reply.error(404, "NO_CHAT", "No chat " + call.path("chatId"));
+            Object status = found.get("status");
+            if ("queued".equals(status)) {
+                found.put("status", "assigned");
+                Map<String, Object> agent = new LinkedHashMap<>();
+                agent.put("id", 7);
+                agent.put("name", "Alex Martin");
+                agent.put("first_name", "Alex");
+                found.put("agent", agent);
+            } else if ("assigned".equals(status)) {
+                found.put("status", "connected");
+            }
+            return Reply.ok(found);
+        });
+        server.route("POST", "/sdk/chats/{chatId}", (call, state) -> {
+            if (!"PATCH".equals(call.header("X-HTTP-Method-Override"))) {
+                return Reply.error(405, "METHOD", "A chat is updated by PATCH");
+            }
+            Map<String, Object> found = state.sdk.chats.get(Integer.valueOf(call.path("chatId")));
+            if (found == null) return Reply.error(404, "NO_CHAT", "No chat " + call.path("chatId"));
+            Map<?, ?> update = call.body(Map.class);
+            if (update != null && update.get("status") != null) {
+                found.put("status", update.get("status"));
+                found.put("fail_reason", update.get("fail_reason"));
+            }
+            return Reply.ok(found);
+        });
+        server.route("GET", "/sdk/chats/{chatId}/messages", (call, state) -> {
+            List<Map<String, Object>> messages = state.sdk.chatMessages.get(Integer.valueOf(call.path("chatId")));
+            if (messages == null) return Reply.error(404, "NO_CHAT", "No chat " + call.path("chatId"));
+            long after = call.query("after") == null ? -1 : Long.parseLong(call.query("after"));
+            List<Map<String, Object>> newer = new ArrayList<>();
+            for (Map<String, Object> message : messages) {
+                if (((Number) message.get("index")).longValue() > after) newer.add(message);
+            }
+            return Reply.ok(newer);
+        });
+        server.route("POST", "/sdk/chats/{chatId}/messages", (call, state) -> {
+            int chatId = Integer.parseInt(call.path("chatId"));
+            Map<String, Object> chat = state.sdk.chats.get(chatId);
+            if (chat == null) return Reply.error(404, "NO_CHAT", "No chat " + chatId);
+            Object status = chat.get("status");
+            if ("finished".equals(status) || "failed".equals(status)) {
+                return Reply.error(409, "CHAT_ENDED", "Chat " + chatId + " has ended");
+            }
+            Map<?, ?> body = call.body(Map.class);
+            Object text = body == null ? null : body.get("body");
+            Object author = body == null ? null : body.get("author");
+            if (!(text instanceof String) || ((String) text).isEmpty()) {
+                return Reply.error(400, "NO_BODY", "A message needs a body");
+            }
+            if ("agent".equals(author) && !"connected".equals(status)) {
+                return Reply.error(409, "NO_AGENT", "No agent has joined chat " + chatId);
+            }
+            List<Map<String, Object>> messages = state.sdk.chatMessages.get(chatId);
+            Map<String, Object> message = new LinkedHashMap<>();
+            message.put("index", messages.size());
+            message.put("sid", "IM" + chatId + "-" + messages.size());
+            message.put("author", "agent".equals(author) ? "agent" : "end_user");
+            message.put("body", text);
+            message.put("created_at", java.time.Instant.now().toString());
+            messages.add(message);
+            return Reply.of(201, message);
         });
     }
 

@@ -20,6 +20,7 @@ import java.util.concurrent.Executor;
 
 import o.AnswersHolder;
 import o.Call;
+import o.Chat;
 import o.HttpRequestTask;
 import o.Logger;
 import o.Mapper;
@@ -133,6 +134,42 @@ public final class ApiClient implements ApiService {
                 .body(serializer.serialize(callUpdate))
                 .build();
         dispatcher.dispatch(request, Call.class, callback);
+    }
+
+    /** Opens a chat with the contact centre for a menu (POST chats): {"chat": {"menu_id", "lang"}}. */
+    public final void createChat(int menuId, String language, ApiCallback<Chat> callback) {
+        Preconditions.checkNotNull(callback, "");
+        String body;
+        try {
+            org.json.JSONObject chat = new org.json.JSONObject()
+                    .put("menu_id", menuId)
+                    .put("lang", language);
+            body = new org.json.JSONObject().put("chat", chat).toString();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Request request = new Request.Builder(basePath, "chats", co.lorbemex.android.api.constant.HttpMethod.Post)
+                .body(body)
+                .build();
+        dispatcher.dispatch(request, Chat.class, callback);
+    }
+
+    public final void getChat(int chatId, ApiCallback<Chat> callback) {
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "chats/{chatId}", co.lorbemex.android.api.constant.HttpMethod.Get)
+                .pathParam(chatId, "chatId")
+                .build();
+        dispatcher.dispatch(request, Chat.class, callback);
+    }
+
+    /** Ends a chat (PATCH chats/{chatId}) with its new status, as a call is; the callback may be null. */
+    public final void updateChat(int chatId, CallUpdate update, ApiCallback<Chat> callback) {
+        Preconditions.checkNotNull(update, "");
+        Request request = new Request.Builder(basePath, "chats/{chatId}", co.lorbemex.android.api.constant.HttpMethod.Patch)
+                .pathParam(chatId, "chatId")
+                .body(serializer.serialize(update))
+                .build();
+        dispatcher.dispatch(request, Chat.class, callback);
     }
 
     @Override

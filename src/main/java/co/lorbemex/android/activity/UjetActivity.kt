@@ -1,8 +1,10 @@
 package co.lorbemex.android.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import co.lorbemex.android.R
+import co.lorbemex.android.app.chat.ChatFragment
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import java.util.Locale
 import sdk.SdkConfig
@@ -10,7 +12,8 @@ import sdk.SdkOptions
 
 /**
  * The SDK's host activity: a toolbar over the container that the SDK screens are shown in.
- * Notifications and connected calls open it.
+ * Notifications and connected calls open it, and so does the chat service once its chat is open
+ * (with [EXTRA_SHOW_CHAT]: the chat screen).
  */
 class UjetActivity : UjetBaseActivity() {
 
@@ -49,6 +52,22 @@ class UjetActivity : UjetBaseActivity() {
         setContentView(R.layout.ujet_activity)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setTitle(R.string.ujet_common_support)
+        if (savedInstanceState == null) showChatIfAsked(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        showChatIfAsked(intent)
+    }
+
+    /** Shows the chat screen when the intent asks for it and it isn't shown already. */
+    private fun showChatIfAsked(intent: Intent?) {
+        if (intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) != true) return
+        if (supportFragmentManager.findFragmentByTag(ChatFragment.TAG) != null) return
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, ChatFragment(), ChatFragment.TAG)
+            .commit()
     }
 
     /**
@@ -61,5 +80,10 @@ class UjetActivity : UjetBaseActivity() {
         }
         this.locale = locale
         return true
+    }
+
+    companion object {
+        /** Asks the host to show the chat screen (the chat service's chat). */
+        const val EXTRA_SHOW_CHAT = "co.lorbemex.android.show_chat"
     }
 }

@@ -1,0 +1,256 @@
+package co.lorbemex.android.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Binder
+import android.os.Build
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import androidx.core.app.NotificationCompat
+import androidx.lifecycle.LifecycleService
+import co.lorbemex.android.R
+import co.lorbemex.android.SessionStatus
+import co.lorbemex.android.activity.UjetActivity
+import co.lorbemex.android.commons.domain.chat.message.ChatMessageStatus
+import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage
+import co.lorbemex.android.modulemanager.entrypoints.chat.ChatTransportState
+import internal.ApiCallback
+import internal.ApiResponse
+import internal.CallUpdate
+import internal.Request
+import java.util.Date
+import java.util.Locale
+import o.BackendChatTransport
+import o.Chat
+import o.ChatTransportListener
+import o.EndUserTextMessage
+import o.HumanAgentChatMessage
+import o.Logger
+import org.json.JSONObject
+import shared.Injection
+
+/**
+ * The SDK's chat service: it opens a chat with the contact centre for a menu, keeps it (and its
+ * conversation's transport) alive while the SDK's screens come and go, follows the chat on the
+ * server until it ends there, and opens the chat screen in the SDK's host once the chat exists.
+ */
+class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMessage> {
+
+    /** The menu the chat is opened for. */
+    var menuId: Int = 0
+
+    /** The chat as the server last reported it; null until it is opened and after it ends. */
+    var chat: Chat? = null
+
+    /** The conversation's messages in order: the end user's as written here, the agent's as received. */
+    val messages: MutableList<ChatMessage> = ArrayList()
+
+    /** The conversation's transport while the chat lasts. */
+    var transport: BackendChatTransport<EndUserTextMessage>? = null
+
+    /** The chat screen, told of each change of the chat and of its conversation. */
+    var chatObserver: ChatObserver? = null
+
+    interface ChatObserver {
+        fun onChatUpdated(chat: Chat)
+
+        fun onMessagesChanged(messages: List<ChatMessage>)
+
+        fun onTransportStateChanged(state: ChatTransportState)
+    }
+
+    private val pollHandler = Handler(Looper.getMainLooper())
+    private val poll = Runnable { refreshChat() }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        startForeground(NOTIFICATION_ID, notification())
+        val requested = intent?.getIntExtra(EXTRA_MENU_ID, 0) ?: 0
+        if (requested <= 0) {
+            // Restarted by the system without the request, or started by the chat screen: a chat
+            // that is going on stays; without one there is nothing to keep.
+            if (chat == null) stopSelf()
+            return START_NOT_STICKY
+        }
+        if (chat == null) {
+            menuId = requested
+            requestChat(requested)
+        }
+        return START_NOT_STICKY
+    }
+
+    /** The chat goes on in the foreground while the customer may be elsewhere. */
+    private fun notification(): Notification {
+        val manager = getSystemService(NotificationManager::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager?.getNotificationChannel(CHANNEL_ID) == null) {
+            manager?.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, getString(R.string.ujet_chat_title), NotificationManager.IMPORTANCE_LOW)
+            )
+        }
+        return NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.stat_notify_chat)
+            .setContentTitle(getString(R.string.ujet_chat_title))
+            .setContentText(getString(R.string.ujet_chat_in_progress))
+            .setOngoing(true)
+            .build()
+    }
+
+    /** Opens a chat for the menu on the server, connects its conversation and shows the chat screen. */
+    fun requestChat(menuId: Int) {
+        Injection.provideApiManager(this).createChat(menuId, Locale.getDefault().language, object : ApiCallback<Chat> {
+            override fun onResponse(request: Request, response: ApiResponse<Chat>) {
+                val created = response.body
+                if (response.code / 100 != 2 || created == null) {
+                    Logger.warning("Couldn't open a chat for menu %d", menuId)
+                    stopSelf()
+                    return
+                }
+                chat = created
+                val conversation = BackendChatTransport(this@UjetChatService, created.id, this@UjetChatService)
+                transport = conversation
+                conversation.connect()
+                startActivity(
+                    Intent(this@UjetChatService, UjetActivity::class.java)
+                        .putExtra(UjetActivity.EXTRA_SHOW_CHAT, true)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                )
+                chatObserver?.onChatUpdated(created)
+                schedulePoll()
+            }
+
+            override fun onFailure(request: Request, error: Throwable) {
+                Logger.error(error, "Couldn't open a chat for menu %d", menuId)
+                stopSelf()
+            }
+        })
+    }
+
+    /** Asks the server for the chat again; a chat that ended on the other side ends the service. */
+    private fun refreshChat() {
+        val current = chat ?: return
+        Injection.provideApiManager(this).getChat(current.id, object : ApiCallback<Chat> {
+            override fun onResponse(request: Request, response: ApiResponse<Chat>) {
+                val loaded = response.body
+                if (chat == null) return
+                if (loaded == null || response.code != 200) {
+                    schedulePoll()
+                    return
+                }
+                chat = loaded
+                chatObserver?.onChatUpdated(loaded)
+                if (!loaded.isActive) {
+                    release()
+                } else {
+                    schedulePoll()
+                }
+            }
+
+            override fun onFailure(request: Request, error: Throwable) {
+                Logger.warning(error, "Can't refresh chat %d", current.id)
+                schedulePoll()
+            }
+        })
+    }
+
+    private fun schedulePoll() {
+        pollHandler.removeCallbacks(poll)
+        pollHandler.postDelayed(poll, POLL_MILLIS)
+    }
+
+    /** Sends the end user's text; it shows as sending until the conversation has it. */
+    fun sendMessage(text: String) {
+        val conversation = transport ?: return
+        val message = EndUserTextMessage(messages.size + 1, Date(), text)
+        messages.add(message)
+        chatObserver?.onMessagesChanged(messages)
+        conversation.send(message)
+    }
+
+    /** Ends the chat on the server as finished, closes its conversation and stops the service. */
+    fun endChat() {
+        val ending = chat ?: return
+        Injection.provideApiManager(this).updateChat(ending.id, CallUpdate(SessionStatus.Finished.value, null), null)
+        ending.status = SessionStatus.Finished.value
+        chatObserver?.onChatUpdated(ending)
+        release()
+    }
+
+    private fun release() {
+        chat = null
+        pollHandler.removeCallbacks(poll)
+        transport?.disconnect()
+        transport = null
+        stopForeground(STOP_FOREGROUND_REMOVE)
+        stopSelf()
+    }
+
+    override fun onMessageReceived(id: String, body: String, authorIdentity: String, date: Date, messageIndex: Long) {
+        // The end user's own messages come back from the conversation too: they are shown already.
+        if (authorIdentity == END_USER) return
+        // An agent's message is JSON ({"type": "text", "content"}); anything else is shown as it came.
+        val text = try {
+            JSONObject(body).optString("content", body)
+        } catch (e: org.json.JSONException) {
+            body
+        }
+        messages.add(HumanAgentChatMessage(messages.size + 1, id, date, text, chat?.agent, messageIndex))
+        chatObserver?.onMessagesChanged(messages)
+    }
+
+    override fun onMessageSent(chatMessage: EndUserTextMessage) {
+        chatMessage.messageStatus = ChatMessageStatus.Sent
+        chatObserver?.onMessagesChanged(messages)
+    }
+
+    override fun onMessageSendFailed(message: EndUserTextMessage) {
+        message.messageStatus = ChatMessageStatus.Failed
+        chatObserver?.onMessagesChanged(messages)
+    }
+
+    override fun onTransportStateChanged(state: ChatTransportState) {
+        chatObserver?.onTransportStateChanged(state)
+    }
+
+    override fun onMemberJoined(identity: String) {
+        Logger.debug("%s joined the chat", identity)
+    }
+
+    override fun onMemberLeft(identity: String) {
+        Logger.debug("%s left the chat", identity)
+    }
+
+    override fun onTypingStarted(identity: String) {
+    }
+
+    override fun onTypingEnded(identity: String) {
+    }
+
+    /** What the chat screen binds to. */
+    inner class ChatBinder : Binder() {
+        val service: UjetChatService
+            get() = this@UjetChatService
+    }
+
+    override fun onBind(intent: Intent): IBinder {
+        super.onBind(intent)
+        return ChatBinder()
+    }
+
+    override fun onDestroy() {
+        pollHandler.removeCallbacks(poll)
+        transport?.disconnect()
+        transport = null
+        super.onDestroy()
+    }
+
+    companion object {
+        private const val EXTRA_MENU_ID = "menu_id"
+        private const val END_USER = "end_user"
+        private const val CHANNEL_ID = "ujet_chat"
+        private const val NOTIFICATION_ID = 4102
+        private const val POLL_MILLIS = 5000L
+    }
+}

@@ -1,0 +1,184 @@
+package co.lorbemex.android.app.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Scanner;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import co.lorbemex.android.R;
+import co.lorbemex.android.activity.UjetActivity;
+import co.lorbemex.android.service.UjetChatService;
+import internal.ApiClient;
+import sdk.SdkConfig;
+import sdk.ShadowSdkOptionsBuilder;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
+public class ChatFragmentTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
+
+    private UjetChatService service;
+    private UjetActivity chatHost;
+
+    /**
+     * The chat channel as the channel screen's router opens it (ChannelSelectionHandler.openChat): the
+     * SDK's host finishes and the chat service starts for the menu; the service opens the chat and the
+     * host again, on the chat screen.
+     */
+    private void openChatForMenu(int menuId) throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity channelHost = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        channelHost.finish();
+        ContextCompat.startForegroundService(channelHost, new Intent(channelHost, UjetChatService.class).putExtra("menu_id", menuId));
+        Intent started = shadowOf(context).getNextStartedService();
+        service = Robolectric.buildService(UjetChatService.class, started).create().get();
+        shadowOf(context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, UjetChatService.class), service.onBind(new Intent(context, UjetChatService.class)));
+        service.onStartCommand(started, 0, 1);
+        BackendRule.waitFor(() -> service.getChat() != null);
+
+        Intent shown = shadowOf(context).getNextStartedActivity();
+        assertEquals(UjetActivity.class.getName(), shown.getComponent().getClassName());
+        chatHost = Robolectric.buildActivity(UjetActivity.class, shown).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String status() {
+        return ((TextView) chatHost.findViewById(R.id.chat_status)).getText().toString();
+    }
+
+    private String conversationShown() {
+        LinearLayout list = chatHost.findViewById(R.id.chat_messages);
+        StringBuilder lines = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            lines.append(((TextView) list.getChildAt(i)).getText()).append('\n');
+        }
+        return lines.toString();
+    }
+
+    private void send(String text) {
+        ((EditText) chatHost.findViewById(R.id.chat_input)).setText(text);
+        chatHost.findViewById(R.id.chat_send).performClick();
+    }
+
+    /** A chat with an agent: queued, the agent joins, messages both ways, the customer ends it. */
+    @Test
+    public void chatWithAnAgentFromTheChatChannel() throws Exception {
+        openChatForMenu(2);
+        int chatId = service.getChat().id;
+        assertEquals("Waiting for an agent…", status());
+        assertNotNull(shadowOf(service).getLastForegroundNotification());
+
+        // The service asks about the chat every 5 s: the contact centre assigns an agent, who joins.
+        for (int i = 0; i < 2; i++) {
+            String before = service.getChat().status;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            BackendRule.waitFor(() -> !service.getChat().status.equals(before));
+        }
+        assertEquals("You're chatting with Alex", status());
+
+        send("My bill is too high");
+        BackendRule.waitFor(() -> conversation(chatId).contains("My bill is too high"));
+        assertTrue(conversation(chatId).contains("\"author\":\"end_user\""));
+
+        assertEquals(201, postMessage(chatId, "agent", "{\"type\":\"text\",\"content\":\"Let me look at it.\"}"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        BackendRule.waitFor(() -> conversationShown().contains("Alex: Let me look at it."));
+        assertEquals("You: My bill is too high\nAlex: Let me look at it.\n", conversationShown());
+
+        chatHost.findViewById(R.id.chat_end).performClick();
+        BackendRule.waitFor(() -> chatOnServer(chatId).contains("\"status\":\"finished\""));
+        assertTrue(chatHost.isFinishing());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /**
+     * A chat the agent's side has ended: what the customer sends then is refused and shown as not sent;
+     * the service finds the chat ended, lets it go and stops, and the screen says so.
+     */
+    @Test
+    public void chatEndedOnTheOtherSide() throws Exception {
+        openChatForMenu(2);
+        int chatId = service.getChat().id;
+        HttpURLConnection end = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/chats/" + chatId).openConnection();
+        end.setRequestMethod("POST");
+        end.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+        end.setDoOutput(true);
+        try (OutputStream out = end.getOutputStream()) {
+            out.write("{\"status\":\"finished\"}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, end.getResponseCode());
+
+        send("Are you there?");
+        BackendRule.waitFor(() -> conversationShown().contains("(not sent)"));
+        assertEquals("You: Are you there? (not sent)\n", conversationShown());
+        assertEquals("[]", conversation(chatId));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BackendRule.waitFor(() -> service.getChat() == null);
+        assertEquals("The chat has ended", status());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    private String conversation(int chatId) {
+        return read("/sdk/chats/" + chatId + "/messages");
+    }
+
+    private String chatOnServer(int chatId) {
+        return read("/sdk/chats/" + chatId);
+    }
+
+    private String read(String path) {
+        try (InputStream in = new URL(backend.baseUrl() + path).openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A message written on the conversation's other side (the agent's desk). */
+    private int postMessage(int chatId, String author, String body) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/chats/" + chatId + "/messages").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        try (OutputStream out = post.getOutputStream()) {
+            out.write(("{\"author\":\"" + author + "\",\"body\":" + org.json.JSONObject.quote(body) + "}").getBytes(StandardCharsets.UTF_8));
+        }
+        return post.getResponseCode();
+    }
+}
