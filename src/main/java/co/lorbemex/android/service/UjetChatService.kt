@@ -11,6 +11,7 @@ import android.os.IBinder
 import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
+import core.NetworkConnectionMonitor
 import co.lorbemex.android.R
 import co.lorbemex.android.SessionStatus
 import co.lorbemex.android.activity.UjetActivity
@@ -52,14 +53,23 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     var transport: BackendChatTransport<EndUserTextMessage>? = null
 
     /** The chat screen, told of each change of the chat and of its conversation. */
-    var chatObserver: ChatObserver? = null
+    var chatHandler: ChatHandler? = null
 
-    interface ChatObserver {
+    interface ChatHandler {
         fun onChatUpdated(chat: Chat)
 
         fun onMessagesChanged(messages: List<ChatMessage>)
 
         fun onTransportStateChanged(state: ChatTransportState)
+
+        fun onNetworkDisconnected()
+
+        fun onNetworkReconnected()
+    }
+
+    /** Follows the device's network while the chat lasts; its losses and returns reach the chat screen. */
+    private val networkMonitor by lazy {
+        NetworkConnectionMonitor(this, ChatNetworkDisconnectedAction(this), ChatNetworkReconnectedAction(this))
     }
 
     private val pollHandler = Handler(Looper.getMainLooper())
@@ -112,12 +122,13 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                 val conversation = BackendChatTransport(this@UjetChatService, created.id, this@UjetChatService)
                 transport = conversation
                 conversation.connect()
+                networkMonitor.start()
                 startActivity(
                     Intent(this@UjetChatService, UjetActivity::class.java)
                         .putExtra(UjetActivity.EXTRA_SHOW_CHAT, true)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 )
-                chatObserver?.onChatUpdated(created)
+                chatHandler?.onChatUpdated(created)
                 schedulePoll()
             }
 
@@ -140,7 +151,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                     return
                 }
                 chat = loaded
-                chatObserver?.onChatUpdated(loaded)
+                chatHandler?.onChatUpdated(loaded)
                 if (!loaded.isActive) {
                     release()
                 } else {
@@ -165,7 +176,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         val conversation = transport ?: return
         val message = EndUserTextMessage(messages.size + 1, Date(), text)
         messages.add(message)
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
         conversation.send(message)
     }
 
@@ -174,12 +185,13 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         val ending = chat ?: return
         Injection.provideApiManager(this).updateChat(ending.id, CallUpdate(SessionStatus.Finished.value, null), null)
         ending.status = SessionStatus.Finished.value
-        chatObserver?.onChatUpdated(ending)
+        chatHandler?.onChatUpdated(ending)
         release()
     }
 
     private fun release() {
         chat = null
+        networkMonitor.stop()
         pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null
@@ -197,21 +209,21 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
             body
         }
         messages.add(HumanAgentChatMessage(messages.size + 1, id, date, text, chat?.agent, messageIndex))
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onMessageSent(chatMessage: EndUserTextMessage) {
         chatMessage.messageStatus = ChatMessageStatus.Sent
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onMessageSendFailed(message: EndUserTextMessage) {
         message.messageStatus = ChatMessageStatus.Failed
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onTransportStateChanged(state: ChatTransportState) {
-        chatObserver?.onTransportStateChanged(state)
+        chatHandler?.onTransportStateChanged(state)
     }
 
     override fun onMemberJoined(identity: String) {
@@ -240,6 +252,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     }
 
     override fun onDestroy() {
+        networkMonitor.stop()
         pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null

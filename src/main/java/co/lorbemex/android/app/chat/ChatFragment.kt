@@ -29,7 +29,7 @@ import o.HumanAgentChatMessage
  * (waiting for an agent, chatting with the agent, ended) with its conversation, a box to write in
  * and an end-chat button.
  */
-class ChatFragment : AccessibilityFragment(), UjetChatService.ChatObserver, ServiceConnection {
+class ChatFragment : AccessibilityFragment(), UjetChatService.ChatHandler, ServiceConnection {
 
     /** The chat service once bound. */
     var chatService: UjetChatService? = null
@@ -72,7 +72,7 @@ class ChatFragment : AccessibilityFragment(), UjetChatService.ChatObserver, Serv
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         val service = (binder as? UjetChatService.ChatBinder)?.service ?: return
         chatService = service
-        service.chatObserver = this
+        service.chatHandler = this
         service.chat?.let { onChatUpdated(it) }
         onMessagesChanged(service.messages)
     }
@@ -115,8 +115,18 @@ class ChatFragment : AccessibilityFragment(), UjetChatService.ChatObserver, Serv
         view?.findViewById<Button>(R.id.chat_send)?.isEnabled = state != ChatTransportState.DISCONNECTED
     }
 
+    override fun onNetworkDisconnected() {
+        statusView?.setText(R.string.ujet_chat_connection_lost)
+        view?.findViewById<Button>(R.id.chat_send)?.isEnabled = false
+    }
+
+    override fun onNetworkReconnected() {
+        chatService?.chat?.let { onChatUpdated(it) }
+        view?.findViewById<Button>(R.id.chat_send)?.isEnabled = chatService?.transport?.state != ChatTransportState.DISCONNECTED
+    }
+
     override fun onDestroy() {
-        chatService?.let { if (it.chatObserver === this) it.chatObserver = null }
+        chatService?.let { if (it.chatHandler === this) it.chatHandler = null }
         chatService = null
         requireContext().applicationContext.unbindService(this)
         super.onDestroy()

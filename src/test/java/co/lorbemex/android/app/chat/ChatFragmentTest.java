@@ -1,6 +1,7 @@
 package co.lorbemex.android.app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -153,6 +156,26 @@ public class ChatFragmentTest {
         BackendRule.waitFor(() -> service.getChat() == null);
         assertEquals("The chat has ended", status());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** The device's network lost during a chat: the screen says so and takes no messages until it is back. */
+    @Test
+    public void networkLostDuringAChat() throws Exception {
+        openChatForMenu(2);
+        ConnectivityManager connectivity = chatHost.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        assertEquals("Connection lost. Your chat will go on once you're back online.", status());
+        assertFalse(chatHost.findViewById(R.id.chat_send).isEnabled());
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        assertEquals("Waiting for an agent…", status());
+        BackendRule.waitFor(() -> chatHost.findViewById(R.id.chat_send).isEnabled());
     }
 
     private String conversation(int chatId) {
