@@ -4,12 +4,16 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 public final class PermissionHelper {
     /**
@@ -18,12 +22,12 @@ public final class PermissionHelper {
      */
     public static final void requestVoiceCallPermissions(Fragment fragment, int requestCode) {
         Intrinsics.checkNotNullParameter((Object) fragment, "");
-        fragment.requestPermissions((String[]) (Build.VERSION.SDK_INT >= 31 ? ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT"}) : ListUtils.singletonList("android.permission.RECORD_AUDIO")).toArray(new String[0]), requestCode);
+        fragment.requestPermissions((String[]) (Build.VERSION.SDK_INT >= 31 ? Arrays.asList(new String[]{"android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT"}) : Collections.singletonList("android.permission.RECORD_AUDIO")).toArray(new String[0]), requestCode);
     }
 
     public static final boolean hasVoiceCallPermissions(Context context) {
         // A null context reports the permissions as missing rather than failing.
-        List<String> list = Build.VERSION.SDK_INT >= 31 ? ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT"}) : ListUtils.singletonList("android.permission.RECORD_AUDIO");
+        List<String> list = Build.VERSION.SDK_INT >= 31 ? Arrays.asList(new String[]{"android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT"}) : Collections.singletonList("android.permission.RECORD_AUDIO");
         if (context == null) {
             return false;
         }
@@ -45,7 +49,7 @@ public final class PermissionHelper {
             if (!it.hasNext()) {
                 return true;
             }
-            if (SelfPermissions.check(context, (String) it.next()) != 0) {
+            if (ContextCompat.checkSelfPermission(context, (String) it.next()) != 0) {
                 return false;
             }
         }
@@ -57,18 +61,18 @@ public final class PermissionHelper {
      */
     public static final void requestVideoCallPermissions(Fragment fragment) {
         Intrinsics.checkNotNullParameter((Object) fragment, "");
-        fragment.requestPermissions((String[]) ((Build.VERSION.SDK_INT > 28 ? ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}) : ListUtils.listOf(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}))).toArray(new String[0]), 4);
+        fragment.requestPermissions((String[]) ((Build.VERSION.SDK_INT > 28 ? Arrays.asList(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}) : Arrays.asList(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}))).toArray(new String[0]), 4);
     }
 
     public static final boolean hasVideoCallPermissions(FragmentActivity fragmentActivity) {
         Intrinsics.checkNotNullParameter((Object) fragmentActivity, "");
         // Same set as the request, in a different order. Order does not affect the check.
-        return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}) : ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE"}));
+        return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? Arrays.asList(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}) : Arrays.asList(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.READ_EXTERNAL_STORAGE"}));
     }
 
     public static final boolean hasCameraPermissions(FragmentActivity fragmentActivity) {
         Intrinsics.checkNotNullParameter((Object) fragmentActivity, "");
         // On API 28 and below, camera access also requires storage.
-        return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? ListUtils.singletonList("android.permission.CAMERA") : ListUtils.listOf(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}));
+        return hasPermissions((Context) fragmentActivity, Build.VERSION.SDK_INT > 28 ? Collections.singletonList("android.permission.CAMERA") : Arrays.asList(new String[]{"android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE"}));
     }
 }

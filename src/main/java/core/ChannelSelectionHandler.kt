@@ -54,12 +54,14 @@ import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
 import app.FragmentNavigation
+import app.PermissionHelper
 import co.lorbemex.android.clean.entity.company.Company
 import app.MenuPathUseCase
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
 import o.GetCompany
 import o.LocalRepository
+import o.PreferencesWriter
 import o.SessionHelper
 import o.UseCaseHandler
 import sdk.SdkConfig
@@ -362,7 +364,7 @@ class ChannelSelectionHandler(
         }
 
         activity?.takeIf { fragment?.isAdded == true }?.let { context ->
-            CallPreferences.saveRecordingPermissionStatus(context.applicationContext, permissionStatus)
+            PreferencesWriter.saveRecordingPermissionStatus(context.applicationContext, permissionStatus)
         }
         activity?.takeIf { fragment?.isAdded == true }?.let { context ->
             val preferences = context.applicationContext.getSharedPreferences(
@@ -432,11 +434,11 @@ class ChannelSelectionHandler(
                 isVoicemailFlow = true
                 val permission = activity?.takeIf { fragment.isAdded }
                     ?.applicationContext
-                    ?.let { CallPermissions.hasPermissions(it) }
+                    ?.let { PermissionHelper.hasVoiceCallPermissions(it) }
                 if (permission == true) {
                     val menuId = menu.id
                     activity?.takeIf { fragment.isAdded }?.let { context ->
-                        CallPreferences.saveCallRequest(
+                        PreferencesWriter.saveVoiceMailReason(
                             menuId,
                             context.applicationContext,
                             "temporary_redirection"
@@ -529,7 +531,7 @@ class ChannelSelectionHandler(
         } else if (channel is PstnIvr) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
-                ?.let { CallPermissions.hasPermissions(it) }
+                ?.let { PermissionHelper.hasVoiceCallPermissions(it) }
 
             if (permission == true) {
                 PsaSession.entryType = z7.IncomingCall
@@ -564,7 +566,7 @@ class ChannelSelectionHandler(
         } else if (channel is ScheduledCallChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
-                ?.let { CallPermissions.hasPermissions(it) }
+                ?.let { PermissionHelper.hasVoiceCallPermissions(it) }
 
             // Without permissions the request result comes back through handlePermissionResult,
             // which calls this function again.
@@ -607,7 +609,7 @@ class ChannelSelectionHandler(
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
-                ?.let { CallPermissions.hasPermissions(it) }
+                ?.let { PermissionHelper.hasVoiceCallPermissions(it) }
             if (permission == true) {
                 requestCallRecording(menu.id, channel.deflectionType)
             } else {
@@ -721,7 +723,7 @@ class ChannelSelectionHandler(
             // preferences.
             if (askToRecord) {
                 activity?.takeIf { fragment?.isAdded == true }?.let { activity ->
-                    CallPreferences.saveCallRequest(menuId, activity.applicationContext, null)
+                    PreferencesWriter.saveVoiceMailReason(menuId, activity.applicationContext, null)
                 }
                 activity?.takeIf { fragment?.isAdded == true }?.let { activity ->
                     val message = HtmlCompat.fromHtml(
@@ -746,7 +748,7 @@ class ChannelSelectionHandler(
                 }
             } else {
                 activity?.takeIf { fragment?.isAdded == true }?.let { activity ->
-                    CallPreferences.saveRecordingPermissionStatus(
+                    PreferencesWriter.saveRecordingPermissionStatus(
                         activity.applicationContext,
                         "recording_permission_not_asked"
                     )
@@ -757,7 +759,7 @@ class ChannelSelectionHandler(
             }
         } else {
             activity?.takeIf { fragment?.isAdded == true }?.let { activity ->
-                CallPreferences.saveCallRequest(
+                PreferencesWriter.saveVoiceMailReason(
                     menuId,
                     activity.applicationContext,
                     voiceMailName
@@ -964,7 +966,7 @@ class ChannelSelectionHandler(
                 ?.takeIf { data.fragment?.isAdded == true }
                 ?.applicationContext ?: return
             Logger.debug("permission result")
-            val granted = CallPermissions.hasPermissions(context)
+            val granted = PermissionHelper.hasVoiceCallPermissions(context)
 
             // Permissions are checked again through CallPermissions rather than read from the
             // launcher result.
@@ -978,7 +980,7 @@ class ChannelSelectionHandler(
                         data.activity
                             ?.takeIf { data.fragment?.isAdded == true }
                             ?.let {
-                                CallPreferences.saveCallRequest(menuId, it.applicationContext, "temporary_redirection")
+                                PreferencesWriter.saveVoiceMailReason(menuId, it.applicationContext, "temporary_redirection")
                             }
                         data.requestCallRecording(menuId, "temporary_redirection")
                     }

@@ -2,7 +2,7 @@ package o;
 
 import android.content.SharedPreferences;
 
-public final class CallWaitPreferences extends PrefsBase {
+public final class CallWaitPreferences extends PreferenceStore {
     public final int getCallWaitTime() {
         SharedPreferences sharedPreferences;
         StringBuilder sb;
@@ -19,6 +19,16 @@ public final class CallWaitPreferences extends PrefsBase {
         }
         // A missing value under the chosen key yields 0.
         return sharedPreferences.getInt(sb.toString(), 0);
+    }
+
+    /** How many times in a row placing a call has been retried; 0 until a retry is recorded. */
+    public final int getRetryCount() {
+        return this.prefs.getInt(this.keyPrefix + "retry_count", 0);
+    }
+
+    /** When, in milliseconds since the epoch, the next call may be placed. */
+    public final void setRetryTime(long timeMillis) {
+        this.prefs.edit().putLong(this.keyPrefix + "retry_time", timeMillis).apply();
     }
 
     public CallWaitPreferences(SharedPreferences sharedPreferences) {

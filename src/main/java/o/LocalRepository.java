@@ -10,17 +10,21 @@ import sdk.SdkConfig;
 
 /**
  * What the SDK keeps on the device for its screens: the language the user chose (beside the saved
- * end user) and the company last shown.
+ * end user), the company last shown, and the calls' wait time and retries.
  */
 public final class LocalRepository {
     private static LocalRepository instance;
+    /** The key that the channel and call screens read the chosen language under. */
+    private static final String LANGUAGE = "co.lorbemex.android.language";
 
     public final SharedPreferences preferences;
     public final CachedCompanyStore companyStore;
+    public final CallWaitPreferences callRepository;
 
     private LocalRepository(Context context) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
         this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
+        this.callRepository = new CallWaitPreferences(preferences);
     }
 
     /** One repository for the process, whichever SDK configuration the screens are in. */
@@ -33,11 +37,11 @@ public final class LocalRepository {
 
     /** A null language clears the choice. */
     public void saveLanguage(String language) {
-        (language == null ? preferences.edit().remove("lang") : preferences.edit().putString("lang", language)).apply();
+        (language == null ? preferences.edit().remove(LANGUAGE) : preferences.edit().putString(LANGUAGE, language)).apply();
     }
 
     public String getLanguage() {
-        return preferences.getString("lang", null);
+        return preferences.getString(LANGUAGE, null);
     }
 
     public void saveCompany(Company company) {
