@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.databinding.FragmentSimSelectionBinding
 import ca.evtara.nmf.feature.aal.service.LoadingType
@@ -19,8 +20,8 @@ import support.AddLineApiProvider
 import support.AddLineRepository
 
 /**
- * The SIM step of the add-a-line flow: lists the SIM cards the order can take and puts the one
- * picked on the order.
+ * The SIM step of the add-a-line flow: lists the SIM cards the order can take, puts the one
+ * picked on the order and goes on to checkout's SMS verification.
  */
 class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
 
@@ -83,6 +84,7 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
                 binding.selectedSimText.text = getString(R.string.aal_sim_added, binding.simOptionsGroup
                     .findViewWithTag<RadioButton>(state.data)?.text ?: "")
                 binding.selectedSimText.visibility = View.VISIBLE
+                findNavController().navigate(R.id.smsVerificationFragment)
             }
             is UIState.Error -> showServerError()
             else -> loadingDialog?.dismiss()

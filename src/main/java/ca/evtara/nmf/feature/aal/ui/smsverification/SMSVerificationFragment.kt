@@ -8,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.MobilitySubscriber
@@ -141,9 +142,12 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
         binding.pinInput.isEnabled = false
     }
 
+    /** The code matched: continue now takes the order on to its credit check. */
     fun onCodeVerified() {
         binding.verifiedText.visibility = View.VISIBLE
-        binding.continueButton.isEnabled = false
+        binding.pinInput.isEnabled = false
+        binding.continueButton.isEnabled = true
+        binding.continueButton.setOnClickListener { findNavController().navigate(R.id.securityDepositFragment) }
     }
 
     private fun renderUiState(state: UIState) {

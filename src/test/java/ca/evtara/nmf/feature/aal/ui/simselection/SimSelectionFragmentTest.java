@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+
+import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -18,17 +21,20 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
-import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
+import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened: a physical card
- * picked for the eSIM link's order makes it an order for a card.
+ * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened (a physical card
+ * picked for the eSIM link's order makes it an order for a card) and goes on into checkout: SMS verification, then
+ * the credit check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -52,11 +58,24 @@ public class SimSelectionFragmentTest {
         RadioButton card = options.findViewWithTag("SIM-PHYSICAL");
         card.performClick();
         next.performClick();
-        waitUntil(() -> activity.findViewById(R.id.selectedSimText).getVisibility() == View.VISIBLE);
+        waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         assertEquals("SIM-PHYSICAL", order.details.get("simSku"));
         assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
+
+        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        layout(lines.findViewById(R.id.serviceList));
+        lines.findViewById(R.id.serviceList).findViewWithTag("4165550101").performClick();
+        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> order.details.get("smsCode") != null);
+        ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
     }
 }
