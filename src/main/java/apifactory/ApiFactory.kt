@@ -287,7 +287,11 @@ internal class ApiCall(
                     }
                 }
             }
-            if (form.isNotEmpty()) {
+            if (form.isNotEmpty() && body != null) {
+                // A call with both a body and form fields (saving a card: the card as JSON, the holder's names as
+                // fields) sends the body and carries the fields in its query.
+                query.putAll(form)
+            } else if (form.isNotEmpty()) {
                 formEncoded = true
                 body = form.entries.joinToString("&") { (k, v) -> encode(k) + "=" + encode(v) }
             }

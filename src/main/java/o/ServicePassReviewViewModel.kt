@@ -7,10 +7,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ca.evtara.nmf.network.util.NetworkError
 import ca.belnera.mainscreen.service.model.ServiceLandingResponse
+import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.model.CreditCard
 import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.servicepass.model.OnPurchaseServicePassModel
 import ca.belnera.topup.model.TopUpConfirmation
+import ca.belnera.utility.Event
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,20 +68,20 @@ class ServicePassReviewViewModel(
     fun savedCreditCard(
         tokenizedCCNumber: String,
         creditCard: CreditCard,
-        repository: ShareGroupItem,
+        repository: CreditCardRepository,
         dispatcherProvider: CoroutinesDispatcherProvider
     ) {
         // A missing profile or name field becomes an empty string, so the request is still sent.
-        val firstName = (ShareGroupDataQuery.customerProfile()?.contactName?.firstName) ?: ""
-        val lastName = (ShareGroupDataQuery.customerProfile()?.contactName?.lastName) ?: ""
-        val email = (ShareGroupDataQuery.customerProfile()?.emailAddress) ?: ""
-        val amount = RatePlanPrice.startingPrice()
+        val firstName = (ShareGroupDataQuery.customerProfile?.contactName?.firstName) ?: ""
+        val lastName = (ShareGroupDataQuery.customerProfile?.contactName?.lastName) ?: ""
+        val email = (ShareGroupDataQuery.customerProfile?.emailAddress) ?: ""
+        val amount = ShareGroupDataQuery.getSelectedSubscriberNo() ?: ""
         // Arguments are positional: token, expiry month, expiry year, holder name, ccv, type. Null
         // card fields are sent as empty strings.
         val saveCreditCardRequestBody = SaveCreditCardRequestBody(
             tokenizedCCNumber,
-            ExpiryFormatter.month(creditCard.expiry),
-            ExpiryFormatter.year(creditCard.expiry),
+            ExpiryDateUtility.getExpiryMonth(creditCard.expiry),
+            ExpiryDateUtility.getExpiryYear(creditCard.expiry),
             creditCard.holderName ?: "",
             creditCard.ccv ?: "",
             creditCard.type ?: ""

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -123,7 +124,7 @@ public class ServicePassFlowActivityTest {
     }
 
     @Test
-    public void passesAboveTheBalanceArePaidWithATopUpFromANewCard() throws Exception {
+    public void passesAboveTheBalanceArePaidWithATopUpFromANewCardThatIsSavedWhenAsked() throws Exception {
         ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
         // $5 of minutes and $10 of international minutes: $2.50 more than the $12.50 balance.
         choosePassesAndContinue(flow, 1, 2);
@@ -138,6 +139,7 @@ public class ServicePassFlowActivityTest {
         ((EditText) cardPage.findViewById(R.id.numberField)).setText("5555555555554444");
         ((EditText) cardPage.findViewById(R.id.expiryField)).setText("12/30");
         ((EditText) cardPage.findViewById(R.id.ccvInputET)).setText("123");
+        ((CompoundButton) cardPage.findViewById(R.id.saveCardSwitch)).setChecked(true);
         // The page ignores a tap within 4 s of the last, counted from the device's start: a device has been up longer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         cardPage.findViewById(R.id.continueButton).performClick();
@@ -152,6 +154,9 @@ public class ServicePassFlowActivityTest {
         waitFor(() -> total.getText().toString().equals("Balance available: $7.50"));
         BackendState.Line line = backend.state().lines.get(ServicePassFlowActivity.Companion.getCustomerProfile().getSubscriberNo());
         assertEquals(2, line.servicePasses.size());
+        // "Save my card" was on: the card that paid the top-up is on the account's saved cards.
+        BackendState.Account account = backend.state().accounts.get(ServicePassFlowActivity.Companion.getCustomerProfile().getAccountNumber());
+        waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
     }
 
     private static ServicePassFlowActivity openTheFlowFromTheLinesOverview(MainActivity main) throws Exception {

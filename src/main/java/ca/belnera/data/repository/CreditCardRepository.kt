@@ -2,11 +2,13 @@ package ca.belnera.data.repository
 
 import o.HeaderHelper
 import ca.belnera.analytics.dynatrace.DynatraceActionType
+import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SavedCreditCardDTO
 import ca.belnera.model.SavedCreditCardsDTO
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.apiv2.PaymentService
+import com.google.gson.Gson
 import java.net.URLEncoder
 import o.CreditCardMapperKt
 
@@ -40,6 +42,18 @@ open class CreditCardRepository(private val paymentService: PaymentService) : IC
         val card: SavedCreditCardDTO = paymentService.updateCreditCard(ban, query, body, type)
         CreditCardMapperKt.toSavedCreditCard(card)?.let { SingleResult.Success(it) }
             ?: SingleResult.Error(IllegalStateException("The saved card came back incomplete"))
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    override suspend fun saveCreditCard(
+        requestBody: SaveCreditCardRequestBody, userId: String, firstName: String, lastName: String, email: String
+    ): SingleResult<Unit> = try {
+        val ban = HeaderHelper.header["BanId"] ?: ""
+        val headers = HashMap(HeaderHelper.header).apply { put("UserID", userId) }
+        val type: Class<String> = String::class.java
+        paymentService.saveCreditCard<String>(ban, headers, firstName, lastName, email, Gson().toJson(requestBody), type)
+        SingleResult.Success(Unit)
     } catch (e: Exception) {
         SingleResult.Error(e)
     }

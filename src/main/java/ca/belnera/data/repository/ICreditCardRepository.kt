@@ -1,5 +1,6 @@
 package ca.belnera.data.repository
 
+import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SingleResult
 
@@ -11,6 +12,11 @@ interface ICreditCardRepository {
     suspend fun updateCreditCard(
         transactionId: String, token: String, expiryMonth: String, expiryYear: String, holderName: String
     ): SingleResult<SavedCreditCard>
+
+    /** Saves a new card ([requestBody], its token in place of the number) on the account, for the line [userId]. */
+    suspend fun saveCreditCard(
+        requestBody: SaveCreditCardRequestBody, userId: String, firstName: String, lastName: String, email: String
+    ): SingleResult<Unit>
 
     /** Removes a saved card; the answer is the cards left. */
     suspend fun deleteCreditCard(token: String): SingleResult<List<SavedCreditCard>>

@@ -4,13 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import app.PrepaidSubscriberCache
 import ca.belnera.R
+import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.data.repository.PaymentRepository
 import ca.belnera.databinding.FragmentServicePassReviewLayoutBinding
 import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
 import ca.belnera.mobilityoverview.services.ServicePassService
+import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.CreditCard
 import ca.belnera.model.SingleResult
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.servicepass.ServicePassFlowActivityContract
@@ -27,18 +33,28 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import o.ServicePassReviewViewModel
 
 /**
  * The service pass review page: the chosen passes and what they cost together, paid from the line's balance or,
  * when the payment page sent the customer here, from the balance topped up by card. Its button pays that top-up
- * first (once), then buys the passes; the page then confirms the purchase and the balance left, and its button ends
- * the flow.
+ * first (once), saving the new card on the account when the customer asked so on the card page, then buys the
+ * passes; the page then confirms the purchase and the balance left, and its button ends the flow.
  */
 class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassReviewLayoutBinding>() {
 
     var listener: ServicePassFlowActivityContract.ActivityCallback? = null
     private val dispatchers = ServicePassCoroutinesDispatcherProvider()
     private var topUpPaid = false
+    private val viewModel: ServicePassReviewViewModel by viewModels {
+        viewModelFactory {
+            initializer {
+                ServicePassReviewViewModel(
+                    PaymentRepository(Injection.providePaymentService(requireContext())), CoroutinesDispatcherProvider()
+                )
+            }
+        }
+    }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
         FragmentServicePassReviewLayoutBinding.inflate(inflater, container, false)
@@ -89,6 +105,7 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
                     return@launch
                 }
                 topUpPaid = true
+                saveCardIfAsked()
             }
             val result = withContext(dispatchers.io) { service.purchaseServicePasses(payload) }
             getViewBinding().submitButton.isEnabled = true
@@ -100,13 +117,26 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         }
     }
 
+    /** The card that paid the top-up goes on the account's saved cards when the customer switched "save my card" on. */
+    private fun saveCardIfAsked() {
+        @Suppress("DEPRECATION")
+        val card = requireArguments().getSerializable(CARD) as? CreditCard ?: return
+        val token = requireArguments().getString(CARD_TOKEN)
+        if (!requireArguments().getBoolean(SAVE_CARD) || token.isNullOrEmpty()) return
+        val repository = CreditCardRepository(Injection.providePaymentService(requireContext()))
+        viewModel.savedCreditCard(token, card, repository, CoroutinesDispatcherProvider())
+    }
+
     /** The passes are bought: the line overview refetches its passes, the page tells so with the balance left, and its button ends the flow successfully. */
     private fun showConfirmation(purchase: OnPurchaseServicePassModel) {
         PrepaidSubscriberCache.clearCache()
         ServicePassRefreshNotifier.refresh()
         listener?.setStatusBarWhite()
         val sign = getString(R.string.currency_sign)
+        @Suppress("UNCHECKED_CAST", "DEPRECATION")
+        val passes = requireArguments().getSerializable(SERVICE_PASSES) as? ArrayList<ServicePasses> ?: arrayListOf()
         getViewBinding().servicePassListTextView.text = getString(R.string.service_pass_purchased, purchase.confirmationNumber.orEmpty())
+        passes.forEach { getViewBinding().servicePassListTextView.append("\n" + getString(viewModel.getMappedTitle(it.category)) + " " + it.description.orEmpty()) }
         getViewBinding().totalTextView.text =
             getString(R.string.balance_available_text, CurrencyFormatter().format((purchase.balance ?: 0.0).toString(), sign, false, true))
         getViewBinding().submitButton.setText(R.string.service_pass_done)
@@ -123,10 +153,14 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         private const val PAID_BY_CARD = "PAID_BY_CARD"
         private const val AMOUNT_FROM_CARD = "AMOUNT_FROM_CARD"
         private const val ORDER_ID = "ORDER_ID"
+        private const val SAVE_CARD = "SAVE_CARD"
+        private const val CARD = "CARD"
+        private const val CARD_TOKEN = "CARD_TOKEN"
 
         /**
          * The page for [servicePasses] of [customerProfile]'s line costing [totalAmount]; [paidByCard] when the card
-         * top-up of [amountFromCard] under the order form [orderId] pays what the balance does not cover.
+         * top-up of [amountFromCard] under the order form [orderId] pays what the balance does not cover, with [card]
+         * (tokenized as [cardToken]), which is saved on the account when [saveCard].
          */
         fun newInstance(
             totalAmount: Float,
@@ -138,7 +172,9 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
             amountFromCard: Float,
             servicePasses: ArrayList<ServicePasses>,
             customerProfile: MinCustomerProfile?,
-            orderId: String?
+            orderId: String?,
+            card: CreditCard? = null,
+            saveCard: Boolean = false
         ) = ServicePassReviewFragment().apply {
             arguments = Bundle().apply {
                 putFloat(TOTAL_AMOUNT, totalAmount)
@@ -147,6 +183,9 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
                 putBoolean(PAID_BY_CARD, paidByCard)
                 putFloat(AMOUNT_FROM_CARD, amountFromCard)
                 putString(ORDER_ID, orderId)
+                putSerializable(CARD, card)
+                putString(CARD_TOKEN, cardToken)
+                putBoolean(SAVE_CARD, saveCard)
             }
         }
     }

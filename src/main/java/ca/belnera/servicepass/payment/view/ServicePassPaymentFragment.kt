@@ -96,7 +96,7 @@ class ServicePassPaymentFragment : ServicePassBaseFragment<FragmentServicePassPa
         val review = ServicePassReviewFragment.newInstance(
             total, true, data.getStringExtra("CREDIT_CARD_TOKENIZED_NUMBER"), card?.type, card?.expiry,
             (profile()?.prepaidSubscriber?.balance ?: 0.0).toFloat(), data.getFloatExtra("ServicePassPaymentTotalAmount", 0f),
-            passes, profile(), transactionId
+            passes, profile(), transactionId, card, data.getBooleanExtra("ServicePassPaymentIsSaveCard", false)
         )
         (requireActivity() as ServicePassFlowActivity).replaceFragment(review, "ServicePassReview")
     }
