@@ -100,6 +100,27 @@ class NBAOfferValidationItemView(context: Context, attrs: AttributeSet?) :
             field = value
         }
 
+    /**
+     * Both selection buttons are hidden while this is true; false shows them both.
+     * */
+    var isCheckBoxVisible: Boolean = true
+        set(value) {
+            viewBinding.offerStatusCheckbox.showIf(!value)
+            viewBinding.offerStatusRadioButton.showIf(!value)
+            field = value
+            updateContentDescription()
+        }
+
+    /**
+     * Returns whether the item is checked: the radio button's state in single choice mode, else the check box's.
+     * */
+    val isChecked: Boolean
+        get() = if (singleChoiceMode) {
+            viewBinding.offerStatusRadioButton.isChecked
+        } else {
+            viewBinding.offerStatusCheckbox.isChecked
+        }
+
     init {
         layoutParams = LayoutParams(
             LayoutParams.MATCH_PARENT,
@@ -112,6 +133,10 @@ class NBAOfferValidationItemView(context: Context, attrs: AttributeSet?) :
         // Toggles whichever control the current mode shows, which fires the listener attached to
         // that control.
         setOnClickListener {
+            // With selection disabled, row taps do nothing, as the disabled buttons do.
+            if (!selectionEnabled) {
+                return@setOnClickListener
+            }
             if (singleChoiceMode) {
                 viewBinding.offerStatusRadioButton.toggle()
             } else {
