@@ -155,6 +155,7 @@ public final class BackendServer {
         PlansEndpoints.register(this);
         SupportEndpoints.register(this);
         SdkEndpoints.register(this);
+        SdkVoiceEndpoints.register(this);
         EngageEndpoints.register(this);
         SettingsEndpoints.register(this);
         LoyaltyEndpoints.register(this);

@@ -1,6 +1,9 @@
 package app;
 
 import internal.JsonSerializer;
+import o.Call;
+import o.CsatSetting;
+import o.SessionConfig;
 
 import android.content.SharedPreferences;
 
@@ -25,15 +28,15 @@ public final class RatingPreferences {
                 && getRatableSession() != null) {
             // Each getRatableSession call parses the stored JSON again. The default set on this
             // object is not seen by session2, so session2 repeats the null check.
-            SessionRecord session = getRatableSession();
+            SessionConfig session = getRatableSession();
             // A missing CSAT setting is replaced with a default one.
             if (session.csatSetting == null) {
-                session.csatSetting = new CsatSetting((byte) 0);
+                session.csatSetting = new CsatSetting();
             }
             if (session.csatSetting != null) {
-                SessionRecord session2 = getRatableSession();
+                SessionConfig session2 = getRatableSession();
                 if (session2.csatSetting == null) {
-                    session2.csatSetting = new CsatSetting((byte) 0);
+                    session2.csatSetting = new CsatSetting();
                 }
                 if (session2.csatSetting.enabled) {
                     result = true;
@@ -52,18 +55,18 @@ public final class RatingPreferences {
         this.sharedPreferences.edit().remove("co.lorbemex.android.rate.call").remove("co.lorbemex.android.rate.possible")
                 .remove("co.lorbemex.android.rate.already_rate").putBoolean("co.lorbemex.android.rate.possible", true)
                 .putString("co.lorbemex.android.rate.chat",
-                        this.jsonSerializer.toJson(chatRecord, new JsonType<>(ChatRecord.class)))
+                        this.jsonSerializer.serialize(chatRecord))
                 .apply();
     }
 
     /**
      * This mirrors setRatableChat: the stored chat is removed, so only this call can be rated.
      */
-    public final void setRatableCall(CallRecord callRecord) {
+    public final void setRatableCall(Call callRecord) {
         this.sharedPreferences.edit().remove("co.lorbemex.android.rate.chat").remove("co.lorbemex.android.rate.possible")
                 .remove("co.lorbemex.android.rate.already_rate").putBoolean("co.lorbemex.android.rate.possible", true)
                 .putString("co.lorbemex.android.rate.call",
-                        this.jsonSerializer.toJson(callRecord, new JsonType<>(CallRecord.class)))
+                        this.jsonSerializer.serialize(callRecord))
                 .apply();
     }
 
@@ -71,20 +74,16 @@ public final class RatingPreferences {
      * A stored call takes precedence over a stored chat. Returns null when neither key is stored
      * or when parsing yields null.
      */
-    public final SessionRecord getRatableSession() {
+    public final SessionConfig getRatableSession() {
         JsonSerializer serializer = this.jsonSerializer;
         String callJson = this.sharedPreferences.getString("co.lorbemex.android.rate.call", null);
-        JsonType callType = new JsonType<>(CallRecord.class);
-        CallRecord callRecord = (CallRecord) (callJson == null ? null
-                : serializer.typeConverters.getAdapter(callType).fromJson(callJson));
+        Call callRecord = callJson == null ? null : serializer.deserialize(callJson, Call.class);
         if (callRecord != null) {
             return callRecord;
         }
         JsonSerializer serializer2 = this.jsonSerializer;
         String chatJson = this.sharedPreferences.getString("co.lorbemex.android.rate.chat", null);
-        JsonType chatType = new JsonType<>(ChatRecord.class);
-        ChatRecord chatRecord = (ChatRecord) (chatJson == null ? null
-                : serializer2.typeConverters.getAdapter(chatType).fromJson(chatJson));
+        ChatRecord chatRecord = chatJson == null ? null : serializer2.deserialize(chatJson, ChatRecord.class);
         if (chatRecord != null) {
             return chatRecord;
         }

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.CachedCompanyStore;
+import app.RatingPreferences;
 import co.lorbemex.android.clean.entity.company.Company;
 import internal.JsonSerializer;
 import sdk.SdkConfig;
 
 /**
  * What the SDK keeps on the device for its screens: the language the user chose (beside the saved
- * end user), the company last shown, and the calls' wait time and retries.
+ * end user), the company last shown, the calls' wait time and retries, and the session to rate.
  */
 public final class LocalRepository {
     private static LocalRepository instance;
@@ -20,11 +21,14 @@ public final class LocalRepository {
     public final SharedPreferences preferences;
     public final CachedCompanyStore companyStore;
     public final CallWaitPreferences callRepository;
+    /** The last call or chat that can be rated, and its survey's state. */
+    public final RatingPreferences ratingPreferences;
 
     private LocalRepository(Context context) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
         this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
         this.callRepository = new CallWaitPreferences(preferences);
+        this.ratingPreferences = new RatingPreferences(preferences, new JsonSerializer());
     }
 
     /** One repository for the process, whichever SDK configuration the screens are in. */

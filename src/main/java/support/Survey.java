@@ -25,6 +25,18 @@ public final class Survey {
     public Survey() {
     }
 
+    public final Integer getId() {
+        return id;
+    }
+
+    public final List<SurveyQuestion> getQuestions() {
+        return questions;
+    }
+
+    public final String getSignOffText() {
+        return signOffText;
+    }
+
     @Override
     public final String toString() {
         return "Survey(id=" + id + ", lang=" + lang + ", questions=" + questions + ", signOffText=" + signOffText + ')';

@@ -161,6 +161,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
                 call = loaded
                 callObserver?.onCallUpdated(loaded)
                 if (SessionStatus.fromValue(loaded.status)?.isTerminal == true) {
+                    if (SessionStatus.fromValue(loaded.status) == SessionStatus.Finished) rememberForRating(loaded)
                     call = null
                     releaseVoice()
                     stopSelf()
@@ -264,8 +265,14 @@ class UjetCallService : LifecycleService(), CallTransportListener {
             CallUpdate(SessionStatus.Failed.value, reason.value)
         }
         Injection.provideApiManager(this).updateCall(ending.id, update, null)
+        if (reason == null) rememberForRating(ending)
         releaseVoice()
         stopSelf()
+    }
+
+    /** A call that ended as finished is the session that the rating and the survey ask about next. */
+    private fun rememberForRating(finished: Call) {
+        Injection.provideLocalRepository(this).ratingPreferences.setRatableCall(finished)
     }
 
     private fun releaseVoice() {

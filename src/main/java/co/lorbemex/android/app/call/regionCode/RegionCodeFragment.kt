@@ -17,15 +17,13 @@ import androidx.fragment.app.FragmentActivity
 import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import common.CountriesListModel
-import common.Injectable
-import common.MenuHelper
+import o.MenuProviderHelper
 import common.PhoneNumberRegionCodeAdapter
 import common.R
 import common.RegionCodePresenter
 import common.RegionCodeView
-import common.ScreenUtil
-import common.SessionViewModelsFactory
-import common.ViewStyler
+import shared.ScreenUtil
+import shared.StyleUtil
 
 /**
  * Region code selecting page.
@@ -51,10 +49,9 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
 
         // Without a context the presenter stays null. Every presenter call below is null-safe, so
         // the list is never filled.
-        val context = context ?: return
-        val viewModelFactory = SessionViewModelsFactory.create(context, Injectable.currentConfig)
+        context ?: return
 
-        presenter = RegionCodePresenter(viewModelFactory, this)
+        presenter = RegionCodePresenter(viewModel, this)
     }
 
     override fun onCreateView(
@@ -66,7 +63,7 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
 
         val view = inflater.inflate(R.layout.ujet_fragment_region_code, container, false)
 
-        ViewStyler.styleRootView(viewModelFactory, view)
+        StyleUtil.applyBackground(viewModel, view)
 
         val countryListView = view.findViewById<ListView>(R.id.country_list_view)
         countryListView?.apply {
@@ -75,7 +72,7 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
 
             adapter = PhoneNumberRegionCodeAdapter(
                 activity,
-                viewModelFactory,
+                viewModel,
                 countriesList,
                 dividerHeightUpdater
             )
@@ -96,8 +93,8 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
             }
         }
 
-        val searchEdit = view.findViewById<EditText>(R.id.country_search)
-        ViewStyler.stylePrimaryEditText(viewModelFactory, searchEdit)
+        val searchEdit = view.findViewById<EditText>(R.id.country_search)!!
+        StyleUtil.stylePrimaryText(viewModel, searchEdit)
         searchEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -118,7 +115,7 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
             }
         }
 
-        MenuHelper.setupMenu(
+        MenuProviderHelper.addMenu(
             this,
             R.menu.ujet_menu_exit,
             { menuItem: MenuItem ->
@@ -126,7 +123,7 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
                 // The announcement is posted to the main looper so it runs after the menu click
                 // handling returns, not during it.
                 Handler(Looper.getMainLooper()).post {
-                    AccessibilityFragment.announceText(this, title)
+                    AccessibilityFragment.attachTitleListener(this, title)
                 }
             },
             MenuActionHandler(activity, this)
@@ -136,7 +133,7 @@ internal class RegionCodeFragment : AccessibilityFragment(), RegionCodeView {
     }
 
     override fun onCancel() {
-        AccessibilityUtil.setShouldRestoreFocus(true)
+        AccessibilityUtil.isCountryCodeClicked = true
         parentFragmentManager.popBackStack()
     }
 

@@ -11,17 +11,15 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import co.lorbemex.android.AccessibilityFragment
-import support.ClickCallback
-import support.DisplayUtil
+import support.ClickTracker
+import shared.ScreenUtil
 import support.ExitPresenter
 import support.ExitView
-import support.FontScaleUtil
-import support.MenuHelper
+import o.MenuProviderHelper
 import support.R
-import support.ResourceUtil
 import support.StyledButton
 import support.SurveyListener
-import support.ViewStyler
+import shared.StyleUtil
 
 class SurveySuccessFragment : AccessibilityFragment(), ExitView {
     private lateinit var exitPresenter: ExitPresenter
@@ -45,59 +43,59 @@ class SurveySuccessFragment : AccessibilityFragment(), ExitView {
                 false)
 
         // Root background
-        view.setBackgroundColor(themeProvider.backgroundColor())
+        view.setBackgroundColor(viewModel.backgroundColor())
 
         // Message
-        val message = view.findViewById<TextView>(R.id.message)
-        ViewStyler.secondaryText(themeProvider, message)
+        val message = view.findViewById<TextView>(R.id.message)!!
+        StyleUtil.styleSecondaryText(viewModel, message)
         // Falls back to the default sign-off text when there are no arguments or no message.
         val messageText = signOffMessage ?: getString(R.string.ujet_survey_sign_off_text)
         message.text = messageText
 
         // Exit button
-        val exitButton = view.findViewById<StyledButton>(R.id.exit_button)
-        ViewStyler.styleButton(themeProvider, exitButton)
+        val exitButton = view.findViewById<StyledButton>(R.id.exit_button)!!
+        StyleUtil.applyButtonStyle(viewModel, exitButton)
 
         // Only large text in landscape gets the extra bottom margin on the exit button.
-        if (FontScaleUtil.isLargeText(view.context)) {
-            val rotation = DisplayUtil.getRotationDegrees(exitButton.context)
+        if (isLargeText(view.context)) {
+            val rotation = ScreenUtil.getRotationDegrees(exitButton.context)
             // Landscape orientation
             if (rotation == 90 || rotation == 270) {
                 // Assumes the parent supplies margin layout params. Reassigning them applies the
                 // new margin.
                 val params = exitButton.layoutParams as ViewGroup.MarginLayoutParams
-                params.bottomMargin = ResourceUtil.getDimensionPixelSize(exitButton.context,
+                params.bottomMargin = exitButton.context.resources.getDimensionPixelSize(
                         R.dimen.ujet_survey_thank_you_screen_button_bottom_margin)
                 exitButton.layoutParams = params
             }
         }
 
         exitButton.setOnClickListener { v ->
-            ClickCallback.onClickEnter(v)
+            ClickTracker.onClickEnter(v)
             try {
                 // onClickExit runs even if exitSurvey throws, so enter and exit calls stay paired.
                 exitPresenter.view.exitSurvey()
             } finally {
-                ClickCallback.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
 
         // A rotation of 90 or 270 means landscape. The icon loses its top margin, and the
         // container gets top padding instead, larger when large text is on.
-        val rotation = DisplayUtil.getRotationDegrees(context)
+        val rotation = ScreenUtil.getRotationDegrees(context)
         // Landscape orientation
         if (rotation == 90 || rotation == 270) {
-            val thankYouIcon = view.findViewById<ImageView>(R.id.ujet_survey_thank_you_icon)
+            val thankYouIcon = view.findViewById<ImageView>(R.id.ujet_survey_thank_you_icon)!!
             val iconParams = thankYouIcon.layoutParams as ViewGroup.MarginLayoutParams
             iconParams.topMargin = 0
             thankYouIcon.layoutParams = iconParams
 
-            val mainContainer = view.findViewById<View>(R.id.main_container)
-            val textTopPadding = if (FontScaleUtil.isLargeText(mainContainer.context)) {
-                ResourceUtil.getDimensionPixelSize(mainContainer.context,
+            val mainContainer = view.findViewById<View>(R.id.main_container)!!
+            val textTopPadding = if (isLargeText(mainContainer.context)) {
+                mainContainer.context.resources.getDimensionPixelSize(
                         R.dimen.ujet_survey_thank_you_screen_top_padding_large_text)
             } else {
-                ResourceUtil.getDimensionPixelSize(mainContainer.context,
+                mainContainer.context.resources.getDimensionPixelSize(
                         R.dimen.ujet_survey_thank_you_screen_top_padding)
             }
             mainContainer.setPadding(0, textTopPadding, 0, 0)
@@ -105,7 +103,7 @@ class SurveySuccessFragment : AccessibilityFragment(), ExitView {
 
         val menuItemSelectListener = { item: MenuItem ->
             val title = item.title.toString()
-            Handler(Looper.getMainLooper()).post { AccessibilityFragment.announceText(this, title) }
+            Handler(Looper.getMainLooper()).post { AccessibilityFragment.attachTitleListener(this, title) }
             Unit
         }
 
@@ -120,7 +118,7 @@ class SurveySuccessFragment : AccessibilityFragment(), ExitView {
             }
         }
 
-        MenuHelper.setUpMenu(this,
+        MenuProviderHelper.addMenu(this,
             R.menu.ujet_menu_exit, menuItemSelectListener, menuExitFilter)
 
         return view
@@ -147,4 +145,7 @@ class SurveySuccessFragment : AccessibilityFragment(), ExitView {
     override fun exitSurvey() {
         surveyListener?.onExitSurvey()
     }
+
+    /** Text scaled to 1.3 times or more counts as large. */
+    private fun isLargeText(context: Context): Boolean = context.resources.configuration.fontScale >= 1.3f
 }

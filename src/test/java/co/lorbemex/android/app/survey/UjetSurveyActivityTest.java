@@ -1,0 +1,110 @@
+package co.lorbemex.android.app.survey;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static co.lorbemex.android.service.UjetCallServiceTest.callOnServer;
+import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import co.lorbemex.android.R;
+import co.lorbemex.android.activity.UjetActivity;
+import co.lorbemex.android.service.UjetCallService;
+import internal.ApiClient;
+import sdk.SdkConfig;
+import sdk.ShadowSdkOptionsBuilder;
+import shared.Injection;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
+public class UjetSurveyActivityTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
+
+    /** A call to menu 2 placed from the SDK's host and hung up by the customer: the session the survey asks about. */
+    private int finishACall() throws Exception {
+        Application context = pointSdkAt(backend);
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
+        service.requestCall(null, 2, "recording_permission_not_asked");
+        BackendRule.waitFor(() -> service.getCall() != null);
+        int callId = service.getCallId();
+        UjetCallService.clearCall(service);
+        BackendRule.waitFor(() -> callOnServer(backend, callId).contains("\"status\":\"finished\""));
+        return callId;
+    }
+
+    private UjetSurveyActivity openSurvey() throws Exception {
+        UjetSurveyActivity activity = Robolectric.buildActivity(UjetSurveyActivity.class).setup().get();
+        ViewGroup questions = activity.findViewById(R.id.questions_container);
+        BackendRule.waitFor(() -> questions.getChildCount() == 6);
+        return activity;
+    }
+
+    /**
+     * After a finished call the survey asks its questions; once the rating and the choice are given,
+     * the answers go to the call on the server and the thank-you page shows the survey's sign-off.
+     */
+    @Test
+    public void surveyOfAFinishedCallIsAnsweredAndThanked() throws Exception {
+        int callId = finishACall();
+        UjetSurveyActivity activity = openSurvey();
+        ViewGroup questions = activity.findViewById(R.id.questions_container);
+        View submit = activity.findViewById(R.id.submit_button);
+        assertEquals("How satisfied are you with this call?", ((TextView) questions.getChildAt(0)).getText().toString());
+        assertFalse(submit.isEnabled());
+
+        ((RatingBar) questions.getChildAt(1)).setRating(4f);
+        assertFalse("the choice is still unanswered", submit.isEnabled());
+        ((RadioButton) ((RadioGroup) questions.getChildAt(3)).getChildAt(1)).performClick();
+        ((EditText) questions.getChildAt(5)).setText("Quick and kind");
+        assertTrue(submit.isEnabled());
+
+        submit.performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.exit_button) != null);
+        assertEquals("Thanks for helping us improve.", ((TextView) activity.findViewById(R.id.message)).getText().toString());
+        String kept = callOnServer(backend, callId);
+        assertTrue(kept, kept.contains("\"1\":\"4\"") && kept.contains("\"2\":\"Partly resolved\"")
+                && kept.contains("\"3\":\"Quick and kind\""));
+        // The session is rated: it is not offered again.
+        assertNull(Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession());
+
+        activity.findViewById(R.id.exit_button).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Without a finished session there is nothing to ask: the survey says it couldn't load and offers no submit. */
+    @Test
+    public void withoutARatableSessionNothingIsAsked() throws Exception {
+        pointSdkAt(backend);
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        UjetSurveyActivity activity = Robolectric.buildActivity(UjetSurveyActivity.class).setup().get();
+        assertEquals("We couldn't load the survey.", ((TextView) activity.findViewById(R.id.state)).getText().toString());
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.questions_container)).getChildCount());
+        assertFalse(activity.findViewById(R.id.submit_button).isEnabled());
+    }
+}

@@ -1,0 +1,64 @@
+package backend;
+
+import backend.BackendServer.Reply;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's post-session survey of a call
+ * (GET/PUT /sdk/calls/{callId}/survey). The company's survey asks a 1-5 satisfaction rating, how the issue ended
+ * (one of three answers) and free comments; a finished call's answers are checked and kept on the call.
+ */
+final class SdkVoiceEndpoints {
+    private SdkVoiceEndpoints() {
+    }
+
+    static final List<String> RESOLUTIONS = List.of("Resolved", "Partly resolved", "Not resolved");
+
+    static Map<String, Object> survey(int callId) {
+        Map<String, Object> survey = new LinkedHashMap<>();
+        survey.put("id", callId);
+        survey.put("lang", "en");
+        survey.put("questions", List.of(
+                question(1, "csat", "How satisfied are you with this call?", null),
+                question(2, "enumeration", "Was your issue resolved?", RESOLUTIONS),
+                question(3, "free-form", "Anything else you would like to tell us?", null)));
+        survey.put("sign_off_display_text", "Thanks for helping us improve.");
+        return survey;
+    }
+
+    private static Map<String, Object> question(int id, String type, String text, List<String> answers) {
+        Map<String, Object> question = new LinkedHashMap<>();
+        question.put("id", id);
+        question.put("type", type);
+        question.put("display_text", text);
+        if (answers != null) question.put("valid_answers", answers);
+        return question;
+    }
+
+    static void register(BackendServer server) {
+        server.route("GET", "/sdk/calls/{callId}/survey", (call, state) -> {
+            Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
+            if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));
+            if (!"finished".equals(found.get("status"))) return Reply.error(404, "NO_SURVEY", "The call is not over");
+            return Reply.ok(survey((Integer) found.get("id")));
+        });
+        server.route("PUT", "/sdk/calls/{callId}/survey", (call, state) -> {
+            Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
+            if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));
+            if (found.get("survey_answers") != null) return Reply.error(409, "ANSWERED", "The survey is answered");
+            Map<?, ?> body = call.body(Map.class);
+            Map<?, ?> answers = body == null ? null : (Map<?, ?>) body.get("answers");
+            Object rating = answers == null ? null : answers.get("1");
+            Object resolution = answers == null ? null : answers.get("2");
+            if (!(rating instanceof String) || !((String) rating).matches("[1-5]")) {
+                return Reply.error(400, "BAD_RATING", "The rating is 1 to 5");
+            }
+            if (!RESOLUTIONS.contains(resolution)) return Reply.error(400, "BAD_ANSWER", "Not an offered answer");
+            found.put("survey_answers", answers);
+            return Reply.ok("received");
+        });
+    }
+}
