@@ -179,6 +179,8 @@ final class AalEndpoints {
             if (query.contains("addSubscriberMutation")) {
                 return Reply.ok(data("addSubscriberMutation", addSubscriber(state, String.valueOf(variables.get("orderId")))));
             }
+            Map<String, Object> shop = AalShopEndpoints.answer(state, query, variables);
+            if (shop != null) return Reply.ok(shop);
             Map<String, Object> checkout = AalCheckoutEndpoints.answer(state, query, variables);
             if (checkout != null) return Reply.ok(checkout);
             return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
@@ -284,7 +286,7 @@ final class AalEndpoints {
             "QC", new java.util.TreeMap<>(Map.of("Montreal", "514", "Quebec City", "418")));
 
     /** Whether a line or an open order other than [orderId] holds [number]. */
-    private static boolean taken(BackendState state, String number, String orderId) {
+    static boolean taken(BackendState state, String number, String orderId) {
         if (state.lines.containsKey(number)) return true;
         for (Order order : state.orders.values()) {
             if (!order.id.equals(orderId) && IN_PROGRESS.equals(order.status) && number.equals(order.details.get("phoneNumber"))) return true;

@@ -22,6 +22,8 @@ import support.ResponseType
 import support.Service
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.WildcardType
 import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -35,7 +37,7 @@ import kotlin.coroutines.resumeWithException
  * and its [Endpoint] / [Path] / [GET] / [POST] path with `{name}` parts filled from [Path]
  * arguments and [Query] arguments appended; [HeaderMap] entries are sent as headers, a [Body] or
  * the [FormField] entries as the body (a POST; else a GET unless the method says). A suspending
- * method resumes with the body read into its [ResponseType] class (paired with the raw body for
+ * method resumes with the body read into its [ResponseType] class (else the class it returns) (paired with the raw body for
  * [RawResponse]) or fails with the VolleyError; an [Async] listener gets the raw body or the error.
  */
 class ApiInvocationHandler(private val apiConfig: ServiceConfig) : InvocationHandler {
@@ -56,7 +58,7 @@ class ApiInvocationHandler(private val apiConfig: ServiceConfig) : InvocationHan
         val query = LinkedHashMap<String, String>()
         val form = LinkedHashMap<String, String>()
         var body: String? = null
-        var responseType: Class<*> = String::class.java
+        var responseType: Class<*> = resultClassOf(method) ?: String::class.java
         var listener: APIResponseListener? = null
         var tag: String? = null
         var path = pathOf(method)
@@ -127,6 +129,15 @@ class ApiInvocationHandler(private val apiConfig: ServiceConfig) : InvocationHan
             ?: method.getAnnotation(GET::class.java)?.value
             ?: method.getAnnotation(POST::class.java)?.let { it.value }
             ?: ""
+
+    /** The class a suspending method returns (its continuation is `Continuation<? super T>`), where it names one. */
+    private fun resultClassOf(method: Method): Class<*>? {
+        val continuation = method.genericParameterTypes.lastOrNull() as? ParameterizedType ?: return null
+        if (continuation.rawType != Continuation::class.java) return null
+        val result = continuation.actualTypeArguments.firstOrNull()
+        val bound = (result as? WildcardType)?.lowerBounds?.firstOrNull() ?: result
+        return (bound as? Class<*>)?.takeUnless { it == Any::class.java || it == Unit::class.java }
+    }
 
     private fun encode(value: Any?): String = URLEncoder.encode(value?.toString().orEmpty(), "UTF-8")
 

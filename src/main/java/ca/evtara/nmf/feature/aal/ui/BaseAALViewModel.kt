@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ca.belnera.model.SingleResult
+import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import kotlinx.coroutines.CoroutineScope
@@ -45,6 +47,18 @@ open class BaseAALViewModel : ViewModel() {
     /** The name a request's failure is kept under: the flow (a customer's own phone or not) and the request [suffix]. */
     protected fun buildPersistentErrorMessage(suffix: String, isByod: Boolean): String =
         (if (isByod) "AAL BYOD " else "AAL ") + suffix
+
+    /** The data of a repository's answer; a failed request throws its exception (the step's error state). */
+    protected fun <T : Any> SingleResult<T>.orThrow(): T = when (this) {
+        is SingleResult.Success -> data
+        is SingleResult.Failure -> throw exception as? Exception ?: Exception(exception)
+        is SingleResult.Error -> throw exception
+        is SingleResult.ApiError -> throw exception
+    }
+
+    /** The error that a mutation's answer names first by its code, or null when it names none. */
+    protected fun firstError(errors: List<ErrorMessage>?): UIState.Error? =
+        errors?.firstOrNull()?.let { UIState.Error(Exception(it.code)) }
 
     /** The error a self-serve mutation's answer reports first in its errorMessages, or null when it reports none. */
     protected fun mutationError(mutation: JSONObject): UIState.Error? =

@@ -30,6 +30,11 @@ object Utils {
     fun buildRequestBody(variables: Map<String, Any?>, query: String): String =
         JSONObject().put("query", query).put("variables", mapToJson(variables)).toString()
 
+    /** The variables of the port-in mutations: the order, the subscriber it adds and the number brought. */
+    @JvmStatic
+    fun buildPortInVariables(orderId: String?, subscriberId: String?, phoneNumber: String?): Map<String, Any?> =
+        mapOf("orderId" to orderId, "subscriberId" to subscriberId, "phoneNumber" to phoneNumber)
+
     @JvmStatic
     fun mapToJson(map: Map<String, Any?>): JSONObject {
         val json = JSONObject()

@@ -26,6 +26,7 @@ import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
 import o.CitySelectorAdapter
 import support.AddLineApiProvider
 import support.AddLineRepository
+import ca.evtara.nmf.feature.aal.util.Utils
 
 /**
  * The number step of the add-a-line flow: a new number, picked from those free in a city of the
@@ -56,7 +57,8 @@ class CityAndNumberSelectFragment : Fragment() {
         errorText = view.findViewById(R.id.numberErrorText)!!
         continueButton = view.findViewById(R.id.numberContinueButton)!!
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, viewModelFactory { initializer { PhoneNumberViewModel(repository) } })[PhoneNumberViewModel::class.java]
+        val portInRepository = AddLineApiProvider.getPortInMutationRepository(requireContext())
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { PhoneNumberViewModel(repository, portInRepository) } })[PhoneNumberViewModel::class.java]
 
         numberGroup.setOnCheckedChangeListener { _, _ -> updateContinueState() }
         portInSwitch.setOnCheckedChangeListener { _, portIn ->
@@ -68,7 +70,11 @@ class CityAndNumberSelectFragment : Fragment() {
         portInNumber.doAfterTextChanged { updateContinueState() }
         continueButton.setOnClickListener {
             errorText.visibility = View.GONE
-            if (portInSwitch.isChecked) viewModel.setNumberSetupMutation(portInNumber.text.filter(Char::isDigit).toString(), true)
+            if (portInSwitch.isChecked) viewModel.portIn(
+                portInNumber.text.filter(Char::isDigit).toString(),
+                Utils.readAsset(requireContext(), "PortInValidationMutation.graphql"),
+                Utils.readAsset(requireContext(), "PortInMutation.graphql")
+            )
             else numberGroup.findViewById<RadioButton>(numberGroup.checkedRadioButtonId)?.let {
                 viewModel.setNumberSetupMutation(it.text.toString(), false)
             }
@@ -116,6 +122,8 @@ class CityAndNumberSelectFragment : Fragment() {
                     when (state.message) {
                         NUMBER_ALREADY_ACTIVE -> R.string.aal_number_already_active
                         NUMBER_NOT_AVAILABLE -> R.string.aal_number_not_available
+                        PhoneNumberViewModel.NOT_PORTABLE -> R.string.aal_number_not_portable
+                        INVALID_NUMBER -> R.string.aal_number_invalid
                         else -> R.string.aal_server_error_message
                     }
                 )
@@ -130,5 +138,6 @@ class CityAndNumberSelectFragment : Fragment() {
     companion object {
         const val NUMBER_ALREADY_ACTIVE = "NUMBER_ALREADY_ACTIVE"
         const val NUMBER_NOT_AVAILABLE = "NUMBER_NOT_AVAILABLE"
+        const val INVALID_NUMBER = "INVALID_NUMBER"
     }
 }

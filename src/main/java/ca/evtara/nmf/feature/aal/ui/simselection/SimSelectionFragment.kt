@@ -16,12 +16,14 @@ import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import kotlinx.coroutines.launch
+import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutation
+import ca.evtara.nmf.feature.aal.util.Utils
 import support.AddLineApiProvider
 import support.AddLineRepository
 
 /**
  * The SIM step of the add-a-line flow: lists the SIM cards the order can take, puts the one
- * picked on the order and goes on to checkout's SMS verification.
+ * picked on the order and goes on to the checkout step that the order's checkout asks for.
  */
 class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
 
@@ -34,16 +36,18 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-        viewModel = ViewModelProvider(this, viewModelFactory { initializer { SimSelectionViewModel(repository) } })[SimSelectionViewModel::class.java]
+        val checkoutRepository = AddLineApiProvider.getPortInMutationRepository(requireContext())
+        viewModel = ViewModelProvider(this, viewModelFactory { initializer { SimSelectionViewModel(repository, checkoutRepository) } })[SimSelectionViewModel::class.java]
 
         binding.simOptionsGroup.setOnCheckedChangeListener { _, checkedId -> binding.continueButton.isEnabled = checkedId != View.NO_ID }
         binding.continueButton.setOnClickListener {
             val checked = binding.simOptionsGroup.findViewById<RadioButton>(binding.simOptionsGroup.checkedRadioButtonId)
-            (checked?.tag as? String)?.let { viewModel.submit(it) }
+            (checked?.tag as? String)?.let { viewModel.submit(it, Utils.readAsset(requireContext(), "CheckoutMutation.graphql")) }
         }
         @Suppress("UNCHECKED_CAST")
         viewModel.simCardMap.observe(viewLifecycleOwner, FunctionObserverAdapter { SimCardMapHandler(this)(it as HashMap<String, String>) })
         viewModel.uiState.observe(viewLifecycleOwner, FunctionObserverAdapter { UiStateObserver(this)(it as UIState) })
+        viewModel.checkoutMutation.observe(viewLifecycleOwner) { openCheckoutStep(it) }
         viewLifecycleOwner.lifecycleScope.launch { BottomSheetContentDelayer(this@SimSelectionFragment).run() }
         if (viewModel.simCardMap.value == null) viewModel.loadSimCards()
     }
@@ -76,6 +80,14 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
         binding.noSimCardsText.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
+    /** Opens the checkout step that the order asks for next: its SMS verification, or its credit check once verified. */
+    private fun openCheckoutStep(checkout: CheckoutMutation) {
+        when (checkout.nextAction?.key) {
+            SimSelectionViewModel.SMS_VERIFICATION -> findNavController().navigate(R.id.smsVerificationFragment)
+            SimSelectionViewModel.CREDIT_CHECK -> findNavController().navigate(R.id.securityDepositFragment)
+        }
+    }
+
     fun renderUiState(state: UIState) {
         when (state) {
             is UIState.Loading -> if (state.loadingType == LoadingType.PROGRESS_BAR) showProgressBar()
@@ -84,7 +96,6 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
                 binding.selectedSimText.text = getString(R.string.aal_sim_added, binding.simOptionsGroup
                     .findViewWithTag<RadioButton>(state.data)?.text ?: "")
                 binding.selectedSimText.visibility = View.VISIBLE
-                findNavController().navigate(R.id.smsVerificationFragment)
             }
             is UIState.Error -> showServerError()
             else -> loadingDialog?.dismiss()

@@ -68,7 +68,7 @@ public class CityAndNumberSelectFragmentTest {
     }
 
     @Test
-    public void aNumberAlreadyOneOfOurLinesCantBePortedIn() throws Exception {
+    public void onlyANumberThePortInCheckFindsPortableIsBroughtOver() throws Exception {
         AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
         EditText number = activity.findViewById(R.id.portInNumber);
@@ -83,6 +83,12 @@ public class CityAndNumberSelectFragmentTest {
         TextView error = activity.findViewById(R.id.numberErrorText);
         waitUntil(() -> error.getVisibility() == View.VISIBLE);
         assertEquals("This number is already one of our lines.", error.getText().toString());
+        assertTrue(current(activity) instanceof CityAndNumberSelectFragment);
+
+        // A toll-free number can't be brought to a mobile line.
+        number.setText("800-555-0199");
+        continueButton.performClick();
+        waitUntil(() -> error.getText().toString().equals("This number can't be brought to a mobile line."));
         assertTrue(current(activity) instanceof CityAndNumberSelectFragment);
 
         number.setText("6475550199");

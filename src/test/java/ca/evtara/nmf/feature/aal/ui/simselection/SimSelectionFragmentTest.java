@@ -78,4 +78,21 @@ public class SimSelectionFragmentTest {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
     }
+
+    @Test
+    public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
+        AALFlowActivity activity = openNumberStep(backend);
+        activity.findViewById(R.id.portInSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
+        activity.findViewById(R.id.numberContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.put("smsVerified", true);
+
+        RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
+        waitUntil(() -> options.getChildCount() == 2);
+        options.findViewWithTag("SIM-ESIM").performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
+    }
 }

@@ -6,14 +6,20 @@ import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
+import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.IPortInMutationRepository
+import ca.evtara.nmf.feature.aal.util.Utils
 import org.json.JSONObject
 import support.AddLineRepository
 
 /**
  * The number step: the cities of the account's province, the numbers free in the city picked, and
- * the number the new line gets on the order (a new one, or one the customer brings: port-in).
+ * the number the new line gets on the order (a new one, or one the customer brings: port-in, which
+ * the port-in repository first checks can be brought, then puts on the order).
  */
-class PhoneNumberViewModel(private val repository: AddLineRepository) : BaseAALViewModel() {
+class PhoneNumberViewModel(
+    private val repository: AddLineRepository,
+    private val portInRepository: IPortInMutationRepository
+) : BaseAALViewModel() {
 
     val cities = MutableLiveData<List<City>>()
     val phoneNumbers = MutableLiveData<List<String>>()
@@ -39,7 +45,26 @@ class PhoneNumberViewModel(private val repository: AddLineRepository) : BaseAALV
         mutationError(mutation) ?: UIState.Success(mutation.getString("phoneNumber"))
     }
 
+    /**
+     * Brings [number] from another provider onto the order: the validation mutation ([validationQuery]) says
+     * whether it can be brought, then the port-in mutation ([portInQuery]) puts it on the order.
+     */
+    fun portIn(number: String, validationQuery: String, portInQuery: String) = request(LoadingType.PROGRESS_BAR) {
+        val headers = repository.flowHeaders(DTM_API_TAG)
+        val orderId = AALFlowActivity.aalFeatureInput.orderId
+        val body = Utils.buildRequestBody(Utils.buildPortInVariables(orderId, orderId, number), validationQuery)
+        val validation = portInRepository.getPortInValidationMutationResponse(headers, body, DTM_API_TAG, "portInValidationMutation")
+            .orThrow().data?.portInValidationMutation
+        firstError(validation?.errorMessages)?.let { return@request it }
+        if (validation?.isPortable != true) return@request UIState.Error(Exception(NOT_PORTABLE))
+        val portIn = portInRepository.getPortInMutationResponse(
+            headers, Utils.buildRequestBody(Utils.buildPortInVariables(orderId, orderId, number), portInQuery), DTM_API_TAG, "portInMutation"
+        ).orThrow().data?.portInMutation
+        firstError(portIn?.errorMessages) ?: UIState.Success(portIn?.phoneNumber ?: number)
+    }
+
     companion object {
         const val DTM_API_TAG = "AAL - City and Number"
+        const val NOT_PORTABLE = "NOT_PORTABLE"
     }
 }
