@@ -247,7 +247,7 @@ final class StartAndHomeEndpoints {
         return Reply.ok(session).header("Authorization", "Bearer " + token);
     }
 
-    /** The app's CustomerProfile: contact, province, and the mobility account (BAN) with its lines. */
+    /** The app's CustomerProfile: contact, province, and the customer's mobility accounts (BANs) with their lines. */
     private static Map<String, Object> profile(BackendState state, Account account) {
         Map<String, Object> profile = new LinkedHashMap<>();
         Map<String, Object> name = new LinkedHashMap<>();
@@ -256,6 +256,17 @@ final class StartAndHomeEndpoints {
         profile.put("contactName", name);
         profile.put("emailAddress", account.email);
         profile.put("province", account.province);
+        // The customer's other accounts (the same user name) come after the one signed in to.
+        List<Map<String, Object>> mobilityAccounts = new ArrayList<>(List.of(mobilityAccount(state, account)));
+        for (Account other : state.accounts.values()) {
+            if (other != account && account.userName != null && account.userName.equalsIgnoreCase(other.userName)) mobilityAccounts.add(mobilityAccount(state, other));
+        }
+        profile.put("legacyAccounts", Map.of("mobilityAccounts", mobilityAccounts));
+        return profile;
+    }
+
+    /** A mobility account (BAN) of the profile, with its lines. */
+    private static Map<String, Object> mobilityAccount(BackendState state, Account account) {
         List<Map<String, Object>> lines = new ArrayList<>();
         for (Line line : state.linesOf(account.ban)) {
             Map<String, Object> l = new LinkedHashMap<>();
@@ -272,8 +283,7 @@ final class StartAndHomeEndpoints {
         mobility.put("accountStatus", "Active");
         mobility.put("province", account.province);
         mobility.put("subscriberDetails", lines);
-        profile.put("legacyAccounts", Map.of("mobilityAccounts", List.of(mobility)));
-        return profile;
+        return mobility;
     }
 
     /** A pending add-on change as the pending list sends it (PendingFeature): its name, what happens, and when. */

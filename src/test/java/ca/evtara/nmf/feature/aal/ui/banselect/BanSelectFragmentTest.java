@@ -21,6 +21,8 @@ import java.util.List;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel;
 import ca.evtara.nmf.feature.aal.ui.MoreInformationBottomSheet;
@@ -35,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Account selection, reached from flow select when the customer holds several accounts. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +47,37 @@ public class BanSelectFragmentTest {
 
     private static BillingAccount account(String ban, String province, BillingAccountSubscriber... subscribers) {
         return new BillingAccount(ban, ban, province, "", true, false, "", List.of(subscribers), List.of("MOBILITY"));
+    }
+
+    @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+    public void aCustomerWithTwoAccountsPicksTheOneTheNewLineGoesOnFromTheAppsStart() throws Exception {
+        BackendState.Account second = new BackendState.Account();
+        second.ban = "100200301";
+        second.userName = "test.user";
+        second.province = "QC";
+        backend.state().accounts.put(second.ban, second);
+        BackendState.Line line = new BackendState.Line();
+        line.ban = second.ban;
+        line.subscriberNo = "5145550100";
+        line.prepaid = true;
+        backend.state().lines.put(line.subscriberNo, line);
+        AALFlowActivity activity = startFromApp(backend);
+
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof BanSelectFragment);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> list.getVisibility() == View.VISIBLE);
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.accountRadioButton).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
     }
 
     @Test
