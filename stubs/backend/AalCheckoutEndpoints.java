@@ -24,7 +24,9 @@ import java.util.concurrent.ThreadLocalRandom;
  * <li>SMS verification: a six-digit code is sent to one of the account's lines (an active one: a suspended
  * line gets no texts); a wrong code counts,
  * and after {@link #MAX_SMS_ATTEMPTS} wrong ones the code is void until a new one is sent;</li>
- * <li>submitting: an order goes through once its code was verified and its deposit, if asked, paid.</li>
+ * <li>submitting: an order goes through once the customer consents to the credit check, its code, if one was sent,
+ * was verified and its deposit, if asked, paid; an order submitted before its deposit was paid goes through when it
+ * is paid.</li>
  * </ul>
  */
 final class AalCheckoutEndpoints {
@@ -58,7 +60,7 @@ final class AalCheckoutEndpoints {
             return data("validateSmsVerificationCodeMutation", verifyCode(state, orderId, String.valueOf(variables.get("code"))));
         }
         if (query.contains("submitMutation")) {
-            return data("submitMutation", submit(state, orderId));
+            return data("submitMutation", submit(state, orderId, variables.get("consentTypes")));
         }
         return null;
     }
@@ -68,6 +70,15 @@ final class AalCheckoutEndpoints {
         Map<String, Object> query = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(query, "ORDER_NOT_FOUND");
+        int deposit = decideDeposit(state, order);
+        query.put("consentDetails", List.of(
+                Map.of("consentType", "CREDIT_DEPOSIT_CONSENT", "amount", deposit / 100),
+                Map.of("consentType", "CREDIT_LIMIT_CONSENT", "amount", LINES_ON_CREDIT * CREDIT_PER_LINE_CENTS / 100)));
+        return query;
+    }
+
+    /** Decides the deposit the order asks and keeps it on the order. */
+    private static int decideDeposit(BackendState state, Order order) {
         Account account = order.ban == null ? null : state.accounts.get(order.ban);
         int lines = 0;
         for (Line line : state.lines.values()) {
@@ -76,10 +87,7 @@ final class AalCheckoutEndpoints {
         boolean overdue = account != null && account.overdueBalanceCents > 0;
         int deposit = overdue || lines + 1 > LINES_ON_CREDIT ? DEPOSIT_CENTS : 0;
         order.details.put("depositCents", deposit);
-        query.put("consentDetails", List.of(
-                Map.of("consentType", "CREDIT_DEPOSIT_CONSENT", "amount", deposit / 100),
-                Map.of("consentType", "CREDIT_LIMIT_CONSENT", "amount", LINES_ON_CREDIT * CREDIT_PER_LINE_CENTS / 100)));
-        return query;
+        return deposit;
     }
 
     /** Pays the deposit the credit check asked with the card [paymentToken]. */
@@ -92,6 +100,7 @@ final class AalCheckoutEndpoints {
         if ((Integer) deposit == 0) return withError(mutation, "NO_DEPOSIT_REQUIRED");
         if (paymentToken == null || String.valueOf(paymentToken).isBlank()) return withError(mutation, "PAYMENT_REQUIRED");
         order.details.put("depositPaidWith", String.valueOf(paymentToken));
+        if (order.details.containsKey("submitAsked")) place(order);
         mutation.put("nextActions", List.of(Map.of("key", "BRS_CONFIRMATION")));
         return mutation;
     }
@@ -103,6 +112,7 @@ final class AalCheckoutEndpoints {
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
         order.details.put("creditConsent", true);
+        if (order.details.containsKey("submitAsked")) place(order);
         mutation.put("nextActions", List.of(Map.of("key", "CONFIRMATION")));
         return mutation;
     }
@@ -163,19 +173,35 @@ final class AalCheckoutEndpoints {
         return mutation;
     }
 
-    /** Places the order once its code is verified and its deposit, if asked, paid. */
-    private static Map<String, Object> submit(BackendState state, String orderId) {
+    /**
+     * Places the order once the customer consents to the credit check ([consentTypes]), its code, if one was sent, is
+     * verified and its deposit, if asked, paid. The credit check runs now if it has not yet; a deposit it asks is
+     * refused as not paid, and the order goes through when it is.
+     */
+    private static Map<String, Object> submit(BackendState state, String orderId, Object consentTypes) {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
-        if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) return withError(mutation, "SMS_VERIFICATION_REQUIRED");
+        if (!(consentTypes instanceof List) || !((List<?>) consentTypes).contains("CREDIT_CHECK_CONSENT")) {
+            return withError(mutation, "CREDIT_CHECK_CONSENT_REQUIRED");
+        }
+        if (order.details.containsKey("smsSentTo") && !Boolean.TRUE.equals(order.details.get("smsVerified"))) {
+            return withError(mutation, "SMS_VERIFICATION_REQUIRED");
+        }
+        order.details.put("creditConsent", true);
+        order.details.put("submitAsked", true);
+        if (!order.details.containsKey("depositCents")) decideDeposit(state, order);
         if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
-        order.status = "SUBMITTED";
-        order.details.put("orderNumber", "AAL-" + order.id.substring(3));
+        place(order);
         mutation.put("orderId", order.id);
         mutation.put("orderNumber", order.details.get("orderNumber"));
         mutation.put("status", order.status);
         return mutation;
+    }
+
+    private static void place(Order order) {
+        order.status = "SUBMITTED";
+        order.details.put("orderNumber", "AAL-" + order.id.substring(3));
     }
 
     private static boolean depositSettled(Order order) {

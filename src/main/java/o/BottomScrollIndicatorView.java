@@ -13,6 +13,9 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ScrollView;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
 public final class BottomScrollIndicatorView extends ConstraintLayout {
     private final ViewBottomScrollIndicatorBinding viewBinding;
     
@@ -100,7 +103,7 @@ public final class BottomScrollIndicatorView extends ConstraintLayout {
         // Only a VISIBLE indicator animates out. Visibility turns GONE only when the animation
         // ends, so scroll events during the slide restart it.
         if (view.getVisibility() == View.VISIBLE) {
-            Animation animation = AnimationUtils.loadAnimation(view.getContext(), 2130772025);
+            Animation animation = AnimationUtils.loadAnimation(view.getContext(), ca.belnera.R.anim.slide_out_bottom_indicator);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public final void onAnimationEnd(Animation endedAnimation) {
@@ -123,7 +126,7 @@ public final class BottomScrollIndicatorView extends ConstraintLayout {
         // Only a GONE indicator animates in. Visibility becomes VISIBLE only after the animation
         // ends.
         if (view.getVisibility() == View.GONE) {
-            Animation animation = AnimationUtils.loadAnimation(view.getContext(), 2130772024);
+            Animation animation = AnimationUtils.loadAnimation(view.getContext(), ca.belnera.R.anim.slide_in_up_indicator);
             animation.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public final void onAnimationEnd(Animation endedAnimation) {

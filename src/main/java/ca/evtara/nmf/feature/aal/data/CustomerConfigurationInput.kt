@@ -9,4 +9,6 @@ data class CustomerConfigurationInput(
     var serviceType: String = "",
     var mobilityAccountNumber: String = "",
     var region: String = "",
+    /** The self-serve token the order's requests carry (the flow's own token when unset). */
+    var authorizationBearerToken: String? = null,
 )

@@ -1,31 +1,50 @@
 package ca.evtara.nmf.feature.aal.ui
 
-import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import o.AnalyticsHolder
 
-/** The base of the add-a-line bottom sheets: inflates the sheet's binding; its loading dialog closes with it. */
+/**
+ * The base of the add-a-line bottom sheets: inflates the sheet's binding (a sheet overrides one of the two
+ * createViewBinding forms); its progress dialog closes with it. The flow's shared state and texts are the host's.
+ */
 abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogFragment() {
 
     lateinit var binding: VB
         private set
 
     /** Open while a request started by the sheet runs. */
-    var loadingDialog: Dialog? = null
+    var progressDialog: AlertDialog? = null
 
-    abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    /** What the screens hand on to the next one, held by the host activity. */
+    val sharedViewModel: AALSharedViewModel by activityViewModels()
+
+    val localizationViewModel: AalLocalizationViewModel by activityViewModels()
+
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        throw UnsupportedOperationException("${javaClass.simpleName} creates its binding with the saved state")
+
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): VB =
+        createViewBinding(inflater, container)
+
+    /** Reports the sheet as the page [pageName] of the flow. */
+    fun setPageName(pageName: String) {
+        AnalyticsHolder.getAnalyticsTracker().trackState(pageName)
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = createViewBinding(inflater, container)
+        binding = createViewBinding(inflater, container, savedInstanceState)
         return binding.root
     }
 
     override fun onDestroyView() {
-        loadingDialog?.dismiss()
+        progressDialog?.dismiss()
         super.onDestroyView()
     }
 }

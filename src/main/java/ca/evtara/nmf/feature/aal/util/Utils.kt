@@ -6,6 +6,13 @@ import android.content.Intent
 import android.net.Uri
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.data.NextActions
+import android.app.Dialog
+import android.view.View
+import android.widget.FrameLayout
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import com.google.android.material.R as MaterialR
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import androidx.core.widget.NestedScrollView
 import org.json.JSONObject
 import java.util.UUID
 
@@ -55,11 +62,11 @@ object Utils {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
-    /** A colour as the "#RRGGBB" text that HTML content takes. */
     /** A promo code is letters and digits only. */
     @JvmStatic
     fun isPromoCodeFormat(text: CharSequence): Boolean = text.isNotEmpty() && text.all { it.isLetterOrDigit() }
 
+    /** A colour as the "#RRGGBB" text that HTML content takes. */
     @JvmStatic
     fun colorToHex(color: Int): String = String.format("#%06X", 0xFFFFFF and color)
 
@@ -78,6 +85,35 @@ object Utils {
             codes.any { it == Constants.QualificationErrorCodes.PENDING_ORDER_ERROR.code } ->
                 Constants.QualificationErrorScenario.PENDING_ORDER_SCENARIO
             else -> Constants.QualificationErrorScenario.NOT_QUALIFIED_SCENARIO
+        }
+    }
+
+    /** Opens a bottom sheet's dialog at its full height. */
+    @JvmStatic
+    fun expand(dialog: Dialog) {
+        dialog.findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet)?.let {
+            BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    /** Legal [content] (HTML) as a page in the app's [text] colour, its rules in [lines] and bold words in [emphasis]. */
+    @JvmStatic
+    fun buildHtmlContent(context: Context, content: String, text: String, lines: String, emphasis: String): String =
+        "<html><head><style>body{color:$text;font-family:sans-serif}hr{border-color:$lines}b,strong{color:$emphasis}</style>" +
+            "</head><body>$content</body></html>"
+
+    /** Scrolls [scrollView] until [target] shows. */
+    @JvmStatic
+    fun scrollToView(scrollView: NestedScrollView, target: View) {
+        scrollView.smoothScrollTo(0, target.bottom)
+    }
+
+    /** The flow's request headers with the self-serve [token] (the flow's own token when none is given). */
+    @JvmStatic
+    fun getAuthHeaders(token: String?): HashMap<String, String> {
+        val input = AALFlowActivity.aalFeatureInput
+        return HashMap(input.headers).apply {
+            (token ?: input.authTokenResponse?.accessToken)?.let { put("X-API-BFF-TOKEN", it) }
         }
     }
 }

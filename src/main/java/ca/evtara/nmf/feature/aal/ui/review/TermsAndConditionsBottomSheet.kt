@@ -260,7 +260,7 @@ class TermsAndConditionsBottomSheet :
             .setView(dialogBinding.root)
         // With a null message, the text view keeps its visibility from the layout.
         if (progressMessage != null) {
-            dialogBinding.progressMessageTextView.apply {
+            dialogBinding.lottieAnimationText.apply {
                 visibility = View.VISIBLE
                 text = progressMessage
             }

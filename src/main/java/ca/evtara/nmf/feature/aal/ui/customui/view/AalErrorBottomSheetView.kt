@@ -26,6 +26,9 @@ class AalErrorBottomSheetView @JvmOverloads constructor(
         isVisible = true
     }
 
+    /** The request that the screen's content waits on failed: the panel offers to try again. */
+    fun showError() = showServerError()
+
     fun setPrimaryButtonClickListener(listener: () -> Unit) {
         primaryButton.setOnClickListener { listener() }
     }

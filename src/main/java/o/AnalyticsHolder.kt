@@ -1,0 +1,29 @@
+package o
+
+import ca.evtara.nmf.analytics.model.Payload
+import tracking.AnalyticsManager
+
+/** The add-a-line flow's access to the app's analytics services (set up when the application starts). */
+object AnalyticsHolder {
+    private val tracker = AalAnalyticsTracker()
+
+    @JvmStatic
+    fun getAnalyticsTracker(): AalAnalyticsTracker = tracker
+
+    /** Reports the flow's pages and lightboxes to every analytics service of the app. */
+    class AalAnalyticsTracker internal constructor() {
+        /** The page [pageName] is shown. */
+        fun trackState(pageName: String) = record(Payload().apply { contextData["pageName"] = pageName })
+
+        /** A lightbox titled [title] showing [content] opened, with the [event]'s attributes. */
+        fun trackAction(title: String, content: String, event: AnalyticsEvent) = record(Payload().apply {
+            this.title = title
+            this.content = content
+            contextData.putAll(event.attributes)
+        })
+
+        private fun record(payload: Payload) {
+            AnalyticsManager.instance?.analyticsService?.recordEvent(payload)
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package ca.evtara.nmf.feature.aal.ui.review;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
+
+import o.ShadowServiceView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The terms sheet of the order review submits the order of the app's eSIM link once both consents are checked: the
+ * order is placed, or, when the credit check asks a deposit, it goes to the credit check step and is placed once the
+ * deposit is paid. The review page that opens the sheet has no screen yet, so the test moves the flow's navigation on to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class TermsAndConditionsBottomSheetTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private AALFlowActivity activity;
+
+    private View openTerms() throws Exception {
+        activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        Bundle args = new TermsAndConditionsBottomSheetArgs("<p>The line's terms.</p>", null).toBundle();
+        host(activity).getNavController().navigate(R.id.termsAndConditionsPage, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        TermsAndConditionsBottomSheet sheet = (TermsAndConditionsBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get();
+        return sheet.requireView();
+    }
+
+    private BackendState.Order order() {
+        return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    @Test
+    public void acceptingBothConsentsPlacesTheOrder() throws Exception {
+        View sheet = openTerms();
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        sheet.findViewById(R.id.acceptButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+
+        assertEquals("SUBMITTED", order().status);
+        assertEquals(Boolean.TRUE, order().details.get("creditConsent"));
+        assertEquals(activity.getString(R.string.aal_confirmation_order, order().id),
+                ((TextView) activity.findViewById(R.id.confirmationMessage)).getText().toString());
+    }
+
+    @Test
+    public void withABoxUncheckedNothingIsSubmitted() throws Exception {
+        View sheet = openTerms();
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.acceptButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.errorList).getVisibility());
+        assertEquals("IN_PROGRESS", order().status);
+        assertNull(order().details.get("creditConsent"));
+
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        assertEquals(View.GONE, sheet.findViewById(R.id.errorList).getVisibility());
+    }
+
+    @Test
+    public void anOrderThatAsksADepositIsPlacedOnceItIsPaid() throws Exception {
+        BackendState.Line line = new BackendState.Line();
+        line.ban = "100200300";
+        line.subscriberNo = "4165550103";
+        backend.state().lines.put(line.subscriberNo, line);
+        View sheet = openTerms();
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        sheet.findViewById(R.id.acceptButton).performClick();
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        assertEquals("IN_PROGRESS", order().status);
+
+        SecurityDepositFragment deposit = (SecurityDepositFragment) current(activity);
+        waitUntil(() -> deposit.getViewModel().getCreditCardsLiveData().getValue() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        assertEquals("SUBMITTED", order().status);
+        assertEquals("tok_4111", order().details.get("depositPaidWith"));
+        assertFalse(order().details.containsKey("smsVerified"));
+    }
+}
