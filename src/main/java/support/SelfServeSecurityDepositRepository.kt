@@ -1,61 +1,36 @@
 package support
 
-import ca.belnera.model.SavedCreditCardsDTO
-import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.data.CreditCards
-import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 import ca.evtara.nmf.feature.aal.data.CreditConsent
 import ca.evtara.nmf.feature.aal.data.CreditConsentMutationResponse
 import ca.evtara.nmf.feature.aal.data.CreditDeposit
 import ca.evtara.nmf.feature.aal.data.CreditDepositMutationResponse
-import ca.evtara.nmf.network.apiv2.IAddLineApi
-import ca.evtara.nmf.network.apiv2.PaymentService
+import ca.evtara.nmf.feature.aal.service.repo.ISecurityDepositRepository as ServiceSecurityDepositRepository
 
 /**
- * The security deposit step's requests: the credit check's queries and mutations go to the self-serve
- * GraphQL service, the saved cards are those of the flow's billing account. A failed request gives its
- * message.
+ * The security deposit step's requests as its view model reads them: each goes to the credit check's
+ * [repository] (o.SecurityDepositRepository over the self-serve service), whose failure gives its message.
  */
-class SelfServeSecurityDepositRepository(
-    private val api: IAddLineApi,
-    private val paymentService: PaymentService
-) : ISecurityDepositRepository {
+class SelfServeSecurityDepositRepository(private val repository: ServiceSecurityDepositRepository) : ISecurityDepositRepository {
 
     override suspend fun getCreditConsent(customHeaders: HashMap<String, String>, graphqlQuery: String): LoadResult<CreditConsent> =
-        load { api.dofSelfServeApi(customHeaders, graphqlQuery, CreditConsent::class.java, "creditConsentQuery") }
+        repository.creditConsentDOF(customHeaders, graphqlQuery).toLoadResult()
 
     override suspend fun getCreditConsentMutation(
         customHeaders: HashMap<String, String>,
         graphqlQuery: String
-    ): LoadResult<CreditConsentMutationResponse> =
-        load { api.dofSelfServeApi(customHeaders, graphqlQuery, CreditConsentMutationResponse::class.java, "creditConsentMutation") }
+    ): LoadResult<CreditConsentMutationResponse> = repository.getCreditConsentMutation(customHeaders, graphqlQuery).toLoadResult()
 
     override suspend fun getCreditDeposit(
         customHeaders: HashMap<String, String>,
         graphqlQuery: String,
         persistentErrorMessages: String,
         operationType: String
-    ): LoadResult<CreditDeposit> =
-        load { api.dofSelfServeApi(customHeaders, graphqlQuery, CreditDeposit::class.java, "$persistentErrorMessages $operationType") }
+    ): LoadResult<CreditDeposit> = repository.getCreditDeposit(customHeaders, graphqlQuery, persistentErrorMessages, operationType).toLoadResult()
 
-    override suspend fun getCreditCards(customHeaders: HashMap<String, String>, graphqlQuery: String): LoadResult<CreditCards> = load {
-        val ban = AALFlowActivity.aalFeatureInput.selectedBillingAccount.mobilityAccountNumber
-        val saved = paymentService.getSavedCreditCards(ban, customHeaders, SavedCreditCardsDTO::class.java, "AAL - Saved credit cards")
-        CreditCards().apply {
-            saved.creditCards.orEmpty().forEach {
-                add(
-                    CreditCardsItem(
-                        cardHolderName = it.cardHolderName,
-                        creditCardType = it.creditCardType,
-                        creditCardNumberMasked = it.creditCardNumberMasked,
-                        expiryMonth = it.expiryMonth,
-                        expiryYear = it.expiryYear,
-                        token = it.token,
-                    )
-                )
-            }
-        }
-    }
+    override suspend fun getCreditCards(customHeaders: HashMap<String, String>, graphqlQuery: String): LoadResult<CreditCards> =
+        repository.getCreditCards(customHeaders, SAVED_CARDS_TAG).toLoadResult()
 
     override suspend fun getCreditDepositMutation(
         customHeaders: HashMap<String, String>,
@@ -63,11 +38,16 @@ class SelfServeSecurityDepositRepository(
         persistentErrorMessages: String,
         operationType: String
     ): LoadResult<CreditDepositMutationResponse> =
-        load { api.dofSelfServeApi(customHeaders, graphqlQuery, CreditDepositMutationResponse::class.java, "$persistentErrorMessages $operationType") }
+        repository.getCreditDepositMutation(customHeaders, graphqlQuery, persistentErrorMessages, operationType).toLoadResult()
 
-    private inline fun <T> load(request: () -> T): LoadResult<T> = try {
-        LoadResult.Success(request())
-    } catch (e: Exception) {
-        LoadResult.Error(e.message)
+    private fun <T : Any> SingleResult<T>.toLoadResult(): LoadResult<T> = when (this) {
+        is SingleResult.Success -> LoadResult.Success(data)
+        is SingleResult.Failure -> LoadResult.Error(exception.message)
+        is SingleResult.Error -> LoadResult.Error(message)
+        is SingleResult.ApiError -> LoadResult.Error(exception.message)
+    }
+
+    companion object {
+        const val SAVED_CARDS_TAG = "AAL - Saved credit cards"
     }
 }

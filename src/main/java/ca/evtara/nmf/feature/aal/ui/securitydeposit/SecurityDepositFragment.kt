@@ -27,6 +27,8 @@ import support.AddLineApiProvider
 import support.AddLineRepository
 import support.SecurityDepositViewModel
 import support.SelfServeSecurityDepositRepository
+import support.SelfServeSecurityDepositService
+import o.SecurityDepositRepository
 
 /**
  * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
@@ -52,7 +54,8 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         val context = requireContext().applicationContext
         val api = AddLineApiProvider.getAddLineApi(context)
         addLineRepository = AddLineRepository(api)
-        val repository = SelfServeSecurityDepositRepository(api, ApiFactory.forContext(context).create(PaymentService::class.java))
+        val service = SelfServeSecurityDepositService(api, ApiFactory.forContext(context).create(PaymentService::class.java))
+        val repository = SelfServeSecurityDepositRepository(SecurityDepositRepository(service))
         viewModel = ViewModelProvider(this, viewModelFactory { initializer { SecurityDepositViewModel(repository) } })[SecurityDepositViewModel::class.java]
 
         binding.nextButton.setOnClickListener { if (securityDeposit > 0) submitSecurityDeposit() else submitSecurityConsent() }
