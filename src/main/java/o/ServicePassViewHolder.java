@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import ca.belnera.R;
+import ca.belnera.view.TitleHeaderView;
 
 /**
  * Binding for the service pass layout. Only the header and the list are exposed.
@@ -17,10 +18,10 @@ public final class ServicePassViewHolder implements ViewBinding {
     private View divider;
     private Guideline leftGuideline;
     private Guideline rightGuideline;
-    public final HeaderView header;
+    public final TitleHeaderView header;
     public final LinearLayout servicePassList;
 
-    private ServicePassViewHolder(View rootView, View divider, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, HeaderView header, LinearLayout servicePassListLinearLayout) {
+    public ServicePassViewHolder(View rootView, View divider, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, TitleHeaderView header, LinearLayout servicePassListLinearLayout) {
         this.root = rootView;
         this.divider = divider;
         this.leftGuideline = leftSafeAreaGuideline;
@@ -52,7 +53,7 @@ public final class ServicePassViewHolder implements ViewBinding {
                 Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.rightSafeAreaGuideline);
                 if (rightGuideline != null) {
                     i = R.id.servicePassHeader;
-                    HeaderView headerView = (HeaderView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.servicePassHeader);
+                    TitleHeaderView headerView = (TitleHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.servicePassHeader);
                     if (headerView != null) {
                         i = R.id.servicePassListLinearLayout;
                         LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.servicePassListLinearLayout);

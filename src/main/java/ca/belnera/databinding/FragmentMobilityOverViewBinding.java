@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import ca.belnera.R;
+import ca.belnera.view.ServicePassView;
 import o.LoyaltyRewardView;
 
 /** One line's overview page: plan and charges, pending changes, offers, the line's actions and its loyalty rewards. */
@@ -30,14 +31,14 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
     public final TextView mosServicePassLink;
     public final View loyaltyRewardDivider;
     public final LoyaltyRewardView loyaltyRewardContent;
-    public final LinearLayout mosPurchasedServicePasses;
+    public final ServicePassView mosPurchasedServicePasses;
 
     private FragmentMobilityOverViewBinding(FrameLayout rootView, ScrollView mosScrollView, TextView mosPlanPriceText,
             TextView mosPlanEffectiveDateText, TextView mosTotalChargesText, TextView mosBalanceText,
             TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, LinearLayout mosTilesContainer, Button mosChangePlanButton,
             Button mosAddRemoveFeaturesButton, Button mosTopUpButton, Button mosAutoTopUpButton,
             TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent,
-            LinearLayout mosPurchasedServicePasses) {
+            ServicePassView mosPurchasedServicePasses) {
         this.rootView = rootView;
         this.mosScrollView = mosScrollView;
         this.mosPlanPriceText = mosPlanPriceText;
@@ -85,6 +86,6 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         return new FragmentMobilityOverViewBinding((FrameLayout) root, (ScrollView) views[0], (TextView) views[1],
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5],
                 (LinearLayout) views[6], (LinearLayout) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
-                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (LinearLayout) views[15]);
+                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (ServicePassView) views[15]);
     }
 }

@@ -8,16 +8,15 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.belnera.R
-import da.ServicePassInfo
-import t3.ServicePassBinding
-import ki.ViewBindingUtils
+import ca.belnera.mobilityoverview.model.servicepass.PurchasedServicePassData
+import o.ServicePassViewHolder
 
 class ServicePassView(
     context: Context,
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
 
-    val binding: ServicePassBinding
+    val binding: ServicePassViewHolder
     var infoButtonListener: InfoButtonListener? = null
 
     init {
@@ -46,12 +45,12 @@ class ServicePassView(
                             val listLayout =
                                 androidx.viewbinding.ViewBindings.findChildViewById(this, R.id.servicePassListLinearLayout) as LinearLayout?
                             if (listLayout != null) {
-                                val servicePassBinding = ServicePassBinding(
-                                    this, dividerView, leftGuideline, rightGuideline, header, listLayout, 4
+                                val servicePassBinding = ServicePassViewHolder(
+                                    this, dividerView, leftGuideline, rightGuideline, header, listLayout
                                 )
                                 // The header's button is hidden only after all five views have
                                 // been found.
-                                header.setButtonVisibility(View.GONE)
+                                header.buttonVisibility = View.GONE
                                 return@run servicePassBinding
                             }
                         }
@@ -65,10 +64,27 @@ class ServicePassView(
     }
 
     /**
+     * The line's bought passes under the section's header, one row each with its end date; a row's info button hands
+     * its pass to [infoButtonListener]. The section hides when there is none.
+     */
+    fun setServicePasses(passes: List<PurchasedServicePassData>) {
+        binding.header.title = resources.getString(R.string.mos_purchased_passes_title)
+        binding.servicePassList.removeAllViews()
+        passes.forEach { pass ->
+            val row = ServicePassItemView(context)
+            row.setTitle(pass.description.orEmpty())
+            row.setExpiryDate(pass.expiryDate?.let { resources.getString(R.string.mos_purchased_pass_expiry, it) }.orEmpty())
+            row.setInfoButtonListener { infoButtonListener?.onInfoClicked(pass) }
+            binding.servicePassList.addView(row)
+        }
+        visibility = if (passes.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /**
      * Declared as a fun interface, so a Kotlin lambda can be assigned to infoButtonListener.
      */
     fun interface InfoButtonListener {
-        fun onInfoClicked(item: ServicePassInfo)
+        fun onInfoClicked(item: PurchasedServicePassData)
     }
 
     companion object {

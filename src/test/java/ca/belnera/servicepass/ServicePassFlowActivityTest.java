@@ -98,10 +98,12 @@ public class ServicePassFlowActivityTest {
         flow.findViewById(R.id.servicePassSubmitButton).performClick();
         assertTrue(flow.isFinishing());
 
-        // The line's overview lists the pass; its row opens the pass's sheet.
-        LinearLayout owned = main.findViewById(R.id.mosPurchasedServicePasses);
+        // The line's overview lists the pass under its section; the row's info button opens the pass's sheet.
+        LinearLayout owned = main.findViewById(R.id.servicePassListLinearLayout);
         waitFor(() -> owned.getChildCount() == 1);
-        owned.getChildAt(0).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.mosPurchasedServicePasses).getVisibility());
+        assertEquals("100 extra minutes for 30 days", ((TextView) owned.getChildAt(0).findViewById(R.id.purchasedPassTitle)).getText().toString());
+        owned.getChildAt(0).findViewById(R.id.purchasedPassInfoButton).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription) != null);
         assertEquals("100 extra minutes for 30 days",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription)).getText().toString());

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import ca.belnera.R
+import ca.belnera.view.ServicePassView
 import ca.belnera.databinding.FragmentMobilityOverViewBinding
 import ca.belnera.mobilityoverview.MobilityOverViewPresenter
 import ca.belnera.mobilityoverview.model.MobilityOverview
@@ -106,17 +107,9 @@ class MobilityOverviewView(
 
     /** The passes the line has bought, one row each; a row opens the pass's sheet. */
     fun showPurchasedServicePasses(passes: List<PurchasedServicePassData>) {
-        val list = binding.mosPurchasedServicePasses
-        list.removeAllViews()
-        passes.forEach { pass ->
-            val row = TextView(list.context)
-            row.text = listOfNotNull(pass.description, pass.expiryDate?.let { list.resources.getString(R.string.mos_purchased_pass_expiry, it) })
-                .joinToString("\n")
-            row.setPadding(0, 16, 0, 16)
-            row.setOnClickListener { presenter?.onPurchasedServicePassClicked(pass) }
-            list.addView(row)
-        }
-        list.visibility = if (passes.isEmpty()) View.GONE else View.VISIBLE
+        binding.mosPurchasedServicePasses.infoButtonListener =
+            ServicePassView.InfoButtonListener { pass -> presenter?.onPurchasedServicePassClicked(pass) }
+        binding.mosPurchasedServicePasses.setServicePasses(passes)
     }
 
     fun openServicePassFlow(profile: MinCustomerProfile, passes: ServicePassResponse) {

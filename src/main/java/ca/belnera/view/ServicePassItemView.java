@@ -1,4 +1,4 @@
-package support;
+package ca.belnera.view;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import ca.belnera.R;
+import ca.belnera.databinding.ViewPurchasedServicePassItemBinding;
 import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
