@@ -1,8 +1,10 @@
 package app;
 
+import o.SerializedName;
+
 public final class AuthToken {
-    @JsonName("identity")
+    @SerializedName("identity")
     String identity;
-    @JsonName("token")
+    @SerializedName("token")
     String token;
 }

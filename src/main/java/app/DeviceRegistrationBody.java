@@ -1,13 +1,15 @@
 package app;
 
+import o.SerializedName;
+
 public final class DeviceRegistrationBody {
-    @JsonName(name = "id")
+    @SerializedName("id")
     int deviceId;
-    @JsonName(name = "phone_number")
+    @SerializedName("phone_number")
     private String phoneNumber;
-    @JsonName(name = "device_token")
+    @SerializedName("device_token")
     public String deviceToken;
-    @JsonName(name = "device_type")
+    @SerializedName("device_type")
     private String deviceType;
 
     /**

@@ -1,10 +1,12 @@
 package app;
 
+import o.SerializedName;
+
 public final class MessageBody {
 
     /**
      * This field maps to the JSON key "message".
      */
-    @JsonName(value = "message")
+    @SerializedName("message")
     String message;
 }

@@ -1,9 +1,11 @@
 package app;
 
+import o.SerializedName;
+
 /**
  * Holds one rating under the "rating" key. It is 0 when never set.
  */
 public final class RatingHolder {
-    @JsonKey("rating")
+    @SerializedName("rating")
     private int rating;
 }

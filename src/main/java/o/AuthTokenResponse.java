@@ -1,13 +1,13 @@
 package o;
 
 /**
- * Each field is filled from the JSON key named in its JsonKey annotation.
+ * Each field is filled from the JSON key named in its SerializedName annotation.
  */
 public final class AuthTokenResponse {
-    @JsonKey(name = "auth_token")
+    @SerializedName("auth_token")
     String authToken;
-    @JsonKey(name = "log_proxy_auth_token")
+    @SerializedName("log_proxy_auth_token")
     String logProxyAuthToken;
-    @JsonKey(name = "log_proxy_url")
+    @SerializedName("log_proxy_url")
     String logProxyUrl;
 }

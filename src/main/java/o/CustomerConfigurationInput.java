@@ -4,6 +4,6 @@ public final class CustomerConfigurationInput {
     /**
      * Read and written under the JSON key "verified".
      */
-    @JsonKey(name = "verified")
+    @SerializedName("verified")
     private boolean verified;
 }

@@ -9,7 +9,7 @@ public final class EscalationRequest {
     /**
      * Serialized under the JSON key deflection_channel.
      */
-    @JsonName(value = "deflection_channel")
+    @SerializedName("deflection_channel")
     private final String deflectionChannel;
 
 

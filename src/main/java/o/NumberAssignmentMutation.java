@@ -20,7 +20,7 @@ public final class NumberAssignmentMutation {
         TIMESTAMP_FORMAT.setTimeZone(TimeZone.getTimeZone("UTC"));
     }
 
-    @JsonName(name = "logData")
+    @SerializedName("logData")
     public final HashMap<String, Object> logData;
 
     /**

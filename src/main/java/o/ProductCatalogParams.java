@@ -4,9 +4,9 @@ public final class ProductCatalogParams {
     /**
      * Serialized under the annotated keys device_id and provider_type, not the field names.
      */
-    @JsonKey(name = "device_id")
+    @SerializedName("device_id")
     private int deviceId;
-    @JsonKey(name = "provider_type")
+    @SerializedName("provider_type")
     private final String providerType;
 
     public ProductCatalogParams(int deviceId, String providerType) {

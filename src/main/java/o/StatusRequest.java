@@ -6,7 +6,7 @@ public final class StatusRequest {
     /**
      * Serialized under the JSON key "status". The constructor is the only place that sets it.
      */
-    @JsonField(name = "status")
+    @SerializedName("status")
     private String status;
 
     public StatusRequest(String status) {

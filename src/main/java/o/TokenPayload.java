@@ -4,8 +4,8 @@ package o;
  * Fields map to the JSON keys "token" and "voip_provider".
  */
 public final class TokenPayload {
-    @JsonKey(value = "token")
+    @SerializedName("token")
     public String token;
-    @JsonKey(value = "voip_provider")
+    @SerializedName("voip_provider")
     private String voipProvider;
 }

@@ -4,9 +4,9 @@ public final class VerifiedSmartActionRequest {
     /**
      * Always true: no constructor argument or setter changes it.
      */
-    @JsonField(name = "verified")
+    @SerializedName("verified")
     private boolean verified = true;
-    @JsonField(name = "smart_action_id")
+    @SerializedName("smart_action_id")
     private Integer actionId;
 
     public VerifiedSmartActionRequest(Integer actionId) {

@@ -1,12 +1,14 @@
 package support;
 
+import o.SerializedName;
+
 /**
  * Body with JSON keys "rating" and "feedback". Integer lets the rating be null.
  */
 public final class FeedbackForm {
-  @JsonField(name = "rating") private Integer rating;
+  @SerializedName("rating") private Integer rating;
 
-  @JsonField(name = "feedback") private String feedback;
+  @SerializedName("feedback") private String feedback;
 
   public FeedbackForm(String feedback, Integer rating) {
     this.rating = rating;

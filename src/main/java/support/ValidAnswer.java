@@ -1,11 +1,13 @@
 package support;
 
+import o.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidAnswer {
-    @JsonField(name = "key")
+    @SerializedName("key")
     public final String key;
-    @JsonField(name = "value")
+    @SerializedName("value")
     public final String value;
 
     @Override
