@@ -7,7 +7,6 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.TypedArray;
 import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.os.Build;
@@ -20,6 +19,7 @@ import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 
 import co.lorbemex.android.activity.UjetActivity;
+import sdk.SdkConfig;
 
 /**
  * Builds and posts one notification per ticket on the "ujet_alarm_channel" channel, then briefly
@@ -40,11 +40,8 @@ public class NotificationHelper {
         // hold on to it.
         this.context = context.getApplicationContext();
 
-        ThemeResolver themeResolver = ThemeResolver.Companion.get(context,
-                ClassReflection.classOf(ThemeStyleConfig.class));
-        TypedArray attrs = themeResolver.isDarkMode() ? themeResolver.attrsArrayDark : themeResolver.attrsArrayLight;
-        this.lightColor = attrs.getColor(ThemeR.styleable.UjetAttrs_ujet_colorPrimary,
-                ColorResolver.getColor(themeResolver.applicationContext, ThemeR.color.ujet_primary));
+        // The SDK's theme (light or dark as the device is) gives the primary colour.
+        this.lightColor = UjetStyle.Companion.getInstance(context, SdkConfig.currentConfig).getColorPrimary();
 
         // The call runs from API N, but createChannel returns early below O, so on API 24 and 25
         // it does nothing.
@@ -65,7 +62,7 @@ public class NotificationHelper {
         final NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            UjetLogger.e("Failed to get notification service");
+            Logger.error("Failed to get notification service");
             return;
         }
 
@@ -74,7 +71,7 @@ public class NotificationHelper {
         final NotificationChannel channel =
                 notificationManager.getNotificationChannel(channelId);
         if (channel != null) {
-            UjetLogger.d("Notification channel %s already exists", channelId);
+            Logger.debug("Notification channel %s already exists", channelId);
             return;
         }
 
@@ -109,7 +106,7 @@ public class NotificationHelper {
 
                 return new NotificationCompat.Builder(context, channelId);
             } catch (NoSuchMethodError e) {
-                UjetLogger.w("Not using v4 support library 26.1.0 or above");
+                Logger.warning("Not using v4 support library 26.1.0 or above");
                 useChannelBuilder = false;
 
                 return new NotificationCompat.Builder(context);
@@ -143,13 +140,13 @@ public class NotificationHelper {
         final NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (notificationManager == null) {
-            UjetLogger.e("NotificationManager is null");
+            Logger.error("NotificationManager is null");
             return;
         } else {
-            UjetLogger.d("Display notification for [%d] [%s]", ticketId, requesterName);
+            Logger.debug("Display notification for [%d] [%s]", ticketId, requesterName);
         }
 
-        String appName = AppNameResolver.getAppName(context);
+        String appName = AppInfoHelper.getAppLabel(context);
 
         // An app icon of 0 means the manifest declares none, so the bundled default drawable is
         // used instead.
@@ -161,18 +158,18 @@ public class NotificationHelper {
         // The ticket id is also the notification id, so a new notification for the same ticket
         // replaces the shown one.
         notificationManager.notify(ticketId, createBuilder("ujet_alarm_channel")
-                .AALBottomSheetKtAALBottomSheetsheetState1(appName)
-                .AALBottomSheetKtAALBottomSheet11(requesterName)
-                .AALBottomSheetKtAALBottomSheetContent2(1)
-                .AALBottomSheetKtAALBottomSheet2(2)
-                .Eq_(createContentIntent(ticketId))
-                .AALBottomSheetKtAALBottomSheetbottomSheetState21(smallIcon)
-                .AALBottomSheetKtAALBottomSheet1((CharSequence) requesterName)
-                .AALBottomSheetKtAALBottomSheet1(true)
-                .AALBottomSheetKtAALBottomSheet11(1)
+                .setContentTitle(appName)
+                .setContentText(requesterName)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setDefaults(NotificationCompat.DEFAULT_VIBRATE)
+                .setContentIntent(createContentIntent(ticketId))
+                .setSmallIcon(smallIcon)
+                .setTicker((CharSequence) requesterName)
+                .setAutoCancel(true)
+                .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
                 .setVibrate(new long[]{ 500 })
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-                .El_());
+                .build());
 
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         if (powerManager != null) {
@@ -186,7 +183,7 @@ public class NotificationHelper {
                 // made.
                 mWakeLock.acquire(15000);
             } catch (IllegalArgumentException e) {
-                UjetLogger.e("Unable to create/acquire lock", e);
+                Logger.error(e, "Unable to create/acquire lock");
             }
         }
     }

@@ -1,15 +1,11 @@
 package co.lorbemex.android.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Intent
 import android.os.Binder
-import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import core.NetworkConnectionMonitor
 import co.lorbemex.android.R
@@ -26,6 +22,7 @@ import java.util.Date
 import java.util.Locale
 import o.BackendChatTransport
 import o.Chat
+import o.ChatNotificationHelper
 import o.ChatTransportListener
 import o.EndUserTextMessage
 import o.HumanAgentChatMessage
@@ -92,18 +89,14 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         return START_NOT_STICKY
     }
 
-    /** The chat goes on in the foreground while the customer may be elsewhere. */
+    /** The chat goes on in the foreground while the customer may be elsewhere; its notification opens the SDK's host. */
     private fun notification(): Notification {
-        val manager = getSystemService(NotificationManager::class.java)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager?.getNotificationChannel(CHANNEL_ID) == null) {
-            manager?.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, getString(R.string.ujet_chat_title), NotificationManager.IMPORTANCE_LOW)
-            )
-        }
-        return NotificationCompat.Builder(this, CHANNEL_ID)
+        val helper = ChatNotificationHelper(this)
+        return helper.createBuilder(CHANNEL_ID)
             .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setContentTitle(getString(R.string.ujet_chat_title))
             .setContentText(getString(R.string.ujet_chat_in_progress))
+            .setContentIntent(helper.createContentIntent(NOTIFICATION_ID))
             .setOngoing(true)
             .build()
     }
@@ -262,7 +255,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     companion object {
         private const val EXTRA_MENU_ID = "menu_id"
         private const val END_USER = "end_user"
-        private const val CHANNEL_ID = "ujet_chat"
+        private const val CHANNEL_ID = "ujet_chat_channel"
         private const val NOTIFICATION_ID = 4102
         private const val POLL_MILLIS = 5000L
     }

@@ -2,12 +2,12 @@ package co.lorbemex.android.app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -105,7 +105,10 @@ public class ChatFragmentTest {
         openChatForMenu(2);
         int chatId = service.getChat().id;
         assertEquals("Waiting for an agent…", status());
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        // The chat goes on in the foreground; its notification (the SDK's chat channel) opens the SDK's host.
+        Notification ongoing = shadowOf(service).getLastForegroundNotification();
+        assertEquals("ujet_chat_channel", ongoing.getChannelId());
+        assertEquals(UjetActivity.class.getName(), shadowOf(ongoing.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // The service asks about the chat every 5 s: the contact centre assigns an agent, who joins.
         for (int i = 0; i < 2; i++) {
