@@ -35,6 +35,8 @@ import co.lorbemex.android.clean.entity.menu.MenuContactOption
 import co.lorbemex.android.clean.entity.menu.channel.Channel
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel
 import co.lorbemex.android.clean.entity.menu.channel.ExternalDeflectionLinks
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
+import internal.EmailChannel
 import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel
 import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
@@ -49,7 +51,7 @@ import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.ChannelType
 import co.lorbemex.android.wq
-import co.lorbemex.android.z7
+import co.lorbemex.android.data.constant.CommunicationType
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
@@ -59,7 +61,9 @@ import co.lorbemex.android.clean.entity.company.Company
 import app.MenuPathUseCase
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
+import o.AppInfoHelper
 import o.GetCompany
+import o.ServiceChecker
 import o.LocalRepository
 import o.PreferencesWriter
 import o.SessionHelper
@@ -199,7 +203,7 @@ class ChannelSelectionHandler(
                     // The dialog result comes back under the host's tag, so the dialog is not
                     // shown at all without one.
                     val tag = host.tag ?: return@let
-                    ConfirmationDialogFragment.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheet11(
+                    ConfirmationDialogFragment.newInstance(
                         1009,
                         tag,
                         activity.getString(R.string.ujet_external_deflection_link_message),
@@ -291,7 +295,7 @@ class ChannelSelectionHandler(
             ).handle(UjetErrorCode.NETWORK_ERROR.errorCode)
             return
         }
-        val isCall = ServiceUtil.isServiceRunning(activity.applicationContext, UjetCallService::class.java)
+        val isCall = ServiceChecker.isServiceRunningInThisProcess(activity.applicationContext, UjetCallService::class.java)
         if (isCall) {
             // With a call already running, the back stack is popped to reach the in-call screen.
             // If that screen is missing, the user gets an error and the activity closes.
@@ -306,12 +310,12 @@ class ChannelSelectionHandler(
                 ).show()
                 activity.finish()
             } else {
-                inCallFragment.i?.visibility = View.VISIBLE
-                val service = inCallFragment.D
-                // When D is null the menu id is kept on the fragment instead of being requested
-                // now.
+                inCallFragment.view?.visibility = View.VISIBLE
+                val service = inCallFragment.callService
+                // Without the call service yet, the menu id is kept on the fragment instead of
+                // being requested now.
                 if (service == null) {
-                    inCallFragment.L = menuId
+                    inCallFragment.pendingMenuId = menuId
                 } else {
                     val prefs = service.getSharedPreferences(
                         "co.lorbemex.android.preferences.app.internal_data",
@@ -322,7 +326,7 @@ class ChannelSelectionHandler(
                         prefs.getString("recording_permission_status", "recording_permission_not_asked")
                             ?.takeIf { it.isNotEmpty() }
                             ?: "recording_permission_not_asked"
-                    service.i?.requestCall(null, menuId, recordingStatus)
+                    service.requestCall(null, menuId, recordingStatus)
                 }
             }
         } else {
@@ -332,7 +336,7 @@ class ChannelSelectionHandler(
             if (voiceMailName.isNullOrEmpty().not()) {
                 DeflectionTrackerProvider.get(activity).track(voiceMailName, "voicemail")
             }
-            UjetCallService.AALBottomSheetKtAALBottomSheet11.AALBottomSheetKtAALBottomSheetbottomSheetState21(
+            UjetCallService.startVoicemail(
                 activity,
                 menuId,
                 voiceMailName,
@@ -481,10 +485,10 @@ class ChannelSelectionHandler(
             isPsaEnabled = setting.a(menu, channel)
         }
 
-        if (channel is ExternalEmail) {
+        if (channel is EmailChannel) {
             val email = channel.email
             // 0 means the channel carries no deflection reason
-            val deflectionType = when (channel.deflectionTypeCode()) {
+            val deflectionType = when (channel.deflectionType) {
                 0 -> null
                 1 -> "OVER_CAPACITY".lowercase()
                 2 -> "AFTER_HOURS".lowercase()
@@ -528,13 +532,13 @@ class ChannelSelectionHandler(
                     ).show()
                 }
             }
-        } else if (channel is PstnIvr) {
+        } else if (channel is InstantCallChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
                 ?.let { PermissionHelper.hasVoiceCallPermissions(it) }
 
             if (permission == true) {
-                PsaSession.entryType = z7.IncomingCall
+                PsaSession.entryType = CommunicationType.IncomingCall
                 ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
@@ -604,7 +608,7 @@ class ChannelSelectionHandler(
                 }
             }
         } else if (channel is ChatChannel) {
-            PsaSession.entryType = z7.Chat
+            PsaSession.entryType = CommunicationType.Chat
             ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
@@ -729,14 +733,14 @@ class ChannelSelectionHandler(
                     val message = HtmlCompat.fromHtml(
                         activity.getString(
                             R.string.ujet_ask_to_record_description,
-                            AppLabel.get(activity)
+                            AppInfoHelper.getAppLabel(activity)
                         ),
                         0
                     ).toString()
                     val host = fragment ?: return@let
                     val tag = host.tag ?: return@let
                     val confirmationDialog =
-                        ConfirmationDialogFragment.AALBottomSheetKtAALBottomSheet1.AALBottomSheetKtAALBottomSheet11(
+                        ConfirmationDialogFragment.newInstance(
                             1004,
                             tag,
                             activity.getString(R.string.ujet_channel_title),
@@ -771,7 +775,7 @@ class ChannelSelectionHandler(
 
     fun openChat(menuId: Int) {
         val activity = this.activity?.takeIf { fragment?.isAdded == true } ?: return
-        val isChatActive = ServiceUtil.isServiceRunning(
+        val isChatActive = ServiceChecker.isServiceRunningInThisProcess(
             activity.applicationContext,
             UjetChatService::class.java
         )

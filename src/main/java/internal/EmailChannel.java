@@ -26,6 +26,10 @@ public final class EmailChannel extends co.lorbemex.android.clean.entity.menu.ch
         this.recaptchaEnabled = Boolean.FALSE;
     }
 
+    public final String getEmail() {
+        return email;
+    }
+
     @Override
     public final boolean isEnabled() {
         String address = this.email;
