@@ -117,8 +117,11 @@ public class ChatFragmentTest {
         assertTrue(conversation(chatId).contains("\"author\":\"end_user\""));
 
         assertEquals(201, postMessage(chatId, "agent", "{\"type\":\"text\",\"content\":\"Let me look at it.\"}"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        BackendRule.waitFor(() -> conversationShown().contains("Alex: Let me look at it."));
+        // The conversation is read every 2 s once the last read has come back: time moves on until it shows.
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            return conversationShown().contains("Alex: Let me look at it.");
+        });
         assertEquals("You: My bill is too high\nAlex: Let me look at it.\n", conversationShown());
 
         chatHost.findViewById(R.id.chat_end).performClick();
@@ -149,8 +152,10 @@ public class ChatFragmentTest {
         assertEquals("You: Are you there? (not sent)\n", conversationShown());
         assertEquals("[]", conversation(chatId));
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        BackendRule.waitFor(() -> service.getChat() == null);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            return service.getChat() == null;
+        });
         assertEquals("The chat has ended", status());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
