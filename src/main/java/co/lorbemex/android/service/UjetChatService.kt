@@ -1,16 +1,13 @@
 package co.lorbemex.android.service
 
 import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.Intent
 import android.os.Binder
-import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
-import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
+import core.NetworkConnectionMonitor
 import co.lorbemex.android.R
 import co.lorbemex.android.SessionStatus
 import co.lorbemex.android.activity.UjetActivity
@@ -25,6 +22,7 @@ import java.util.Date
 import java.util.Locale
 import o.BackendChatTransport
 import o.Chat
+import o.ChatNotificationHelper
 import o.ChatTransportListener
 import o.EndUserTextMessage
 import o.HumanAgentChatMessage
@@ -52,14 +50,23 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     var transport: BackendChatTransport<EndUserTextMessage>? = null
 
     /** The chat screen, told of each change of the chat and of its conversation. */
-    var chatObserver: ChatObserver? = null
+    var chatHandler: ChatHandler? = null
 
-    interface ChatObserver {
+    interface ChatHandler {
         fun onChatUpdated(chat: Chat)
 
         fun onMessagesChanged(messages: List<ChatMessage>)
 
         fun onTransportStateChanged(state: ChatTransportState)
+
+        fun onNetworkDisconnected()
+
+        fun onNetworkReconnected()
+    }
+
+    /** Follows the device's network while the chat lasts; its losses and returns reach the chat screen. */
+    private val networkMonitor by lazy {
+        NetworkConnectionMonitor(this, ChatNetworkDisconnectedAction(this), ChatNetworkReconnectedAction(this))
     }
 
     private val pollHandler = Handler(Looper.getMainLooper())
@@ -82,18 +89,14 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         return START_NOT_STICKY
     }
 
-    /** The chat goes on in the foreground while the customer may be elsewhere. */
+    /** The chat goes on in the foreground while the customer may be elsewhere; its notification opens the SDK's host. */
     private fun notification(): Notification {
-        val manager = getSystemService(NotificationManager::class.java)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager?.getNotificationChannel(CHANNEL_ID) == null) {
-            manager?.createNotificationChannel(
-                NotificationChannel(CHANNEL_ID, getString(R.string.ujet_chat_title), NotificationManager.IMPORTANCE_LOW)
-            )
-        }
-        return NotificationCompat.Builder(this, CHANNEL_ID)
+        val helper = ChatNotificationHelper(this)
+        return helper.createBuilder(CHANNEL_ID)
             .setSmallIcon(android.R.drawable.stat_notify_chat)
             .setContentTitle(getString(R.string.ujet_chat_title))
             .setContentText(getString(R.string.ujet_chat_in_progress))
+            .setContentIntent(helper.createContentIntent(NOTIFICATION_ID))
             .setOngoing(true)
             .build()
     }
@@ -112,12 +115,13 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                 val conversation = BackendChatTransport(this@UjetChatService, created.id, this@UjetChatService)
                 transport = conversation
                 conversation.connect()
+                networkMonitor.start()
                 startActivity(
                     Intent(this@UjetChatService, UjetActivity::class.java)
                         .putExtra(UjetActivity.EXTRA_SHOW_CHAT, true)
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                 )
-                chatObserver?.onChatUpdated(created)
+                chatHandler?.onChatUpdated(created)
                 schedulePoll()
             }
 
@@ -140,7 +144,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                     return
                 }
                 chat = loaded
-                chatObserver?.onChatUpdated(loaded)
+                chatHandler?.onChatUpdated(loaded)
                 if (!loaded.isActive) {
                     release()
                 } else {
@@ -165,7 +169,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         val conversation = transport ?: return
         val message = EndUserTextMessage(messages.size + 1, Date(), text)
         messages.add(message)
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
         conversation.send(message)
     }
 
@@ -174,12 +178,13 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         val ending = chat ?: return
         Injection.provideApiManager(this).updateChat(ending.id, CallUpdate(SessionStatus.Finished.value, null), null)
         ending.status = SessionStatus.Finished.value
-        chatObserver?.onChatUpdated(ending)
+        chatHandler?.onChatUpdated(ending)
         release()
     }
 
     private fun release() {
         chat = null
+        networkMonitor.stop()
         pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null
@@ -197,21 +202,21 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
             body
         }
         messages.add(HumanAgentChatMessage(messages.size + 1, id, date, text, chat?.agent, messageIndex))
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onMessageSent(chatMessage: EndUserTextMessage) {
         chatMessage.messageStatus = ChatMessageStatus.Sent
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onMessageSendFailed(message: EndUserTextMessage) {
         message.messageStatus = ChatMessageStatus.Failed
-        chatObserver?.onMessagesChanged(messages)
+        chatHandler?.onMessagesChanged(messages)
     }
 
     override fun onTransportStateChanged(state: ChatTransportState) {
-        chatObserver?.onTransportStateChanged(state)
+        chatHandler?.onTransportStateChanged(state)
     }
 
     override fun onMemberJoined(identity: String) {
@@ -240,6 +245,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     }
 
     override fun onDestroy() {
+        networkMonitor.stop()
         pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null
@@ -249,7 +255,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     companion object {
         private const val EXTRA_MENU_ID = "menu_id"
         private const val END_USER = "end_user"
-        private const val CHANNEL_ID = "ujet_chat"
+        private const val CHANNEL_ID = "ujet_chat_channel"
         private const val NOTIFICATION_ID = 4102
         private const val POLL_MILLIS = 5000L
     }

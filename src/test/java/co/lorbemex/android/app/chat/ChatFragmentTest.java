@@ -1,14 +1,17 @@
 package co.lorbemex.android.app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -102,7 +105,10 @@ public class ChatFragmentTest {
         openChatForMenu(2);
         int chatId = service.getChat().id;
         assertEquals("Waiting for an agent…", status());
-        assertNotNull(shadowOf(service).getLastForegroundNotification());
+        // The chat goes on in the foreground; its notification (the SDK's chat channel) opens the SDK's host.
+        Notification ongoing = shadowOf(service).getLastForegroundNotification();
+        assertEquals("ujet_chat_channel", ongoing.getChannelId());
+        assertEquals(UjetActivity.class.getName(), shadowOf(ongoing.contentIntent).getSavedIntent().getComponent().getClassName());
 
         // The service asks about the chat every 5 s: the contact centre assigns an agent, who joins.
         for (int i = 0; i < 2; i++) {
@@ -158,6 +164,26 @@ public class ChatFragmentTest {
         });
         assertEquals("The chat has ended", status());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** The device's network lost during a chat: the screen says so and takes no messages until it is back. */
+    @Test
+    public void networkLostDuringAChat() throws Exception {
+        openChatForMenu(2);
+        ConnectivityManager connectivity = chatHost.getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onLost(network);
+        }
+        assertEquals("Connection lost. Your chat will go on once you're back online.", status());
+        assertFalse(chatHost.findViewById(R.id.chat_send).isEnabled());
+
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(network);
+        }
+        assertEquals("Waiting for an agent…", status());
+        BackendRule.waitFor(() -> chatHost.findViewById(R.id.chat_send).isEnabled());
     }
 
     private String conversation(int chatId) {
