@@ -5,8 +5,7 @@ import android.widget.RatingBar;
 import co.lorbemex.android.app.survey.rating.SurveyFragment;
 
 /**
- * Like SurveyRatingChangeListener but calls aAK_, which takes the bar before the name; keep the
- * argument order when editing either.
+ * Like SurveyRatingChangeListener, for star questions; it takes the bar before the name.
  */
 public final class SurveyItemRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final SurveyFragment fragment;
@@ -23,6 +22,6 @@ public final class SurveyItemRatingChangeListener implements RatingBar.OnRatingB
 
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-        SurveyFragment.aAK_(this.fragment, this.index, this.bar, this.name, f);
+        this.fragment.onRatingChanged(this.index, f);
     }
 }

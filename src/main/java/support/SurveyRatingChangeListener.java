@@ -5,8 +5,8 @@ import android.widget.RatingBar;
 import co.lorbemex.android.app.survey.rating.SurveyFragment;
 
 /**
- * Ties one rating bar to its index and name so the fragment's shared handler can tell which answer
- * changed; fromUser is ignored.
+ * Ties one rating bar to its question (by id) and kind so the fragment's shared handler can tell which
+ * answer changed; fromUser is ignored.
  */
 public final class SurveyRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     public final SurveyFragment fragment;
@@ -23,6 +23,6 @@ public final class SurveyRatingChangeListener implements RatingBar.OnRatingBarCh
 
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-        SurveyFragment.aAL_(this.fragment, this.index, this.name, this.bar, f);
+        this.fragment.onRatingChanged(this.index, f);
     }
 }

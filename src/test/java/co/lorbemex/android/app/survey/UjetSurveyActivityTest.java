@@ -8,6 +8,10 @@ import static co.lorbemex.android.service.UjetCallServiceTest.callOnServer;
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
@@ -39,8 +44,10 @@ public class UjetSurveyActivityTest {
     @Rule
     public BackendRule backend = new BackendRule();
 
+    /** The SDK keeps its client and local repository in statics: the next test starts with none and nothing to rate. */
     @After
     public void forgetTheSdkClient() {
+        Injection.provideLocalRepository(RuntimeEnvironment.getApplication()).ratingPreferences.clear();
         SdkConfig.currentConfig = null;
         ApiClient.instance = null;
     }
@@ -95,6 +102,35 @@ public class UjetSurveyActivityTest {
 
         activity.findViewById(R.id.exit_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The server refuses the answers (here: the survey was already answered elsewhere): the survey says so,
+     * keeps the answers and offers to send again; the session stays to be rated.
+     */
+    @Test
+    public void refusedAnswersCanBeSentAgain() throws Exception {
+        int callId = finishACall();
+        UjetSurveyActivity activity = openSurvey();
+        HttpURLConnection put = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/calls/" + callId + "/survey").openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        try (OutputStream out = put.getOutputStream()) {
+            out.write("{\"answers\":{\"1\":\"5\",\"2\":\"Resolved\"}}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, put.getResponseCode());
+
+        ViewGroup questions = activity.findViewById(R.id.questions_container);
+        ((RatingBar) questions.getChildAt(1)).setRating(2f);
+        ((RadioButton) ((RadioGroup) questions.getChildAt(3)).getChildAt(2)).performClick();
+        View submit = activity.findViewById(R.id.submit_button);
+        submit.performClick();
+        TextView state = activity.findViewById(R.id.state);
+        BackendRule.waitFor(() -> state.getText().length() > 0);
+        assertEquals("We couldn't send your answers. Please try again.", state.getText().toString());
+        assertTrue(submit.isEnabled());
+        assertTrue(callOnServer(backend, callId).contains("\"1\":\"5\""));
+        assertEquals(callId, Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession().id);
     }
 
     /** Without a finished session there is nothing to ask: the survey says it couldn't load and offers no submit. */

@@ -26,7 +26,9 @@ import shared.LoadingButton
 import shared.StyleUtil
 import support.ClickTracker
 import support.Survey
+import support.SurveyItemRatingChangeListener
 import support.SurveyQuestion
+import support.SurveyRatingChangeListener
 
 /**
  * The post-session survey of the last session that can be rated: its questions (a 1-5 rating for
@@ -133,9 +135,10 @@ class SurveyFragment : AccessibilityFragment() {
             stepSize = 1f
             layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             answers[id]?.let { rating = it.toFloat() }
-            setOnRatingBarChangeListener { _, rating, _ ->
-                if (rating >= 1f) answers[id] = rating.toInt().toString() else answers.remove(id)
-                updateSubmit()
+            onRatingBarChangeListener = if (question.type == "csat") {
+                SurveyRatingChangeListener(this@SurveyFragment, id, question.type, this)
+            } else {
+                SurveyItemRatingChangeListener(this@SurveyFragment, id, this, question.type)
             }
         }
         "scale", "enumeration" -> RadioGroup(container.context).apply {
@@ -161,6 +164,12 @@ class SurveyFragment : AccessibilityFragment() {
                 }
             })
         }
+    }
+
+    /** A question's rating (1-5), as its rating bar's listener hands it on; no stars withdraws the answer. */
+    fun onRatingChanged(questionId: Int, rating: Float) {
+        if (rating >= 1f) answers[questionId] = rating.toInt().toString() else answers.remove(questionId)
+        updateSubmit()
     }
 
     /** Free text may stay empty; every rating and choice must be answered. */
