@@ -60,7 +60,6 @@ public class BanSelectFragmentTest {
         BackendState.Line line = new BackendState.Line();
         line.ban = second.ban;
         line.subscriberNo = "5145550100";
-        line.prepaid = true;
         backend.state().lines.put(line.subscriberNo, line);
         AALFlowActivity activity = startFromApp(backend);
 

@@ -42,16 +42,22 @@ public class SimSelectionFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    @Test
-    public void aPhysicalCardPickedForTheEsimLinksOrderGoesOnItAndLeavesTheStock() throws Exception {
+    /** From the app's start to the SIM step of an order that brings a number, its two cards listed. */
+    private AALFlowActivity openSimStep() throws Exception {
         AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
         ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
         activity.findViewById(R.id.numberContinueButton).performClick();
         waitUntil(() -> current(activity) instanceof SimSelectionFragment);
-
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         waitUntil(() -> options.getChildCount() == 2);
+        return activity;
+    }
+
+    @Test
+    public void aPhysicalCardPickedForTheEsimLinksOrderGoesOnItAndLeavesTheStock() throws Exception {
+        AALFlowActivity activity = openSimStep();
+        RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         View next = activity.findViewById(R.id.continueButton);
         assertFalse(next.isEnabled());
 
@@ -81,15 +87,10 @@ public class SimSelectionFragmentTest {
 
     @Test
     public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
-        AALFlowActivity activity = openNumberStep(backend);
-        activity.findViewById(R.id.portInSwitch).performClick();
-        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
-        activity.findViewById(R.id.numberContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        AALFlowActivity activity = openSimStep();
         backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.put("smsVerified", true);
 
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
-        waitUntil(() -> options.getChildCount() == 2);
         options.findViewWithTag("SIM-ESIM").performClick();
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
