@@ -52,13 +52,14 @@ class PhoneNumberViewModel(
     fun portIn(number: String, validationQuery: String, portInQuery: String) = request(LoadingType.PROGRESS_BAR) {
         val headers = repository.flowHeaders(DTM_API_TAG)
         val orderId = AALFlowActivity.aalFeatureInput.orderId
-        val body = Utils.buildRequestBody(Utils.buildPortInVariables(orderId, orderId, number), validationQuery)
+        val subscriberId = AALFlowActivity.aalFeatureInput.aalFlowData?.subscriberId
+        val body = Utils.buildRequestBody(Utils.buildPortInVariables(orderId, subscriberId, number), validationQuery)
         val validation = portInRepository.getPortInValidationMutationResponse(headers, body, DTM_API_TAG, "portInValidationMutation")
             .orThrow().data?.portInValidationMutation
         firstError(validation?.errorMessages)?.let { return@request it }
         if (validation?.isPortable != true) return@request UIState.Error(Exception(NOT_PORTABLE))
         val portIn = portInRepository.getPortInMutationResponse(
-            headers, Utils.buildRequestBody(Utils.buildPortInVariables(orderId, orderId, number), portInQuery), DTM_API_TAG, "portInMutation"
+            headers, Utils.buildRequestBody(Utils.buildPortInVariables(orderId, subscriberId, number), portInQuery), DTM_API_TAG, "portInMutation"
         ).orThrow().data?.portInMutation
         firstError(portIn?.errorMessages) ?: UIState.Success(portIn?.phoneNumber ?: number)
     }
