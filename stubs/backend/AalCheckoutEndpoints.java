@@ -18,6 +18,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * self-serve GraphQL service ({@link AalEndpoints} hands them over). Each works on an order that the
  * qualification mutation opened and keeps what it learns on it:
  * <ul>
+ * <li>the order's review: what the order holds so far (device, rate plan, SIM card, number) with its monthly and
+ * up-front totals;</li>
  * <li>the credit check: an account's credit covers {@link #LINES_ON_CREDIT} lines; the new line beyond
  * that, or any line of an account with an overdue balance, asks a security deposit of
  * {@link #DEPOSIT_CENTS}; the customer then pays it (deposit mutation) or, with none asked, consents;</li>
@@ -41,6 +43,11 @@ final class AalCheckoutEndpoints {
     /** The answer to a checkout operation, or null when [query] names none of them. */
     static Map<String, Object> answer(BackendState state, String query, Map<?, ?> variables) {
         String orderId = String.valueOf(variables.get("orderId"));
+        if (query.contains("productOrderQuery")) {
+            Object input = variables.get("productOrderInput");
+            if (input instanceof Map) orderId = String.valueOf(((Map<?, ?>) input).get("orderId"));
+            return data("productOrderQuery", productOrder(state, orderId));
+        }
         if (query.contains("creditDepositQuery")) {
             return data("creditDepositQuery", creditCheck(state, orderId));
         }
@@ -75,6 +82,44 @@ final class AalCheckoutEndpoints {
                 Map.of("consentType", "CREDIT_DEPOSIT_CONSENT", "amount", deposit / 100),
                 Map.of("consentType", "CREDIT_LIMIT_CONSENT", "amount", LINES_ON_CREDIT * CREDIT_PER_LINE_CENTS / 100)));
         return query;
+    }
+
+    /** The order's offerings as the review lists them: one group a category, and what the line costs monthly and up front. */
+    private static Map<String, Object> productOrder(BackendState state, String orderId) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(query, "ORDER_NOT_FOUND");
+        List<Map<String, Object>> groups = new java.util.ArrayList<>();
+        double monthly = 0;
+        double upFront = 0;
+        for (String key : List.of("deviceSku", "simSku")) {
+            AalEndpoints.Device device = state.devices.get(String.valueOf(order.details.get(key)));
+            if (device == null) continue;
+            groups.add(group(key.equals("deviceSku") ? "MobilityDeviceOfferingGroup" : "MobilitySimOfferingGroup",
+                    device.sku, device.name, device.priceCents / 100.0));
+            upFront += device.priceCents / 100.0;
+        }
+        BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
+        if (plan != null) {
+            groups.add(group("MobilityRatePlanOfferingGroup", plan.id, plan.name, plan.monthlyPriceCents / 100.0));
+            monthly += plan.monthlyPriceCents / 100.0;
+        }
+        Map<String, Object> subscriber = new LinkedHashMap<>();
+        subscriber.put("categoryOfferingGroups", groups);
+        subscriber.put("totals", List.of(Map.of("priceType", "MONTHLY", "value", monthly), Map.of("priceType", "UP_FRONT", "value", upFront)));
+        query.put("orderId", order.id);
+        query.put("phoneNumber", order.details.get("phoneNumber"));
+        query.put("lineOfBusinessOfferingGroups", List.of(Map.of("subscriberOfferingGroups", List.of(subscriber))));
+        return query;
+    }
+
+    private static Map<String, Object> group(String typename, String sku, String name, double price) {
+        Map<String, Object> offering = new LinkedHashMap<>();
+        offering.put("id", sku);
+        offering.put("sku", sku);
+        offering.put("description", name);
+        offering.put("price", Map.of("value", price));
+        return Map.of("__typename", typename, "offerings", List.of(offering));
     }
 
     /** Decides the deposit the order asks and keeps it on the order. */

@@ -253,6 +253,9 @@ public final class BackendState {
         banner.put("confirmationModalUnit", "{XX}{unit}");
         banner.put("confirmationModalHeadEnd", " of bonus data every month");
         s.localization.put("PrepaidAutoTopUpBanner", Map.of("EN", banner));
+        s.localization.put("RGU", Map.of(
+                "EN", Map.of("REVIEW_TERMS_AND_CONDITIONS", "<p>Your new line is billed monthly on your account.</p>"),
+                "FR", Map.of("REVIEW_TERMS_AND_CONDITIONS", "<p>Votre nouvelle ligne est facturée chaque mois à votre compte.</p>")));
         return s;
     }
 

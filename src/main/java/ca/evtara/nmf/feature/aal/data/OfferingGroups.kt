@@ -14,6 +14,9 @@ data class SubscriberOfferingGroupItem(
     val typename: String? = null,
     @SerializedName("categoryOfferingGroups")
     val categoryOfferingGroupsItem: List<CategoryOfferingGroupsItem>? = null,
+    /** What the line costs, by kind of price (MONTHLY, UP_FRONT). */
+    @SerializedName("totals")
+    val totals: List<Price>? = null,
 )
 
 /** One category of offerings: devices, rate plans, add-ons or accessories. */
@@ -38,6 +41,8 @@ data class OfferingsItem(
     val pricingDetails: ArrayList<PricingDetailsItem>? = null,
     @SerializedName("incompatibleSOCs")
     val incompatibleSOCs: List<String>? = null,
+    @SerializedName("price")
+    val price: Price? = null,
 )
 
 /** One way to pay for an offering: a device return price or a contract of a type. */

@@ -8,6 +8,7 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.MobilitySubscriber
@@ -29,7 +30,7 @@ import support.SubscriberSelectionAlertDialog
 /**
  * The SMS verification step of the add-a-line checkout: a code goes to one of the account's lines (the
  * customer picks which when there are several), the customer types its six digits and the order goes
- * on once they match. A wrong code says so; too
+ * on to its review once they match. A wrong code says so; too
  * many wrong codes lock the entry until a new code is sent.
  */
 class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>() {
@@ -141,9 +142,11 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
         binding.pinInput.isEnabled = false
     }
 
+    /** The customer is verified: the order goes on to its review. */
     fun onCodeVerified() {
         binding.verifiedText.visibility = View.VISIBLE
         binding.continueButton.isEnabled = false
+        findNavController().navigate(R.id.orderReviewFragment)
     }
 
     private fun renderUiState(state: UIState) {

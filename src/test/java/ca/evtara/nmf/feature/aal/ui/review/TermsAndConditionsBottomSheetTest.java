@@ -32,7 +32,8 @@ import org.robolectric.annotation.Config;
 /**
  * The terms sheet of the order review submits the order of the app's eSIM link once both consents are checked: the
  * order is placed, or, when the credit check asks a deposit, it goes to the credit check step and is placed once the
- * deposit is paid. The review page that opens the sheet has no screen yet, so the test moves the flow's navigation on to it.
+ * deposit is paid. The test opens the sheet with the terms as the order review does (OrderReviewFragmentTest goes through
+ * the review).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})

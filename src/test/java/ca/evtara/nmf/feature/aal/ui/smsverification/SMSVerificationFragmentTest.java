@@ -19,6 +19,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.junit.Rule;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The SMS step sends a code to the account's line the customer picks, for the order that flow select
- * opened, and lets the order go on once the code typed matches. The steps between the device list and it have no screens
+ * opened, and lets the order go on to its review once the code typed matches. The steps between the device list and it have no screens
  * yet, so the test moves the flow's navigation on to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +81,7 @@ public class SMSVerificationFragmentTest {
         assertTrue(((TextView) activity.findViewById(R.id.pinSentText)).getText().toString().contains("0101"));
 
         type((String) order.details.get("smsCode"));
-        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         assertEquals(Boolean.TRUE, order.details.get("smsVerified"));
     }
 

@@ -1,0 +1,38 @@
+package ca.evtara.nmf.feature.aal.data
+
+import com.google.gson.annotations.SerializedName
+
+/** The answer to the product order query (ProductOrderQuery.graphql): the order as configured so far. */
+data class ProductOrderConfiguration(
+    @SerializedName("data")
+    val productOrderQueryData: ProductOrderQueryData? = null,
+)
+
+data class ProductOrderQueryData(
+    @SerializedName("productOrderQuery")
+    val productOrderQuery: ProductOrderQuery? = null,
+)
+
+/** The order's offerings by line of business and the number the new line gets, or why the order can't be read. */
+data class ProductOrderQuery(
+    @SerializedName("orderId")
+    val orderId: String? = null,
+    @SerializedName("phoneNumber")
+    val phoneNumber: String? = null,
+    @SerializedName("lineOfBusinessOfferingGroups")
+    val lineOfBusinessOfferingGroups: List<LineOfBusinessOfferingGroupsItem>? = null,
+    @SerializedName("errorMessages")
+    val errorMessages: List<ErrorMessage>? = null,
+)
+
+/** A price in dollars, before and with its tax; [priceType] names a total's kind (MONTHLY, UP_FRONT). */
+data class Price(
+    @SerializedName("value")
+    val value: Double? = null,
+    @SerializedName("taxAmount")
+    val taxAmount: Double? = null,
+    @SerializedName("taxIncludedAmount")
+    val taxIncludedAmount: Double? = null,
+    @SerializedName("priceType")
+    val priceType: String? = null,
+)

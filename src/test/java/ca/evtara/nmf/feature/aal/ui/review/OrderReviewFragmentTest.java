@@ -1,0 +1,111 @@
+package ca.evtara.nmf.feature.aal.ui.review;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+
+import o.ShadowServiceView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The order review lists what the order of the app's eSIM link holds after the shopping steps (device, plan, number,
+ * SIM card) with its totals, and its continue opens the terms, whose acceptance places the order. The SIM step has no
+ * continue into checkout yet, so the test moves the flow's navigation on to the review.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class OrderReviewFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private AALFlowActivity activity;
+
+    private BackendState.Order order() {
+        return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Shops a phone, a plan, a ported number and a SIM card, then opens the review. */
+    private void openReview() throws Exception {
+        activity = openNumberStep(backend);
+        activity.findViewById(R.id.portInSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
+        activity.findViewById(R.id.numberContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
+        waitUntil(() -> options.getChildCount() == 2);
+        ((RadioButton) options.findViewWithTag("SIM-PHYSICAL")).performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> "SIM-PHYSICAL".equals(order().details.get("simSku")));
+        host(activity).getNavController().navigate(R.id.orderReviewPage);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment && activity.findViewById(R.id.reviewContinueButton).isEnabled());
+    }
+
+    @Test
+    public void theReviewedOrderIsPlacedOnceItsTermsAreAccepted() throws Exception {
+        openReview();
+        BackendState.RatePlan plan = backend.state().ratePlans.get(String.valueOf(order().details.get("ratePlanId")));
+        assertEquals(activity.getString(R.string.aal_review_number, "6475550199"), text(R.id.reviewNumberText));
+        assertEquals(activity.getString(R.string.aal_review_item, plan.name, plan.monthlyPriceCents / 100.0), text(R.id.reviewPlanText));
+        assertEquals(activity.getString(R.string.aal_review_item, "SIM card", 10.0), text(R.id.reviewSimText));
+        assertEquals(activity.getString(R.string.aal_review_monthly, plan.monthlyPriceCents / 100.0), text(R.id.reviewMonthlyText));
+
+        activity.findViewById(R.id.reviewContinueButton).performClick();
+        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TermsAndConditionsBottomSheet));
+        shadowOf(Looper.getMainLooper()).idle();
+        TermsAndConditionsBottomSheet terms = (TermsAndConditionsBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get();
+        assertEquals("<p>Your new line is billed monthly on your account.</p>",
+                TermsAndConditionsBottomSheetArgs.fromBundle(terms.requireArguments()).getTermsAndConditionsContent());
+        View sheet = terms.requireView();
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        sheet.findViewById(R.id.acceptButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        assertEquals("SUBMITTED", order().status);
+    }
+
+    @Test
+    public void aClosedOrderCantBeReviewed() throws Exception {
+        activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        order().status = "CANCELLED";
+        host(activity).getNavController().navigate(R.id.orderReviewPage);
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.aal_server_error_message), message.getText().toString());
+        assertTrue(!activity.findViewById(R.id.reviewContinueButton).isEnabled());
+    }
+}
