@@ -2,8 +2,10 @@ package ca.belnera.arf
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
+import ca.belnera.arf.editaddons.EditAddonsFragment
 import ca.belnera.arf.landingscreen.ARFLandingFragment
 import ca.belnera.arf.model.Feature
+import ca.belnera.arf.model.FeatureCategory
 import ca.belnera.arf.review.ManageAddonsReviewFragment
 import ca.belnera.model.app.MinCustomerProfile
 import o.HeaderHelper
@@ -91,6 +93,19 @@ class AddRemoveFeaturesConductor(
 
     override fun showReview() {
         view?.showFragment(ManageAddonsReviewFragment.Companion.newInstance(), fragmentManager.fragments.isNotEmpty())
+    }
+
+    override fun showCategory(category: FeatureCategory) {
+        view?.showFragment(EditAddonsFragment.newInstance(category), true)
+    }
+
+    override fun updateFeatureSelection(feature: Feature, isAdded: Boolean) {
+        val id = feature.id ?: return
+        if (isAdded) {
+            if (removedFeatures.remove(id) == null) addedFeatures[id] = feature
+        } else if (addedFeatures.remove(id) == null) {
+            removedFeatures[id] = feature
+        }
     }
 
     override fun restartTransaction() {

@@ -3,6 +3,8 @@ package ca.belnera.arf
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import ca.belnera.arf.model.Feature
+import ca.belnera.arf.model.FeatureCategory
 import ca.evtara.nmf.ui.context.BaseActivity
 
 /** The add or remove features flow: its host screen and the conductor that runs its pages. */
@@ -73,5 +75,11 @@ interface AddRemoveFeaturesConductorContract {
 
         /** Opens the review of the changes chosen. */
         fun showReview()
+
+        /** Opens the page of [category]'s features. */
+        fun showCategory(category: FeatureCategory)
+
+        /** The order form took [feature] on ([isAdded]) or off: the flow counts it as chosen, or drops an earlier choice. */
+        fun updateFeatureSelection(feature: Feature, isAdded: Boolean)
     }
 }

@@ -3,11 +3,13 @@ package ca.belnera.arf;
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,15 +20,11 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.AppStart;
-import ca.evtara.nmf.network.api.FeaturesManagementApi;
-import com.android.volley.VolleyError;
-import o.HeaderHelper;
+import o.ShadowFeedbackProtect;
 import o.ShadowServiceView;
-import support.APIResponseListener;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * the changes submitted from its review stay pending on the line until they take effect.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowFeedbackProtect.class, ShadowServiceView.class})
 public class AddRemoveFeaturesActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -66,25 +64,12 @@ public class AddRemoveFeaturesActivityTest {
         waitFor(() -> activity.findViewById(R.id.categoriesRecyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildCount() == 1);
 
-        // One add-on chosen on the form, as the category's feature page (not in the build yet) would choose it.
-        String transactionId = conductor.getTransactionId();
-        FeaturesManagementApi api = new FeaturesManagementApi(activity);
-        AtomicInteger answers = new AtomicInteger();
-        api.addFeature("FEAT_LD", HeaderHelper.header,
-                Map.of("Province", HeaderHelper.getProvince(), "TransactionId", transactionId), new APIResponseListener() {
-                    @Override
-                    public void onSuccess(String response) {
-                        answers.incrementAndGet();
-                    }
-
-                    @Override
-                    public void onFailure(VolleyError volleyError) {
-                        throw new AssertionError(volleyError);
-                    }
-                }, null);
-        waitFor(() -> answers.get() == 1);
-
-        conductor.showReview();
+        // The category's page lists its features, those the line has checked; checking one adds it to the order form.
+        CheckBox longDistance = openTheCategory(activity).get(1);
+        assertEquals("Long distance  $10.00/mo.", longDistance.getText().toString());
+        longDistance.performClick();
+        waitFor(() -> activity.findViewById(R.id.reviewButton).isEnabled());
+        activity.findViewById(R.id.reviewButton).performClick();
         waitFor(() -> activity.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 1);
         activity.findViewById(R.id.submitButton).performClick();
@@ -95,5 +80,39 @@ public class AddRemoveFeaturesActivityTest {
 
         assertEquals(List.of("FEAT_VM"), line.featureIds);
         assertEquals(List.of("FEAT_VM", "FEAT_LD"), line.pendingFeatureIds);
+    }
+
+    @Test
+    public void aFeatureThatTheOrderFormRefusesGoesBackUncheckedAndIsNotCountedAsAChange() throws Exception {
+        AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
+        List<CheckBox> rows = openTheCategory(activity);
+        // The line gained long distance elsewhere since the page listed it: the order form refuses to add it again.
+        backend.state().lines.get("4165550101").featureIds.add("FEAT_LD");
+        rows.get(1).performClick();
+        waitFor(() -> !rows.get(1).isChecked());
+        assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+    }
+
+    private AddRemoveFeaturesActivity openTheFlow(MainActivity main) throws Exception {
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        waitFor(() -> main.findViewById(R.id.mosAddRemoveFeaturesButton) != null);
+        main.findViewById(R.id.mosAddRemoveFeaturesButton).performClick();
+        return Robolectric.buildActivity(AddRemoveFeaturesActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Taps the landing's only category and returns its page's rows, once they show. */
+    private static List<CheckBox> openTheCategory(AddRemoveFeaturesActivity activity) throws Exception {
+        waitFor(() -> activity.findViewById(R.id.categoriesRecyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildCount() == 1);
+        ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildAt(0).performClick();
+        waitFor(() -> activity.findViewById(R.id.featuresRecyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.featuresRecyclerView)).getChildCount() == 3);
+        RecyclerView features = activity.findViewById(R.id.featuresRecyclerView);
+        List<CheckBox> rows = new ArrayList<>();
+        for (int i = 0; i < features.getChildCount(); i++) rows.add((CheckBox) features.getChildAt(i));
+        assertTrue(rows.get(0).isChecked());
+        return rows;
     }
 }

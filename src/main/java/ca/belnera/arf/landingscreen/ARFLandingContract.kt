@@ -20,5 +20,8 @@ interface ARFLandingContract {
 
         /** Asks which service passes the line [mdn] may buy at [currentTime]; offers them when there are any. */
         fun getServicePassEligibility(mdn: String, currentTime: String, apiVersion: String, source: String)
+
+        /** Opens the page of the tapped category's features. */
+        fun onCategoryClicked(category: FeatureCategory)
     }
 }

@@ -3,6 +3,7 @@ package ca.belnera.arf.landingscreen
 import ca.belnera.BaseContract
 import ca.belnera.arf.AddRemoveFeaturesConductorContract
 import ca.belnera.arf.model.Addon
+import ca.belnera.arf.model.FeatureCategory
 import ca.belnera.mobilityoverview.services.IServicePassService
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.SingleResult
@@ -55,6 +56,8 @@ class ARFLandingPresenter(
             }
         }
     }
+
+    override fun onCategoryClicked(category: FeatureCategory) = conductor.showCategory(category)
 
     override fun onTransactionError() {
         setLastCalledFunction(::restartTransaction)

@@ -8,7 +8,7 @@ import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import o.BaseView
 import o.FeaturesAdapter
 
-/** The landing's page: the order form's categories in a list, and the service pass sheet that [sheetFactory] opens. */
+/** The landing's page: the order form's categories in a list (a tap opens the category's features), and the service pass sheet that [sheetFactory] opens. */
 class ARFLandingView(root: ViewGroup, private val sheetFactory: ServicePassSheetFactory) : BaseView(root), ARFLandingContract.View {
 
     /** Opens the sheet that offers the line's service passes. */
@@ -20,7 +20,9 @@ class ARFLandingView(root: ViewGroup, private val sheetFactory: ServicePassSheet
 
     override fun showCategories(categories: List<FeatureCategory>) {
         binding.categoriesRecyclerView.layoutManager = LinearLayoutManager(rootView.context)
-        binding.categoriesRecyclerView.adapter = FeaturesAdapter(rootView.context, categories, null)
+        binding.categoriesRecyclerView.adapter = FeaturesAdapter(rootView.context, categories) { category ->
+            (basePresenter as? ARFLandingContract.Presenter)?.onCategoryClicked(category)
+        }
     }
 
     override fun showServicePassSheet(response: ServicePassResponse) {
