@@ -100,6 +100,8 @@ class TopUpFlowController(
         this.tokenizedNumber = tokenizedNumber
     }
 
+    override fun getTokenizedNumber(): String? = tokenizedNumber
+
     override fun setSaveCard(saveCard: Boolean) {
         this.saveCard = saveCard
     }
@@ -111,6 +113,8 @@ class TopUpFlowController(
     override fun setSaveCardForFuture(saveCardForFuture: Boolean) {
         this.saveCardForFuture = saveCardForFuture
     }
+
+    override fun isSaveCardForFuture(): Boolean = saveCardForFuture
 
     override fun showTransactionError() {
         view.dismissProgressBar()

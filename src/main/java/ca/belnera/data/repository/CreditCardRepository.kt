@@ -9,6 +9,7 @@ import ca.belnera.model.SavedCreditCardsDTO
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.apiv2.PaymentService
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import java.net.URLEncoder
 import o.CreditCardMapperKt
 
@@ -42,6 +43,15 @@ open class CreditCardRepository(private val paymentService: PaymentService) : IC
         val card: SavedCreditCardDTO = paymentService.updateCreditCard(ban, query, body, type)
         CreditCardMapperKt.toSavedCreditCard(card)?.let { SingleResult.Success(it) }
             ?: SingleResult.Error(IllegalStateException("The saved card came back incomplete"))
+    } catch (e: Exception) {
+        SingleResult.Error(e)
+    }
+
+    override suspend fun tokenizeCreditCard(creditCardNumber: String): SingleResult<String> = try {
+        val ban = HeaderHelper.header["BanId"] ?: ""
+        val type: Class<JsonObject> = JsonObject::class.java
+        val reply: JsonObject = paymentService.tokenizeCreditCard(ban, HashMap(HeaderHelper.header), creditCardNumber, type)
+        SingleResult.Success(reply.get("token").asString)
     } catch (e: Exception) {
         SingleResult.Error(e)
     }

@@ -13,6 +13,9 @@ interface ICreditCardRepository {
         transactionId: String, token: String, expiryMonth: String, expiryYear: String, holderName: String
     ): SingleResult<SavedCreditCard>
 
+    /** Exchanges a typed card number for the token that stands for it when the card is saved. */
+    suspend fun tokenizeCreditCard(creditCardNumber: String): SingleResult<String>
+
     /** Saves a new card ([requestBody], its token in place of the number) on the account, for the line [userId]. */
     suspend fun saveCreditCard(
         requestBody: SaveCreditCardRequestBody, userId: String, firstName: String, lastName: String, email: String

@@ -69,11 +69,19 @@ interface CreditCardConductorContract {
         /** The new card's number as the tokenizer returned it. */
         fun setTokenizedNumber(tokenizedNumber: String?)
 
+        /** The token that the new card's number was exchanged for, once it was. */
+        fun getTokenizedNumber(): String?
+
         fun setSaveCard(saveCard: Boolean)
 
         fun setSavedCard(savedCard: SavedCreditCard?)
 
         fun setSaveCardForFuture(saveCardForFuture: Boolean)
+
+
+        /** Whether the customer switched "save my card" on for the new card. */
+
+        fun isSaveCardForFuture(): Boolean
 
         /** The flow's transaction failed: the error is shown. */
         fun showTransactionError()

@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
@@ -53,6 +54,36 @@ public class CreditCardTopUpActivityTest {
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 2500, line.balanceCents);
+    }
+
+    @Test
+    public void aNewCardPaysAndIsSavedWhenTheCustomerAsks() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        int before = line.balanceCents;
+
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        // The new card's choice is picked at first: the card is typed, with "save my card" on.
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        ((CompoundButton) activity.findViewById(R.id.saveCardSwitch)).setChecked(true);
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+        BackendState.Account account = backend.state().accounts.get(line.ban);
+        waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
     }
 
     /** Signs in, opens the first line's overview and its top-up, and picks the credit card. */

@@ -99,11 +99,29 @@ class CreditCardInputPresenter(
         if (conductor.getCurrentAmount() > 0f) validateCreditCardOnServer() else conductor.goToNextStep()
     }
 
-    /** Sends the card (the saved card's token, or the new card's fields) and the amount for the backend's check. */
+    /**
+     * Sends the card and the amount for the backend's check: a saved card under its token, a new card under the token
+     * that its number is exchanged for first (kept for saving the card later).
+     */
     fun validateCreditCardOnServer() {
         val creditCard = conductor.getCreditCard() ?: return
-        val payload = CreditCardRequestBuilder.build(conductor.getCurrentAmount(), creditCard, null, conductor.getCardId())
         view.showProgress(true)
+        val savedCardId = conductor.getCardId()
+        if (savedCardId != null) return checkCard(creditCard, savedCardId)
+        scope.launch {
+            val token = withContext(dispatcherProvider.io) { repository.tokenizeCreditCard(creditCard.number?.replace(" ", "").orEmpty()) }
+            if (token is SingleResult.Success) {
+                conductor.setTokenizedNumber(token.data)
+                checkCard(creditCard, token.data)
+            } else {
+                view.showProgress(false)
+                showError("INVALID_CARD_NUMBER")
+            }
+        }
+    }
+
+    private fun checkCard(creditCard: CreditCard, cardToken: String) {
+        val payload = CreditCardRequestBuilder.build(conductor.getCurrentAmount(), creditCard, null, cardToken)
         PaymentAPI(view.binding.root.context).validatePaymentInfo(HeaderHelper.header, conductor.getTransactionId(), payload,
             object : IApiListener<TopUpValidation>(TopUpValidation::class.java, this, DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD) {
                 override fun onApiSuccess(parsedResponse: TopUpValidation) {

@@ -16,6 +16,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCard
 import ca.belnera.model.SavedCreditCard
+import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SingleResult
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
@@ -220,6 +221,25 @@ class TopUpReviewPresenter(
         fetchPersonalizedTiles(PersonalizedContentTilePage.OTCC)
         reviewFragmentInteractionCallBack.onDataLoaded(true)
         loadAutoTopUpBanner()
+        saveNewCardIfAsked()
+    }
+
+    /** The new card that paid goes on the account's saved cards when the customer switched "save my card" on. */
+    private fun saveNewCardIfAsked() {
+        val card = creditCard ?: return
+        val token = conductor.getTokenizedNumber()
+        if (!conductor.isSaveCardForFuture() || conductor.getCardId() != null || token.isNullOrEmpty()) return
+        val profile = ShareGroupDataQuery.customerProfile
+        scope.launch {
+            withContext(dispatcherProvider.io) {
+                val body = SaveCreditCardRequestBody(
+                    token, ExpiryDateUtility.getExpiryMonth(card.expiry), ExpiryDateUtility.getExpiryYear(card.expiry),
+                    card.holderName, card.ccv, card.type
+                )
+                repository.saveCreditCard(body, ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty(),
+                    profile?.contactName?.firstName.orEmpty(), profile?.contactName?.lastName.orEmpty(), profile?.emailAddress.orEmpty())
+            }
+        }
     }
 
     /** Offers the quick auto top-up on the confirmation, with the amount the offer picks for the plan. */
