@@ -18,6 +18,11 @@ public final class DecodeState {
     public int length;
     /** How far a decoder rotates the decoded chars. */
     public int shift;
+    /** The running-sum decoders' place in their table, their last two chars and their count. */
+    public int sourceIndex;
+    public char currentChar;
+    public char previousChar;
+    public int counter;
 
     public static char[] unpack(long key, char[] encoded, int offset) {
         return encoded.clone();

@@ -12,11 +12,11 @@ import androidx.core.view.ViewCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import ca.belnera.R
-import com.google.android.material.snackbar.Snackbar
 import ca.belnera.mainscreen.MainScreenContract
 import ca.belnera.mainscreen.viewmodel.MainUiState
 import ca.belnera.model.LongMessage
 import ca.belnera.personalizedcontent.PersonalizedContentContract
+import ca.belnera.personalizedcontent.PersonalizedSpecialOfferBottomSheet
 import ca.belnera.personalizedcontent.model.DBTileData
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
 import ca.belnera.personalizedcontent.model.TileViewData
@@ -48,7 +48,6 @@ class MainScreenViewImpl(
 
     private var presenter: MainScreenContract.Presenter? = null
 
-    private var specialOfferBar: Snackbar? = null
 
     private var tileRowView: LinearLayout? = null
 
@@ -145,8 +144,6 @@ class MainScreenViewImpl(
 
     override fun hidePersonalizedContentTiles() {
         tileRowView?.let { (it.parent as View).visibility = View.GONE }
-        specialOfferBar?.dismiss()
-        specialOfferBar = null
     }
 
     /** Made on first use, as the last child of the header bar, so it scrolls away with the header. */
@@ -157,19 +154,10 @@ class MainScreenViewImpl(
         tileRowView = row
     }
 
-    /** The special offer shows over the tabs with its link, until a tab hides the tiles again. */
+    /** The special offer opens in its sheet over the home shell, once while it is open. */
     override fun displaySpecialOfferTile(personalizedContentTile: PersonalizedContentTile) {
-        specialOfferBar?.dismiss()
-        val tile = personalizedContentTile
-        val bar = Snackbar.make(ViewCompat.requireViewById<View>(rootView, R.id.mainCoordinatorLayout), tile.title ?: tile.name ?: "", Snackbar.LENGTH_INDEFINITE)
-        val linkUrl = tile.linkUrl
-        if (!linkUrl.isNullOrEmpty()) {
-            bar.setAction(tile.linkText ?: "") {
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(linkUrl)))
-            }
-        }
-        specialOfferBar = bar
-        bar.show()
+        if (fragmentManager.findFragmentByTag(SPECIAL_OFFER_TAG) != null || fragmentManager.isStateSaved) return
+        PersonalizedSpecialOfferBottomSheet.Companion.newInstance(personalizedContentTile).show(fragmentManager, SPECIAL_OFFER_TAG)
     }
 
     /** Opens the rating sheet of the tile; hiding the tile there asks on the see-less form, whose submit runs downRateSubmitCallback. */
@@ -256,5 +244,9 @@ class MainScreenViewImpl(
                 navigationListener = View.OnClickListener { activity.onBackPressedDispatcher.onBackPressed() }
             }
         }.loadConfig(topBar)
+    }
+
+    private companion object {
+        const val SPECIAL_OFFER_TAG = "PersonalizedSpecialOfferBottomSheet"
     }
 }

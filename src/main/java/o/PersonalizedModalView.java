@@ -15,6 +15,9 @@ import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData
 
 import java.lang.ref.WeakReference;
 
+import androidx.core.text.HtmlCompat;
+import common.PersonalizedCardDelegate;
+
 import kotlin.Unit;
 
 @KotlinMetadata(xi = 48, d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0004\b\u0016\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\u000e\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u000b\u001a\u00020\rJ\u0010\u0010\u001e\u001a\u00020\u001c2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u000e\u0010!\u001a\u00020\u001c2\u0006\u0010\u0019\u001a\u00020\u001aJ\u001c\u0010\"\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#2\b\u0010$\u001a\u0004\u0018\u00010#H\u0002J\u0010\u0010%\u001a\u00020\u001c2\u0006\u0010&\u001a\u00020'H\u0002J\u0010\u0010(\u001a\u00020\u001c2\u0006\u0010)\u001a\u00020#H\u0002J\u0012\u0010*\u001a\u00020\u001c2\b\u0010\u0011\u001a\u0004\u0018\u00010#H\u0002J\u001a\u0010+\u001a\u00020\u001c2\b\u0010,\u001a\u0004\u0018\u00010#2\u0006\u0010-\u001a\u00020.H\u0002J\u0012\u0010/\u001a\u00020\u001c2\b\u0010\u0016\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00100\u001a\u00020\u001c2\b\u0010\u0017\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00101\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#H\u0002R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\r0\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0011\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0017\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0018\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00062", mv = {1,
@@ -78,7 +81,7 @@ public final class PersonalizedModalView {
         }
         this.showHeader(viewData.header);
         this.showImage(viewData.imageUrl, viewData.imageResource);
-        this.showShortDescriptor(viewData.shortDescriptor);
+        this.showShortDescriptor(viewData.body);
         this.showExclusiveOffer(viewData.exclusiveOffer);
         this.showLongDescriptor(viewData.longDescriptor);
         this.showCallToActionConfirm(viewData.callToActionTitle, viewData.linkUrl);
@@ -152,7 +155,7 @@ public final class PersonalizedModalView {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = DialogHostKtDialogHost2.La_(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
             shortDescriptor.setText((CharSequence)spanned);
             shortDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
@@ -183,7 +186,7 @@ public final class PersonalizedModalView {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = DialogHostKtDialogHost2.La_(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
             longDescriptor.setText((CharSequence)spanned);
             longDescriptor.setMovementMethod(LinkMovementMethod.getInstance());

@@ -20,15 +20,9 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.io.Serializable;
 import java.util.Map;
 
-import o.ActionTracker;
-import o.ActionValueFactory;
-import o.AnalyticsContext;
-import o.BottomSheetUtils;
-import o.DialogConfigurator;
-import o.EventTracker;
-import o.Intrinsics;
-import o.RemoteImageLoader;
-import o.ViewDataMapper;
+import app.PersonalizedContentUtility;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import o.NetworkImageLoader;
 
 public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedCardBottomSheet {
     public static final Companion Companion = new Companion();
@@ -74,7 +68,7 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
         ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData personalizedModalViewData = null;
         BottomSheetDialog bottomSheetDialog = dialog instanceof BottomSheetDialog ? (BottomSheetDialog) dialog : null;
         if (bottomSheetDialog != null) {
-            BottomSheetUtils.configure(bottomSheetDialog);
+            bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         }
         Dialog dialog2 = getDialog();
         Intrinsics.checkNotNull(dialog2, "");
@@ -84,9 +78,6 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
         // collapsed state.
         behavior.setFitToContents(true);
         behavior.setSkipCollapsed(true);
-        DialogConfigurator dialogConfigurator = DialogConfigurator.INSTANCE;
-        DialogConfigurator.prepare();
-        ViewDataMapper viewDataMapper = ViewDataMapper.INSTANCE;
         getContext();
         // viewData must be set before the dialog starts; if it is still null, the
         // uninitialized-property exception is thrown here.
@@ -97,39 +88,35 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
         // bind the view data with the current analytics data
-        DataCollector.Companion companion = DataCollector.Companion;
         ca.belnera.analytics.adobe.DataCollector value = ca.belnera.analytics.adobe.DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{value}, 773027190, -773027187, System.identityHashCode(value));
-        value.toHex();
+        value.initialize();
         DataCollector.dispatch(new Object[]{value}, 560500054, -560500053, (int) System.currentTimeMillis());
-        ViewDataMapper.bind(personalizedModalViewData, (AnalyticsContext) value);
+        PersonalizedContentUtility.trackSpecialOfferOpenEvent(personalizedModalViewData, value);
     }
 
     @Override
     public final void callToActionPressed(ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData personalizedModalViewData) {
         Intrinsics.checkNotNullParameter(personalizedModalViewData, "");
         String actionName = ca.belnera.analytics.dynatrace.DynatraceActionType.toActionName(ca.belnera.analytics.dynatrace.DynatraceActionType.PERSONALIZED_CONTENT_OPEN_SPECIAL_OFFER_CTA);
-        EventTracker.Companion companion = EventTracker.Companion;
-        EventTracker eventTracker = EventTracker.getInstance();
+        DynatraceActionManager eventTracker = DynatraceActionManager.getInstance();
         // getInstance may return null. The action is then neither recorded nor ended, but the CTA
         // is still handled and the sheet dismissed.
         if (eventTracker != null) {
             Intrinsics.checkNotNullParameter(actionName, "");
-            ((Map) eventTracker.actions).put(actionName, ActionValueFactory.INSTANCE.create(actionName));
+            ((Map) eventTracker.getActions()).put(actionName, DynatraceActionManager.createAction(actionName));
         }
-        EventTracker.Companion companion2 = EventTracker.Companion;
-        EventTracker eventTracker2 = EventTracker.getInstance();
+        DynatraceActionManager eventTracker2 = DynatraceActionManager.getInstance();
         // Ends the action registered just above under the same name.
         if (eventTracker2 != null) {
-            ((ActionTracker) eventTracker2).endAction(actionName, null);
+            eventTracker2.stopAndRemoveFlowWithSuccess(actionName, null);
         }
-        String str = personalizedModalViewData.link;
+        String str = personalizedModalViewData.linkUrl;
         // A missing link is passed to handleCta as an empty string rather than null.
         if (str == null) {
             str = "";
         }
-        ViewDataMapper viewDataMapper = ViewDataMapper.INSTANCE;
-        ViewDataMapper.handleCta(getContext(), personalizedModalViewData.content, str, actionName, this.tileData, null, true, 32);
+        PersonalizedContentUtility.navigateToCTALink$default(getContext(), personalizedModalViewData.callToActionTitle, str, actionName, this.tileData, null, true, 32);
         dismiss();
     }
 
@@ -138,8 +125,7 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
         Intrinsics.checkNotNullParameter(imageView, "");
         // A null URL leaves the image view as it is.
         if (str != null) {
-            RemoteImageLoader imagePipeline = RemoteImageLoader.INSTANCE;
-            RemoteImageLoader.load(str, imageView);
+            NetworkImageLoader.load(str, imageView);
         }
     }
 
@@ -149,10 +135,9 @@ public final class PersonalizedSpecialOfferBottomSheet extends BasePersonalizedC
 
         public static PersonalizedSpecialOfferBottomSheet newInstance(ca.belnera.personalizedcontent.model.PersonalizedContentTile personalizedContentTile) {
             Intrinsics.checkNotNullParameter(personalizedContentTile, "");
-            ViewDataMapper viewDataMapper = ViewDataMapper.INSTANCE;
             // The tile is both mapped to view data and stored unchanged, so the sheet can later
             // hand the original tile to handleCta.
-            ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData map = ViewDataMapper.map(personalizedContentTile);
+            ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedModalViewData map = PersonalizedContentUtility.mapTileToSpecialOffer(personalizedContentTile);
             PersonalizedSpecialOfferBottomSheet personalizedSpecialOfferBottomSheet = new PersonalizedSpecialOfferBottomSheet();
             ca.evtara.nmf.ui.view.personalizedContent.modal.BasePersonalizedCardBottomSheet withViewData = PersonalizedSpecialOfferBottomSheet.withViewData(personalizedSpecialOfferBottomSheet, map);
             Intrinsics.checkNotNull(withViewData, "");

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import ca.evtara.nmf.ui.bottomsheet.MigrationCommonBottomSheet;
 import common.BottomsheetPersonalizedSpecialOfferLayoutBinding;
 import common.PersonalizedCardDelegate;
-import common.PersonalizedModalView;
+import o.PersonalizedModalView;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;
 import java.lang.ref.WeakReference;
 import o.KotlinMetadata;
@@ -102,8 +102,8 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
             Intrinsics.throwUninitializedPropertyAccessException("");
             data = null;
         }
-        currentModalView.setViewData(data);
-        ((ViewGroup) view).getViewTreeObserver().addOnGlobalLayoutListener(new BasePersonalizedCardBottomSheet$AALBottomSheetKtAALBottomSheet2(view, this));
+        currentModalView.setViewModel(data);
+        ((ViewGroup) view).getViewTreeObserver().addOnGlobalLayoutListener(new BasePersonalizedCardBottomSheetListener(view, this));
     }
 
     @KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet$Companion;", "", "()V", "MAX_CARD_HEIGHT_SCREEN_RATIO", "", "PERSONALIZED_CONTENT_KEY", "", "nmf-ui_release"})
@@ -144,7 +144,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
             dataBytes = new byte[]{};
         }
 
-        private static final int nameKey;
+        private static int nameKey;
         private static int branchCounter;
         private static int branchState;
         private static char[] alphabet;
@@ -557,6 +557,20 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         }
 
         private Companion() {
+        }
+
+        /** The hidden method-name table does not come with this code: no name is decoded. */
+        private static String decodeMethodName(byte seed, byte shift, byte key) {
+            throw new IllegalStateException("hidden name table not available");
+        }
+
+        /** The hidden string table does not come with this code: no string is decoded. */
+        private static String decodeString(byte seed, byte shift, byte key) {
+            throw new IllegalStateException("hidden string table not available");
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
         }
     }
 }

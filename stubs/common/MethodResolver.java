@@ -1,0 +1,28 @@
+package common;
+
+import o.ReflectionCache;
+
+/**
+ * Stand-in for the obfuscator's runtime helper as the personalized modal sheet's hidden-string code names it:
+ * the cache of reflected members by key, and the look-up of a member by its hidden name. It hands on to
+ * {@link o.ReflectionCache}, whose name table does not come with this code, so a look-up finds nothing.
+ */
+public final class MethodResolver {
+    private MethodResolver() {
+    }
+
+    /** The reflected member cached under the key, or null. */
+    public static Object cached(int key) {
+        return ReflectionCache.cached(key);
+    }
+
+    /** The reflected member cached under the key, or null. */
+    public static Object lookup(int key) {
+        return ReflectionCache.lookup(key);
+    }
+
+    /** Looks a member up by its hidden name: the name table is not here, so this finds nothing. */
+    public static Object resolve(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        return ReflectionCache.resolve(key, offset, length, id, isField, name, parameterTypes);
+    }
+}
