@@ -3,7 +3,7 @@ package app;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressCallback extends BackCallbackBase {
+public final class BackPressCallback extends androidx.activity.OnBackPressedCallback {
     public final Function0<Unit> onBack;
 
     public BackPressCallback(Function0<Unit> onBack) {

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,11 +12,11 @@ public final class LossFeatureBinding
 implements ViewBinding {
     public final TextView amountLine;
     public final TextView description;
-    private final RowLayout root;
-    private RowLayout rootLayout;
+    private final ConstraintLayout root;
+    private ConstraintLayout rootLayout;
     public final TextView title;
 
-    private LossFeatureBinding(RowLayout rowLayout, TextView textView, TextView textView2, TextView textView3, RowLayout rowLayout2) {
+    private LossFeatureBinding(ConstraintLayout rowLayout, TextView textView, TextView textView2, TextView textView3, ConstraintLayout rowLayout2) {
         this.root = rowLayout;
         this.amountLine = textView;
         this.description = textView2;
@@ -41,10 +43,10 @@ implements ViewBinding {
                 n = ca.belnera.R.id.titleTextView;
                 TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                 if (textView3 != null) {
-                    RowLayout rowLayout;
-                    // The inflated root must be a RowLayout, or this cast throws
+                    ConstraintLayout rowLayout;
+                    // The inflated root must be a ConstraintLayout, or this cast throws
                     // ClassCastException. root and rootLayout are the same object.
-                    RowLayout rowLayout2 = rowLayout = (RowLayout)view;
+                    ConstraintLayout rowLayout2 = rowLayout = (ConstraintLayout)view;
                     return new LossFeatureBinding(rowLayout, textView, textView2, textView3, rowLayout2);
                 }
             }

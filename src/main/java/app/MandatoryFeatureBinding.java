@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +15,12 @@ import ca.belnera.R;
  */
 public final class MandatoryFeatureBinding implements ViewBinding {
     public final FrameLayout bottomContainer;
-    public final ItemContainer container;
+    public final ConstraintLayout container;
     public final RadioButton radioButton;
     private final View root;
     public final FrameLayout topContainer;
 
-    private MandatoryFeatureBinding(View view, RadioButton radioButton, FrameLayout frameLayout, ItemContainer itemContainer, FrameLayout frameLayout2) {
+    private MandatoryFeatureBinding(View view, RadioButton radioButton, FrameLayout frameLayout, ConstraintLayout itemContainer, FrameLayout frameLayout2) {
         this.root = view;
         this.radioButton = radioButton;
         this.bottomContainer = frameLayout;
@@ -42,7 +44,7 @@ public final class MandatoryFeatureBinding implements ViewBinding {
             FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonBottomContainer);
             if (frameLayout != null) {
                 i = R.id.multilineRadioButtonContainer;
-                ItemContainer itemContainer = (ItemContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonContainer);
+                ConstraintLayout itemContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonContainer);
                 if (itemContainer != null) {
                     i = R.id.multilineRadioButtonTopContainer;
                     FrameLayout frameLayout2 = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.multilineRadioButtonTopContainer);

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +10,13 @@ import android.widget.TextView;
 
 public final class SubtitleBulletBinding implements ViewBinding
 {
-    public final PriceTypeRoot root;
+    public final ConstraintLayout root;
     
     public final TextView subtitleBulletTextView;
     
     public final TextView titleTextView;
     
-    private SubtitleBulletBinding(final PriceTypeRoot root, final TextView subtitleBulletTextView, final TextView titleTextView) {
+    private SubtitleBulletBinding(final ConstraintLayout root, final TextView subtitleBulletTextView, final TextView titleTextView) {
         this.root = root;
         this.subtitleBulletTextView = subtitleBulletTextView;
         this.titleTextView = titleTextView;
@@ -30,9 +32,9 @@ public final class SubtitleBulletBinding implements ViewBinding
             id = ca.belnera.R.id.titleTextView;
             final TextView titleTextView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
             if (titleTextView2 != null) {
-                // The root is cast to PriceTypeRoot; a layout with a different root type fails
+                // The root is cast to ConstraintLayout; a layout with a different root type fails
                 // with ClassCastException.
-                return new SubtitleBulletBinding((PriceTypeRoot) inflate, subtitleBulletTextView2, titleTextView2);
+                return new SubtitleBulletBinding((ConstraintLayout) inflate, subtitleBulletTextView2, titleTextView2);
             }
         }
         // id is set before each lookup, so it names the view that was missing when either lookup

@@ -1,5 +1,8 @@
 package core;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Message;

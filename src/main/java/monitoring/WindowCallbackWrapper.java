@@ -1,5 +1,8 @@
 package monitoring;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import android.view.ActionMode;
 import android.view.KeyEvent;
 import android.view.Menu;

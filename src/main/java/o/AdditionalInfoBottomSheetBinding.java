@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -22,7 +24,7 @@ public final class AdditionalInfoBottomSheetBinding implements ViewBinding {
   /**
    * This is private and not read here, but its absence from the layout still makes inflate throw.
    */
-  private LobTotalsItem divider;
+  private DividerView divider;
 
   private TextView silentAccessibilityTitleTextView;
 
@@ -32,7 +34,7 @@ public final class AdditionalInfoBottomSheetBinding implements ViewBinding {
 
   private AdditionalInfoBottomSheetBinding(NestedScrollView rootView,
       WebView additionalInformationWebView, ImageButton closeButton,
-      LobTotalsItem divider, TextView silentAccessibilityTitleTextView,
+      DividerView divider, TextView silentAccessibilityTitleTextView,
       TextView titleTextView) {
     this.rootView = rootView;
     this.additionalInformationWebView = additionalInformationWebView;
@@ -71,7 +73,7 @@ public final class AdditionalInfoBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop
+      DividerView divider = (DividerView) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (divider == null) {
         break missingId;

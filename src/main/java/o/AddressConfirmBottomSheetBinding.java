@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -29,7 +31,7 @@ public final class AddressConfirmBottomSheetBinding implements ViewBinding {
 
   private TextView descriptionTextView;
 
-  private LobTotalsItem divider;
+  private DividerView divider;
 
   private TextView noteTextView;
 
@@ -42,7 +44,7 @@ public final class AddressConfirmBottomSheetBinding implements ViewBinding {
       TextView confirmAdressTitleTextView,
       Button confirmButton,
       TextView descriptionTextView,
-      LobTotalsItem divider,
+      DividerView divider,
       TextView noteTextView) {
     this.rootView = rootView;
     this.addressTextView = addressTextView;
@@ -108,7 +110,7 @@ public final class AddressConfirmBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop
+      DividerView divider = (DividerView) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (divider == null) {
         break missingId;

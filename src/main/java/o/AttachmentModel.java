@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Each field's key comes from its FieldName annotation.
+ * Each field's key comes from its SerializedName annotation.
  */
 public final class AttachmentModel {
-    @FieldName(name = "file")
+    @SerializedName("file")
     public String file;
-    @FieldName(name = "fromCamera")
+    @SerializedName("fromCamera")
     Boolean fromCamera;
-    @FieldName(name = "size")
+    @SerializedName("size")
     private Integer size;
-    @FieldName(name = "thumbnail")
+    @SerializedName("thumbnail")
     String thumbnail;
 }

@@ -5,16 +5,16 @@ package o;
  * expireTime.
  */
 public final class AuthTokenClaims {
-    @JsonField(name = "company_id")
+    @SerializedName("company_id")
     private Integer companyId;
-    @JsonField(name = "company_name")
+    @SerializedName("company_name")
     private String companyName;
-    @JsonField(name = "device_id")
+    @SerializedName("device_id")
     Integer deviceId;
-    @JsonField(name = "end_user_id")
+    @SerializedName("end_user_id")
     Integer endUserId;
-    @JsonField(name = "exp")
+    @SerializedName("exp")
     private Integer expireTime;
-    @JsonField(name = "subdomain")
+    @SerializedName("subdomain")
     String subdomain;
 }

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
@@ -9,12 +11,12 @@ public final class BadgeVariant implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout container;
     public final TextView waivedConnectionDescription;
-    private LobTotalsItem divider;
+    private DividerView divider;
 
     public static BadgeVariant bind(View view) {
         // missingId changes only when the divider is found but the text view is not.
         int missingId = ca.belnera.R.id.divider;
-        LobTotalsItem divider = (LobTotalsItem)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+        DividerView divider = (DividerView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
         if (divider != null) {
             // The bound view itself serves as both root and container; a view that is not a
             // ConstraintLayout causes a ClassCastException here.
@@ -37,7 +39,7 @@ public final class BadgeVariant implements ViewBinding {
     /**
      * rootView and container always refer to the same object.
      */
-    private BadgeVariant(ConstraintLayout rootLayout, LobTotalsItem divider, ConstraintLayout rootLayout2, TextView textView) {
+    private BadgeVariant(ConstraintLayout rootLayout, DividerView divider, ConstraintLayout rootLayout2, TextView textView) {
         this.rootView = rootLayout;
         this.divider = divider;
         this.container = rootLayout2;

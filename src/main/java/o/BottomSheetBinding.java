@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -19,7 +21,7 @@ public final class BottomSheetBinding implements ViewBinding {
     public final TextView bottomSheetTitleTextView;
     public final Button buttonPromptNo;
     public final Button buttonPromptYes;
-    private LobTotalsItem divider;
+    private DividerView divider;
     private ImageView imageInfoIcon;
     public final ConstraintLayout rootView;
     private TextView silentBottomSheetTitleTextView;
@@ -28,7 +30,7 @@ public final class BottomSheetBinding implements ViewBinding {
     /**
      * Private so that no binding can exist with a missing view.
      */
-    private BottomSheetBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, Button button, Button button2, LobTotalsItem lobTotalsItem, ImageView imageView, TextView textView2, TextView textView3) {
+    private BottomSheetBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, Button button, Button button2, DividerView lobTotalsItem, ImageView imageView, TextView textView2, TextView textView3) {
         this.rootView = rootLayout;
         this.bottomSheetCloseImageButton = imageButton;
         this.bottomSheetTitleTextView = textView;
@@ -59,7 +61,7 @@ public final class BottomSheetBinding implements ViewBinding {
                     Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_yes);
                     if (button2 != null) {
                         i = R.id.divider;
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
+                        DividerView lobTotalsItem = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                         if (lobTotalsItem != null) {
                             i = R.id.image_info_icon;
                             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_info_icon);

@@ -13,11 +13,11 @@ import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
  */
 public final class BottomSheetContainerBinding implements ViewBinding {
     public final ShortHeaderTopbar aalFlowToolbar;
-    private BottomSheetContainerView bottomSheetContainer;
+    private ConstraintLayout bottomSheetContainer;
     private androidx.fragment.app.FragmentContainerView navHostFragment;
     public final ConstraintLayout rootView;
 
-    private BottomSheetContainerBinding(ConstraintLayout rootLayout, ShortHeaderTopbar shortHeaderTopbar, BottomSheetContainerView bottomSheetContainerView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
+    private BottomSheetContainerBinding(ConstraintLayout rootLayout, ShortHeaderTopbar shortHeaderTopbar, ConstraintLayout bottomSheetContainerView, androidx.fragment.app.FragmentContainerView fragmentContainerView) {
         this.rootView = rootLayout;
         this.aalFlowToolbar = shortHeaderTopbar;
         this.bottomSheetContainer = bottomSheetContainerView;
@@ -39,7 +39,7 @@ public final class BottomSheetContainerBinding implements ViewBinding {
         ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aalFlowToolbar);
         if (shortHeaderTopbar != null) {
             i = ca.belnera.R.id.bottomSheetContainer;
-            BottomSheetContainerView bottomSheetContainerView = (BottomSheetContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetContainer);
+            ConstraintLayout bottomSheetContainerView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetContainer);
             if (bottomSheetContainerView != null) {
                 // This id name uses underscores, unlike the others. A rename in the layout must be
                 // matched here, or the lookup returns null.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.CancellationException;
 
 @Metadata(d1 = {""}, d2 = {"unwrapCancellationException", "", "ktor-client-core"}, mv = {1, 8, 0}, xi = 48)

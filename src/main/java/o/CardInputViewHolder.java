@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.EditText;
+
 import ca.evtara.nmf.ui.view.TagView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Barrier;
@@ -26,7 +28,7 @@ public final class CardInputViewHolder implements ViewBinding {
     public final ConstraintLayout itemRoot;
     public final ImageButton amountDeleteButton;
     public final TextView amountText;
-    public final InputEditText editText;
+    public final EditText editText;
 
     public final TagView invalidTagView;
     public final View underline;
@@ -68,7 +70,7 @@ public final class CardInputViewHolder implements ViewBinding {
      */
     private CardInputViewHolder(ConstraintLayout root, ImageView amexIcon, ImageButton amountDeleteButton,
             TextView amountText, View bottomLine, ImageView ccvIcon, ImageButton clearButton,
-            InputEditText editText, ImageView errorIcon, TextView hintText, LinearLayout imagesLayout,
+            EditText editText, ImageView errorIcon, TextView hintText, LinearLayout imagesLayout,
             ImageButton infoButton, TagView invalidTagView, Barrier leftBarrier,
             ImageView masterIcon, ConstraintLayout itemRoot, TextView titleText, View underline,
             ProgressBar validationProgress, TextView validationText, ImageView visaIcon) {
@@ -116,7 +118,7 @@ public final class CardInputViewHolder implements ViewBinding {
         View view;
         ImageView imageView2;
         ImageButton imageButton2;
-        InputEditText inputEditText;
+        EditText inputEditText;
         ImageView imageView3;
         TextView textView2;
         LinearLayout linearLayout;
@@ -146,7 +148,7 @@ public final class CardInputViewHolder implements ViewBinding {
                             imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.clearImageButton);
                             if (imageButton2 != null) {
                                 i = ca.belnera.R.id.editText;
-                                inputEditText = (InputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.editText);
+                                inputEditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.editText);
                                 if (inputEditText != null) {
                                     i = ca.belnera.R.id.errorImageIV;
                                     imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorImageIV);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -18,18 +20,18 @@ import androidx.annotation.Nullable;
  */
 public final class CarouselTileEntryPoint implements ViewBinding {
   @NonNull
-  public final LayoutContainer rootView;
+  public final ConstraintLayout rootView;
 
   @NonNull
-  public final LayoutContainer titleLayout;
+  public final ConstraintLayout titleLayout;
 
   @NonNull
   public final TextView titleTextView;
 
-  private CarouselTileEntryPoint(@NonNull LayoutContainer rootView,
+  private CarouselTileEntryPoint(@NonNull ConstraintLayout rootView,
       @NonNull DividerView divider, @NonNull Guideline endGuideline,
       @NonNull ImageView expandImageView, @NonNull TextView expandableTextView,
-      @NonNull LayoutContainer listViewBullette, @NonNull LayoutContainer titleLayout,
+      @NonNull ConstraintLayout listViewBullette, @NonNull ConstraintLayout titleLayout,
       @NonNull TextView titleTextView) {
     this.rootView = rootView;
     this.divider = divider;
@@ -60,7 +62,7 @@ public final class CarouselTileEntryPoint implements ViewBinding {
   public final TextView expandableTextView;
 
   @NonNull
-  private LayoutContainer  rootAgain;
+  private ConstraintLayout  rootAgain;
 
   @NonNull
   public static CarouselTileEntryPoint inflate(@NonNull LayoutInflater inflater,
@@ -96,10 +98,10 @@ public final class CarouselTileEntryPoint implements ViewBinding {
       }
 
       // rootAgain is the root itself, not a child, so it needs no lookup and can never be missing.
-      LayoutContainer rootAgain = (LayoutContainer) root;
+      ConstraintLayout rootAgain = (ConstraintLayout) root;
 
       id = ca.belnera.R.id.titleCL;
-      LayoutContainer titleLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleCL);
+      ConstraintLayout titleLayout = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleCL);
       if (titleLayout == null) {
         break missingId;
       }
@@ -110,8 +112,8 @@ public final class CarouselTileEntryPoint implements ViewBinding {
         break missingId;
       }
 
-      // Throws ClassCastException if the layout root is not a LayoutContainer.
-      return new CarouselTileEntryPoint((LayoutContainer) root, divider, endGuideline, expandImageView,
+      // Throws ClassCastException if the layout root is not a ConstraintLayout.
+      return new CarouselTileEntryPoint((ConstraintLayout) root, divider, endGuideline, expandImageView,
           expandableTextView, rootAgain, titleLayout, titleTextView);
     }
     // Reached only through a break. It reports the resource name of the first missing view, in

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +19,7 @@ import androidx.annotation.Nullable;
  */
 public final class CarouselTileOfferFlag implements ViewBinding {
   @NonNull
-  public final LayoutContainer root;
+  public final ConstraintLayout root;
 
   @NonNull
   public final ImageView creditCardImage;
@@ -28,9 +30,9 @@ public final class CarouselTileOfferFlag implements ViewBinding {
   @NonNull
   public final TextView expiryDate;
 
-  private CarouselTileOfferFlag(@NonNull LayoutContainer root, @NonNull ImageView creditCardImage,
+  private CarouselTileOfferFlag(@NonNull ConstraintLayout root, @NonNull ImageView creditCardImage,
       @NonNull TextView endingDescription, @NonNull TextView expiryDate,
-      @NonNull LayoutContainer selectCardRadioBottlene,
+      @NonNull ConstraintLayout selectCardRadioBottlene,
       @NonNull RadioButton selectCardRadioButton) {
     this.root = root;
     this.creditCardImage = creditCardImage;
@@ -47,7 +49,7 @@ public final class CarouselTileOfferFlag implements ViewBinding {
   }
 
   @NonNull
-  private LayoutContainer  rootAgain;
+  private ConstraintLayout  rootAgain;
 
   @NonNull
   public final RadioButton selectCardRadioButton;
@@ -80,7 +82,7 @@ public final class CarouselTileOfferFlag implements ViewBinding {
       }
 
       // Same object as root, so no lookup is done and it never triggers the missing-view error.
-      LayoutContainer selectCardRadioBottlene = (LayoutContainer) root;
+      ConstraintLayout selectCardRadioBottlene = (ConstraintLayout) root;
 
       id = ca.belnera.R.id.selectCardRadioButton;
       RadioButton selectCardRadioButton = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.selectCardRadioButton);
@@ -88,7 +90,7 @@ public final class CarouselTileOfferFlag implements ViewBinding {
         break missingId;
       }
 
-      return new CarouselTileOfferFlag((LayoutContainer) root, creditCardImage, endingDescription, expiryDate,
+      return new CarouselTileOfferFlag((ConstraintLayout) root, creditCardImage, endingDescription, expiryDate,
           selectCardRadioBottlene, selectCardRadioButton);
     }
     // Only reachable through a break. getResourceName gives a readable name instead of a raw

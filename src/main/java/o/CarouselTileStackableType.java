@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Binding for a layout whose root is a ConstraintLayout holding the title text view; the root doubles as
  * the barrier field.
  */
-public final class CarouselTileStackableType implements ViewRootHolder {
+public final class CarouselTileStackableType implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView titleTextView;

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -18,11 +20,11 @@ public final class ChooserDialogBinding implements ViewBinding {
 
     public final TextView dialogTitleTV;
 
-    private LobTotalsItem topDividerView;
+    private DividerView topDividerView;
 
     private ChooserDialogBinding(ConstraintLayout rootView, View bottomView,
             androidx.recyclerview.widget.RecyclerView chooserRecyclerView, TextView dialogTitleTV,
-            LobTotalsItem topDividerView) {
+            DividerView topDividerView) {
         this.rootView = rootView;
         this.bottomView = bottomView;
         this.chooserRecyclerView = chooserRecyclerView;
@@ -54,7 +56,7 @@ public final class ChooserDialogBinding implements ViewBinding {
                 TextView dialogTitleTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (dialogTitleTV != null) {
                     id = ca.belnera.R.id.topDividerView;
-                    LobTotalsItem topDividerView = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                    DividerView topDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                     if (topDividerView != null) {
                         // The cast throws ClassCastException unless the layout's root is a
                         // ConstraintLayout.

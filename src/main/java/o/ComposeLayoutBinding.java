@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -12,9 +14,9 @@ import android.view.ViewGroup;
 public final class ComposeLayoutBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
-  public final ComposeHostView composeView;
+  public final ComposeView composeView;
 
-  private ComposeLayoutBinding(ConstraintLayout rootView, ComposeHostView composeView) {
+  private ComposeLayoutBinding(ConstraintLayout rootView, ComposeView composeView) {
     this.rootView = rootView;
     this.composeView = composeView;
   }
@@ -32,7 +34,7 @@ public final class ComposeLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = ca.belnera.R.id.composeView;
-      ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }

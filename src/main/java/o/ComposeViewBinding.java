@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
@@ -7,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public final class ComposeViewBinding implements ViewBinding {
-    public final ComposeHostView composeView;
+    public final ComposeView composeView;
     private final ConstraintLayout rootView;
 
-    private ComposeViewBinding(ConstraintLayout rootView, ComposeHostView composeView) {
+    private ComposeViewBinding(ConstraintLayout rootView, ComposeView composeView) {
         this.rootView = rootView;
         this.composeView = composeView;
     }
@@ -25,7 +27,7 @@ public final class ComposeViewBinding implements ViewBinding {
     }
 
     private static ComposeViewBinding bind(View rootView) {
-        ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.composeView);
+        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.composeView);
         if (composeView != null) {
             return new ComposeViewBinding((ConstraintLayout) rootView, composeView);
         }

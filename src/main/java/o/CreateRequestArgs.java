@@ -1,14 +1,16 @@
 package o;
 
+import o.SerializedName;
+
 /**
  * Serialized under the keys from, code and nonce. The constructor rejects null for all three.
  */
 public final class CreateRequestArgs {
-    @JsonName(value = "from")
+    @SerializedName("from")
     private final String from;
-    @JsonName(value = "code")
+    @SerializedName("code")
     private final String code;
-    @JsonName(value = "nonce")
+    @SerializedName("nonce")
     private final String nonce;
 
     public CreateRequestArgs(String from, String code, String nonce) {

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -20,7 +22,7 @@ public final class CtaBottomSheetBinding implements ViewBinding {
 
     public final TextView descriptionTextView;
 
-    private LobTotalsItem divider;
+    private DividerView divider;
 
     public final TextView headerTextView;
 
@@ -29,7 +31,7 @@ public final class CtaBottomSheetBinding implements ViewBinding {
     public final Button secondaryCtaButton;
 
     private CtaBottomSheetBinding(ConstraintLayout rootView, ImageButton closeImageButton,
-            TextView descriptionTextView, LobTotalsItem divider, TextView headerTextView,
+            TextView descriptionTextView, DividerView divider, TextView headerTextView,
             Button primaryCtaButton, Button secondaryCtaButton) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
@@ -57,7 +59,7 @@ public final class CtaBottomSheetBinding implements ViewBinding {
             TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.headerTextView;
                     TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);

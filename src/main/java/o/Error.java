@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class Error implements ViewHolder {
+public final class Error implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout rootLayout;
 
     public final TextView descriptionTextView;
@@ -34,7 +34,7 @@ public final class Error implements ViewHolder {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return rootLayout;
     }
 

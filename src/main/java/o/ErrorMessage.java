@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class ErrorMessage implements ViewHolder {
+public final class ErrorMessage implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout rootLayout;
 
     public final TextView bulletTextView;
@@ -23,7 +23,7 @@ public final class ErrorMessage implements ViewHolder {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return rootLayout;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class ErrorMessageCreator implements ViewHolder {
+public final class ErrorMessageCreator implements androidx.viewbinding.ViewBinding {
 
     private final LinearLayout rootLayout;
 
@@ -26,7 +26,7 @@ public final class ErrorMessageCreator implements ViewHolder {
     }
 
     @Override
-    public View getRootView() {
+    public View getRoot() {
         return rootLayout;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -17,20 +19,20 @@ import ca.belnera.R;
  */
 public final class FabActionsViewHolder implements ViewBinding {
     private final ConstraintLayout rootView;
-    public final ActionFab action1Fab;
+    public final FloatingActionButton action1Fab;
     public final TextView action1TextView;
-    public final ActionFab action2Fab;
+    public final FloatingActionButton action2Fab;
     public final TextView action2TextView;
-    public final ActionFab action3Fab;
+    public final FloatingActionButton action3Fab;
     public final TextView action3TextView;
-    public final ActionFab action4Fab;
+    public final FloatingActionButton action4Fab;
     public final TextView action4TextView;
     public final View backgroundView;
     /**
      * Private but still required: inflate fails without it.
      */
     private ConstraintLayout customBottomNavigationBar;
-    public final ActionFab expandActionFab;
+    public final FloatingActionButton expandActionFab;
     private Guideline guideline;
     private Guideline guideline2;
     /**
@@ -47,7 +49,7 @@ public final class FabActionsViewHolder implements ViewBinding {
     private Guideline guidelineCenter;
     public final ImageView revealShapeImageView;
 
-    private FabActionsViewHolder(ConstraintLayout root, ActionFab fab1, TextView textView1, ActionFab fab2, TextView textView2, ActionFab fab3, TextView textView3, ActionFab fab4, TextView textView4, View background, ConstraintLayout navigationBar, ActionFab expandFab, Guideline guidelineView, Guideline guidelineView2, Guideline guidelineView3, Guideline guidelineView4, Guideline centerGuideline, ImageView imageView) {
+    private FabActionsViewHolder(ConstraintLayout root, FloatingActionButton fab1, TextView textView1, FloatingActionButton fab2, TextView textView2, FloatingActionButton fab3, TextView textView3, FloatingActionButton fab4, TextView textView4, View background, ConstraintLayout navigationBar, FloatingActionButton expandFab, Guideline guidelineView, Guideline guidelineView2, Guideline guidelineView3, Guideline guidelineView4, Guideline centerGuideline, ImageView imageView) {
         rootView = root;
         action1Fab = fab1;
         action1TextView = textView1;
@@ -78,25 +80,25 @@ public final class FabActionsViewHolder implements ViewBinding {
         // i is set to each id before its lookup. The exception below then names the first required
         // view that is missing, and later views are not looked up.
         int i = R.id.action1FAB;
-        ActionFab fab1 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1FAB);
+        FloatingActionButton fab1 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1FAB);
         if (fab1 != null) {
             i = R.id.action1TextView;
             TextView textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1TextView);
             if (textView1 != null) {
                 i = R.id.action2FAB;
-                ActionFab fab2 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2FAB);
+                FloatingActionButton fab2 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2FAB);
                 if (fab2 != null) {
                     i = R.id.action2TextView;
                     TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2TextView);
                     if (textView2 != null) {
                         i = R.id.action3FAB;
-                        ActionFab fab3 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3FAB);
+                        FloatingActionButton fab3 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3FAB);
                         if (fab3 != null) {
                             i = R.id.action3TextView;
                             TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3TextView);
                             if (textView3 != null) {
                                 i = R.id.action4FAB;
-                                ActionFab fab4 = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4FAB);
+                                FloatingActionButton fab4 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4FAB);
                                 if (fab4 != null) {
                                     i = R.id.action4TextView;
                                     TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4TextView);
@@ -108,7 +110,7 @@ public final class FabActionsViewHolder implements ViewBinding {
                                             ConstraintLayout navigationBar = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.customBottomNavigationBar);
                                             if (navigationBar != null) {
                                                 i = R.id.expandActionFAB;
-                                                ActionFab expandFab = (ActionFab) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expandActionFAB);
+                                                FloatingActionButton expandFab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expandActionFAB);
                                                 if (expandFab != null) {
                                                     i = R.id.guideline;
                                                     Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,7 @@ import android.widget.TextView;
  * so no field is ever null.
  */
 public final class FeatureItemBinding implements ViewBinding {
-    public final ItemRootView root;
+    public final ConstraintLayout root;
     private TextView actionByTextView;
     public final View featureItemGroup;
     private ImageView infoIconImageView;
@@ -19,7 +21,7 @@ public final class FeatureItemBinding implements ViewBinding {
     public final TextView textFeaturePrice;
     public final TextView textFeatureTitle;
 
-    private FeatureItemBinding(ItemRootView root, TextView actionByTextView, View featureItemGroup, ImageView infoIconImageView, TextView textFeatureActivated, TextView textFeaturePrice, TextView textFeatureTitle) {
+    private FeatureItemBinding(ConstraintLayout root, TextView actionByTextView, View featureItemGroup, ImageView infoIconImageView, TextView textFeatureActivated, TextView textFeaturePrice, TextView textFeatureTitle) {
         this.root = root;
         this.actionByTextView = actionByTextView;
         this.featureItemGroup = featureItemGroup;
@@ -53,9 +55,9 @@ public final class FeatureItemBinding implements ViewBinding {
                             i = ca.belnera.R.id.textFeatureTitle;
                             TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeatureTitle);
                             if (textView4 != null) {
-                                // The inflated root must be an ItemRootView, or this cast throws
+                                // The inflated root must be an ConstraintLayout, or this cast throws
                                 // ClassCastException instead of the NullPointerException below.
-                                return new FeatureItemBinding((ItemRootView) inflate, textView, featureItemGroup, imageView, textView2, textView3, textView4);
+                                return new FeatureItemBinding((ConstraintLayout) inflate, textView, featureItemGroup, imageView, textView2, textView3, textView4);
                             }
                         }
                     }

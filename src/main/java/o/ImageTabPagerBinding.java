@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +16,13 @@ import androidx.viewpager2.widget.ViewPager2;
 public final class ImageTabPagerBinding implements ViewBinding {
     private final View rootView;
 
-    public final TabStripView imageTabLayout;
+    public final TabLayout imageTabLayout;
 
     public final View imageTabLayoutParent;
 
     public final ViewPager2 imageViewPager;
 
-    private ImageTabPagerBinding(View rootView, TabStripView imageTabLayout,
+    private ImageTabPagerBinding(View rootView, TabLayout imageTabLayout,
             View imageTabLayoutParent, ViewPager2 imageViewPager) {
         this.rootView = rootView;
         this.imageTabLayout = imageTabLayout;
@@ -41,7 +43,7 @@ public final class ImageTabPagerBinding implements ViewBinding {
         // the layout is inflated into the parent, which then serves as the root
         inflater.inflate(2131558660, parent);
         int id = ca.belnera.R.id.imageTablayout;
-        TabStripView imageTabLayout = (TabStripView) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+        TabLayout imageTabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
         if (imageTabLayout != null) {
             id = ca.belnera.R.id.imageTablayoutParent;
             View imageTabLayoutParent = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,10 +17,10 @@ public final class InfoBottomSheetBinding implements ViewBinding {
     public final ScrollView root;
     public final ImageButton bottomSheetCloseImageButton;
     public final TextView descriptionTextView;
-    private LobTotalsItem divider;
+    private DividerView divider;
     public final TextView titleTextView;
 
-    private InfoBottomSheetBinding(ScrollView scrollView, ImageButton imageButton, TextView textView, LobTotalsItem dividerView, TextView textView2) {
+    private InfoBottomSheetBinding(ScrollView scrollView, ImageButton imageButton, TextView textView, DividerView dividerView, TextView textView2) {
         this.root = scrollView;
         this.bottomSheetCloseImageButton = imageButton;
         this.descriptionTextView = textView;
@@ -46,7 +48,7 @@ public final class InfoBottomSheetBinding implements ViewBinding {
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.descriptionTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.divider;
-                LobTotalsItem dividerView = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
+                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
                 if (dividerView != null) {
                     i = ca.belnera.R.id.titleTextView;
                     TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleTextView);

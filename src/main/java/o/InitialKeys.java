@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +14,9 @@ public final class InitialKeys implements ViewBinding {
 
     public final LinearLayout rootLayout;
     private LinearLayout container;
-    private LobTotalsItem underlineView;
+    private DividerView underlineView;
 
-    private InitialKeys(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, LobTotalsItem lobTotalsItem) {
+    private InitialKeys(LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, DividerView lobTotalsItem) {
         this.rootLayout = linearLayout;
         this.addressTextView = textView;
         this.container = linearLayout2;
@@ -31,7 +33,7 @@ public final class InitialKeys implements ViewBinding {
             // The inflated root is itself the LinearLayout, so it serves as both rootLayout and
             // container.
             LinearLayout linearLayout = (LinearLayout) inflate;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.underlineView);
+            DividerView lobTotalsItem = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.underlineView);
             if (lobTotalsItem != null) {
                 return new InitialKeys(linearLayout, textView, linearLayout, lobTotalsItem);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,7 @@ public final class NoteBottomSheetBinding implements ViewBinding {
 
     private TextView descriptionTextView;
 
-    private LobTotalsItem divider;
+    private DividerView divider;
 
     private TextView headerTextView;
 
@@ -28,7 +30,7 @@ public final class NoteBottomSheetBinding implements ViewBinding {
     private TextView titleTextView;
 
     private NoteBottomSheetBinding(ScrollView rootView, ImageButton closeImageButton,
-            TextView descriptionTextView, LobTotalsItem divider, TextView headerTextView,
+            TextView descriptionTextView, DividerView divider, TextView headerTextView,
             TextView noteTextView, TextView titleTextView) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
@@ -54,7 +56,7 @@ public final class NoteBottomSheetBinding implements ViewBinding {
             TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (descriptionTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.headerTextView;
                     TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import android.view.LayoutInflater;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -7,11 +9,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class NumberViewBinding implements ViewBinding {
-   private final NumberRootLayout rootView;
+   private final ConstraintLayout rootView;
    public final TextView numberDescriptionTextView;
    public final TextView numberTextView;
 
-   private NumberViewBinding(NumberRootLayout rootView, TextView numberDescriptionTextView, TextView numberTextView) {
+   private NumberViewBinding(ConstraintLayout rootView, TextView numberDescriptionTextView, TextView numberTextView) {
       this.rootView = rootView;
       this.numberDescriptionTextView = numberDescriptionTextView;
       this.numberTextView = numberTextView;
@@ -33,9 +35,9 @@ public final class NumberViewBinding implements ViewBinding {
          id = ca.belnera.R.id.numberTextView;
          TextView numberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.numberTextView);
          if (numberTextView != null) {
-            // Both children were found; the inflated root must be a NumberRootLayout or this cast
+            // Both children were found; the inflated root must be a ConstraintLayout or this cast
             // throws.
-            return new NumberViewBinding((NumberRootLayout) root, numberDescriptionTextView, numberTextView);
+            return new NumberViewBinding((ConstraintLayout) root, numberDescriptionTextView, numberTextView);
          }
       }
 

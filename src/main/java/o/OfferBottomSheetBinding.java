@@ -1,5 +1,9 @@
 package o;
 
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.Group;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -17,7 +21,7 @@ import ca.belnera.R;
  * checks every lookup before building.
  */
 public final class OfferBottomSheetBinding implements ViewBinding {
-    public final IconButton closeBottomSheetImageBtn;
+    public final ImageButton closeBottomSheetImageBtn;
     public final Button getOfferButton;
 
     public final TextView offerDescriptionTextView;
@@ -33,7 +37,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
     private ConstraintLayout bottomsheetRoot;
     private Guideline guidelineEnd;
     private Guideline guidelineStart;
-    private LayoutGroup imageViewGroup;
+    private Group imageViewGroup;
     private View imageViewSpace;
     private LinearLayout offerContentLinearLayout;
     private ConstraintLayout rootAlias;
@@ -43,8 +47,8 @@ public final class OfferBottomSheetBinding implements ViewBinding {
      * the view returned by getRoot.
      */
     private OfferBottomSheetBinding(ConstraintLayout rootView, TextView bottomSheetTitleTextView, ConstraintLayout bottomsheetRoot,
-                                    IconButton closeBottomSheetImageBtn,Button getOfferButton, Guideline guidelineEnd,
-                                    Guideline guidelineStart, LayoutGroup imageViewGroup,View imageViewSpace,
+                                    ImageButton closeBottomSheetImageBtn,Button getOfferButton, Guideline guidelineEnd,
+                                    Guideline guidelineStart, Group imageViewGroup,View imageViewSpace,
                                     LinearLayout offerContentLinearLayout,ConstraintLayout rootAlias,
                                     TextView offerDescriptionTextView, TextView offerEligibilityTextView,
                                     TextView offerHeadingTextView, ImageView offerIconImageView,TextView offerIdTextView) {
@@ -89,7 +93,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                 ConstraintLayout bottomsheetRoot = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomsheetRoot);
                 if (bottomsheetRoot != null) {
                     id = R.id.closeBottomSheetImageBtn;
-                    IconButton closeBottomSheetImageBtn = (IconButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
+                    ImageButton closeBottomSheetImageBtn = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
                     if (closeBottomSheetImageBtn != null) {
                         id = R.id.getOfferButton;
                         Button getOfferButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.getOfferButton);
@@ -103,7 +107,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                                 Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guidelineStart);
                                 if (guidelineStart != null) {
                                     id = R.id.imageViewGroup;
-                                    LayoutGroup imageViewGroup = (LayoutGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.imageViewGroup);
+                                    Group imageViewGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.imageViewGroup);
                                     if (imageViewGroup != null) {
                                         id = R.id.imageViewSpace;
                                         // Kept as a plain View, so any view type with this id is

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -27,7 +29,7 @@ public final class OfferItemBinding implements ViewBinding {
    */
   private Barrier barrier;
 
-  private Divider bottomDivider;
+  private DividerView bottomDivider;
 
   private Guideline guidelineEnd;
 
@@ -45,14 +47,14 @@ public final class OfferItemBinding implements ViewBinding {
 
   public final TextView titleText;
 
-  public final Divider topDivider;
+  public final DividerView topDivider;
 
-  private OfferItemBinding(View root, Barrier barrier, Divider bottomDivider,
+  private OfferItemBinding(View root, Barrier barrier, DividerView bottomDivider,
       Guideline guidelineEnd, Guideline guidelineStart,
       TextView descriptionText, TextView extraDescriptionText,
       ImageView infoImage, CheckBox statusCheckbox,
       RadioButton statusRadioButton, TextView titleText,
-      Divider topDivider) {
+      DividerView topDivider) {
     this.root = root;
     this.barrier = barrier;
     this.bottomDivider = bottomDivider;
@@ -94,7 +96,7 @@ public final class OfferItemBinding implements ViewBinding {
       }
 
       id = R.id.bottomDivider;
-      Divider bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+      DividerView bottomDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -148,7 +150,7 @@ public final class OfferItemBinding implements ViewBinding {
       }
 
       id = R.id.topDivider;
-      Divider topDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+      DividerView topDivider = androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import androidx.fragment.app.FragmentContainerView;
 import ca.belnera.R;
 
 /**
- * Binds the overdue hard-stop layout, whose root must be a SectionLayout. All five children are
+ * Binds the overdue hard-stop layout, whose root must be a ConstraintLayout. All five children are
  * required.
  */
 public final class OverdueHardstopBinding implements ViewBinding {
@@ -30,7 +32,7 @@ public final class OverdueHardstopBinding implements ViewBinding {
     public final Button payBalanceButton;
 
     @NonNull
-    private final SectionLayout rootView;
+    private final ConstraintLayout rootView;
 
     @NonNull
     private ScrollView scrollView;
@@ -38,7 +40,7 @@ public final class OverdueHardstopBinding implements ViewBinding {
     @NonNull
     public final TextView titleTextView;
 
-    private OverdueHardstopBinding(@NonNull SectionLayout sectionLayout,
+    private OverdueHardstopBinding(@NonNull ConstraintLayout sectionLayout,
                                    @NonNull TextView textView,
                                    @NonNull FragmentContainerView fragmentContainerView,
                                    @NonNull Button button,
@@ -73,10 +75,10 @@ public final class OverdueHardstopBinding implements ViewBinding {
                         i = R.id.titleTextView;
                         TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                         if (textView2 != null) {
-                            // The cast assumes the layout root is a SectionLayout; any other type
+                            // The cast assumes the layout root is a ConstraintLayout; any other type
                             // throws ClassCastException here.
                             return new OverdueHardstopBinding(
-                                    (SectionLayout) inflate,
+                                    (ConstraintLayout) inflate,
                                     textView,
                                     fragmentContainerView,
                                     button,

@@ -1,20 +1,22 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding for a layout whose root is a TileContainer holding five CarouselTileType tiles.
+ * Binding for a layout whose root is a ConstraintLayout holding five CarouselTileType tiles.
  * Instances come only from inflate, which fails unless every tile is present.
  */
 public final class PageInfo implements ViewBinding {
-    private final TileContainer root;
+    private final ConstraintLayout root;
 
     public final CarouselTileType eSimReadyTile;
 
-    private TileContainer tileList;
+    private ConstraintLayout tileList;
 
     public final CarouselTileType processingOrderTile;
 
@@ -24,7 +26,7 @@ public final class PageInfo implements ViewBinding {
 
     public final CarouselTileType submitOrderTile;
 
-    private PageInfo(TileContainer root, CarouselTileType eSimReadyTile, TileContainer tileList, CarouselTileType processingOrderTile, CarouselTileType receivingEsimTile, CarouselTileType settingESimTile, CarouselTileType submitOrderTile) {
+    private PageInfo(ConstraintLayout root, CarouselTileType eSimReadyTile, ConstraintLayout tileList, CarouselTileType processingOrderTile, CarouselTileType receivingEsimTile, CarouselTileType settingESimTile, CarouselTileType submitOrderTile) {
         this.root = root;
         this.eSimReadyTile = eSimReadyTile;
         this.tileList = tileList;
@@ -51,9 +53,9 @@ public final class PageInfo implements ViewBinding {
         View eSimReadyView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.eSimReadyView);
         if (eSimReadyView != null) {
             CarouselTileType eSimReadyTile = CarouselTileType.bind(eSimReadyView);
-            // The root itself must be a TileContainer; any other root type fails here with a cast
+            // The root itself must be a ConstraintLayout; any other root type fails here with a cast
             // error rather than the missing-view error.
-            TileContainer tileContainer = (TileContainer)view;
+            ConstraintLayout tileContainer = (ConstraintLayout)view;
             id = ca.belnera.R.id.processingOrderView;
             View processingOrderView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.processingOrderView);
             if (processingOrderView != null) {

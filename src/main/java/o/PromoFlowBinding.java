@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +56,7 @@ public final class PromoFlowBinding implements ViewBinding {
 
     private LinearLayout chooseFlowLayout;
 
-    public final ComposeHostView composeView;
+    public final ComposeView composeView;
 
     public final TextView dataManagementAdvantageTextView;
 
@@ -98,7 +100,7 @@ public final class PromoFlowBinding implements ViewBinding {
      */
     private PromoFlowBinding(ConstraintLayout rootView, TextView aalLineFootnote, TextView addLineDescription, TextView addLineHeading, ImageView addLineImage, TextView advantageTextView, PromoCodeAppliedBinding appliedPromoCodeView,
                              TextView awardWinningAdvantageTextView, ImageView byopFlowChevronIcon, TextView byopFlowDescription, TextView byopFlowHeading, ConstraintLayout byopFlowLayout, LinearLayout chooseFlowLayout,
-                             ComposeHostView composeView, TextView dataManagementAdvantageTextView, DividerView dividerBottom, DividerView dividerTop,
+                             ComposeView composeView, TextView dataManagementAdvantageTextView, DividerView dividerBottom, DividerView dividerTop,
                              androidx.fragment.app.FragmentContainerView flowSelectODMOffersView, ProgressBar progressBar, EnterNowPromoBannerBinding promoCodeEntry,
                              ConstraintLayout promotionsLayout, androidx.recyclerview.widget.RecyclerView promotionsRecyclerView, TextView promotionsTextView, ScrollView scrollView,
                              ServerErrorView serverErrorView, ImageView snpFlowChevronIcon, TextView snpFlowDescription, TextView snpFlowHeading, ConstraintLayout snpFlowLayout,
@@ -188,7 +190,7 @@ public final class PromoFlowBinding implements ViewBinding {
                                                     LinearLayout chooseFlowLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.chooseFlowLayout);
                                                     if (chooseFlowLayout != null) {
                                                         missingId = ca.belnera.R.id.compose_view;
-                                                        ComposeHostView composeView = (ComposeHostView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.compose_view);
+                                                        ComposeView composeView = (ComposeView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.compose_view);
                                                         if (composeView != null) {
                                                             missingId = ca.belnera.R.id.dataManagementAdvantageTextView;
                                                             TextView dataManagementAdvantageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dataManagementAdvantageTextView);

@@ -8,5 +8,5 @@ import java.util.List;
  * Subclassing keeps List<PushPreferenceModel> in the generic superclass, where runtime reflection
  * can read it.
  */
-public final class PushPreferenceList extends TypeCapture<List<PushPreferenceModel>> {
+public final class PushPreferenceList extends com.google.gson.reflect.TypeToken<List<PushPreferenceModel>> {
 }

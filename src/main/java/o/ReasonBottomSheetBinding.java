@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,7 @@ public final class ReasonBottomSheetBinding implements ViewBinding {
 
   public final TextView descriptionTextView;
 
-  private LobTotalsItem divider;
+  private DividerView divider;
 
   public final TextView infoTextView;
 
@@ -41,7 +43,7 @@ public final class ReasonBottomSheetBinding implements ViewBinding {
 
   private ReasonBottomSheetBinding(ScrollView rootView,
       ImageButton closeImageButton, Button continueButton,
-      TextView descriptionTextView, LobTotalsItem divider,
+      TextView descriptionTextView, DividerView divider,
       TextView infoTextView, TextView reasonTextView,
       TextView silentBottomSheetTitleTextView, TextView titleTextView) {
     this.rootView = rootView;
@@ -95,7 +97,7 @@ public final class ReasonBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop
+      DividerView divider = (DividerView) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (divider == null) {
         break missingId;

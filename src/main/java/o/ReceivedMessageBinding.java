@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +14,7 @@ import ca.belnera.R;
 
 public final class ReceivedMessageBinding implements ViewBinding {
   @NonNull
-  private final MessageRootLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final ImageView receivedMessageAvatar;
@@ -21,14 +23,14 @@ public final class ReceivedMessageBinding implements ViewBinding {
   public final TextView receivedMessageTextView;
 
   @NonNull
-  public final MessageRootLayout messageLayout;
+  public final ConstraintLayout messageLayout;
 
   @NonNull
   public final View spacingView;
 
-  private ReceivedMessageBinding(@NonNull MessageRootLayout rootView,
+  private ReceivedMessageBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView receivedMessageAvatar, @NonNull TextView receivedMessageTextView,
-      @NonNull MessageRootLayout messageLayout, @NonNull View spacingView) {
+      @NonNull ConstraintLayout messageLayout, @NonNull View spacingView) {
     this.rootView = rootView;
     this.receivedMessageAvatar = receivedMessageAvatar;
     this.receivedMessageTextView = receivedMessageTextView;
@@ -68,7 +70,7 @@ public final class ReceivedMessageBinding implements ViewBinding {
       }
 
       // Not looked up: messageLayout is the root itself, so it and rootView are the same object.
-      MessageRootLayout messageLayout = (MessageRootLayout) rootView;
+      ConstraintLayout messageLayout = (ConstraintLayout) rootView;
 
       id = R.id.spacingView;
       View spacingView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
@@ -76,7 +78,7 @@ public final class ReceivedMessageBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ReceivedMessageBinding((MessageRootLayout) rootView, receivedMessageAvatar,
+      return new ReceivedMessageBinding((ConstraintLayout) rootView, receivedMessageAvatar,
           receivedMessageTextView, messageLayout, spacingView);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.Button;
+
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -28,10 +30,10 @@ public final class RemovePromoBottomSheetBinding implements ViewBinding {
   public final TextView bottomSheetTitleTextView;
 
   @NonNull
-  public final ActionButton cancelRemovePromoButton;
+  public final Button cancelRemovePromoButton;
 
   @NonNull
-  public final ActionButton confirmRemovePromoButton;
+  public final Button confirmRemovePromoButton;
 
   @NonNull
   private DividerView divider;
@@ -50,7 +52,7 @@ public final class RemovePromoBottomSheetBinding implements ViewBinding {
    */
   private RemovePromoBottomSheetBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageButton bottomSheetCloseImageButton, @NonNull TextView bottomSheetTitleTextView,
-      @NonNull ActionButton cancelRemovePromoButton, @NonNull ActionButton confirmRemovePromoButton,
+      @NonNull Button cancelRemovePromoButton, @NonNull Button confirmRemovePromoButton,
       @NonNull DividerView divider, @NonNull FrameLayout progressBarFrameLayout,
       @NonNull TextView removePromotionConfirmationMessageTextView,
       @NonNull TextView silentAccessibilityTitleTextView) {
@@ -97,13 +99,13 @@ public final class RemovePromoBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.cancelRemovePromoButton;
-      ActionButton cancelRemovePromoButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button cancelRemovePromoButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (cancelRemovePromoButton == null) {
         break missingId;
       }
 
       id = R.id.confirmRemovePromoButton;
-      ActionButton confirmRemovePromoButton = (ActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Button confirmRemovePromoButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (confirmRemovePromoButton == null) {
         break missingId;
       }

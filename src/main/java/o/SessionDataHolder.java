@@ -6,21 +6,21 @@ import kotlin.jvm.internal.Intrinsics;
  * preSessionData is read from and written to the "smart_action" JSON field.
  */
 public final class SessionDataHolder {
-    @JsonField(value = "smart_action")
+    @SerializedName("smart_action")
     SmartAction preSessionData;
 
     public final class SmartAction {
-        @JsonField(value = "type")
+        @SerializedName("type")
         private String type;
-        @JsonField(value = "notified_at")
+        @SerializedName("notified_at")
         private String notifiedAt;
-        @JsonField(value = "ended_at")
+        @SerializedName("ended_at")
         private String endedAt;
-        @JsonField(value = "mandatory")
+        @SerializedName("mandatory")
         private boolean mandatory;
-        @JsonField(value = "number_of_photos")
+        @SerializedName("number_of_photos")
         private int photosCount;
-        @JsonField(value = "status")
+        @SerializedName("status")
         private String status;
 
         /**

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -23,7 +25,7 @@ public final class SocDetailsItemCreator implements ViewBinding {
 
   private TextView descriptionView;
 
-  private LobTotalsItem dividerView;
+  private DividerView dividerView;
 
   private Guideline endGuideline;
 
@@ -39,7 +41,7 @@ public final class SocDetailsItemCreator implements ViewBinding {
 
   private SocDetailsItemCreator(ConstraintLayout rootView,
       Button cancelTransactionButton, TextView descriptionView,
-      LobTotalsItem dividerView, Guideline endGuideline,
+      DividerView dividerView, Guideline endGuideline,
       ImageView closeImageView, TextView silentContentView,
       Guideline startGuideline, TextView titleView,
       Button topUpTransactionButton) {
@@ -87,7 +89,7 @@ public final class SocDetailsItemCreator implements ViewBinding {
       }
 
       id = R.id.changePlanDividerView;
-      LobTotalsItem dividerView = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (dividerView == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -27,14 +29,14 @@ public final class SpcCareBottomSheetBinding implements ViewBinding {
 
     public final TextView bottomsheetSPCCarePriceTextView;
 
-    private LobTotalsItem divider;
+    private DividerView divider;
 
     private TextView silentAccessibilityTitleTextView;
 
     private SpcCareBottomSheetBinding(ConstraintLayout rootView, ImageButton closeImageButton,
             TextView bottomSheetTitleTextView, TextView bottomsheetSPCCareDescriptionTextView,
             View bottomsheetSPCCarePlanGroup, TextView bottomsheetSPCCarePlanTextView,
-            TextView bottomsheetSPCCarePriceTextView, LobTotalsItem divider,
+            TextView bottomsheetSPCCarePriceTextView, DividerView divider,
             TextView silentAccessibilityTitleTextView) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
@@ -78,8 +80,8 @@ public final class SpcCareBottomSheetBinding implements ViewBinding {
                             TextView bottomsheetSPCCarePriceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                             if (bottomsheetSPCCarePriceTextView != null) {
                                 id = ca.belnera.R.id.divider;
-                                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
-                                // divider must be a LobTotalsItem. Any other type with this id
+                                DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                                // divider must be a DividerView. Any other type with this id
                                 // throws ClassCastException instead of the missing-view error.
                                 if (divider != null) {
                                     id = ca.belnera.R.id.silentAccessibilityTitleTextView;

@@ -1,5 +1,7 @@
 package o;
 
+import internal.Preconditions;
+
 /**
  * A result that is either a success or a failure. Success and Failure are single shared instances.
  */

@@ -1,5 +1,9 @@
 package o;
 
+import androidx.constraintlayout.widget.Group;
+
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,7 +37,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
      * view.
      */
     private StockAvailabilityNearByStoresResponseCreator(ScrollView rootView,
-                                                         GroupView changePlanTitleGroupView,
+                                                         Group changePlanTitleGroupView,
                                                          TextView changeRatePlanAdditionalInfoItemsTextView,
                                                          TextView changeRatePlanAdditionalInfoTitleTextView,
                                                          TextView changeRatePlanCostTextView,
@@ -42,7 +46,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
                                                          TextView changeRatePlanTitleTextView,
                                                          Guideline closeGuideline,
                                                          TextView crpBottomSheetTitle,
-                                                         LobTotalsItem dividerTitle,
+                                                         DividerView dividerTitle,
                                                          Guideline endGuideline,
                                                          ConstraintLayout scrollView,
                                                          TextView silentContentDescriptionTextView,
@@ -89,7 +93,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
             // Lookups run in this fixed order and stop at the first null. If several views are
             // missing, only the first one is reported.
             id = R.id.changePlanTitleGroupView;
-            GroupView changePlanTitleGroupView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+            Group changePlanTitleGroupView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (changePlanTitleGroupView != null) {
                 id = R.id.changeRatePlanAdditionalInfoItemsTextView;
                 TextView changeRatePlanAdditionalInfoItemsTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
@@ -116,7 +120,7 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
                                             TextView crpBottomSheetTitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                             if (crpBottomSheetTitle != null) {
                                                 id = R.id.dividerTitle;
-                                                LobTotalsItem dividerTitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                                                DividerView dividerTitle = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                                                 if (dividerTitle != null) {
                                                     id = R.id.endGuideline;
                                                     Guideline endGuideline = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
@@ -176,9 +180,9 @@ public final class StockAvailabilityNearByStoresResponseCreator implements ViewB
     }
 
     public final ScrollView rootView;
-    public final GroupView changePlanTitleGroupView;
+    public final Group changePlanTitleGroupView;
     private Guideline closeGuideline;
-    private LobTotalsItem dividerTitle;
+    private DividerView dividerTitle;
     private Guideline endGuideline;
     private ConstraintLayout scrollView;
     private TextView silentContentDescriptionTextView;

@@ -5,5 +5,5 @@ import java.util.List;
 /**
  * Subclassing keeps List<String> readable by reflection despite type erasure.
  */
-public final class StringListType extends TypeHolder<List<String>> {
+public final class StringListType extends com.google.gson.reflect.TypeToken<List<String>> {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -19,12 +21,12 @@ public final class SubscriberProfileBottomSheetBinding implements ViewBinding {
 
     public final TextView bottomSheetTitleTextView;
 
-    private LobTotalsItem divider;
+    private DividerView divider;
 
     public final androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView;
 
     private SubscriberProfileBottomSheetBinding(ConstraintLayout rootView,
-            ImageButton closeImageButton, TextView bottomSheetTitleTextView, LobTotalsItem divider,
+            ImageButton closeImageButton, TextView bottomSheetTitleTextView, DividerView divider,
             androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
@@ -49,7 +51,7 @@ public final class SubscriberProfileBottomSheetBinding implements ViewBinding {
             TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (bottomSheetTitleTextView != null) {
                 id = ca.belnera.R.id.divider;
-                LobTotalsItem divider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
                 if (divider != null) {
                     id = ca.belnera.R.id.subscriberProfileRecyclerView;
                     androidx.recyclerview.widget.RecyclerView subscriberProfileRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);

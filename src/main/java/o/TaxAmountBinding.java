@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -11,13 +13,13 @@ import android.widget.TextView;
  * View binding for a layout with a title text, a value text and a middle guideline.
  */
 public final class TaxAmountBinding implements ViewBinding {
-    public final ConstraintLayoutView constraintLayout;
+    public final ConstraintLayout constraintLayout;
     private Guideline middleGuideline;
-    public final ConstraintLayoutView root;
+    public final ConstraintLayout root;
     public final TextView itemTopUpCardTitleTextView;
     public final TextView itemValueTextView;
 
-    private TaxAmountBinding(ConstraintLayoutView constraintLayoutView, TextView textView, TextView textView2, ConstraintLayoutView constraintLayoutView2, Guideline guidelineView) {
+    private TaxAmountBinding(ConstraintLayout constraintLayoutView, TextView textView, TextView textView2, ConstraintLayout constraintLayoutView2, Guideline guidelineView) {
         this.root = constraintLayoutView;
         this.itemTopUpCardTitleTextView = textView;
         this.itemValueTextView = textView2;
@@ -46,7 +48,7 @@ public final class TaxAmountBinding implements ViewBinding {
             if (textView2 != null) {
                 // The inflated root is itself the constraint layout, so root and constraintLayout
                 // are the same object.
-                ConstraintLayoutView constraintLayoutView = (ConstraintLayoutView) inflate;
+                ConstraintLayout constraintLayoutView = (ConstraintLayout) inflate;
                 i = ca.belnera.R.id.middleGuideline;
                 Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
                 if (guidelineView != null) {

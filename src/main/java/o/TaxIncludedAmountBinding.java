@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.Barrier;
@@ -23,11 +25,11 @@ public final class TaxIncludedAmountBinding implements ViewBinding {
     public final TextView percentageQuantityUsedTextView;
     public final TextView quantityUsedTextView;
     public final TextView remainingDaysTextView;
-    public final ConstraintLayoutView root;
+    public final ConstraintLayout root;
     private Barrier rightUsedDataBarrier;
     private View topDataDividerView;
 
-    private TaxIncludedAmountBinding(ConstraintLayoutView constraintLayoutView, View view, View view2, TextView textView, View view3, Guideline guidelineView, Guideline guidelineView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, Barrier barrierView, View view4) {
+    private TaxIncludedAmountBinding(ConstraintLayout constraintLayoutView, View view, View view2, TextView textView, View view3, Guideline guidelineView, Guideline guidelineView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, Barrier barrierView, View view4) {
         this.root = constraintLayoutView;
         this.bottomDataDividerView = view;
         this.dataDetailView = view2;
@@ -94,9 +96,9 @@ public final class TaxIncludedAmountBinding implements ViewBinding {
                                                     View topDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDataDividerView);
                                                     if (topDataDivider != null) {
                                                         // The root is cast only after every child was found.
-                                                        // A layout whose root is not a ConstraintLayoutView
+                                                        // A layout whose root is not a ConstraintLayout
                                                         // throws ClassCastException here.
-                                                        return new TaxIncludedAmountBinding((ConstraintLayoutView) inflate, bottomDataDivider, dataDetail, textView, dayDetail, guidelineView, guidelineView2, textView2, textView3, textView4, textView5, barrierView, topDataDivider);
+                                                        return new TaxIncludedAmountBinding((ConstraintLayout) inflate, bottomDataDivider, dataDetail, textView, dayDetail, guidelineView, guidelineView2, textView2, textView3, textView4, textView5, barrierView, topDataDivider);
                                                     }
                                                 }
                                             }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 public final class Totals implements ViewBinding {
     public final TextView labelUsageTextView;
-    private GuideView middleGuideLine;
+    private Guideline middleGuideLine;
     public final TextView percentUsageTextView;
     /**
      * rootLayout and rootLayoutRef always hold the same root view.
@@ -18,7 +20,7 @@ public final class Totals implements ViewBinding {
     private ConstraintLayout rootLayoutRef;
     public final ImageView statusUsageImageView;
 
-    private Totals(ConstraintLayout rootLayout, ConstraintLayout rootLayoutRef, TextView textView, GuideView guideline, TextView textView2, ImageView imageView) {
+    private Totals(ConstraintLayout rootLayout, ConstraintLayout rootLayoutRef, TextView textView, Guideline guideline, TextView textView2, ImageView imageView) {
         this.rootLayout = rootLayout;
         this.rootLayoutRef = rootLayoutRef;
         this.labelUsageTextView = textView;
@@ -42,7 +44,7 @@ public final class Totals implements ViewBinding {
         // Each required view must exist; any null falls through to the throw below.
         if (textView != null) {
             i = ca.belnera.R.id.middleGuideLine;
-            GuideView guideline = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideLine);
+            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideLine);
             if (guideline != null) {
                 i = ca.belnera.R.id.percentUsageTextView;
                 TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentUsageTextView);

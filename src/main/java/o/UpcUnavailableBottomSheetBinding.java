@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Guideline;
+
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -21,11 +23,11 @@ public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
     public final TextView upcUnavailableTextDescription;
     private final ConstraintLayout rootView;
     private DividerView divider;
-    private GuideView guidelineEnd;
-    private GuideView guidelineStart;
+    private Guideline guidelineEnd;
+    private Guideline guidelineStart;
     private TextView silentAccessibilityTitleTextView;
 
-    private UpcUnavailableBottomSheetBinding(ConstraintLayout rootView, DividerView divider, GuideView guidelineEnd, GuideView guidelineStart, TextView silentAccessibilityTitleTextView, ImageButton upcUnavailableBottomSheetCloseImageButton, TextView upcUnavailableBottomSheetTitleTextView, Button upcUnavailableOKButton, TextView upcUnavailableTextDescription) {
+    private UpcUnavailableBottomSheetBinding(ConstraintLayout rootView, DividerView divider, Guideline guidelineEnd, Guideline guidelineStart, TextView silentAccessibilityTitleTextView, ImageButton upcUnavailableBottomSheetCloseImageButton, TextView upcUnavailableBottomSheetTitleTextView, Button upcUnavailableOKButton, TextView upcUnavailableTextDescription) {
         this.rootView = rootView;
         this.divider = divider;
         this.guidelineEnd = guidelineEnd;
@@ -50,10 +52,10 @@ public final class UpcUnavailableBottomSheetBinding implements ViewBinding {
         DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (divider != null) {
             i = ca.belnera.R.id.guidelineEnd;
-            GuideView guidelineEnd = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (guidelineEnd != null) {
                 i = ca.belnera.R.id.guidelineStart;
-                GuideView guidelineStart = (GuideView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (guidelineStart != null) {
                     // silentAccessibilityTitleTextView is kept only in a private field, so callers
                     // cannot reach it through this binding.

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class WaitingOrConnectedBinding implements RootViewHolder {
+public final class WaitingOrConnectedBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView animationImageView;
     public final TextView messageTextView;
     private final View root;

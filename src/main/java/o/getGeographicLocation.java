@@ -1,5 +1,7 @@
 package o;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -19,12 +21,12 @@ implements ViewBinding {
     public final ConstraintLayout rootView;
     public final RecyclerView categoryDetailsRecyclerView;
     public final TextView categoryTitle;
-    private LobTotalsItem dividerFooter;
-    private LobTotalsItem dividerTitle;
+    private DividerView dividerFooter;
+    private DividerView dividerTitle;
     public final Button negativeButton;
     public final Button positiveButton;
 
-    private getGeographicLocation(ConstraintLayout rootView, RecyclerView categoryDetailsRecyclerView, TextView categoryTitle, LobTotalsItem dividerFooter, LobTotalsItem dividerTitle, Button negativeButton, Button positiveButton) {
+    private getGeographicLocation(ConstraintLayout rootView, RecyclerView categoryDetailsRecyclerView, TextView categoryTitle, DividerView dividerFooter, DividerView dividerTitle, Button negativeButton, Button positiveButton) {
         this.rootView = rootView;
         this.categoryDetailsRecyclerView = categoryDetailsRecyclerView;
         this.categoryTitle = categoryTitle;
@@ -48,10 +50,10 @@ implements ViewBinding {
             TextView textView = (TextView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.categoryTitle);
             if (textView != null) {
                 missingId = ca.belnera.R.id.dividerFooter;
-                LobTotalsItem dividerFooter = (LobTotalsItem)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerFooter);
+                DividerView dividerFooter = (DividerView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerFooter);
                 if (dividerFooter != null) {
                     missingId = ca.belnera.R.id.dividerTitle;
-                    LobTotalsItem dividerTitle = (LobTotalsItem)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerTitle);
+                    DividerView dividerTitle = (DividerView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerTitle);
                     if (dividerTitle != null) {
                         missingId = ca.belnera.R.id.negativeButton;
                         Button button = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.negativeButton);

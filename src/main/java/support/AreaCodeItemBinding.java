@@ -1,5 +1,7 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,9 +14,9 @@ import ca.belnera.R;
  * Binding for the area code item layout. Holds a reference to the item layout and its views.  
  */  
 public final class AreaCodeItemBinding implements ViewBinding {
-  public final ItemLayout rootContainer;
+  public final ConstraintLayout rootContainer;
 
-  private ItemLayout root;
+  private ConstraintLayout root;
 
   public final TextView areaCodeTitle;
 
@@ -24,9 +26,9 @@ public final class AreaCodeItemBinding implements ViewBinding {
 
   public final TextView itemTitleTextViewCode;
 
-  private AreaCodeItemBinding(ItemLayout rootView, TextView areaCodeTitle,
+  private AreaCodeItemBinding(ConstraintLayout rootView, TextView areaCodeTitle,
       TextView cityTitle, TextView itemTitleTextView,
-      TextView itemTitleTextViewCode, ItemLayout root) {
+      TextView itemTitleTextViewCode, ConstraintLayout root) {
     this.rootContainer = rootView;
     this.root = root;
     this.areaCodeTitle = areaCodeTitle;
@@ -67,9 +69,9 @@ public final class AreaCodeItemBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(
           rootView.getResources().getResourceName(R.id.item_title_text_view_code)));
     }
-    // The root must be an ItemLayout or this cast throws ClassCastException; the same object is
+    // The root must be an ConstraintLayout or this cast throws ClassCastException; the same object is
     // passed as both rootContainer and root.
-    ItemLayout root = (ItemLayout) rootView;
+    ConstraintLayout root = (ConstraintLayout) rootView;
     return new AreaCodeItemBinding(root, areaCodeTitle, cityTitle, itemTitleTextView, itemTitleTextViewCode, root);
   }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -20,7 +22,7 @@ public final class CaslBinding implements ViewBinding {
      * Arguments are positional, and several share a type: two buttons, four text views, two
      * guidelines. A swapped pair compiles but binds the wrong view.
      */
-    private CaslBinding(ContentRoot contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, NestedScrollView scrollView) {
+    private CaslBinding(ConstraintLayout contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, NestedScrollView scrollView) {
         this.rootView = contentRoot;
         this.acceptButton = button;
         this.linkTextView = textView;
@@ -35,7 +37,7 @@ public final class CaslBinding implements ViewBinding {
         this.scrollView = scrollView;
     }
 
-    private final ContentRoot rootView;
+    private final ConstraintLayout rootView;
 
     public final Button acceptButton;
 
@@ -115,7 +117,7 @@ public final class CaslBinding implements ViewBinding {
                                                     // The root is cast only here, after all children are
                                                     // found. A root of another type throws
                                                     // ClassCastException, not the missing-view error.
-                                                    return new CaslBinding((ContentRoot) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
+                                                    return new CaslBinding((ConstraintLayout) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
                                                 }
                                             }
                                         }

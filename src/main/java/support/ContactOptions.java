@@ -1,5 +1,7 @@
 package support;
 
+import o.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -19,15 +21,15 @@ public class ContactOptions implements Parcelable {
             return new ContactOptions[i];
         }
     };
-    @SerializedKey(name = "email")
+    @SerializedName("email")
     public boolean emailEnabled;
-    @SerializedKey(name = "phone")
+    @SerializedName("phone")
     public boolean phoneEnabled;
-    @SerializedKey(name = "phone_number")
+    @SerializedName("phone_number")
     public String phoneNumber;
-    @SerializedKey(name = "scheduled_call")
+    @SerializedName("scheduled_call")
     public boolean scheduledCallEnabled;
-    @SerializedKey(name = "voicemail")
+    @SerializedName("voicemail")
     public boolean voicemailEnabled;
 
     @Override

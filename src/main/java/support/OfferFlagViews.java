@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one offer flag row; the divider is stored but not readable from outside.
  */
-public final class OfferFlagViews implements RootViewOwner {
+public final class OfferFlagViews implements androidx.viewbinding.ViewBinding {
     public final ConstraintLayout root;
     public final TextView label;
     public final ImageView icon;

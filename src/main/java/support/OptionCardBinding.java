@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
@@ -14,17 +16,17 @@ import androidx.fragment.app.FragmentContainerView;
 public final class OptionCardBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final CheckBox checkBox;
-    private LobTotalsItem firstTotalsItem;
+    private DividerView firstTotalsItem;
     public final FragmentContainerView fragmentContainerView;
     public final View view;
-    private LobTotalsItem secondTotalsItem;
+    private DividerView secondTotalsItem;
     public final TextView textView;
 
     /**
      * Stores the views exactly as given, with no null checks. Parameter names do not match the
      * fields; assignment order decides the mapping.
      */
-    OptionCardBinding(ConstraintLayout scanOperationCard, CheckBox scanOperationCbSelection, LobTotalsItem scanOperationGuidelineMenuOption, FragmentContainerView scanOperationLobOptionMenuContainer, View scanOperationRvTopMargin, LobTotalsItem scanOperationTiPercentageDiscount, TextView scanOperationTvTitle) {
+    OptionCardBinding(ConstraintLayout scanOperationCard, CheckBox scanOperationCbSelection, DividerView scanOperationGuidelineMenuOption, FragmentContainerView scanOperationLobOptionMenuContainer, View scanOperationRvTopMargin, DividerView scanOperationTiPercentageDiscount, TextView scanOperationTvTitle) {
         this.rootView = scanOperationCard;
         this.checkBox = scanOperationCbSelection;
         this.firstTotalsItem = scanOperationGuidelineMenuOption;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,11 +23,11 @@ public final class PricingDataBinding implements ViewBinding {
 
     private TextView descriptionTextView;
 
-    public final ContainerView root;
+    public final ConstraintLayout root;
 
     public final TextView titleTextView;
 
-    private PricingDataBinding(ContainerView root,
+    private PricingDataBinding(ConstraintLayout root,
                                TextView descriptionTextView, Button enableButton,
                                ImageView ivPushNotificationImageView,
                                Button notNowButton, TextView titleTextView) {
@@ -81,8 +83,8 @@ public final class PricingDataBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The root must be a ContainerView for this cast to succeed.
-            return new PricingDataBinding((ContainerView) view, descriptionTextView, enableButton,
+            // The root must be a ConstraintLayout for this cast to succeed.
+            return new PricingDataBinding((ConstraintLayout) view, descriptionTextView, enableButton,
                     ivPushNotificationImageView, notNowButton, titleTextView);
         }
         // Only the first missing id in the order above is reported.

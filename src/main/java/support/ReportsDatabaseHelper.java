@@ -1,5 +1,8 @@
 package support;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import android.content.Context;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
@@ -17,11 +19,11 @@ import ca.belnera.R;
  * fails at bind time rather than at first use.
  */
 public final class ShortBannerBinding implements ViewBinding {
-    public final BannerRootLayout rootView;
+    public final ConstraintLayout rootView;
 
     public final ImageButton closeImageButton;
 
-    public final BannerRootLayout rootLayout;
+    public final ConstraintLayout rootLayout;
 
     private ScrollView contentScrollView;
 
@@ -39,7 +41,7 @@ public final class ShortBannerBinding implements ViewBinding {
 
     private Guideline startGuideline;
 
-    private ShortBannerBinding(BannerRootLayout rootView, ImageButton closeImageButton, BannerRootLayout rootLayout, ScrollView contentScrollView, DividerView dividerView, Guideline endGuideline, Button imbActionButton, TextView imbTitleTextView, TextView optionalLongMessageTextView, TextView shortBannerMessageTextView, Guideline startGuideline) {
+    private ShortBannerBinding(ConstraintLayout rootView, ImageButton closeImageButton, ConstraintLayout rootLayout, ScrollView contentScrollView, DividerView dividerView, Guideline endGuideline, Button imbActionButton, TextView imbTitleTextView, TextView optionalLongMessageTextView, TextView shortBannerMessageTextView, Guideline startGuideline) {
         this.rootView = rootView;
         this.closeImageButton = closeImageButton;
         this.rootLayout = rootLayout;
@@ -74,7 +76,7 @@ public final class ShortBannerBinding implements ViewBinding {
         }
         // The inflated root itself is the banner layout. The cast throws ClassCastException if the
         // layout's top element is any other type.
-        BannerRootLayout rootLayout = (BannerRootLayout) rootView;
+        ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
         ScrollView contentScrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.contentScrollView);
         if (contentScrollView == null) {

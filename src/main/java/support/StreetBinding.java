@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -13,7 +15,7 @@ import android.widget.TextView;
 
 /**
  * Binding for a layout with nine required children, including three guidelines and a header
- * divider typed as LobTotalsItem.
+ * divider typed as DividerView.
  */
 public final class StreetBinding implements ViewBinding {
 
@@ -23,7 +25,7 @@ public final class StreetBinding implements ViewBinding {
 
     public final FrameLayout contentFrameLayout;
 
-    private LobTotalsItem headerDividerView;
+    private DividerView headerDividerView;
     private Guideline leftSafeAreaGuideline;
     private Guideline rightSafeAreaGuideline;
     /**
@@ -39,7 +41,7 @@ public final class StreetBinding implements ViewBinding {
     /**
      * Private so that instances come only from inflate, after every child lookup has succeeded.
      */
-    private StreetBinding(ConstraintLayout rootLayout, TextView textView, Guideline guidelineView, ImageButton imageButton, FrameLayout frameLayout, LobTotalsItem lobTotalsItem, Guideline guidelineView2, Guideline guidelineView3, TextView textView2, Button button) {
+    private StreetBinding(ConstraintLayout rootLayout, TextView textView, Guideline guidelineView, ImageButton imageButton, FrameLayout frameLayout, DividerView lobTotalsItem, Guideline guidelineView2, Guideline guidelineView3, TextView textView2, Button button) {
         this.rootView = rootLayout;
         this.accessibilityTitleTextView = textView;
         this.centerGuideline = guidelineView;
@@ -70,9 +72,9 @@ public final class StreetBinding implements ViewBinding {
                     FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                     if (frameLayout != null) {
                         i = ca.belnera.R.id.headerDividerView;
-                        // The header divider is cast to LobTotalsItem. If the layout declares a
+                        // The header divider is cast to DividerView. If the layout declares a
                         // different view type at this id, the cast throws ClassCastException.
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                        DividerView lobTotalsItem = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                         if (lobTotalsItem != null) {
                             i = ca.belnera.R.id.leftSafeAreaGuideline;
                             Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);

@@ -1,5 +1,7 @@
 package support;
 
+import ca.evtara.nmf.ui.view.DividerView;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -40,13 +42,13 @@ public final class UpdateAppDialogBinding implements ViewBinding {
   public final TextView contentTextView;
 
   @NonNull
-  private LobTotalsItem dividerView1;
+  private DividerView dividerView1;
 
   @NonNull
-  private LobTotalsItem dividerView2;
+  private DividerView dividerView2;
 
   @NonNull
-  private LobTotalsItem dividerView3;
+  private DividerView dividerView3;
 
   @NonNull
   private Guideline endGuideLine;
@@ -67,8 +69,8 @@ public final class UpdateAppDialogBinding implements ViewBinding {
       @NonNull ImageView appLogoImageView, @NonNull TextView appStoreContentTextView,
       @NonNull TextView appStoreTitleTextView, @NonNull Barrier barrier,
       @NonNull Button cancelButton, @NonNull TextView contentTextView,
-      @NonNull LobTotalsItem dividerView1, @NonNull LobTotalsItem dividerView2,
-      @NonNull LobTotalsItem dividerView3, @NonNull Guideline endGuideLine,
+      @NonNull DividerView dividerView1, @NonNull DividerView dividerView2,
+      @NonNull DividerView dividerView3, @NonNull Guideline endGuideLine,
       @NonNull Guideline startGuideLine, @NonNull View storeTitleAccessbilityView,
       @NonNull TextView titleTextView, @NonNull Button updateButton) {
     this.rootView = rootView;
@@ -144,19 +146,19 @@ public final class UpdateAppDialogBinding implements ViewBinding {
       }
 
       id = ca.belnera.R.id.dividerView1;
-      LobTotalsItem dividerView1 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      DividerView dividerView1 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView1 == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerView2;
-      LobTotalsItem dividerView2 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      DividerView dividerView2 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView2 == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerView3;
-      LobTotalsItem dividerView3 = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      DividerView dividerView3 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dividerView3 == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package support;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
+
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.Guideline;
@@ -15,7 +17,7 @@ import android.widget.ViewSwitcher;
  * after every lookup succeeds, so the public fields are never null.
  */
 public final class UprateBottomSheetBinding implements ViewBinding {
-    private final ContainerView rootView;
+    private final ConstraintLayout rootView;
 
     public final ImageButton closeButton;
 
@@ -27,7 +29,7 @@ public final class UprateBottomSheetBinding implements ViewBinding {
 
     public final TextView hideTileTextView;
 
-    public final ContainerView uprateDownrateContainer;
+    public final ConstraintLayout uprateDownrateContainer;
 
     public final TextView uprateDownrateTextView;
 
@@ -35,11 +37,11 @@ public final class UprateBottomSheetBinding implements ViewBinding {
 
     public final TextView titleTextView;
 
-    private UprateBottomSheetBinding(ContainerView rootView,
+    private UprateBottomSheetBinding(ConstraintLayout rootView,
                                      TextView titleTextView, ImageButton closeButton,
                                      DividerView divider, Guideline guidelineEnd,
                                      Guideline guidelineStart, TextView hideTileTextView,
-                                     ContainerView uprateDownrateContainer,
+                                     ConstraintLayout uprateDownrateContainer,
                                      TextView uprateDownrateTextView,
                                      ViewSwitcher uprateIcon) {
         this.rootView = rootView;
@@ -108,7 +110,7 @@ public final class UprateBottomSheetBinding implements ViewBinding {
             }
 
             id = ca.belnera.R.id.uprateDownrateContainer;
-            ContainerView uprateDownrateContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
+            ConstraintLayout uprateDownrateContainer = androidx.viewbinding.ViewBindings.findChildViewById(view, id);
             if (uprateDownrateContainer == null) {
                 break missingId;
             }
@@ -125,9 +127,9 @@ public final class UprateBottomSheetBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The layout's root view must itself be a ContainerView, or this cast throws
+            // The layout's root view must itself be a ConstraintLayout, or this cast throws
             // ClassCastException.
-            return new UprateBottomSheetBinding((ContainerView) view, titleTextView, closeButton,
+            return new UprateBottomSheetBinding((ConstraintLayout) view, titleTextView, closeButton,
                     divider, guidelineEnd, guidelineStart, hideTileTextView, uprateDownrateContainer,
                     uprateDownrateTextView, uprateIcon);
         }

@@ -1,9 +1,11 @@
 package support;
 
+import o.SerializedName;
+
 public final class VirtualAgentFlags {
     /**
      * The name attribute, not the field name, sets the serialized key.
      */
-    @SerializedField(name = "allow_skip_virtual_agent")
+    @SerializedName("allow_skip_virtual_agent")
     boolean allowSkipVirtualAgent;
 }
