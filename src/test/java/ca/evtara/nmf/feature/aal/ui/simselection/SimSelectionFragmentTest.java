@@ -21,6 +21,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
@@ -71,7 +72,7 @@ public class SimSelectionFragmentTest {
         assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
 
-        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
+        // Checkout goes on: the code sent to the line picked verifies the order, which goes on to its review.
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
         layout(lines.findViewById(R.id.serviceList));
@@ -80,9 +81,7 @@ public class SimSelectionFragmentTest {
         waitUntil(() -> order.details.get("smsCode") != null);
         ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
     }
 
     @Test
