@@ -5,8 +5,10 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import co.lorbemex.android.R
 import co.lorbemex.android.app.chat.ChatFragment
+import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import java.util.Locale
+import o.ServiceChecker
 import sdk.SdkConfig
 import sdk.SdkOptions
 
@@ -61,9 +63,14 @@ class UjetActivity : UjetBaseActivity() {
         showChatIfAsked(intent)
     }
 
-    /** Shows the chat screen when the intent asks for it and it isn't shown already. */
+    /**
+     * Shows the chat screen when the intent asks for it, or when a chat is going on (its
+     * notification opens the host), and it isn't shown already.
+     */
     private fun showChatIfAsked(intent: Intent?) {
-        if (intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) != true) return
+        if (intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) != true &&
+            !ServiceChecker.isServiceRunningInThisProcess(this, UjetChatService::class.java)
+        ) return
         if (supportFragmentManager.findFragmentByTag(ChatFragment.TAG) != null) return
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, ChatFragment(), ChatFragment.TAG)

@@ -2,10 +2,12 @@ package co.lorbemex.android.app.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
@@ -25,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.Scanner;
 
 import org.junit.After;
@@ -129,6 +132,15 @@ public class ChatFragmentTest {
             return conversationShown().contains("Alex: Let me look at it.");
         });
         assertEquals("You: My bill is too high\nAlex: Let me look at it.\n", conversationShown());
+
+        // The chat's notification opens the SDK's host on the chat while the chat service runs.
+        ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
+        running.service = new ComponentName(chatHost, UjetChatService.class);
+        running.process = chatHost.getPackageName();
+        shadowOf(chatHost.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(running));
+        UjetActivity fromNotification = Robolectric.buildActivity(UjetActivity.class,
+                shadowOf(ongoing.contentIntent).getSavedIntent()).setup().get();
+        assertNotNull(fromNotification.getSupportFragmentManager().findFragmentByTag(ChatFragment.TAG));
 
         chatHost.findViewById(R.id.chat_end).performClick();
         BackendRule.waitFor(() -> chatOnServer(chatId).contains("\"status\":\"finished\""));
