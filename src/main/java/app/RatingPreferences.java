@@ -2,6 +2,7 @@ package app;
 
 import internal.JsonSerializer;
 import o.Call;
+import o.Chat;
 import o.CsatSetting;
 import o.SessionConfig;
 
@@ -51,7 +52,7 @@ public final class RatingPreferences {
      * only the chat can be rated, and the already-rated flag starts unset. apply() writes
      * asynchronously.
      */
-    public final void setRatableChat(ChatRecord chatRecord) {
+    public final void setRatableChat(Chat chatRecord) {
         this.sharedPreferences.edit().remove("co.lorbemex.android.rate.call").remove("co.lorbemex.android.rate.possible")
                 .remove("co.lorbemex.android.rate.already_rate").putBoolean("co.lorbemex.android.rate.possible", true)
                 .putString("co.lorbemex.android.rate.chat",
@@ -83,7 +84,7 @@ public final class RatingPreferences {
         }
         JsonSerializer serializer2 = this.jsonSerializer;
         String chatJson = this.sharedPreferences.getString("co.lorbemex.android.rate.chat", null);
-        ChatRecord chatRecord = chatJson == null ? null : serializer2.deserialize(chatJson, ChatRecord.class);
+        Chat chatRecord = chatJson == null ? null : serializer2.deserialize(chatJson, Chat.class);
         if (chatRecord != null) {
             return chatRecord;
         }
