@@ -21,12 +21,12 @@ import java.util.Set;
  * holds it; the order keeps the number validated;</li>
  * <li>port-in: the number validated for the order becomes its new line's number;</li>
  * <li>checkout: an order with its rate plan, number and SIM card goes through {@link #ORDER_STEPS}; the
- * next action is the first step not done yet (SMS verification, then the review, whose terms submit the order
- * with its credit check).</li>
+ * next action is the first step not done yet (SMS verification, then the credit check: consented or its
+ * deposit paid, then the review).</li>
  * </ul>
  */
 final class AalShopEndpoints {
-    static final List<String> ORDER_STEPS = List.of("SMS_VERIFICATION", "REVIEW");
+    static final List<String> ORDER_STEPS = List.of("SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
     private static final Set<String> TOLL_FREE = Set.of("800", "833", "844", "855", "866", "877", "888");
 
     private AalShopEndpoints() {
@@ -81,10 +81,18 @@ final class AalShopEndpoints {
         if (!order.details.containsKey("ratePlanId")) return withError(mutation, "RATE_PLAN_NOT_SELECTED");
         if (!order.details.containsKey("phoneNumber")) return withError(mutation, "NUMBER_NOT_SET");
         if (!order.details.containsKey("simSku")) return withError(mutation, "SIM_NOT_SELECTED");
-        String next = Boolean.TRUE.equals(order.details.get("smsVerified")) ? "REVIEW" : "SMS_VERIFICATION";
+        String next;
+        if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) next = "SMS_VERIFICATION";
+        else if (!creditChecked(order)) next = "CREDIT_CHECK";
+        else next = "REVIEW";
         mutation.put("orderId", order.id);
         mutation.put("orderSteps", ORDER_STEPS);
         mutation.put("nextAction", Map.of("key", next, "operations", List.of()));
         return mutation;
+    }
+
+    /** The credit check is done once the customer consented or paid the deposit it asked. */
+    private static boolean creditChecked(Order order) {
+        return Boolean.TRUE.equals(order.details.get("creditConsent")) || order.details.containsKey("depositPaidWith");
     }
 }

@@ -61,6 +61,6 @@ class SimSelectionViewModel(
         const val DTM_API_TAG = "AAL - SIM Selection"
         const val ESIM_GROUP = "ESIM"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
-        const val REVIEW = "REVIEW"
+        const val CREDIT_CHECK = "CREDIT_CHECK"
     }
 }

@@ -21,7 +21,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
-import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
 import org.junit.Rule;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened (a physical card
  * picked for the eSIM link's order makes it an order for a card) and goes on into checkout: SMS verification, then
- * the order's review.
+ * the credit check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -71,7 +71,7 @@ public class SimSelectionFragmentTest {
         assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
 
-        // Checkout goes on: the code sent to the line picked verifies the order, which then opens its review.
+        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
         layout(lines.findViewById(R.id.serviceList));
@@ -80,19 +80,20 @@ public class SimSelectionFragmentTest {
         waitUntil(() -> order.details.get("smsCode") != null);
         ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
-        assertEquals(Boolean.TRUE, order.details.get("smsVerified"));
+        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
     }
 
     @Test
-    public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsReview() throws Exception {
+    public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
         AALFlowActivity activity = openSimStep();
         backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.put("smsVerified", true);
 
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         options.findViewWithTag("SIM-ESIM").performClick();
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
         assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
     }
 }
