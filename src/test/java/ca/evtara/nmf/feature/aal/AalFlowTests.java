@@ -10,10 +10,13 @@ import android.net.Uri;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
+import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.RadioButton;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.navigation.fragment.NavHostFragment;
@@ -23,6 +26,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import ca.belnera.AppStart;
+import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
@@ -36,6 +40,7 @@ import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the add-a-line tests share: the flow's input for the seeded account, its start, and waiting on the flow. */
 public final class AalFlowTests {
@@ -110,6 +115,23 @@ public final class AalFlowTests {
         waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() == 2);
         layout(cities);
         return activity;
+    }
+
+    /**
+     * On the SMS step that checkout opened: picks the account's line 4165550101 for the code, types the code it got
+     * and, once verified, goes on with continue.
+     */
+    public static void verifyTheCodeSent(AALFlowActivity activity, BackendState.Order order) throws InterruptedException {
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
+        layout(lines.findViewById(R.id.serviceList));
+        lines.findViewById(R.id.serviceList).findViewWithTag("4165550101").performClick();
+        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> order.details.get("smsCode") != null);
+        ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.continueButton).performClick();
     }
 
     /** Measures and lays out a list, so that its rows exist. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -69,16 +68,7 @@ public class OrderReviewFragmentTest {
         ((RadioButton) options.findViewWithTag("SIM-PHYSICAL")).performClick();
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
-        layout(lines.findViewById(R.id.serviceList));
-        lines.findViewById(R.id.serviceList).findViewWithTag("4165550101").performClick();
-        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> order().details.get("smsCode") != null);
-        ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order().details.get("smsCode"));
-        activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.continueButton).performClick();
+        verifyTheCodeSent(activity, order());
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());
         activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment && activity.findViewById(R.id.reviewContinueButton).isEnabled());

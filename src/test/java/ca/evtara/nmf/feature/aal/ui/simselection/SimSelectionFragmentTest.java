@@ -6,14 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-
-import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -29,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened (a physical card
@@ -66,16 +62,7 @@ public class SimSelectionFragmentTest {
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
 
         // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
-        layout(lines.findViewById(R.id.serviceList));
-        lines.findViewById(R.id.serviceList).findViewWithTag("4165550101").performClick();
-        lines.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> order.details.get("smsCode") != null);
-        ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
-        activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.continueButton).performClick();
+        verifyTheCodeSent(activity, order);
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
     }
 
