@@ -135,7 +135,7 @@ final class AalCheckoutEndpoints {
         return deposit;
     }
 
-    /** Pays the deposit the credit check asked with the card [paymentToken]. */
+    /** Pays the deposit the credit check asked with the card [paymentToken]; the order goes on to its review, or is placed when it was submitted. */
     private static Map<String, Object> payDeposit(BackendState state, String orderId, Object paymentToken) {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
@@ -145,20 +145,22 @@ final class AalCheckoutEndpoints {
         if ((Integer) deposit == 0) return withError(mutation, "NO_DEPOSIT_REQUIRED");
         if (paymentToken == null || String.valueOf(paymentToken).isBlank()) return withError(mutation, "PAYMENT_REQUIRED");
         order.details.put("depositPaidWith", String.valueOf(paymentToken));
-        if (order.details.containsKey("submitAsked")) place(order);
-        mutation.put("nextActions", List.of(Map.of("key", "BRS_CONFIRMATION")));
+        boolean submitted = order.details.containsKey("submitAsked");
+        if (submitted) place(order);
+        mutation.put("nextActions", List.of(Map.of("key", submitted ? "BRS_CONFIRMATION" : "REVIEW")));
         return mutation;
     }
 
-    /** The customer agrees to the credit check's outcome; an order that asks a deposit needs it paid first. */
+    /** The customer agrees to the credit check's outcome (an order that asks a deposit needs it paid first); as above. */
     private static Map<String, Object> consent(BackendState state, String orderId) {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
         if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
         order.details.put("creditConsent", true);
-        if (order.details.containsKey("submitAsked")) place(order);
-        mutation.put("nextActions", List.of(Map.of("key", "CONFIRMATION")));
+        boolean submitted = order.details.containsKey("submitAsked");
+        if (submitted) place(order);
+        mutation.put("nextActions", List.of(Map.of("key", submitted ? "CONFIRMATION" : "REVIEW")));
         return mutation;
     }
 

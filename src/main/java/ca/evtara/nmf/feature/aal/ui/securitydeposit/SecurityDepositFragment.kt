@@ -33,7 +33,8 @@ import o.SecurityDepositRepository
 /**
  * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
- * it is paid with the account's saved card. Either way the order goes on to its confirmation page.
+ * it is paid with the account's saved card. Either way the order goes on to its review, or to its confirmation page when
+ * it was submitted already.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
 
@@ -110,10 +111,16 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         request { headers -> viewModel.getCreditDepositMutation(headers, body("CreditDepositMutation.graphql", "paymentToken" to token)) }
     }
 
-    /** The order goes on when the answer names [next] as its next step; otherwise its first error shows. */
+    /**
+     * The order goes on to its review (REVIEW), or, when it was submitted already, to its confirmation, the next step
+     * [next] that the answer names; otherwise its first error shows.
+     */
     private fun onAnswer(mutation: ConsentMutation?, next: String) {
-        if (mutation?.nextActions?.let { Utils.nextActionCode(it) } == next) continueFlow()
-        else showError(mutation?.errorMessages?.firstOrNull())
+        when (mutation?.nextActions?.let { Utils.nextActionCode(it) }) {
+            REVIEW -> findNavController().navigate(R.id.orderReviewFragment)
+            next -> continueFlow()
+            else -> showError(mutation?.errorMessages?.firstOrNull())
+        }
     }
 
     /** The order is confirmed: its confirmation page takes the flow's place. */
@@ -144,5 +151,6 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
 
     companion object {
         const val DTM_API_TAG = "AAL - Security Deposit"
+        const val REVIEW = "REVIEW"
     }
 }

@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.review;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,9 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
 import o.ShadowServiceView;
 
@@ -34,8 +37,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The order review lists what the order of the app's eSIM link holds after the shopping steps (device, plan, number,
- * SIM card) with its totals, and its continue opens the terms, whose acceptance places the order. The SIM step has no
- * continue into checkout yet, so the test moves the flow's navigation on to the review.
+ * SIM card), the SMS verification and the credit check, with its totals, and its continue opens the terms, whose
+ * acceptance places the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -53,7 +56,7 @@ public class OrderReviewFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Shops a phone, a plan, a ported number and a SIM card, then opens the review. */
+    /** Shops a phone, a plan, a ported number and a SIM card, verifies the code sent and agrees to the credit check: the review opens. */
     private void openReview() throws Exception {
         activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
@@ -64,9 +67,10 @@ public class OrderReviewFragmentTest {
         waitUntil(() -> options.getChildCount() == 2);
         ((RadioButton) options.findViewWithTag("SIM-PHYSICAL")).performClick();
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> "SIM-PHYSICAL".equals(order().details.get("simSku")));
-        host(activity).getNavController().navigate(R.id.orderReviewPage);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
+        verifyTheCodeSent(activity, order());
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());
+        activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment && activity.findViewById(R.id.reviewContinueButton).isEnabled());
     }
 
@@ -92,6 +96,9 @@ public class OrderReviewFragmentTest {
         sheet.findViewById(R.id.acceptButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("SUBMITTED", order().status);
+
+        activity.findViewById(R.id.doneButton).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -106,6 +113,6 @@ public class OrderReviewFragmentTest {
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.aal_server_error_message), message.getText().toString());
-        assertTrue(!activity.findViewById(R.id.reviewContinueButton).isEnabled());
+        assertFalse(activity.findViewById(R.id.reviewContinueButton).isEnabled());
     }
 }

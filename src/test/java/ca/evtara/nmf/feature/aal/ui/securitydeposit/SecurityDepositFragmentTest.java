@@ -3,7 +3,6 @@ package ca.evtara.nmf.feature.aal.ui.securitydeposit;
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -17,7 +16,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
-import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import o.ShadowServiceView;
@@ -31,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
- * on to its confirmation page once the customer agrees, or has paid the deposit with the account's saved card. The steps between
- * the device list and it have no screens yet, so the test moves the flow's navigation on to it.
+ * on to its review once the customer agrees, or has paid the deposit with the account's saved card. The test moves the
+ * flow's navigation on to it from the device list (SimSelectionFragmentTest and OrderReviewFragmentTest go through the steps before it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -74,9 +73,8 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
-        assertEquals(activity.getString(R.string.aal_confirmation_order, order.id), text(R.id.confirmationMessage));
     }
 
     @Test
@@ -112,10 +110,7 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_credit_limit, 1500), text(R.id.creditLimitText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         assertEquals(Boolean.TRUE, order.details.get("creditConsent"));
-
-        activity.findViewById(R.id.doneButton).performClick();
-        assertTrue(activity.isFinishing());
     }
 }
