@@ -97,7 +97,7 @@ class AutoTopUpConductor(
         private set
     var renewedSavedCreditCard: SavedCreditCard? = null
         private set
-    var isSaveCardForFuture = false
+    override var isSaveCardForFuture = false
         private set
     var cardOption: CardOption? = null
         private set

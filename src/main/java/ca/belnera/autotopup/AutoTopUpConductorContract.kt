@@ -80,6 +80,9 @@ interface AutoTopUpConductorContract {
 
         fun setIsSaveCardForFuture(isSaveCardForFuture: Boolean)
 
+        /** Whether the customer switched "save my card" on for the new card. */
+        val isSaveCardForFuture: Boolean
+
         fun setCardOption(cardOption: CardOption)
 
         /** Leaves the flow for contact us. */

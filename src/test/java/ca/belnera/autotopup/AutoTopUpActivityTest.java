@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -120,7 +121,7 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
-    public void aNewCardIsTypedOnTheCardPageCheckedAndPaysTheAutoTopUp() throws Exception {
+    public void aNewCardIsTypedOnTheCardPageCheckedPaysTheAutoTopUpAndIsSavedWhenAsked() throws Exception {
         AutoTopUpActivity activity = openTheCardPage();
 
         waitFor(() -> activity.findViewById(R.id.creditCardFormView) != null
@@ -132,6 +133,7 @@ public class AutoTopUpActivityTest {
         assertTrue(!primary.isEnabled());
         ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
         assertTrue(primary.isEnabled());
+        ((CompoundButton) activity.findViewById(R.id.saveCardSwitch)).setChecked(true);
         // The security code's info opens the sheet that tells where to find it.
         activity.findViewById(R.id.cvvInfoButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -148,6 +150,9 @@ public class AutoTopUpActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String orderForm = post("", "");
         assertTrue(orderForm, orderForm.contains("************4444"));
+        // "Save my card" was on: the card is on the account's saved cards too.
+        BackendState.Account account = backend.state().accounts.get(line.ban);
+        waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
     }
 
     @Test

@@ -11,6 +11,7 @@ import ca.belnera.autotopup.model.PreAuthorizedTopUpOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCardType
+import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
@@ -26,6 +27,7 @@ import o.ExpiryDateUtility
 import o.HeaderHelper
 import o.IApiListener
 import o.PayloadUtility
+import o.ShareGroupDataQuery
 import o.TopUpMappings
 import o.ValidateAutoTopUpPaymentService
 
@@ -125,9 +127,30 @@ class ReviewPresenter(
             object : IApiListener<CreateOrder>(CreateOrder::class.java, this, null) {
                 override fun onApiSuccess(parsedResponse: CreateOrder) {
                     view.dismissProgressBar()
+                    saveNewCardIfAsked()
                     conductor.addContentView()
                 }
             })
+    }
+
+    /** The new card that pays the auto top-up goes on the account's saved cards when the customer switched "save my card" on. */
+    private fun saveNewCardIfAsked() {
+        val card = conductor.creditCard() ?: return
+        val token = conductor.ccToken()
+        val context = view.getScreenContext() ?: return
+        if (conductor.selectedPaymentOption != PaymentOption.NEW_CREDIT_CARD || !conductor.isSaveCardForFuture || token.isNullOrEmpty()) return
+        val repository = Injection.provideCreditCardRepository(context)
+        val profile = ShareGroupDataQuery.customerProfile
+        scope.launch {
+            withContext(dispatchers.io) {
+                val body = SaveCreditCardRequestBody(
+                    token, ExpiryDateUtility.getExpiryMonth(card.expiry), ExpiryDateUtility.getExpiryYear(card.expiry),
+                    card.holderName, card.ccv, card.type
+                )
+                repository.saveCreditCard(body, ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty(),
+                    profile?.contactName?.firstName.orEmpty(), profile?.contactName?.lastName.orEmpty(), profile?.emailAddress.orEmpty())
+            }
+        }
     }
 
     override fun setCreditCardToValidate(creditCard: SavedCreditCard, ccv: String, expiryDate: String) {
