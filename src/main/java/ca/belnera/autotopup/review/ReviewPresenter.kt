@@ -11,7 +11,6 @@ import ca.belnera.autotopup.model.PreAuthorizedTopUpOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCardType
-import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.network.api.IPreAuthorizedTopUpApi
@@ -27,7 +26,6 @@ import o.ExpiryDateUtility
 import o.HeaderHelper
 import o.IApiListener
 import o.PayloadUtility
-import o.ShareGroupDataQuery
 import o.TopUpMappings
 import o.ValidateAutoTopUpPaymentService
 
@@ -140,17 +138,7 @@ class ReviewPresenter(
         val context = view.getScreenContext() ?: return
         if (conductor.selectedPaymentOption != PaymentOption.NEW_CREDIT_CARD || !conductor.isSaveCardForFuture || token.isNullOrEmpty()) return
         val repository = Injection.provideCreditCardRepository(context)
-        val profile = ShareGroupDataQuery.customerProfile
-        scope.launch {
-            withContext(dispatchers.io) {
-                val body = SaveCreditCardRequestBody(
-                    token, ExpiryDateUtility.getExpiryMonth(card.expiry), ExpiryDateUtility.getExpiryYear(card.expiry),
-                    card.holderName, card.ccv, card.type
-                )
-                repository.saveCreditCard(body, ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty(),
-                    profile?.contactName?.firstName.orEmpty(), profile?.contactName?.lastName.orEmpty(), profile?.emailAddress.orEmpty())
-            }
-        }
+        scope.launch { withContext(dispatchers.io) { repository.saveTypedCreditCard(token, card) } }
     }
 
     override fun setCreditCardToValidate(creditCard: SavedCreditCard, ccv: String, expiryDate: String) {

@@ -1,8 +1,11 @@
 package ca.belnera.data.repository
 
+import ca.belnera.model.CreditCard
 import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SavedCreditCard
 import ca.belnera.model.SingleResult
+import o.ExpiryDateUtility
+import o.ShareGroupDataQuery
 
 /** The account's saved cards, read from the backend. */
 interface ICreditCardRepository {
@@ -20,6 +23,17 @@ interface ICreditCardRepository {
     suspend fun saveCreditCard(
         requestBody: SaveCreditCardRequestBody, userId: String, firstName: String, lastName: String, email: String
     ): SingleResult<Unit>
+
+    /** Saves [card], typed on a card form and tokenized as [token], for the selected line under the customer's names and e-mail. */
+    suspend fun saveTypedCreditCard(token: String, card: CreditCard): SingleResult<Unit> {
+        val profile = ShareGroupDataQuery.customerProfile
+        val body = SaveCreditCardRequestBody(
+            token, ExpiryDateUtility.getExpiryMonth(card.expiry), ExpiryDateUtility.getExpiryYear(card.expiry),
+            card.holderName, card.ccv, card.type
+        )
+        return saveCreditCard(body, ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty(),
+            profile?.contactName?.firstName.orEmpty(), profile?.contactName?.lastName.orEmpty(), profile?.emailAddress.orEmpty())
+    }
 
     /** Removes a saved card; the answer is the cards left. */
     suspend fun deleteCreditCard(token: String): SingleResult<List<SavedCreditCard>>

@@ -16,7 +16,6 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.CreditCard
 import ca.belnera.model.SavedCreditCard
-import ca.belnera.model.SaveCreditCardRequestBody
 import ca.belnera.model.SingleResult
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePosition
@@ -229,17 +228,7 @@ class TopUpReviewPresenter(
         val card = creditCard ?: return
         val token = conductor.getTokenizedNumber()
         if (!conductor.isSaveCardForFuture() || conductor.getCardId() != null || token.isNullOrEmpty()) return
-        val profile = ShareGroupDataQuery.customerProfile
-        scope.launch {
-            withContext(dispatcherProvider.io) {
-                val body = SaveCreditCardRequestBody(
-                    token, ExpiryDateUtility.getExpiryMonth(card.expiry), ExpiryDateUtility.getExpiryYear(card.expiry),
-                    card.holderName, card.ccv, card.type
-                )
-                repository.saveCreditCard(body, ShareGroupDataQuery.getSelectedSubscriberNo().orEmpty(),
-                    profile?.contactName?.firstName.orEmpty(), profile?.contactName?.lastName.orEmpty(), profile?.emailAddress.orEmpty())
-            }
-        }
+        scope.launch { withContext(dispatcherProvider.io) { repository.saveTypedCreditCard(token, card) } }
     }
 
     /** Offers the quick auto top-up on the confirmation, with the amount the offer picks for the plan. */
