@@ -125,9 +125,20 @@ class ReviewPresenter(
             object : IApiListener<CreateOrder>(CreateOrder::class.java, this, null) {
                 override fun onApiSuccess(parsedResponse: CreateOrder) {
                     view.dismissProgressBar()
+                    saveNewCardIfAsked()
                     conductor.addContentView()
                 }
             })
+    }
+
+    /** The new card that pays the auto top-up goes on the account's saved cards when the customer switched "save my card" on. */
+    private fun saveNewCardIfAsked() {
+        val card = conductor.creditCard() ?: return
+        val token = conductor.ccToken()
+        val context = view.getScreenContext() ?: return
+        if (conductor.selectedPaymentOption != PaymentOption.NEW_CREDIT_CARD || !conductor.isSaveCardForFuture || token.isNullOrEmpty()) return
+        val repository = Injection.provideCreditCardRepository(context)
+        scope.launch { withContext(dispatchers.io) { repository.saveTypedCreditCard(token, card) } }
     }
 
     override fun setCreditCardToValidate(creditCard: SavedCreditCard, ccv: String, expiryDate: String) {
