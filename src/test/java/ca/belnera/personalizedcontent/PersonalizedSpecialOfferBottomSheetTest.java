@@ -45,10 +45,14 @@ public class PersonalizedSpecialOfferBottomSheetTest {
     public final BackendRule backend = new BackendRule();
 
     private MainActivity signInWithSpecialOffer(boolean weekDay) throws Exception {
+        return signInWithSpecialOffer(weekDay, "https://www.belnera.test/offers/weekend");
+    }
+
+    private MainActivity signInWithSpecialOffer(boolean weekDay, String link) throws Exception {
         ShadowDateUtil.weekDay = weekDay;
         ArrayList<BackendState.Tile> landing = new ArrayList<>();
         landing.add(new BackendState.Tile("lo1", "Weekend offer", "Double data this weekend", "Get twice the data on any pass you buy.",
-                "See the offer", "https://www.belnera.test/offers/weekend", "TargetedOffer", "Top"));
+                "See the offer", link, "TargetedOffer", "Top"));
         backend.state().personalizedTiles.put("Landing", landing);
         MainActivity main = AppStart.signIn(backend);
         BottomNavView tabs = main.findViewById(R.id.bottomNavigationView);
@@ -76,6 +80,20 @@ public class PersonalizedSpecialOfferBottomSheetTest {
         assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("https://www.belnera.test/offers/weekend", opened.getStringExtra(WebViewActivity.EXTRA_URL));
         assertNull(main.getSupportFragmentManager().findFragmentByTag(TAG));
+    }
+
+    @Test
+    public void anOfferWithoutALinkHasNoCallToActionAndItsCloseButtonClosesTheSheet() throws Exception {
+        MainActivity main = signInWithSpecialOffer(false, null);
+
+        PersonalizedSpecialOfferBottomSheet sheet = (PersonalizedSpecialOfferBottomSheet) main.getSupportFragmentManager().findFragmentByTag(TAG);
+        View content = sheet.requireView();
+        assertEquals(View.GONE, content.findViewById(R.id.ctaConfirmButton).getVisibility());
+        content.findViewById(R.id.closeImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(main.getSupportFragmentManager().findFragmentByTag(TAG));
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
