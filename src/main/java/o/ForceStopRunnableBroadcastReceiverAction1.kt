@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -10,7 +11,7 @@ class ForceStopRunnableBroadcastReceiverAction1 internal constructor() :
     Lambda<Unit>(1), (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        ContentDescriptionHelper.setDescription(semantics, "")
+        semantics.contentDescription = ""
     }
 
     companion object {

@@ -1,13 +1,14 @@
 package o
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import kotlin.jvm.internal.Lambda
 
 class ForceStopRunnableBroadcastReceiverAction7 internal constructor() :
     Lambda<Unit>(1), (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        ContentDescriptionHelper.setDescription(semantics, "")
+        semantics.contentDescription = ""
     }
 
     companion object {
