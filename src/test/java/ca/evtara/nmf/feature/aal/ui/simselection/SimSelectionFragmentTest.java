@@ -21,6 +21,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
@@ -42,16 +43,22 @@ public class SimSelectionFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    @Test
-    public void aPhysicalCardPickedForTheEsimLinksOrderGoesOnItAndLeavesTheStock() throws Exception {
+    /** From the app's start to the SIM step of an order that brings a number, its two cards listed. */
+    private AALFlowActivity openSimStep() throws Exception {
         AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
         ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
         activity.findViewById(R.id.numberContinueButton).performClick();
         waitUntil(() -> current(activity) instanceof SimSelectionFragment);
-
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         waitUntil(() -> options.getChildCount() == 2);
+        return activity;
+    }
+
+    @Test
+    public void aPhysicalCardPickedForTheEsimLinksOrderGoesOnItAndLeavesTheStock() throws Exception {
+        AALFlowActivity activity = openSimStep();
+        RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         View next = activity.findViewById(R.id.continueButton);
         assertFalse(next.isEnabled());
 
@@ -65,7 +72,7 @@ public class SimSelectionFragmentTest {
         assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
 
-        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
+        // Checkout goes on: the code sent to the line picked verifies the order, which goes on to its review.
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog lines = (AlertDialog) ShadowDialog.getLatestDialog();
         layout(lines.findViewById(R.id.serviceList));
@@ -74,22 +81,15 @@ public class SimSelectionFragmentTest {
         waitUntil(() -> order.details.get("smsCode") != null);
         ((EditText) activity.findViewById(R.id.pinInput)).setText((String) order.details.get("smsCode"));
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
     }
 
     @Test
     public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
-        AALFlowActivity activity = openNumberStep(backend);
-        activity.findViewById(R.id.portInSwitch).performClick();
-        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
-        activity.findViewById(R.id.numberContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        AALFlowActivity activity = openSimStep();
         backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.put("smsVerified", true);
 
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
-        waitUntil(() -> options.getChildCount() == 2);
         options.findViewWithTag("SIM-ESIM").performClick();
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
