@@ -1,5 +1,7 @@
 package o
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -8,6 +10,6 @@ import kotlin.jvm.internal.Lambda
 object BottomSheetPlanTitleLambda28 : Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
 
     override fun invoke(semantics: SemanticsPropertyReceiver) {
-        SemanticsPropertiesKt.setTestTag(semantics, "rpPlanTitle")
+        semantics.testTag = "rpPlanTitle"
     }
 }

@@ -1,5 +1,8 @@
 package o
 
+import androidx.core.text.HtmlCompat as HtmlText
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
+
 object ReviewChargesMapperLambda7 : (String, Float) -> Charges {
 
     /**
