@@ -1,5 +1,6 @@
 package o;
 
+import com.google.android.material.tabs.TabLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,11 +16,11 @@ public final class DevicePricingDetailMutationData implements ViewBinding {
     private final View rootView;
     public final View emptyView;
     public final ViewPager2 featureViewPager;
-    public final ImageTabLayout imageTabLayout;
+    public final TabLayout imageTabLayout;
     public final FrameLayout tabLayoutFrame;
 
     private DevicePricingDetailMutationData(View rootView, View emptyView,
-                                            ImageTabLayout imageTabLayout,
+                                            TabLayout imageTabLayout,
                                             FrameLayout tabLayoutFrame,
                                             ViewPager2 featureViewPager) {
         this.rootView = rootView;
@@ -46,7 +47,7 @@ public final class DevicePricingDetailMutationData implements ViewBinding {
         View emptyView = androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.emptyView);
         if (emptyView != null) {
             id = ca.belnera.R.id.imageTablayout;
-            ImageTabLayout imageTabLayout = (ImageTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.imageTablayout);
+            TabLayout imageTabLayout = (TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.imageTablayout);
             if (imageTabLayout != null) {
                 id = ca.belnera.R.id.tabLayoutFrame;
                 FrameLayout tabLayoutFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.tabLayoutFrame);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -16,7 +17,7 @@ public final class ItemTextUsageBinding implements ViewBinding {
     public final TextView textUsagePhoneNumberTextView;
     public final ConstraintLayout rootView;
     private ConstraintLayout rootLayout;
-    public final getSelectedItemId contentInfoTextGroup;
+    public final Group contentInfoTextGroup;
     public final TextView textUsageDateTextView;
     public final TextView textUsageTextToTV;
     private ImageView chevronImageView;
@@ -29,7 +30,7 @@ public final class ItemTextUsageBinding implements ViewBinding {
     private ItemTextUsageBinding(
             ConstraintLayout viewGroup,
             ImageView chevronImageView,
-            getSelectedItemId contentInfoTextGroup,
+            Group contentInfoTextGroup,
             ConstraintLayout viewGroup2,
             TextView textUsageDateTextView,
             TextView textUsagePhoneNumberTextView,
@@ -56,7 +57,7 @@ public final class ItemTextUsageBinding implements ViewBinding {
         ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
         if (imageView != null) {
             i = R.id.contentInfoTextGroup;
-            getSelectedItemId linearLayout = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoTextGroup);
+            Group linearLayout = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoTextGroup);
             if (linearLayout != null) {
                 // The root is cast before the remaining lookups. If it is not an ensureList, this
                 // throws ClassCastException even when every child exists.

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -14,13 +15,13 @@ import ca.belnera.R;
  * kept in a field.
  */
 public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
-    public final getSelectedItemId contentInfoVoiceIntGroup;
+    public final Group contentInfoVoiceIntGroup;
     public final TextView voiceIntCallUsageDateTextView;
     public final TextView voiceIntCallUsagePhoneNumberTextView;
     public final TextView voiceIntCallUsageMinutesTextView;
     public final ConstraintLayout rootView;
     private ImageView chevronImageView;
-    private getSelectedItemId viewDetailsVoiceIntGroup;
+    private Group viewDetailsVoiceIntGroup;
     public final TextView voiceIntCallUsageTimeTextView;
 
     /**
@@ -30,8 +31,8 @@ public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
     private ItemVoiceIntCallUsageBinding(
             ConstraintLayout viewGroup,
             ImageView chevron,
-            getSelectedItemId contentInfoVoiceIntGroup,
-            getSelectedItemId viewDetailsVoiceIntGroup,
+            Group contentInfoVoiceIntGroup,
+            Group viewDetailsVoiceIntGroup,
             TextView date,
             TextView minutes,
             TextView phoneNumber,
@@ -59,10 +60,10 @@ public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
         ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
         if (imageView != null) {
             i = R.id.contentInfoVoiceIntGroup;
-            getSelectedItemId linearLayout = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoVoiceIntGroup);
+            Group linearLayout = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoVoiceIntGroup);
             if (linearLayout != null) {
                 i = R.id.viewDetailsVoiceIntGroup;
-                getSelectedItemId linearLayout2 = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.viewDetailsVoiceIntGroup);
+                Group linearLayout2 = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.viewDetailsVoiceIntGroup);
                 if (linearLayout2 != null) {
                     i = R.id.voiceIntCallUsageDateTextView;
                     TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageDateTextView);

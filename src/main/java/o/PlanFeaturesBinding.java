@@ -1,5 +1,6 @@
 package o;
 
+import ca.evtara.nmf.ui.view.ParagraphView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +17,14 @@ import ca.belnera.R;
  */
 public final class StockMessageBinding implements ViewBinding {
     private final View rootView;
-    private setAutoSizeTextTypeWithDefaults firstLineGroup;
+    private LinearLayout firstLineGroup;
     public final TextView pickUpMessageTextView;
-    public final getSelectedItemId stockGroup;
+    public final Group stockGroup;
     public final ImageView stockMessageIconImageView;
     public final TextView stockMessageTextView;
     public final ImageView stockPickupIconImageView;
 
-    private StockMessageBinding(View view, setAutoSizeTextTypeWithDefaults linearLayout, TextView textView, getSelectedItemId linearLayoutCompat, ImageView imageView, TextView textView2, ImageView imageView2) {
+    private StockMessageBinding(View view, LinearLayout linearLayout, TextView textView, Group linearLayoutCompat, ImageView imageView, TextView textView2, ImageView imageView2) {
         this.rootView = view;
         this.firstLineGroup = linearLayout;
         this.pickUpMessageTextView = textView;
@@ -43,7 +45,7 @@ public final class StockMessageBinding implements ViewBinding {
         layoutInflater.inflate(2131559390, viewGroup);
         // Every child is required; the id of the first missing one is reported.
         int i = R.id.firstLineGroupLinearLayout;
-        setAutoSizeTextTypeWithDefaults linearLayout = (setAutoSizeTextTypeWithDefaults) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.firstLineGroupLinearLayout);
+        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.firstLineGroupLinearLayout);
         if (linearLayout != null) {
             i = R.id.pickUpMessageTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.pickUpMessageTextView);
@@ -51,7 +53,7 @@ public final class StockMessageBinding implements ViewBinding {
                 i = R.id.stockGroup;
                 // The cast target must match the view class in the layout. A mismatch throws
                 // ClassCastException rather than the NullPointerException below.
-                getSelectedItemId linearLayoutCompat = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockGroup);
+                Group linearLayoutCompat = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockGroup);
                 if (linearLayoutCompat != null) {
                     i = R.id.stockMessageIconImageView;
                     ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockMessageIconImageView);

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.Group;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class SubscribersResponse implements ViewBinding {
   private final ContainerView ccContainer;
 
   @NonNull
-  public final ExpiryInfoGroup ccExpiryInfoGroup;
+  public final Group ccExpiryInfoGroup;
 
   @NonNull
   private final ImageView ccExpiryInfoImageView;
@@ -45,7 +46,7 @@ public final class SubscribersResponse implements ViewBinding {
 
   private SubscribersResponse(@NonNull ContainerView rootView,
       @NonNull ImageView ccBackgroundImageView, @NonNull CheckBox ccCheckbox,
-      @NonNull ContainerView ccContainer, @NonNull ExpiryInfoGroup ccExpiryInfoGroup,
+      @NonNull ContainerView ccContainer, @NonNull Group ccExpiryInfoGroup,
       @NonNull ImageView ccExpiryInfoImageView, @NonNull TextView ccExpiryInfoTextView,
       @NonNull TextView ccNumberTextView) {
     this.rootView = rootView;
@@ -90,7 +91,7 @@ public final class SubscribersResponse implements ViewBinding {
       ContainerView ccContainer = (ContainerView) rootView;
 
       id = R.id.ccExpiryInfoGroup;
-      ExpiryInfoGroup ccExpiryInfoGroup = ViewBindings.findChildViewById(rootView, id);
+      Group ccExpiryInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (ccExpiryInfoGroup == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
+import ca.evtara.nmf.ui.view.RemoveFlagTagView;
 import ca.evtara.nmf.ui.view.TagView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,10 +36,10 @@ public final class Subscriptions implements ViewBinding {
   public final TagView newTagView;
 
   @NonNull
-  public final RemoveTagView removeTagView;
+  public final RemoveFlagTagView removeTagView;
 
   @NonNull
-  private final TagsBarrier tagsBarrier;
+  private final Barrier tagsBarrier;
 
   @NonNull
   public final TextView titleTextView;
@@ -45,7 +47,7 @@ public final class Subscriptions implements ViewBinding {
   private Subscriptions(@NonNull ContainerView rootView,
       @NonNull ImageButton addonDeleteImageButton, @NonNull View bottomDividerView,
       @NonNull TextView featureChargeTextView, @NonNull TagView newTagView,
-      @NonNull RemoveTagView removeTagView, @NonNull TagsBarrier tagsBarrier,
+      @NonNull RemoveFlagTagView removeTagView, @NonNull Barrier tagsBarrier,
       @NonNull TextView titleTextView) {
     this.rootView = rootView;
     this.addonDeleteImageButton = addonDeleteImageButton;
@@ -99,14 +101,14 @@ public final class Subscriptions implements ViewBinding {
       }
 
       id = R.id.removeTagView;
-      RemoveTagView removeTagView = ViewBindings.findChildViewById(rootView, id);
+      RemoveFlagTagView removeTagView = ViewBindings.findChildViewById(rootView, id);
       if (removeTagView == null) {
         break missingId;
       }
 
       // Required even though the field is private. Without it, every inflate throws.
       id = R.id.tagsBarrier;
-      TagsBarrier tagsBarrier = ViewBindings.findChildViewById(rootView, id);
+      Barrier tagsBarrier = ViewBindings.findChildViewById(rootView, id);
       if (tagsBarrier == null) {
         break missingId;
       }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -12,12 +13,12 @@ import ca.belnera.R;
 public final class ViewRecyclerBinding implements ViewBinding {
     public final RecyclerView mRecyclerView;
     private final ConstraintLayout rootView;
-    public final getRecycleChildrenOnDetach swipeRefresh;
+    public final SwipeRefreshLayout swipeRefresh;
 
     private ViewRecyclerBinding(
             ConstraintLayout viewGroup,
             RecyclerView mRecyclerView,
-            getRecycleChildrenOnDetach swipeRefresh) {
+            SwipeRefreshLayout swipeRefresh) {
         this.rootView = viewGroup;
         this.mRecyclerView = mRecyclerView;
         this.swipeRefresh = swipeRefresh;
@@ -37,7 +38,7 @@ public final class ViewRecyclerBinding implements ViewBinding {
         RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.mRecyclerView);
         if (recyclerView != null) {
             i = R.id.swipeRefresh;
-            getRecycleChildrenOnDetach swipeRefreshLayout = (getRecycleChildrenOnDetach) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.swipeRefresh);
+            SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.swipeRefresh);
             if (swipeRefreshLayout != null) {
                 // Only the recycler and the refresh layout are required. A missing one throws
                 // below.

@@ -1,5 +1,7 @@
 package o;
 
+import android.widget.ImageView;
+import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -17,17 +19,17 @@ import android.widget.TextView;
 public final class getSelectorButtonDataList implements ViewBinding {
     public final ConstraintLayout rootView;
     public final Button acceptCtaButton;
-    private LobTotalsItem bottomDivider;
+    private DividerView bottomDivider;
     public final Button cancelCtaButton;
     private TextView descTextView;
-    private setDefaultActionButtonContentDescription exclamationIconImageView;
+    private ImageView exclamationIconImageView;
     private Guideline guidelineLeft;
     private Guideline guidelineRight;
     private TextView incompatibleAddonsTitleTextView;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     private ScrollView scrollView;
-    private LobTotalsItem topDivider;
-    private getSelectorButtonDataList(ConstraintLayout rootLayout, Button button, LobTotalsItem bottomDividerItem, Button button1, TextView textview, setDefaultActionButtonContentDescription exclamationIcon, Guideline leftGuideline, Guideline rightGuideline, TextView textview1, androidx.recyclerview.widget.RecyclerView recyclerview, ScrollView scrollview, LobTotalsItem topDividerItem) {
+    private DividerView topDivider;
+    private getSelectorButtonDataList(ConstraintLayout rootLayout, Button button, DividerView bottomDividerItem, Button button1, TextView textview, ImageView exclamationIcon, Guideline leftGuideline, Guideline rightGuideline, TextView textview1, androidx.recyclerview.widget.RecyclerView recyclerview, ScrollView scrollview, DividerView topDividerItem) {
         rootView = rootLayout;
         acceptCtaButton = button;
         bottomDivider = bottomDividerItem;
@@ -51,7 +53,7 @@ public final class getSelectorButtonDataList implements ViewBinding {
         Button button = (Button) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.acceptCTAButton);
         if(button != null) {
         i = ca.belnera.R.id.bottomDivider;
-        LobTotalsItem bottomDividerItem = (LobTotalsItem) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomDivider);
+        DividerView bottomDividerItem = (DividerView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomDivider);
         if(bottomDividerItem != null) {
         i = ca.belnera.R.id.cancelCTAButton;
         Button button1 = (Button) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.cancelCTAButton);
@@ -60,7 +62,7 @@ public final class getSelectorButtonDataList implements ViewBinding {
         TextView textview = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.descTextView);
         if(textview != null) {
         i = ca.belnera.R.id.exclamationIconImageView;
-        setDefaultActionButtonContentDescription exclamationIcon = (setDefaultActionButtonContentDescription) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.exclamationIconImageView);
+        ImageView exclamationIcon = (ImageView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.exclamationIconImageView);
         if(exclamationIcon != null) {
         i = ca.belnera.R.id.guidelineLeft;
         Guideline leftGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineLeft);
@@ -78,7 +80,7 @@ public final class getSelectorButtonDataList implements ViewBinding {
         ScrollView scrollview = (ScrollView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.scroll_view);
         if(scrollview != null) {
         i = ca.belnera.R.id.topDivider;
-        LobTotalsItem topDividerItem = (LobTotalsItem) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.topDivider);
+        DividerView topDividerItem = (DividerView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.topDivider);
         // Reached only when every earlier lookup succeeded. The root itself must be an ensureList,
         // or the cast throws ClassCastException instead.
         if(topDividerItem != null)

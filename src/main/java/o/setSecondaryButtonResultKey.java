@@ -1,5 +1,6 @@
 package o;
 
+import android.widget.RadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
@@ -8,12 +9,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class setSecondaryButtonResultKey implements ViewBinding {
-	public final setActivityChooserModel noThanksRadioButton;
+	public final RadioButton noThanksRadioButton;
 	public final TextView noThanksTextView;
 	private final ConstraintLayout rootView;
 	public final ConstraintLayout rootCopy;
 
-	private setSecondaryButtonResultKey(ConstraintLayout rootView, setActivityChooserModel noThanksRadioButton,
+	private setSecondaryButtonResultKey(ConstraintLayout rootView, RadioButton noThanksRadioButton,
 										TextView noThanksTextView, ConstraintLayout rootCopy) {
 		this.rootView = rootView;
 		this.noThanksRadioButton = noThanksRadioButton;
@@ -31,7 +32,7 @@ public final class setSecondaryButtonResultKey implements ViewBinding {
 		View root = inflater.inflate(2131559532, parent, false);
 		parent.addView(root);
 		int id = ca.belnera.R.id.selectWCONoThanksRadioButton;
-		setActivityChooserModel noThanksRadioButton = (setActivityChooserModel) setScrollingTouchSlop.findChildViewById(root, id);
+		RadioButton noThanksRadioButton = (RadioButton) setScrollingTouchSlop.findChildViewById(root, id);
 		if (noThanksRadioButton != null) {
 			id = ca.belnera.R.id.wcoNoThanksTextView;
 			TextView noThanksTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);

@@ -1,5 +1,6 @@
 package support;
 
+import o.PhoneImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;

@@ -1,5 +1,6 @@
 package support;
 
+import ca.belnera.view.EmailConfirmationView;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +11,10 @@ public final class StoreNameBinding implements ViewBinding {
 
     public final TextView cancelSubscriptionTitle;
 
-    public final ConfirmationEmailView confirmationEmail;
+    public final EmailConfirmationView confirmationEmail;
     public final ScrollView rootView;
 
-    private StoreNameBinding(ScrollView scrollView, TextView textView, ConfirmationEmailView confirmationEmailView) {
+    private StoreNameBinding(ScrollView scrollView, TextView textView, EmailConfirmationView confirmationEmailView) {
         this.rootView = scrollView;
         this.cancelSubscriptionTitle = textView;
         this.confirmationEmail = confirmationEmailView;
@@ -29,7 +30,7 @@ public final class StoreNameBinding implements ViewBinding {
         TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
         if (textView != null) {
             i = ca.belnera.R.id.confirmationEmail;
-            ConfirmationEmailView confirmationEmailView = (ConfirmationEmailView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+            EmailConfirmationView confirmationEmailView = (EmailConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (confirmationEmailView != null) {
                 // Both children were found. The root must be a ScrollView, or this cast throws.
                 return new StoreNameBinding((ScrollView) inflate, textView, confirmationEmailView);
