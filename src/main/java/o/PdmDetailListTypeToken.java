@@ -8,4 +8,4 @@ import java.util.List;
  * Subclassing keeps List<PdmDetail> in the class signature, where the type argument survives
  * erasure.
  */
-public final class PdmDetailListTypeToken extends ReflectedType<List<PdmDetail>> {}
+public final class PdmDetailListTypeToken extends com.google.gson.reflect.TypeToken<List<PdmDetail>> {}

@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Fixes TypeHolder's type argument to List<PossibleEffectiveDate> and adds no members.
  */
-public final class PossibleEffectiveDatesToken extends TypeHolder<List<PossibleEffectiveDate>> {
+public final class PossibleEffectiveDatesToken extends com.google.gson.reflect.TypeToken<List<PossibleEffectiveDate>> {
 }

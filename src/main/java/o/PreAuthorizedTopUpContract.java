@@ -3,6 +3,7 @@ package o;
 import ca.belnera.BaseContract;
 
 import ca.belnera.autotopup.model.TopUpOptionType;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner;
 
 @KotlinMetadata(xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001:\u0002\u0002\u0003\u00a8\u0006\u0004", mv = {1, 9, 0}, d2 = {"Lca/belnera/autotopup/options/PreAuthorizedTopUpContract;", "", "Presenter", "View", "app_productionRelease"})
 public interface PreAuthorizedTopUpContract {

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * An empty subclass keeps the full generic type List<SelectedServicePasses> available at runtime.
  */
-public final class SelectedServicePassesListTypeToken extends GenericTypeHolder<List<SelectedServicePasses>> {
+public final class SelectedServicePassesListTypeToken extends com.google.gson.reflect.TypeToken<List<SelectedServicePasses>> {
 }
