@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
-import o.ensureList;
 import o.setScrollingTouchSlop;
 
 /**
@@ -53,7 +52,7 @@ public final class CreditCardFromBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast requires rootView itself to be an ensureList; another root type throws
+      // The cast requires rootView itself to be a ConstraintLayout; another root type throws
       // ClassCastException after both lookups succeed.
       return new CreditCardFromBinding((ConstraintLayout) rootView, creditCardFrom, marginWhiteSpaceView);
     }
