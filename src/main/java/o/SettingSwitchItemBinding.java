@@ -19,7 +19,7 @@ public final class SettingSwitchItemBinding implements ViewBinding {
     @NonNull
     public final TextView subtitleTextView;
     @NonNull
-    public final SwitchView switchCompat;
+    public final androidx.appcompat.widget.SwitchCompat switchCompat;
     @NonNull
     public final TextView titleTextView;
 
@@ -36,7 +36,7 @@ public final class SettingSwitchItemBinding implements ViewBinding {
         TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.subtitleTextView);
         if (subtitle != null) {
             missingId = ca.belnera.R.id.switchCompat;
-            SwitchView switchCompat = (SwitchView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.switchCompat);
+            androidx.appcompat.widget.SwitchCompat switchCompat = (androidx.appcompat.widget.SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.switchCompat);
             if (switchCompat != null) {
                 missingId = ca.belnera.R.id.titleTextView;
                 TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
@@ -57,7 +57,7 @@ public final class SettingSwitchItemBinding implements ViewBinding {
     }
 
     private SettingSwitchItemBinding(@NonNull View root, @NonNull TextView subtitle,
-                            @NonNull SwitchView switchCompat, @NonNull TextView title) {
+                            @NonNull androidx.appcompat.widget.SwitchCompat switchCompat, @NonNull TextView title) {
         this.root = root;
         this.subtitleTextView = subtitle;
         this.switchCompat = switchCompat;
