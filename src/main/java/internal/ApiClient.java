@@ -97,29 +97,20 @@ public final class ApiClient implements ApiService {
     }
 
     /**
-     * Creates an in-app call to a menu (POST calls): a voicemail when a reason is given. The body has
-     * the call request's shape: {"call": {"menu_id", "type", "lang", "voicemail_reason",
-     * "recording_permission"}}.
+     * Creates an in-app call to a menu (POST calls): a voicemail when a reason is given. The body is the
+     * first commit's call request envelope, the call's own fields under "call".
      */
     public final void createCall(int menuId, String language, String voicemailReason, String recordingPermission,
             ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callback, "");
-        String body;
-        try {
-            org.json.JSONObject call = new org.json.JSONObject()
-                    .put("menu_id", menuId)
-                    .put("type", "app_instant_call")
-                    .put("lang", language)
-                    .put("recording_permission", recordingPermission);
-            if (voicemailReason != null) {
-                call.put("voicemail_reason", voicemailReason);
-            }
-            body = new org.json.JSONObject().put("call", call).toString();
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        o.CallRequest body = new o.CallRequest();
+        body.call.menuId = menuId;
+        body.call.callType = "app_instant_call";
+        body.call.language = language;
+        body.call.recordingPermission = recordingPermission;
+        body.call.voicemailReason = voicemailReason;
         Request request = new Request.Builder(basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post)
-                .body(body)
+                .body(serializer.serialize(body))
                 .build();
         dispatcher.dispatch(request, Call.class, callback);
     }
