@@ -44,7 +44,7 @@ import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.gr
 import co.lorbemex.android.ko
-import co.lorbemex.android.clean.presentation.email.EmailFragment
+import co.lorbemex.android.EmailFragment
 import co.lorbemex.android.p4
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
