@@ -42,8 +42,8 @@ import co.lorbemex.android.clean.entity.menu.channel.VoicemailChannel
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.commons.domain.ExternalDeflectionLink
 import co.lorbemex.android.commons.domain.MediaFile
-import co.lorbemex.android.gr
-import co.lorbemex.android.ko
+import co.lorbemex.android.PrefilledEmailMessage
+import co.lorbemex.android.VerificationState
 import co.lorbemex.android.EmailFragment
 import co.lorbemex.android.p4
 import co.lorbemex.android.service.UjetCallService
@@ -62,6 +62,7 @@ import app.MenuPathUseCase
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
 import o.AppInfoHelper
+import o.ServiceLocator
 import o.GetCompany
 import o.ServiceChecker
 import o.LocalRepository
@@ -392,21 +393,21 @@ class ChannelSelectionHandler(
 
         selectedMenu = menu
         when {
-            // This branch opens a() as a URL and then finishes the activity.
-            menuContactOption.e() -> {
-                deflectionTracker.trackContactOption("url", menuContactOption.a())
-                val url = menuContactOption.a()
+            // This branch opens the option's data as a URL and then finishes the activity.
+            menuContactOption.isUrl() -> {
+                deflectionTracker.trackContactOption("url", menuContactOption.getData())
+                val url = menuContactOption.getData()
                 activity?.takeIf { fragment.isAdded }?.let { activity ->
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     finishActivity()
                 }
             }
-            menuContactOption.d() -> {
-                val phoneOption = menuContactOption.a()
-                // An empty a() falls back to the default number. The skip button is always hidden
+            menuContactOption.isPhone() -> {
+                val phoneOption = menuContactOption.getData()
+                // Empty data falls back to the default number. The skip button is always hidden
                 // on this path.
                 val phoneNumber = if (phoneOption.isNullOrEmpty().not()) {
-                    menuContactOption.a()
+                    menuContactOption.getData()
                 } else {
                     configuration.fallbackPhoneNumber
                 }
@@ -421,9 +422,9 @@ class ChannelSelectionHandler(
                 phoneNumberFragment.arguments = bundle
                 FragmentNavigation.popAndReplaceFragment(host, phoneNumberFragment, "PhoneNumberInputFragment")
             }
-            menuContactOption.c() -> {
+            menuContactOption.isMessage() -> {
                 deflectionTracker.trackContactOption("message", null)
-                val message = menuContactOption.a()
+                val message = menuContactOption.getData()
                 val host = fragment as AccessibilityFragment
                 val messageFragment = MessageFragment()
                 val bundle = Bundle()
@@ -432,7 +433,7 @@ class ChannelSelectionHandler(
                 messageFragment.arguments = bundle
                 FragmentNavigation.popAndReplaceFragment(host, messageFragment, "MessageFragment")
             }
-            menuContactOption.f() -> {
+            menuContactOption.isVoicemail() -> {
                 // The flag makes a later permission grant resume this voicemail request instead of
                 // re-running onMenuSelected.
                 isVoicemailFlow = true
@@ -847,9 +848,9 @@ class ChannelSelectionHandler(
         val intent = Intent(Intent.ACTION_SEND_MULTIPLE)
             .putExtra(Intent.EXTRA_EMAIL, arrayOf(emailAddress))
 
-        val text = (ServiceLocator.get(ko::class.java) as ko).text
+        val text = (ServiceLocator.get(PrefilledEmailMessage::class.java) as PrefilledEmailMessage).text
         val defaultEmailHeader = "$text<br/> <br/> ------- <br/>" + context.getString(
-            if ((ServiceLocator.get(gr::class.java) as gr).verified
+            if ((ServiceLocator.get(VerificationState::class.java) as VerificationState).verified
             ) R.string.ujet_psa_email_message_verified
             else R.string.ujet_psa_email_message_unverified
         )
