@@ -621,7 +621,7 @@ class ChannelSelectionHandler(
                 requestRecordingPermissions()
             }
         } else if (channel is ExternalDeflectionLinks) {
-            channel.g()?.let { links ->
+            channel.getLinks()?.let { links ->
                 val enabledLinks = mutableListOf<ExternalDeflectionLink>()
                 for (link in links) {
                     if (link.enabled) {
@@ -1019,7 +1019,7 @@ class ChannelSelectionHandler(
                 // is left: the activity finishes in the standalone flow, otherwise the back stack
                 // is popped.
                 if (data.fragment is ChannelFragment && (
-                            data.selectedMenu?.channels?.a(data.channelConfig).let {
+                            data.selectedMenu?.channels?.getEnabledChannels(data.channelConfig).let {
                                 it != null && it.size == 1
                             } || data.selectedMenu?.redirect != null
                             )) {

@@ -6,7 +6,7 @@ import app.MenuPathUseCase
 internal class ChannelRouterOnEmailSelected1(
     private val router: ChannelSelectionHandler,
     private val prefix: String,
-    private val suffix: String
+    private val suffix: String?
 ) : Function1<MenuPathUseCase.MenuPathResponse, Unit> {
     /**
      * Prefix and suffix are fixed when this is created; only the path comes from the response.

@@ -7,7 +7,7 @@ internal class ChannelRouterOnEmailSelected2(
     private val router: ChannelSelectionHandler,
     private val prefix: String,
     private val menu: Menu,
-    private val suffix: String
+    private val suffix: String?
 ) : Function0<Unit> {
     override fun invoke() {
         // Uses menu.name as the path, with no GetMenuPath lookup.
