@@ -80,11 +80,15 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
         binding.noSimCardsText.visibility = if (empty) View.VISIBLE else View.GONE
     }
 
-    /** Opens the checkout step that the order asks for next: its SMS verification, or its credit check once verified. */
+    /**
+     * Opens the checkout step that the order asks for next: its SMS verification, its credit check once verified, or
+     * its review once the credit check is done too.
+     */
     private fun openCheckoutStep(checkout: CheckoutMutation) {
         when (checkout.nextAction?.key) {
             SimSelectionViewModel.SMS_VERIFICATION -> findNavController().navigate(R.id.smsVerificationFragment)
             SimSelectionViewModel.CREDIT_CHECK -> findNavController().navigate(R.id.securityDepositFragment)
+            SimSelectionViewModel.REVIEW -> findNavController().navigate(R.id.orderReviewFragment)
         }
     }
 

@@ -62,5 +62,6 @@ class SimSelectionViewModel(
         const val ESIM_GROUP = "ESIM"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
         const val CREDIT_CHECK = "CREDIT_CHECK"
+        const val REVIEW = "REVIEW"
     }
 }

@@ -18,6 +18,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config;
 /**
  * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened (a physical card
  * picked for the eSIM link's order makes it an order for a card) and goes on into checkout: SMS verification, then
- * the credit check.
+ * the credit check, then the review.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -82,5 +83,17 @@ public class SimSelectionFragmentTest {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
         assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
+    }
+
+    @Test
+    public void anOrderVerifiedAndCreditCheckedAlreadyGoesStraightToItsReview() throws Exception {
+        AALFlowActivity activity = openSimStep();
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        order.details.put("smsVerified", true);
+        order.details.put("creditConsent", true);
+
+        ((RadioGroup) activity.findViewById(R.id.simOptionsGroup)).findViewWithTag("SIM-PHYSICAL").performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
     }
 }
