@@ -85,6 +85,7 @@ final class AalCheckoutEndpoints {
     }
 
     /** The order's offerings as the review lists them: one group a category, and what the line costs monthly and up front. */
+    @SuppressWarnings("unchecked")
     private static Map<String, Object> productOrder(BackendState state, String orderId) {
         Map<String, Object> query = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
@@ -101,7 +102,9 @@ final class AalCheckoutEndpoints {
         }
         BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
         if (plan != null) {
-            groups.add(group("MobilityRatePlanOfferingGroup", plan.id, plan.name, plan.monthlyPriceCents / 100.0));
+            Map<String, Object> planGroup = group("MobilityRatePlanOfferingGroup", plan.id, plan.name, plan.monthlyPriceCents / 100.0);
+            ((List<Map<String, Object>>) planGroup.get("offerings")).get(0).put("soc", plan.id);
+            groups.add(planGroup);
             monthly += plan.monthlyPriceCents / 100.0;
         }
         Map<String, Object> subscriber = new LinkedHashMap<>();

@@ -85,9 +85,11 @@ final class AalEndpoints {
         server.route("GET", "/UXP.Services/Common/PDM/{category}/Category/Products", products);
         server.route("GET", "/UXP.Services/Common/PDM/{category}/Product", products);
 
-        // A device and its variants, each with its colour, capacity, price and whether it is in stock.
+        // A device and its variants, each with its colour, capacity, price and whether it is in stock; the device is named
+        // by its product id or by one of its variants' SKUs.
         server.route("GET", "/UXP.Services/Common/PDM/{productId}/ProductVariants", (call, state) -> {
-            String productId = call.path("productId");
+            Device named = state.devices.get(call.path("productId"));
+            String productId = named != null && named.productId != null ? named.productId : call.path("productId");
             List<Map<String, Object>> variants = new ArrayList<>();
             Device first = null;
             for (Device device : state.devices.values()) {

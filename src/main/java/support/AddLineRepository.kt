@@ -2,14 +2,23 @@ package support
 
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
+import ca.evtara.nmf.feature.aal.data.AvailableRatePlans
+import ca.evtara.nmf.feature.aal.data.CMSContent
+import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductVariant
+import ca.evtara.nmf.feature.aal.data.RatePlan
+import ca.evtara.nmf.feature.aal.service.repo.IChooseRatePlanRepository
+import ca.evtara.nmf.feature.aal.service.repo.IDeviceDetailsRepository
+import ca.evtara.nmf.feature.aal.service.repo.ILocalizationRepository
 import ca.evtara.nmf.feature.aal.data.ShareGroupDetailsResponse
 import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
+import com.google.gson.Gson
+import common.ApiResult
 
-/** The account selection and device steps' requests. */
-class AddLineRepository(private val api: IAddLineApi) {
+/** The account selection and device steps' requests, and the order review's (the order, its device and plan, the terms). */
+class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository, IChooseRatePlanRepository, ILocalizationRepository {
 
     suspend fun getAuthToken(headers: HashMap<String, String>, dtmApiTag: String): AuthTokenResponse {
         val form = hashMapOf("grant_type" to "client_credentials", "scope" to "aal")
@@ -116,7 +125,42 @@ class AddLineRepository(private val api: IAddLineApi) {
             dtmApiTag
         )
 
+    override suspend fun getProductOrderQuery(
+        headers: HashMap<String, String>,
+        requestBody: String,
+        dtmApiTag: String,
+        operationName: String
+    ): ApiResult<Any> = result { api.dofSelfServeApi(headers, requestBody, ProductOrderConfiguration::class.java, dtmApiTag) }
+
+    /** The device of the variant [skuList] names first, with all its variants. */
+    override suspend fun getDeviceDetails(headers: HashMap<String, String>, skuList: List<String>): ApiResult<Any> =
+        result { getProductVariants(headers, skuList.first(), DEVICE_DETAILS_TAG) }
+
+    /** The plan [soc] among the plans the flow's order can take. */
+    override suspend fun getRatePlan(headers: HashMap<String, String>, soc: String): ApiResult<Any> = result {
+        val body = Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId), RATE_PLANS_QUERY)
+        val plans = Gson().fromJson(selfServe(headers, body, RATE_PLAN_TAG), AvailableRatePlans::class.java)
+        val plan = plans.data.availableRatePlansQuery.orEmpty().first { it.id == soc }
+        RatePlan(plan.id, plan.name)
+    }
+
+    /** The texts of the content service's [widget] ("/RGU": the review's terms) in the headers' language. */
+    override suspend fun getLocalizationContent(headers: HashMap<String, String>, widget: String, dtmApiTag: String): ApiResult<Any> =
+        result {
+            val texts = api.fetchLocalization(widget.removePrefix("/"), headers, Map::class.java, dtmApiTag)
+            CMSContent(texts.entries.associate { (key, value) -> key.toString() to value.toString() })
+        }
+
+    private inline fun result(request: () -> Any): ApiResult<Any> = try {
+        ApiResult.Success(request())
+    } catch (e: Exception) {
+        ApiResult.Error(e)
+    }
+
     companion object {
         const val SIM_CATEGORY = "SIM"
+        const val DEVICE_DETAILS_TAG = "AAL - Review Selection : Device Details"
+        const val RATE_PLAN_TAG = "AAL - Review Selection : Rate Plan"
+        const val RATE_PLANS_QUERY = "query availableRatePlansQuery(\$orderId: String!) { availableRatePlansQuery(orderId: \$orderId) { id name } }"
     }
 }

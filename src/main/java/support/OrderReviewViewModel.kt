@@ -20,7 +20,15 @@ import ca.evtara.nmf.feature.aal.data.ShareGroupDataQuery
 import ca.evtara.nmf.feature.aal.data.SubscriberOfferingGroupItem
 import ca.evtara.nmf.feature.aal.service.ErrorType
 import ca.evtara.nmf.feature.aal.service.LoadingType
+import ca.evtara.nmf.feature.aal.service.SingleLiveEvent
+import ca.evtara.nmf.feature.aal.service.repo.IChooseRatePlanRepository
+import ca.evtara.nmf.feature.aal.service.repo.IDeviceDetailsRepository
+import ca.evtara.nmf.feature.aal.service.repo.ILocalizationRepository
+import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
+import ca.evtara.nmf.feature.aal.ui.review.model.ChargesGroup
 import ca.evtara.nmf.feature.aal.util.Utils
+import common.ApiResult
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -131,9 +139,9 @@ class OrderReviewViewModel(
         job = viewModelScope.launch {
             updateUiState(UIState.Loading())
             // Produces variables shaped as {"productOrderInput": {"orderId": orderId}} for
-            // Utils.buildQuery.
+            // Utils.buildRequestBody.
             val variables = hashMapOf("productOrderInput" to hashMapOf("orderId" to orderId))
-            val query = Utils.buildQuery(variables, productOrderQuery)
+            val query = Utils.buildRequestBody(variables, productOrderQuery)
             val result = deviceDetailsRepository.getProductOrderQuery(
                 headers,
                 query,

@@ -6,6 +6,9 @@ import com.google.gson.annotations.SerializedName
 data class LineOfBusinessOfferingGroupsItem(
     @SerializedName("subscriberOfferingGroups")
     val subscriberOfferingGroups: List<SubscriberOfferingGroupItem>? = null,
+    /** The offerings of the order as a whole (its shipping method first). */
+    @SerializedName("categoryOfferingGroups")
+    val categoryOfferingGroups: List<CategoryOfferingGroupsItem>? = null,
 )
 
 /** The offerings for one subscriber (the new line), grouped by category. */
@@ -25,14 +28,47 @@ data class CategoryOfferingGroupsItem(
     val typename: String? = null,
     @SerializedName("offerings")
     val offerings: List<OfferingsItem>? = null,
-)
+    @SerializedName("totals")
+    val totals: List<Price>? = null,
+) {
+    /** The multi-line offers of this group that the customer picked (state SELECTED). */
+    fun filteredMultiLineSelectedOffers(): List<OfferingsItem> =
+        offerings.orEmpty().filter { it.state == SELECTED }
+
+    /** The offers of [selected] that [shown] doesn't hold already (by id), each once. */
+    fun removeDuplicateMultiLineOffers(shown: List<OfferingsItem>, selected: List<OfferingsItem>): List<OfferingsItem> {
+        val shownIds = shown.map { it.id }.toSet()
+        return selected.filter { it.id !in shownIds }.distinctBy { it.id }
+    }
+
+    companion object {
+        const val SELECTED = "SELECTED"
+    }
+}
 
 /** One offering (a device, plan, add-on or accessory) and its prices. */
 data class OfferingsItem(
     @SerializedName("id")
-    val id: String? = null,
+    val id: String = "",
     @SerializedName("sku")
     val sku: String? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("brand")
+    val brand: String? = null,
+    @SerializedName("imageUrl")
+    val imageUrl: String? = null,
+    /** The SOC (service code) of a plan or add-on; a hardware offer (an accessory) has none. */
+    @SerializedName("soc")
+    val soc: String? = null,
+    @SerializedName("socGroupDescription")
+    val socGroupDescription: String? = null,
+    @SerializedName("salesPrice")
+    val salesPrice: Double? = null,
+    @SerializedName("state")
+    val state: String? = null,
+    @SerializedName("promotions")
+    val promotions: List<OfferingPromotion>? = null,
     @SerializedName("description")
     val description: String? = null,
     @SerializedName("priority")
@@ -43,6 +79,28 @@ data class OfferingsItem(
     val incompatibleSOCs: List<String>? = null,
     @SerializedName("price")
     val price: Price? = null,
+) {
+    fun hasPromotion(): Boolean = !promotions.isNullOrEmpty()
+
+    /** An accessory: sold by its SKU, with no SOC. */
+    fun isHardwareOffer(): Boolean = !sku.isNullOrEmpty() && soc.isNullOrEmpty()
+
+    /** A plan whose price comes from a UPC promotion. */
+    fun isUPCPromoPlan(): Boolean = promotions.orEmpty().any { it.type == UPC }
+
+    companion object {
+        const val UPC = "UPC"
+    }
+}
+
+/** A promotion on an offering: its name, kind and description. */
+data class OfferingPromotion(
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("type")
+    val type: String? = null,
+    @SerializedName("description")
+    val description: String? = null,
 )
 
 /** One way to pay for an offering: a device return price or a contract of a type. */

@@ -4,7 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
@@ -12,37 +15,51 @@ import ca.evtara.nmf.feature.aal.data.OfferingsItem
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductOrderQuery
 import ca.evtara.nmf.feature.aal.databinding.FragmentOrderReviewBinding
+import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.util.Utils
-import java.util.Locale
 import kotlinx.coroutines.launch
 import support.AddLineApiProvider
 import support.AddLineRepository
+import support.OrderReviewViewModel
 
 /**
  * The order review of the add-a-line checkout: what the order holds (device, rate plan, SIM card, the new line's
- * number) and what it costs monthly and up front, from the product order query. Continue opens the terms sheet
- * with the terms from the content service, whose acceptance submits the order.
+ * number) and what it costs monthly and up front, from the product order query that [OrderReviewViewModel] makes.
+ * Continue opens the terms sheet with the terms that the view model loads from the content service, whose acceptance
+ * submits the order.
  */
 class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
+
+    lateinit var viewModel: OrderReviewViewModel
+        private set
+    private lateinit var repository: AddLineRepository
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentOrderReviewBinding =
         FragmentOrderReviewBinding.inflate(inflater, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
+        viewModel = ViewModelProvider(this, viewModelFactory {
+            initializer { OrderReviewViewModel(repository, repository, repository) }
+        })[OrderReviewViewModel::class.java]
         binding.reviewContinueButton.isEnabled = false
         binding.reviewContinueButton.setOnClickListener { openTerms() }
-        val orderId = AALFlowActivity.aalFeatureInput.orderId
-        request { api, headers ->
-            val body = Utils.buildRequestBody(
-                mapOf("productOrderInput" to mapOf("orderId" to orderId)),
-                Utils.readAsset(requireContext(), "ProductOrderQuery.graphql")
-            )
-            val order = api.dofSelfServeApi(headers, body, ProductOrderConfiguration::class.java, "$DTM_API_TAG : ProductOrder Query API")
-            val query = order.productOrderQueryData?.productOrderQuery
-            if (query == null || !query.errorMessages.isNullOrEmpty()) showServerError() else showOrder(query)
+        viewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        viewModel.productOrderQuery.observe(viewLifecycleOwner) { showOrder(it) }
+        viewModel.termsAndConditions.observe(viewLifecycleOwner) { terms ->
+            findNavController().navigate(R.id.termsAndConditionsBottomSheet, TermsAndConditionsBottomSheetArgs(terms).toBundle())
         }
+        val input = AALFlowActivity.aalFeatureInput
+        val query = Utils.readAsset(requireContext(), "ProductOrderQuery.graphql")
+        withHeaders { viewModel.callProductOrderQueryApi(input.orderId, query, it, DTM_API_TAG, input.isByod) }
+    }
+
+    /** The order's offerings and totals; an order that can't be read (none, or errors) shows the server error. */
+    private fun showOrder(configuration: ProductOrderConfiguration) {
+        val query = configuration.productOrderQueryData?.productOrderQuery
+        if (query == null || !query.errorMessages.isNullOrEmpty()) showServerError() else showOrder(query)
     }
 
     fun showOrder(order: ProductOrderQuery) {
@@ -64,34 +81,22 @@ class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
         view.text = offering?.let { getString(R.string.aal_review_item, it.description.orEmpty(), it.price?.value ?: 0.0) }
     }
 
-    /**
-     * The terms are in the customer's language (French or English); an English-speaking customer in Quebec
-     * gets them in French, then in English.
-     */
-    private fun openTerms() = request { api, headers ->
-        val province = AALFlowActivity.aalFeatureInput.selectedBillingAccount.province
-        val languages = when (Locale.getDefault().language) {
-            "fr" -> listOf("fr")
-            "en" -> if (province == "QC") listOf("fr", "en") else listOf("en")
-            else -> emptyList()
+    /** The terms in the customer's language (see [OrderReviewViewModel.getTermsAndConditions]). */
+    private fun openTerms() = withHeaders { viewModel.getTermsAndConditions(it) }
+
+    private fun renderUiState(state: UIState) {
+        when (state) {
+            is UIState.Loading -> showProgressBar()
+            is UIState.Error -> showServerError()
+            else -> loadingDialog?.dismiss()
         }
-        val terms = languages.map { language ->
-            val cms = HashMap(headers).apply {
-                remove("Content-Type")
-                put("Accept-Language", language)
-            }
-            api.fetchLocalization("RGU", cms, Map::class.java, "$DTM_API_TAG : Terms").get(TERMS_KEY)?.toString().orEmpty()
-        }.joinToString("")
-        findNavController().navigate(R.id.termsAndConditionsBottomSheet, TermsAndConditionsBottomSheetArgs(terms).toBundle())
     }
 
-    private fun request(block: suspend (ca.evtara.nmf.network.apiv2.IAddLineApi, HashMap<String, String>) -> Unit) {
-        val api = AddLineApiProvider.getAddLineApi(requireContext())
-        showProgressBar()
+    /** Runs [block] with the flow's headers (its self-serve token asked for first when it has none). */
+    private fun withHeaders(block: (HashMap<String, String>) -> Unit) {
         viewLifecycleOwner.lifecycleScope.launch {
             try {
-                block(api, AddLineRepository(api).flowHeaders(DTM_API_TAG))
-                loadingDialog?.dismiss()
+                block(repository.flowHeaders(DTM_API_TAG))
             } catch (e: Exception) {
                 showServerError()
             }
@@ -100,6 +105,5 @@ class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
 
     companion object {
         const val DTM_API_TAG = "AAL - Review Selection"
-        const val TERMS_KEY = "REVIEW_TERMS_AND_CONDITIONS"
     }
 }

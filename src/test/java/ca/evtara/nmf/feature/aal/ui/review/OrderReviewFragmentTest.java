@@ -20,6 +20,8 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
+import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
@@ -74,6 +76,15 @@ public class OrderReviewFragmentTest {
         waitUntil(() -> current(activity) instanceof OrderReviewFragment && activity.findViewById(R.id.reviewContinueButton).isEnabled());
     }
 
+    /** Continue on the review: the terms sheet it opens. */
+    private TermsAndConditionsBottomSheet openTerms() throws InterruptedException {
+        activity.findViewById(R.id.reviewContinueButton).performClick();
+        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TermsAndConditionsBottomSheet));
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TermsAndConditionsBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get();
+    }
+
     @Test
     public void theReviewedOrderIsPlacedOnceItsTermsAreAccepted() throws Exception {
         openReview();
@@ -83,11 +94,7 @@ public class OrderReviewFragmentTest {
         assertEquals(activity.getString(R.string.aal_review_item, "SIM card", 10.0), text(R.id.reviewSimText));
         assertEquals(activity.getString(R.string.aal_review_monthly, plan.monthlyPriceCents / 100.0), text(R.id.reviewMonthlyText));
 
-        activity.findViewById(R.id.reviewContinueButton).performClick();
-        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TermsAndConditionsBottomSheet));
-        shadowOf(Looper.getMainLooper()).idle();
-        TermsAndConditionsBottomSheet terms = (TermsAndConditionsBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get();
+        TermsAndConditionsBottomSheet terms = openTerms();
         assertEquals("<p>Your new line is billed monthly on your account.</p>",
                 TermsAndConditionsBottomSheetArgs.fromBundle(terms.requireArguments()).getTermsAndConditionsContent());
         View sheet = terms.requireView();
@@ -114,5 +121,19 @@ public class OrderReviewFragmentTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals(activity.getString(R.string.aal_server_error_message), message.getText().toString());
         assertFalse(activity.findViewById(R.id.reviewContinueButton).isEnabled());
+    }
+
+    @Test
+    public void aQuebecAccountReadingEnglishGetsTheTermsInFrenchThenInEnglish() throws Exception {
+        openReview();
+        AALFeatureInput input = AALFlowActivity.getAalFeatureInput();
+        BillingAccount account = input.getSelectedBillingAccount();
+        input.setSelectedBillingAccount(new BillingAccount(account.getDisplayAccountNumber(), account.getMobilityAccountNumber(), "QC",
+                account.getAccountType(), account.getPostpaid(), account.isSmallBusinessAccount(), account.getOverdueBalance(),
+                account.getSubscriberList(), account.getExistingAccountServices()));
+
+        TermsAndConditionsBottomSheet terms = openTerms();
+        assertEquals("<p>Votre nouvelle ligne est facturée chaque mois à votre compte.</p><p>Your new line is billed monthly on your account.</p>",
+                TermsAndConditionsBottomSheetArgs.fromBundle(terms.requireArguments()).getTermsAndConditionsContent());
     }
 }
