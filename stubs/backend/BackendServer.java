@@ -150,6 +150,7 @@ public final class BackendServer {
         StartAndHomeEndpoints.register(this);
         HomeEndpoints.register(this);
         PaymentsEndpoints.register(this);
+        BankEndpoints.register(this);
         UsageEndpoints.register(this);
         AalEndpoints.register(this);
         PlansEndpoints.register(this);

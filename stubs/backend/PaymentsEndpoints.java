@@ -385,7 +385,7 @@ final class PaymentsEndpoints {
                 String institution = first(in, "BankCode", "InstitutionNumber");
                 String transit = first(in, "TransitNumber", "Transit");
                 String account = first(in, "AccountNumber", "BankAccountNumber");
-                if (institution == null || !institution.matches("\\d{3}") || transit == null || !transit.matches("\\d{5}")
+                if (institution == null || BankEndpoints.bankName(institution) == null || transit == null || !transit.matches("\\d{5}")
                         || account == null || !account.matches("\\d{7,12}")) {
                     return invalid("INVALID_BANK_ACCOUNT");
                 }
@@ -639,7 +639,7 @@ final class PaymentsEndpoints {
         if (current.cardToken.startsWith("bank:")) {
             String[] bank = current.cardToken.substring(5).split("-");
             Map<String, Object> b = new LinkedHashMap<>();
-            b.put("BankName", "Institution " + bank[0]);
+            b.put("BankName", BankEndpoints.bankName(bank[0]));
             b.put("BankAccountNumberMasked", "*****" + bank[2].substring(bank[2].length() - 3));
             b.put("HolderName", state.accounts.get(line.ban).firstName + " " + state.accounts.get(line.ban).lastName);
             details.put("BankAccountDetails", b);

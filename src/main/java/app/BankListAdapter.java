@@ -10,6 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.belnera.autotopup.model.BankItem;
@@ -19,6 +22,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.text.StringsKt;
+import support.ClickTracker;
 
 @KotlinMetadata(
         extraInt = 48,
@@ -43,7 +50,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
     // Section headers are stored as items with a blank bank code.
     @Override
     public final int getItemViewType(int position) {
-        return StringUtil.isBlank(this.filteredBanks.get(position).bankCode) ^ true ? BANK_ITEM_TYPE : SECTION_ITEM_TYPE;
+        return StringsKt.isBlank(this.filteredBanks.get(position).bankCode) ^ true ? BANK_ITEM_TYPE : SECTION_ITEM_TYPE;
     }
 
     @Override
@@ -79,7 +86,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
 
             while(bankIterator.hasNext()) {
                 BankItem bank = bankIterator.next();
-                boolean matched = StringUtil.contains(bank.bankName, query, true);
+                boolean matched = StringsKt.contains(bank.bankName, query, true);
                 if (matched) {
                     matches.add(bank);
                 }
@@ -90,7 +97,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
                 String sectionKey = section.getKey();
                 String sectionTitle;
                 // The "#" section holds the popular banks.
-                if (RuntimeChecks.areEqual(sectionKey, "#")) {
+                if (Objects.equals(sectionKey, "#")) {
                     sectionTitle = this.popularBanksSectionTitle;
                 } else {
                     sectionTitle = section.getKey();
@@ -102,9 +109,9 @@ public final class BankListAdapter extends RecyclerView.Adapter {
         }
 
         final List<BankItem> newFilteredBanks = newItems;
-        DiffCalculator.Result result = DiffCalculator.calculateDiff((DiffCalculator.Callback)(new BankListAdapter.RecyclerViewItemListDifferenceCalculator(this.filteredBanks, newFilteredBanks)), false);
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff((DiffUtil.Callback)(new BankListAdapter.RecyclerViewItemListDifferenceCalculator(this.filteredBanks, newFilteredBanks)), false);
         this.filteredBanks = newFilteredBanks;
-        result.dispatchUpdatesTo(new AdapterUpdateCallback(this));
+        result.dispatchUpdatesTo(new AdapterListUpdateCallback(this));
         this.listener.onFilter(this.getItemCount() > 0);
     }
 
@@ -146,7 +153,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
 
         public BankSectionHeaderViewHolder(View rootView) {
             super(rootView);
-            this.itemView.setBackgroundColor(ContextColors.getColor(rootView.getContext(), ca.belnera.R.color.background_subtle_color));
+            this.itemView.setBackgroundColor(ContextCompat.getColor(rootView.getContext(), ca.belnera.R.color.background_subtle_color));
             this.getBankNameTextView().setAllCaps(true);
         }
     }
@@ -164,11 +171,11 @@ public final class BankListAdapter extends RecyclerView.Adapter {
             this.itemView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ClickInstrumentation.onClickEnter(view);
+                    ClickTracker.onClickEnter(view);
                     try {
                         BankListAdapter.getListener(BankListAdapter.this).onItemSelected(bank);
                     } finally {
-                        ClickInstrumentation.onClickExit();
+                        ClickTracker.onClickExit();
                     }
                 }
             }));
@@ -269,13 +276,13 @@ public final class BankListAdapter extends RecyclerView.Adapter {
             metadataVersion = {1, 9, 0},
             data2 = {"Lca/belnera/autotopup/bankPicker/BankListAdapter$RecyclerViewItemListDifferenceCalculator;", "Landroidx/recyclerview/widget/DiffUtil$Callback;", "oldList", "", "Lca/belnera/autotopup/model/BankItem;", "Lca/belnera/autotopup/model/BankItemList;", "newList", "(Ljava/util/List;Ljava/util/List;)V", "areContentsTheSame", "", "oldItemPosition", "", "newItemPosition", "areItemsTheSame", "getNewListSize", "getOldListSize", "app_productionRelease"}
     )
-    public static final class RecyclerViewItemListDifferenceCalculator extends DiffCalculator.Callback {
+    public static final class RecyclerViewItemListDifferenceCalculator extends DiffUtil.Callback {
         private final List<BankItem> oldList;
         private final List<BankItem> newList;
 
         @Override
         public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-            return RuntimeChecks.areEqual(this.oldList.get(oldItemPosition).bankCode, this.newList.get(newItemPosition).bankCode) ^ true ^ true;
+            return Objects.equals(this.oldList.get(oldItemPosition).bankCode, this.newList.get(newItemPosition).bankCode) ^ true ^ true;
         }
 
         @Override
@@ -290,7 +297,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
 
         @Override
         public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
-            return RuntimeChecks.areEqual(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
+            return Objects.equals(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
         }
 
         public RecyclerViewItemListDifferenceCalculator(List<BankItem> oldList, List<BankItem> newList) {

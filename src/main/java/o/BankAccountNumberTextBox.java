@@ -47,6 +47,10 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
         return 2132019000;
     }
 
+    public final String getUnMaskedBankAccountNumber() {
+        return this.unMaskedBankAccountNumber;
+    }
+
     public final void setUnMaskedBankAccountNumber(String str) {
         this.unMaskedBankAccountNumber = str;
     }
@@ -82,14 +86,14 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
     @Override
     public final boolean validateFieldAndShowState() {
         // Masked text (containing '*') is not the real number, so the stored one is kept then.
-        if (StringsKt.indexOf((CharSequence) getTypedText(), '*', 0, false) < 0) {
-            this.unMaskedBankAccountNumber = getTypedText();
+        if (StringsKt.indexOf((CharSequence) getContent(), '*', 0, false) < 0) {
+            this.unMaskedBankAccountNumber = getContent();
         }
         boolean validateFieldAndShowState = super.validateFieldAndShowState();
         if (validateFieldAndShowState) {
-            PlanErrorHelper planErrorHelper = PlanErrorHelper.INSTANCE;
-            Context context = getContext();
-            setContent(PlanErrorHelper.formatPlanError(context, this.unMaskedBankAccountNumber));
+            // Shown masked: only the last three digits of the number.
+            String number = this.unMaskedBankAccountNumber;
+            setContent(getContext().getString(ca.belnera.R.string.bank_account_number_masked_part, number.substring(Math.max(0, number.length() - 3))));
         }
         return validateFieldAndShowState;
     }

@@ -3,6 +3,10 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import ca.belnera.view.OnImeActionListener;
+import ca.evtara.nmf.ui.textbox.IOnFinishTyping;
+import support.ClickTracker;
+import support.OnInfoDialogListener;
 
 @KotlinMetadata(xi = 48, d1 = "\0V\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u000f\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0007\b&\u0018\u00002\u00020\u00012\u00020\u0002B%\b\u0007\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\n\b\u0002\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u0012\b\b\u0002\u0010\u0007\u001a\u00020\b\u00a2\u0006\u0002\u0010\tJ\u0012\u0010)\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,H\u0016J\b\u0010-\u001a\u00020*H\u0016J\u0018\u0010.\u001a\u00020*2\u0006\u0010/\u001a\u00020\r2\u0006\u00100\u001a\u00020\bH\u0016J\u001a\u00101\u001a\u00020*2\b\u0010+\u001a\u0004\u0018\u00010,2\u0006\u00102\u001a\u000203H\u0016J\u0010\u00104\u001a\u00020*2\u0006\u00105\u001a\u00020\rH\u0016J\b\u00106\u001a\u00020*H\u0016J\b\u00107\u001a\u00020*H\u0016J\b\u00108\u001a\u000203H&J\b\u00109\u001a\u000203H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u0004\u00a2\u0006\u0002\n\0R$\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\r8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u001c\u0010\u0013\u001a\u0004\u0018\u00010\u0014X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0015\u0010\u0016\"\u0004\b\u0017\u0010\u0018R\u001c\u0010\u0019\u001a\u0004\u0018\u00010\u001aX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u001b\u0010\u001c\"\u0004\b\u001d\u0010\u001eR$\u0010 \u001a\u00020\b2\u0006\u0010\u001f\u001a\u00020\b8F@FX\u0086\u000e\u00a2\u0006\f\u001a\u0004\b!\u0010\"\"\u0004\b#\u0010$R\u0012\u0010%\u001a\u00020\bX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b&\u0010\"R\u0012\u0010'\u001a\u00020\bX\u00a6\u0004\u00a2\u0006\u0006\u001a\u0004\b(\u0010\"\u00a8\u0006:", mv = {1,
         9, 0}, d2 = {"Lca/belnera/view/BankFieldTextBox;",
@@ -21,7 +25,7 @@ import android.view.View;
         "onClick", "", "view", "Landroid/view/View;", "onEmptyEditField", "onFinishTyping", "typedText", "actionId",
         "onFocusChange", "isFocused", "", "onTextPasted", "pasted", "onViewCreated", "showErrorState", "validateField",
         "validateFieldAndShowState", "app_productionRelease"})
-public abstract class BankFieldTextBox extends TextBox implements IOnFinishTyping {
+public abstract class BankFieldTextBox extends support.TextBox implements IOnFinishTyping {
     private final AccessibilityManagerDelegate accessibilityManager;
     private OnImeActionListener imeActionListener;
     private OnInfoDialogListener infoDialogListener;
@@ -31,6 +35,8 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
     public abstract int getTitleTextId();
 
     public abstract boolean validateField();
+
+    public abstract String getErrorMsg();
 
     private BankFieldTextBox(Context context, AttributeSet attributeSet, int i, byte b) {
         this(context, (i & 2) != 0 ? null : attributeSet, 0);
@@ -49,27 +55,23 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
         this.infoDialogListener = onInfoDialogListener;
     }
 
-    @Override
-    public final String getDescriptionText() {
-        String string = getContext().getString(getTitleTextId());
-        return string;
-    }
-
-    @Override
-    public void setDescriptionText(String str) {
-        // Ignored: the description always comes from getTitleTextId().
-    }
-
     public final void setInfoImageVisibility(int i) {
-        getViews().infoImageButton.setVisibility(i);
+        layoutViewBinding.infoImageButton.setVisibility(i);
     }
 
+    /** The text box's views are made: the field's title, input type and info button are set here. */
     @Override
+    protected final void initView() {
+        onViewCreated();
+    }
+
     public void onViewCreated() {
-        getViews().titleText.setText(getContext().getText(getTitleTextId()));
-        getViews().editText.setInputType(getInputType());
+        layoutViewBinding.titleTextView.setText(getContext().getText(getTitleTextId()));
+        // What accessibility reads for the field is always its title.
+        setDescriptionText(getContext().getString(getTitleTextId()));
+        layoutViewBinding.editText.setInputType(getInputType());
         setOnFinishTypingListener(this);
-        getViews().infoImageButton.setOnClickListener(this);
+        layoutViewBinding.infoImageButton.setOnClickListener(this);
     }
 
     @Override
@@ -83,15 +85,14 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
         if (!z) {
             validateFieldAndShowState();
         } else {
-            clearErrorState();
+            showNormalState();
         }
     }
 
     @Override
     public void onFinishTyping(String typedText, int i) {
         boolean validateFieldAndShowState = validateFieldAndShowState();
-        AccessibilityManagerDelegate accessibilityManagerDelegate = this.accessibilityManager;
-        boolean isAccessibilityEnabled = accessibilityManagerDelegate.accessibilityManager.isEnabled();
+        boolean isAccessibilityEnabled = this.accessibilityManager.isEnabled();
         if (isAccessibilityEnabled && (!isAccessibilityEnabled || !validateFieldAndShowState)) {
             // With accessibility on and invalid input, the error is also announced.
             if (isAccessibilityEnabled && !validateFieldAndShowState) {
@@ -99,11 +100,7 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
                 if (onImeActionListener2 != null) {
                     onImeActionListener2.onImeAction(this, i);
                 }
-                AccessibilityManagerDelegate accessibilityManagerDelegate2 = accessibilityManagerDelegate;
-                Context context = getContext();
-                String name = getClass().getName();
-                String packageName = getContext().getPackageName();
-                new AccessibilityEventSender(accessibilityManagerDelegate2, context, name, packageName).announce(getErrorMsg());
+                announceForAccessibility(getErrorMsg());
                 return;
             }
         } else {
@@ -116,18 +113,18 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
 
     @Override
     public final void onTextPasted(String pasted) {
-        clearContent();
+        setContent("");
         setContent(pasted);
     }
 
     @Override
     public final void onEmptyEditField() {
-        clearErrorState();
+        showNormalState();
     }
 
     @Override
     public void onClick(View view) {
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         try {
             super.onClick(view);
             if (view != null) {
@@ -135,22 +132,19 @@ public abstract class BankFieldTextBox extends TextBox implements IOnFinishTypin
                 if (Integer.valueOf(id).intValue() == ca.belnera.R.id.infoImageButton) {
                     OnInfoDialogListener onInfoDialogListener = this.infoDialogListener;
                     if (onInfoDialogListener != null) {
-                        onInfoDialogListener.onInfoClicked();
+                        onInfoDialogListener.onShowInformationDialog();
                     }
                 }
             }
-            if (view != null) {
-                getLinks.AALBottomSheetKtAALBottomSheetsheetState1(view);
-            }
         } finally {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         }
     }
 
     public boolean validateFieldAndShowState() {
         boolean validateField = validateField();
         if (validateField) {
-            clearErrorState();
+            showNormalState();
         } else {
             showErrorState(getErrorMsg());
         }

@@ -23,11 +23,11 @@ public final class BankPickerLayoutBinding implements ViewBinding {
     public final ConstraintLayout contentView;
     public final ImageButton bankPickerSearchQueryClearButton;
     public final EditText bankPickerSearchQueryTextView;
-    public final ToolbarView toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
     private AppBarLayout appToolbar;
     public final ConstraintLayout rootView;
 
-    private BankPickerLayoutBinding(ConstraintLayout viewGroup, AppBarLayout appBarLayout, TextView textView, RecyclerView recyclerView, ConstraintLayout viewGroup2, ImageButton imageButton, EditText editText, ToolbarView toolbar) {
+    private BankPickerLayoutBinding(ConstraintLayout viewGroup, AppBarLayout appBarLayout, TextView textView, RecyclerView recyclerView, ConstraintLayout viewGroup2, ImageButton imageButton, EditText editText, androidx.appcompat.widget.Toolbar toolbar) {
         this.rootView = viewGroup;
         this.appToolbar = appBarLayout;
         this.bankPickerNoData = textView;
@@ -62,7 +62,7 @@ public final class BankPickerLayoutBinding implements ViewBinding {
                         EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankPickerSearchQueryTextView);
                         if (editText != null) {
                             i = ca.belnera.R.id.toolbar;
-                            ToolbarView toolbar = (ToolbarView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.toolbar);
+                            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.toolbar);
                             if (toolbar != null) {
                                 return new BankPickerLayoutBinding(viewGroup, appBarLayout, textView, recyclerView, viewGroup, imageButton, editText, toolbar);
                             }

@@ -14,19 +14,19 @@ import android.widget.TextView;
  * inflation.
  */
 public final class BankSelectionBinding implements ViewBinding {
-   public final AccountNumberInputView accountNumberTextBox;
+   public final BankAccountNumberTextBox accountNumberTextBox;
    public final View bankAccessibilityView;
    public final TextView bankErrorTextView;
-   public final BankHolderInputView bankHolderTextBox;
+   public final ca.belnera.view.BankHolderNameTextBox bankHolderTextBox;
    public final View bankNameDivider;
    public final TextView bankNameTextBox;
    private Space bankNameTopSpace;
    public final TextView bankTitleTextView;
    private final ConstraintLayout rootView;
    public final Button selectBankButton;
-   public final TransitInputView transitTextBox;
+   public final ca.belnera.view.BankTransitTextBox transitTextBox;
 
-   private BankSelectionBinding(ConstraintLayout rootView, AccountNumberInputView accountNumberTextBox, View bankAccessibilityView, TextView bankErrorTextView, BankHolderInputView bankHolderTextBox, View bankNameDivider, TextView bankNameTextBox, Space bankNameTopSpace, TextView bankTitleTextView, Button selectBankButton, TransitInputView transitTextBox) {
+   public BankSelectionBinding(ConstraintLayout rootView, BankAccountNumberTextBox accountNumberTextBox, View bankAccessibilityView, TextView bankErrorTextView, ca.belnera.view.BankHolderNameTextBox bankHolderTextBox, View bankNameDivider, TextView bankNameTextBox, Space bankNameTopSpace, TextView bankTitleTextView, Button selectBankButton, ca.belnera.view.BankTransitTextBox transitTextBox) {
       this.rootView = rootView;
       this.accountNumberTextBox = accountNumberTextBox;
       this.bankAccessibilityView = bankAccessibilityView;
@@ -51,7 +51,7 @@ public final class BankSelectionBinding implements ViewBinding {
       parent.addView(view);
       // Always holds the id being looked up, so a failed lookup reports exactly that view.
       int missingId = ca.belnera.R.id.accountNumberTextBox;
-      AccountNumberInputView accountNumber = (AccountNumberInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.accountNumberTextBox);
+      BankAccountNumberTextBox accountNumber = (BankAccountNumberTextBox)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.accountNumberTextBox);
       if(accountNumber != null) {
          missingId = ca.belnera.R.id.bankAccessibilityView;
          View accessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankAccessibilityView);
@@ -60,7 +60,7 @@ public final class BankSelectionBinding implements ViewBinding {
             TextView errorText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankErrorTextView);
             if(errorText != null) {
                missingId = ca.belnera.R.id.bankHolderTextBox;
-               BankHolderInputView holder = (BankHolderInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankHolderTextBox);
+               ca.belnera.view.BankHolderNameTextBox holder = (ca.belnera.view.BankHolderNameTextBox)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankHolderTextBox);
                if(holder != null) {
                   missingId = ca.belnera.R.id.bankNameDivider;
                   View divider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bankNameDivider);
@@ -78,7 +78,7 @@ public final class BankSelectionBinding implements ViewBinding {
                               Button selectButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.selectBankButton);
                               if(selectButton != null) {
                                  missingId = ca.belnera.R.id.transitTextBox;
-                                 TransitInputView transit = (TransitInputView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.transitTextBox);
+                                 ca.belnera.view.BankTransitTextBox transit = (ca.belnera.view.BankTransitTextBox)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.transitTextBox);
                                  if(transit != null) {
                                     // The layout's root must be a ConstraintLayout, or this cast throws
                                     // ClassCastException.

@@ -17,7 +17,7 @@ public final class ExpressPickupBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final BankFormView bankFormView;
+    public final ca.belnera.view.BankFormView bankFormView;
 
     public final Button reviewInfoButton;
 
@@ -31,7 +31,7 @@ public final class ExpressPickupBinding implements ViewBinding {
      * bind passes the same container as both rootView and root, so the swapped assignments below
      * still leave root and rootView on one object.
      */
-    private ExpressPickupBinding(ConstraintLayout rootView, BankFormView bankFormView,
+    private ExpressPickupBinding(ConstraintLayout rootView, ca.belnera.view.BankFormView bankFormView,
                                  ConstraintLayout root, TextView bankInfoTV, View bottomBackgroundView,
                                  View bottomDividerView, Button reviewInfoButton) {
         this.root = rootView;
@@ -57,7 +57,7 @@ public final class ExpressPickupBinding implements ViewBinding {
         // As in the delivery binding, id always names the view being looked up, so the final throw
         // reports the first view that is missing.
         int id = ca.belnera.R.id.bankFormView;
-        BankFormView bankFormView = (BankFormView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        ca.belnera.view.BankFormView bankFormView = (ca.belnera.view.BankFormView)androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (bankFormView != null) {
             // A root that is not a ConstraintLayout fails here with a ClassCastException, and only
             // after bankFormView was found.

@@ -5,6 +5,7 @@ import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PaymentReviewFlow
 import ca.belnera.autotopup.creditcardinfo.CreditCardInfoFragment
 import ca.belnera.autotopup.manage.ManageAutoTopUpFragment
+import ca.belnera.autotopup.model.BankAccountDetails
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation
 import ca.belnera.autotopup.model.CardDetails
 import ca.belnera.autotopup.model.CardOption
@@ -13,6 +14,7 @@ import ca.belnera.autotopup.model.PaymentInstrument
 import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.autotopup.model.TopUpPaymentType
+import ca.belnera.autotopup.paymentinfo.PaymentInfoFragment
 import ca.belnera.autotopup.review.ReviewFragment
 import ca.belnera.autotopup.selectamount.SelectAmountFragment
 import ca.belnera.autotopup.services.IPreAuthorizedTopUpService
@@ -89,6 +91,7 @@ class AutoTopUpConductor(
     var promotionInfo: AutoTopUpCmsValue? = null
     var balanceBanner: AutoTopUpBalanceBanner? = null
     override var savedCreditCards: List<SavedCreditCard>? = null
+    override var bankAccountDetails: BankAccountDetails? = null
 
     /** The card page's card and the token it pays under. */
     private var newCreditCard: CreditCard? = null
@@ -168,11 +171,15 @@ class AutoTopUpConductor(
                 showNextPage()
             }
             PageType.SELECT_AMOUNT -> {
-                // A new card is typed on the card page, which checks it, before the review.
-                pageStack.push(if (selectedPaymentOption == PaymentOption.NEW_CREDIT_CARD) PageType.CREDIT_CARD_INFO else PageType.REVIEW)
+                // A new card is typed on the card page, a new bank account on the bank page; each checks it before the review.
+                pageStack.push(when (selectedPaymentOption) {
+                    PaymentOption.NEW_CREDIT_CARD -> PageType.CREDIT_CARD_INFO
+                    PaymentOption.NEW_BANK_ACCOUNT -> PageType.PAYMENT_INFO
+                    else -> PageType.REVIEW
+                })
                 showNextPage()
             }
-            PageType.CREDIT_CARD_INFO -> {
+            PageType.CREDIT_CARD_INFO, PageType.PAYMENT_INFO -> {
                 pageStack.push(PageType.REVIEW)
                 showNextPage()
             }
@@ -248,6 +255,7 @@ class AutoTopUpConductor(
             PageType.MANAGE -> ManageAutoTopUpFragment()
             PageType.REVIEW -> ReviewFragment()
             PageType.CREDIT_CARD_INFO -> CreditCardInfoFragment.newInstance()
+            PageType.PAYMENT_INFO -> PaymentInfoFragment()
             else -> SelectAmountFragment()
         }
         viewDelegate.showFragment(fragment, pageStack.size > 1)

@@ -13,7 +13,7 @@ interface AutoTopUpConductorContract {
 
     interface Conductor {
         /** The flow's pages. NO_PAGE: the conductor picks the first page itself. */
-        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, CREDIT_CARD_INFO, REVIEW }
+        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, PAYMENT_INFO, CREDIT_CARD_INFO, REVIEW }
 
         /** Where the review page returns once the auto top-up is set up. */
         enum class PaymentReviewFlow { AUTO_TOP_UP, QUICK_AUTO_TOP_UP }
@@ -56,6 +56,9 @@ interface AutoTopUpConductorContract {
 
         /** The account's saved cards, once loaded. */
         var savedCreditCards: List<SavedCreditCard>?
+
+        /** The new bank account that the bank page gave; null until it gave a valid one. */
+        var bankAccountDetails: ca.belnera.autotopup.model.BankAccountDetails?
 
         /** The card page's card (a new one, or a saved one with its security code); null until it holds a valid one. */
         fun setCreditCard(creditCard: CreditCard?)

@@ -11,29 +11,26 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import ca.belnera.R
-import compat.ContextColors
-import component.AccountInfoDialogListener
-import component.BankFormListener
-import component.ImeActionListener
-import component.TransitInfoDialogListener
-import formbinding.ViewFormBankBinding
+import ca.belnera.autotopup.model.BankAccountDetails
+import ca.belnera.autotopup.model.BankItem
 import keyboard.KeyboardUtils
-import model.BankInfo
-import model.SavedBankDetails
-import viewutil.TextBoxStateHelper
+import o.BankAccountNumberTextBox
+import o.BankSelectionBinding
+import support.OnInfoDialogListener
 
 /**
  * Composite bank-details form. It implements ImeActionListener so keyboard actions chain the
  * fields in order: holder name, bank selection, transit, account number.
  */
 class BankFormView(context: Context, attributeSet: AttributeSet?) :
-    FrameLayout(context, attributeSet, 0), ImeActionListener {
+    FrameLayout(context, attributeSet, 0), OnImeActionListener {
 
-    private val viewBinding: ViewFormBankBinding
+    private val viewBinding: BankSelectionBinding
     private val onClickHandler: View.OnClickListener
 
-    var bankFormListener: BankFormListener? = null
+    var bankFormListener: OnBankFormListener? = null
     var bankInstitutionId: String = ""
 
     init {
@@ -76,7 +73,7 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         val transitTextBox = view.findViewById<BankTransitTextBox>(R.id.transitTextBox)
             ?: throw NullPointerException("Missing required view with ID: " +
                 view.resources.getResourceName(R.id.transitTextBox))
-        viewBinding = ViewFormBankBinding(
+        viewBinding = BankSelectionBinding(
             view as ConstraintLayout,
             accountNumberTextBox,
             bankAccessibilityView,
@@ -99,26 +96,27 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         selectBankButton.setOnClickListener(onClickHandler)
         bankNameTextBox.setOnClickListener(onClickHandler)
         bankAccessibilityView.setOnClickListener(onClickHandler)
-        transitTextBox.setInfoDialogListener(TransitInfoDialogListener(this))
-        accountNumberTextBox.setInfoDialogListener(AccountInfoDialogListener(this))
+        // The transit and account number info buttons ask the page for the dialog that tells where to find them.
+        transitTextBox.setInfoDialogListener(OnInfoDialogListener { bankFormListener?.onShowInfoDialog() })
+        accountNumberTextBox.setInfoDialogListener(OnInfoDialogListener { bankFormListener?.onShowInfoDialog() })
     }
 
     /**
      * Assigning null stores null but leaves the current field contents as they are. Null fields
      * inside a non-null value clear the matching field to "".
      */
-    var savedBankDetails: SavedBankDetails? = null
+    var savedBankDetails: BankAccountDetails? = null
         set(value) {
             value?.let {
                 holderName = it.holderName ?: ""
                 bankName = it.bankName ?: ""
-                bankInstitutionId = it.bankInstitutionId ?: ""
-                transit = it.transit ?: ""
+                bankInstitutionId = it.bankCode ?: ""
+                transit = it.transitCode ?: ""
                 // The masked number is applied only when an unmasked number is present, and it is
                 // written after it.
-                it.accountNumber?.let { ban ->
+                it.bankAccountNumber?.let { ban ->
                     accountNumber = ban
-                    maskedAccountNumber = it.maskedAccountNumber ?: ""
+                    maskedAccountNumber = it.bankAccountNumberMasked ?: ""
                 }
             }
             // Stored after the fields are filled, so validateForm compares later edits against
@@ -143,15 +141,15 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
     }
 
     var transit: String
-        get() = viewBinding.transitTextBox.getContent()
+        get() = viewBinding.transitTextBox.content
         set(value) {
-            viewBinding.transitTextBox.setContent(value)
+            viewBinding.transitTextBox.content = value
         }
 
     var holderName: String
-        get() = viewBinding.bankHolderTextBox.getContent()
+        get() = viewBinding.bankHolderTextBox.content
         set(value) {
-            viewBinding.bankHolderTextBox.setContent(value)
+            viewBinding.bankHolderTextBox.content = value
         }
 
     var bankName: String
@@ -179,13 +177,13 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         }
 
     private var maskedAccountNumber: String
-        get() = viewBinding.accountNumberTextBox.getContent()
+        get() = viewBinding.accountNumberTextBox.content
         set(value) {
-            viewBinding.accountNumberTextBox.setContent(value)
+            viewBinding.accountNumberTextBox.content = value
         }
 
     private fun setBankColor(@ColorRes colorResId: Int) {
-        val tintColor = ContextColors.getColor(context, colorResId)
+        val tintColor = ContextCompat.getColor(context, colorResId)
         viewBinding.bankTitleTextView.setTextColor(tintColor)
         viewBinding.bankNameDivider.setBackgroundColor(tintColor)
     }
@@ -194,9 +192,9 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
      * Clears any bank error state, then advances focus to transit as if NEXT were pressed on the
      * select button.
      */
-    fun setBankInfo(bank: BankInfo) {
-        bankName = bank.name
-        bankInstitutionId = bank.institutionId
+    fun setBankInfo(bank: BankItem) {
+        bankName = bank.bankName
+        bankInstitutionId = bank.bankCode
         setBankColor(R.color.default_text_color)
         viewBinding.bankErrorTextView.visibility = View.GONE
         onImeAction(viewBinding.selectBankButton, EditorInfo.IME_ACTION_NEXT)
@@ -221,12 +219,12 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         } else if (textBox == viewBinding.accountNumberTextBox &&
             actionId == EditorInfo.IME_ACTION_DONE
         ) {
-            TextBoxStateHelper.hideKeyboard(this)
+            KeyboardUtils.hideKeyboard(this)
             if (validateForm().not()) {
-                viewBinding.bankHolderTextBox.validateAndMask()
+                viewBinding.bankHolderTextBox.validateFieldAndShowState()
                 validateBankName()
-                viewBinding.transitTextBox.validateAndMask()
-                viewBinding.accountNumberTextBox.validateAndMask()
+                viewBinding.transitTextBox.validateFieldAndShowState()
+                viewBinding.accountNumberTextBox.validateFieldAndShowState()
             }
         }
     }
@@ -239,9 +237,9 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         savedBankDetails?.let { bankData ->
             val sameHolderName = holderName == bankData.holderName
             val sameBankName = bankName == bankData.bankName
-            val sameBankInstitution = bankInstitutionId == bankData.bankInstitutionId
-            val sameTransit = transit == bankData.transit
-            val sameAccountNumber = accountNumber == bankData.accountNumber
+            val sameBankInstitution = bankInstitutionId == bankData.bankCode
+            val sameTransit = transit == bankData.transitCode
+            val sameAccountNumber = accountNumber == bankData.bankAccountNumber
 
             if ((sameHolderName && sameBankName && sameBankInstitution && sameTransit &&
                         sameAccountNumber)
@@ -252,15 +250,15 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
 
         // All four validators run before the results are combined, so every invalid field shows
         // its error, not just the first.
-        val isNameValid = viewBinding.bankHolderTextBox.validateAndMask()
+        val isNameValid = viewBinding.bankHolderTextBox.validateFieldAndShowState()
         val isBankNameValid = validateBankName()
-        val isTransitValid = viewBinding.transitTextBox.validateAndMask()
-        val isAccountValid = viewBinding.accountNumberTextBox.validateAndMask()
+        val isTransitValid = viewBinding.transitTextBox.validateFieldAndShowState()
+        val isAccountValid = viewBinding.accountNumberTextBox.validateFieldAndShowState()
 
         return if (isNameValid && isTransitValid && isBankNameValid && isAccountValid) {
             // Argument order is masked number, bank name, holder, transit, institution ID,
             // unmasked number.
-            val bankDetails = SavedBankDetails(maskedAccountNumber, bankName, holderName,
+            val bankDetails = BankAccountDetails(maskedAccountNumber, bankName, holderName,
                 transit, bankInstitutionId, accountNumber)
             bankFormListener?.onFormSubmitted(bankDetails)
             return true

@@ -5,21 +5,17 @@ import android.text.InputType
 import android.util.AttributeSet
 import android.view.View
 import ca.belnera.R
-import component.MaskableTextBox
+import o.BankFieldTextBox
 
 class BankTransitTextBox(context: Context, attrs: AttributeSet?) :
-    MaskableTextBox(context, attrs, 0) {
+    BankFieldTextBox(context, attrs, 0) {
 
-    override val titleTextId: Int
-        get() = R.string.edit_text_bank_transit
+    override fun getTitleTextId(): Int = R.string.edit_text_bank_transit
 
-    override val inputType: Int
-        get() = InputType.TYPE_CLASS_NUMBER
+    override fun getInputType(): Int = InputType.TYPE_CLASS_NUMBER
 
-    // The message always comes from resources; assigned values are ignored.
-    override var errorMsg: String
-        get() = context.getString(R.string.error_edit_text_bank_transit)
-        set(_) {}
+    // The message always comes from resources.
+    override fun getErrorMsg(): String = context.getString(R.string.error_edit_text_bank_transit)
 
     private val bankHintText get() = context.getString(R.string.hint_edit_text_bank_transit)
 
@@ -27,16 +23,16 @@ class BankTransitTextBox(context: Context, attrs: AttributeSet?) :
      * Only the length is checked here. Exactly 5 chars is valid, so "12345" passes and "1234"
      * fails.
      */
-    override fun isValid(): Boolean {
-        return getContent().isNotEmpty() && getContent().length == 5
+    override fun validateField(): Boolean {
+        return content.isNotEmpty() && content.length == 5
     }
 
     /**
      * Runs the base setup first, then overrides the hint and shows the info icon.
      */
-    override fun initTransitField() {
-        super.initTransitField()
-        setHintText(bankHintText)
+    override fun onViewCreated() {
+        super.onViewCreated()
+        hintText = bankHintText
         setInfoImageVisibility(View.VISIBLE)
     }
 

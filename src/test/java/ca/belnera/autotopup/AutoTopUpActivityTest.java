@@ -31,6 +31,7 @@ import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType;
+import ca.belnera.autotopup.bankPicker.BankPickerActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.arf.model.BasePrice;
@@ -153,6 +154,60 @@ public class AutoTopUpActivityTest {
         // "Save my card" was on: the card is on the account's saved cards too.
         BackendState.Account account = backend.state().accounts.get(line.ban);
         waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
+    }
+
+    @Test
+    public void aNewBankAccountWithItsBankFromTheBankListPaysTheAutoTopUp() throws Exception {
+        AutoTopUpActivity activity = open().get();
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.radioButtonThird) != null);
+        // With a card on file the third choice is a new bank account, typed on the bank page.
+        activity.findViewById(R.id.radioButtonThird).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.bankFormView) != null);
+
+        // An empty form stays on the page with its errors shown.
+        activity.findViewById(R.id.reviewInfoButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.bankErrorTextView).getVisibility());
+        assertTrue(activity.findViewById(R.id.submitButton) == null);
+
+        type(activity, R.id.bankHolderTextBox, "Pat Doe");
+        activity.findViewById(R.id.selectBankButton).performClick();
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(BankPickerActivity.class.getName(), pick.getComponent().getClassName());
+        BankPickerActivity picker = Robolectric.buildActivity(BankPickerActivity.class, pick).setup().get();
+        RecyclerView banks = picker.findViewById(R.id.bankPickerRecyclerView);
+        waitFor(() -> banks.getAdapter() != null && banks.getChildCount() > 0);
+        // The search keeps the banks whose name holds it, under their letter.
+        ((EditText) picker.findViewById(R.id.bankPickerSearchQueryTextView)).setText("tang");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, banks.getAdapter().getItemCount());
+        banks.getChildAt(1).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Tangerine Bank", ((TextView) activity.findViewById(R.id.bankNameTextBox)).getText().toString());
+
+        type(activity, R.id.transitTextBox, "12345");
+        type(activity, R.id.accountNumberTextBox, "7654321");
+        activity.findViewById(R.id.reviewInfoButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        String payment = ((TextView) activity.findViewById(R.id.paymentTextView)).getText().toString();
+        assertTrue(payment, payment.contains("Tangerine Bank") && payment.contains("321"));
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        String orderForm = post("", "");
+        assertTrue(orderForm, orderForm.contains("\"BankName\":\"Tangerine Bank\""));
+    }
+
+    /** Types [text] in the bank form's field [id] as the keyboard does. */
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id).findViewById(R.id.editText)).setText(text);
     }
 
     @Test

@@ -102,6 +102,10 @@ class ReviewPresenter(
             PaymentOption.EXISTING_BANK_ACCOUNT -> existing?.bankAccountDetails?.let {
                 context.getString(R.string.auto_top_up_manage_bank_details, it.bankName ?: "", it.bankAccountNumberMasked ?: "")
             } ?: ""
+            // The new bank account that the bank page checked.
+            PaymentOption.NEW_BANK_ACCOUNT -> conductor.bankAccountDetails?.let {
+                context.getString(R.string.auto_top_up_manage_bank_details, it.bankName ?: "", it.bankAccountNumberMasked ?: "")
+            } ?: ""
             // The new card that the card page checked.
             PaymentOption.NEW_CREDIT_CARD -> conductor.creditCard()?.let {
                 context.getString(R.string.auto_top_up_manage_card_details,

@@ -21,10 +21,12 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
     public final View underlineView;
     public final ImageView errorIconView;
     public final TextView hintTextView;
+    /** The field's info button (hidden unless the field shows it); null in a layout without one. */
+    public final ImageButton infoImageButton;
 
     private ViewTextBoxLayoutBinding(ViewGroup rootView, TextView titleTextView, CopyPasteEditTextView editText,
                                      ImageButton clearImageButton, View underlineView, ImageView errorIconView,
-                                     TextView hintTextView) {
+                                     TextView hintTextView, ImageButton infoImageButton) {
         this.rootView = rootView;
         this.titleTextView = titleTextView;
         this.editText = editText;
@@ -32,6 +34,7 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
         this.underlineView = underlineView;
         this.errorIconView = errorIconView;
         this.hintTextView = hintTextView;
+        this.infoImageButton = infoImageButton;
     }
 
     @Override
@@ -54,6 +57,7 @@ public final class ViewTextBoxLayoutBinding implements ViewBinding {
                 root.findViewById(R.id.clearImageButton),
                 root.findViewById(R.id.underlineView),
                 root.findViewById(R.id.errorIconView),
-                root.findViewById(R.id.hintTextView));
+                root.findViewById(R.id.hintTextView),
+                root.findViewById(R.id.infoImageButton));
     }
 }
