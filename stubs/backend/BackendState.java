@@ -80,6 +80,9 @@ public final class BackendState {
         public int textsSent;
         /** The model number of the line's device (its picture comes from the product data); null for none. */
         public String deviceModelNumber;
+        /** The name of the line's phone and the number of its SIM card; null when no device is on record. */
+        public String deviceName;
+        public String simNumber;
         /** The service passes that the line has bought. */
         public List<ServicePass> servicePasses = new ArrayList<>();
     }
@@ -212,6 +215,8 @@ public final class BackendState {
         prepaid.voiceUsedMinutes = 42;
         prepaid.textsSent = 120;
         prepaid.deviceModelNumber = "PHONE-A1";
+        prepaid.deviceName = "Phone A1";
+        prepaid.simNumber = "8930270000001234567";
         s.lines.put(prepaid.subscriberNo, prepaid);
 
         Line postpaid = new Line();

@@ -16,8 +16,8 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see {@link BackendServer}): what the home screen's line overview reads from the
  * Overview answer (MobilityOverview: "serviceSummary" with the base plan and the monthly total, "prepaidSubscriber"
- * for a prepaid line), and the offer banners of a line (OfferInfo): a plan with more data than the line's, an add-on
- * the line does not have.
+ * for a prepaid line, "deviceInformation" with the phone's name and the SIM's number masked but its last four digits),
+ * and the offer banners of a line (OfferInfo): a plan with more data than the line's, an add-on the line does not have.
  */
 final class HomeEndpoints {
     private static final DateTimeFormatter PLAN_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.CANADA);
@@ -145,6 +145,12 @@ final class HomeEndpoints {
             subscriber.put("accountStatus", "Active".equals(line.status) ? "Paid" : "UnPaid");
             subscriber.put("balance", price(line.balanceCents));
             overview.put("prepaidSubscriber", subscriber);
+        }
+        if (line.deviceName != null) {
+            Map<String, Object> device = new LinkedHashMap<>();
+            device.put("deviceName", line.deviceName);
+            device.put("maskedSIMNumber", "****" + line.simNumber.substring(line.simNumber.length() - 4));
+            overview.put("deviceInformation", device);
         }
     }
 

@@ -13,7 +13,10 @@ import ca.belnera.R;
 import ca.belnera.view.ServicePassView;
 import o.LoyaltyRewardView;
 
-/** One line's overview page: plan and charges, pending changes, offers, the line's actions and its loyalty rewards. */
+/**
+ * One line's overview page: plan and charges, pending changes, offers, the line's actions, its SIM and device options
+ * and its loyalty rewards.
+ */
 public final class FragmentMobilityOverViewBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ScrollView mosScrollView;
@@ -32,13 +35,14 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
     public final View loyaltyRewardDivider;
     public final LoyaltyRewardView loyaltyRewardContent;
     public final ServicePassView mosPurchasedServicePasses;
+    public final TextView containerSimAndDeviceOptions;
 
     private FragmentMobilityOverViewBinding(FrameLayout rootView, ScrollView mosScrollView, TextView mosPlanPriceText,
             TextView mosPlanEffectiveDateText, TextView mosTotalChargesText, TextView mosBalanceText,
             TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, LinearLayout mosTilesContainer, Button mosChangePlanButton,
             Button mosAddRemoveFeaturesButton, Button mosTopUpButton, Button mosAutoTopUpButton,
             TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent,
-            ServicePassView mosPurchasedServicePasses) {
+            ServicePassView mosPurchasedServicePasses, TextView containerSimAndDeviceOptions) {
         this.rootView = rootView;
         this.mosScrollView = mosScrollView;
         this.mosPlanPriceText = mosPlanPriceText;
@@ -56,6 +60,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         this.loyaltyRewardDivider = loyaltyRewardDivider;
         this.loyaltyRewardContent = loyaltyRewardContent;
         this.mosPurchasedServicePasses = mosPurchasedServicePasses;
+        this.containerSimAndDeviceOptions = containerSimAndDeviceOptions;
     }
 
     @Override
@@ -75,7 +80,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         int[] ids = {R.id.mosScrollView, R.id.mosPlanPriceText, R.id.mosPlanEffectiveDateText, R.id.mosTotalChargesText,
                 R.id.mosBalanceText, R.id.mosPendingChangesWarning, R.id.mosOffersContainer, R.id.mosTilesContainer, R.id.mosChangePlanButton,
                 R.id.mosAddRemoveFeaturesButton, R.id.mosTopUpButton, R.id.mosAutoTopUpButton, R.id.mosServicePassLink,
-                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent, R.id.mosPurchasedServicePasses};
+                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent, R.id.mosPurchasedServicePasses, R.id.containerSimAndDeviceOptions};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = androidx.viewbinding.ViewBindings.findChildViewById(root, ids[i]);
@@ -86,6 +91,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         return new FragmentMobilityOverViewBinding((FrameLayout) root, (ScrollView) views[0], (TextView) views[1],
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5],
                 (LinearLayout) views[6], (LinearLayout) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
-                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (ServicePassView) views[15]);
+                (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (ServicePassView) views[15],
+                (TextView) views[16]);
     }
 }

@@ -194,6 +194,11 @@ class MobilityOverViewPresenter(
         }
     }
 
+    /** The line's phone and SIM, as the overview last answered them, open their options. */
+    fun onSimAndDeviceOptionsClicked() {
+        mobilityOverview?.deviceInformation?.let { callback.navigateToSimAndDeviceOptions(it) }
+    }
+
     fun onPendingChangesClicked() = callback.navigateToPendingChanges(isShowConflictError = false, isTryingToLaunchArf = false)
 
     /** The neighbouring page loads too and sets the headers to its line: the top-up is for this page's line. */

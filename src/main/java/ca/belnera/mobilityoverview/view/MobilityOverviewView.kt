@@ -23,7 +23,8 @@ import support.PriceFormatter
 
 /**
  * One line's overview page: the plan with its price and start date, the monthly total or the prepaid balance, the
- * pending-changes warning, the offer banners and the line's actions. Taps go to the presenter.
+ * pending-changes warning, the offer banners and the line's actions (SIM and device options for a line with a device).
+ * Taps go to the presenter.
  */
 class MobilityOverviewView(
     context: Context?,
@@ -43,6 +44,7 @@ class MobilityOverviewView(
         binding.mosAutoTopUpButton.setOnClickListener { presenter?.onAutoTopUpClicked() }
         binding.mosPendingChangesWarning.setOnClickListener { presenter?.onPendingChangesClicked() }
         binding.mosServicePassLink.setOnClickListener { presenter?.onServicePassLinkClicked() }
+        binding.containerSimAndDeviceOptions.setOnClickListener { presenter?.onSimAndDeviceOptionsClicked() }
     }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
@@ -69,6 +71,7 @@ class MobilityOverviewView(
         binding.mosBalanceText.text = price(balance?.price, null)?.let { res.getString(R.string.mos_balance, it) }
         binding.mosTopUpButton.visibility = if (prepaid) View.VISIBLE else View.GONE
         binding.mosAutoTopUpButton.visibility = if (prepaid) View.VISIBLE else View.GONE
+        binding.containerSimAndDeviceOptions.visibility = if (overview.deviceInformation != null) View.VISIBLE else View.GONE
     }
 
     fun showPendingChanges(hasPendingChanges: Boolean) {
