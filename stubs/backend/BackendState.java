@@ -83,6 +83,9 @@ public final class BackendState {
         /** The name of the line's phone and the number of its SIM card; null when no device is on record. */
         public String deviceName;
         public String simNumber;
+        /** Whether the line shows its number to the people it calls, and its voicemail PIN. */
+        public boolean callerIdShown = true;
+        public String voicemailPin = "0000";
         /** The service passes that the line has bought. */
         public List<ServicePass> servicePasses = new ArrayList<>();
     }

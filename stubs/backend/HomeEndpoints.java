@@ -12,12 +12,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Part of the backend stand-in (see {@link BackendServer}): what the home screen's line overview reads from the
  * Overview answer (MobilityOverview: "serviceSummary" with the base plan and the monthly total, "prepaidSubscriber"
  * for a prepaid line, "deviceInformation" with the phone's name and the SIM's number masked but its last four digits),
- * and the offer banners of a line (OfferInfo): a plan with more data than the line's, an add-on the line does not have.
+ * the offer banners of a line (OfferInfo): a plan with more data than the line's, an add-on the line does not have;
+ * and the line's feature settings (caller ID display, voicemail PIN reset).
  */
 final class HomeEndpoints {
     private static final DateTimeFormatter PLAN_DATE = DateTimeFormatter.ofPattern("MM/dd/yyyy HH:mm:ss a", Locale.CANADA);
@@ -26,6 +28,31 @@ final class HomeEndpoints {
     }
 
     static void register(BackendServer server) {
+        // The line's feature settings: caller ID display is read and set; a voicemail PIN reset gives a new temporary PIN.
+        String settings = "/UXP.Services/ecare/Serviceaccount/Mobility/{ban}/{subscriberNo}";
+        server.route("GET", settings + "/FeatureSettings/{type}", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            if (!"CallerId".equals(call.path("type"))) return Reply.error(404, "NO_SETTING", "No such feature setting");
+            return Reply.ok(featureSetting("CallerId", line.callerIdShown));
+        });
+        server.route("POST", settings + "/UpdateFeatureSettings", (call, state) -> {
+            Line line = StartAndHomeEndpoints.lineOf(call, state);
+            if (line == null) return Reply.error(404, "NO_LINE", "No such line");
+            Map<?, ?> body = call.body(Map.class);
+            Object type = body.get("featureSettingType");
+            if ("CallerId".equals(type) && body.get("enabled") instanceof Boolean) {
+                line.callerIdShown = (Boolean) body.get("enabled");
+                return Reply.ok(featureSetting("CallerId", line.callerIdShown));
+            }
+            if ("VoiceMailPassword".equals(type) && Boolean.TRUE.equals(body.get("resetPassword"))) {
+                line.voicemailPin = String.format("%04d", ThreadLocalRandom.current().nextInt(10_000));
+                Map<String, Object> reset = featureSetting("VoiceMailPassword", true);
+                reset.put("temporaryPassword", line.voicemailPin);
+                return Reply.ok(reset);
+            }
+            return Reply.error(400, "BAD_SETTING", "Unknown feature setting change");
+        });
         server.route("GET", "/UXP.Services/ecare/ServiceAccount/Mobility/{ban}/{subscriberNo}/BannerDetails", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
@@ -152,6 +179,13 @@ final class HomeEndpoints {
             device.put("maskedSIMNumber", "****" + line.simNumber.substring(line.simNumber.length() - 4));
             overview.put("deviceInformation", device);
         }
+    }
+
+    private static Map<String, Object> featureSetting(String type, boolean enabled) {
+        Map<String, Object> setting = new LinkedHashMap<>();
+        setting.put("featureSettingType", type);
+        setting.put("enabled", enabled);
+        return setting;
     }
 
     private static Map<String, Object> price(int cents) {

@@ -12,5 +12,12 @@ public interface FeatureSettingsContract {
         void onResetPinClicked();
 
         void toggleCallerIDSwitch(boolean isEnabled);
+
+        /** The caller ID setting was saved: accessibility focus goes back to its row. */
+        void requestAccessibilityForCallerId();
+    }
+
+    /** The feature settings screen's presenter: loads the caller ID setting when the screen starts. */
+    public interface Presenter extends BaseContract.Presenter {
     }
 }

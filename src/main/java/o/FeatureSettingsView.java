@@ -6,26 +6,26 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
+import app.CallerIdSettingsBinding;
 import ca.belnera.featuresettings.FeatureSettingsPresenter;
 import support.ClickTracker;
 
-@KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0016J\b\u0010\u0010\u001a\u00020\u000eH\u0016J\b\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u000eH\u0002R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u0005R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/featuresettings/view/FeatureSettingsView;", "Lca/belnera/featuresettings/FeatureSettingsContract$View;", "Lca/belnera/BaseView;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "onCheckedChangeListener", "Landroid/widget/CompoundButton$OnCheckedChangeListener;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/ActivityDeviceSettingsLayoutBinding;", "onResetPinClicked", "", "onScreenViewLoading", "onViewLoadingFinished", "requestAccessibilityForCallerId", "toggleCallerIDSwitch", "isEnabled", "", "updateContentDescriptionCallerId", "app_productionRelease"})
+@KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0016J\b\u0010\u0010\u001a\u00020\u000eH\u0016J\b\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u000eH\u0002R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u0005R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/featuresettings/view/FeatureSettingsView;", "Lca/belnera/featuresettings/FeatureSettingsContract$View;", "Lca/belnera/BaseView;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "onCheckedChangeListener", "Landroid/widget/CompoundButton$OnCheckedChangeListener;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/CallerIdSettingsBinding;", "onResetPinClicked", "", "onScreenViewLoading", "onViewLoadingFinished", "requestAccessibilityForCallerId", "toggleCallerIDSwitch", "isEnabled", "", "updateContentDescriptionCallerId", "app_productionRelease"})
 public final class FeatureSettingsView extends BaseView implements FeatureSettingsContract.View {
     private ViewGroup root;
-    private final ActivityDeviceSettingsLayoutBinding viewBinding;
+    private final CallerIdSettingsBinding viewBinding;
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener;
 
     public FeatureSettingsView(ViewGroup viewGroup) {
         super((View) viewGroup);
         Intrinsics.checkNotNullParameter(viewGroup, "");
         this.root = viewGroup;
-        ActivityDeviceSettingsLayoutBinding binding = ActivityDeviceSettingsLayoutBinding.bind((View) getRoot());
+        CallerIdSettingsBinding binding = CallerIdSettingsBinding.bind((View) getRoot());
         Intrinsics.checkNotNullExpressionValue(binding, "");
         this.viewBinding = binding;
         this.onCheckedChangeListener = new CallerIdCheckedChangeListener(this);
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return this.root;
     }
@@ -34,17 +34,17 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     public final void onScreenViewLoading() {
         super.onScreenViewLoading();
         updateContentDescriptionCallerId();
-        ActivityDeviceSettingsLayoutBinding binding = this.viewBinding;
-        CompoundButton switchCompat = binding.callerIdSwitch;
+        CallerIdSettingsBinding binding = this.viewBinding;
+        CompoundButton switchCompat = binding.displayMyIdSwitch;
         FeatureSettingsView featureSettingsView = this;
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.onCheckedChangeListener;
 
         switchCompat.setOnCheckedChangeListener(onCheckedChangeListener);
-        binding.resetPinButton.setOnClickListener(view -> {
+        binding.voiceMailResetTextView.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullExpressionValue(featureSettingsView, "");
-                BasePresenter presenter = featureSettingsView.presenter;
+                BasePresenter presenter = featureSettingsView.getBasePresenter();
                 Intrinsics.checkNotNull(presenter, "");
                 ((FeatureSettingsPresenter) presenter).resetPassword();
                 featureSettingsView.updateContentDescriptionCallerId();
@@ -52,29 +52,34 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
                 ClickTracker.onClickExit();
             }
         });
-        binding.closeButton.setOnClickListener(view -> {
+        binding.crossButton.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullExpressionValue(featureSettingsView, "");
-                BasePresenter presenter = featureSettingsView.presenter;
+                BasePresenter presenter = featureSettingsView.getBasePresenter();
                 Intrinsics.checkNotNull(presenter, "");
                 ((FeatureSettingsPresenter) presenter).close();
             } finally {
                 ClickTracker.onClickExit();
             }
         });
-        binding.callerIdContainer.setOnClickListener(view -> {
+        binding.callerIdAccessibilityContainer.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullExpressionValue(binding, "");
-                binding.callerIdSwitch.setChecked(!binding.callerIdSwitch.isChecked());
+                binding.displayMyIdSwitch.setChecked(!binding.displayMyIdSwitch.isChecked());
             } finally {
                 ClickTracker.onClickExit();
             }
         });
-        View callerIdContainer = binding.callerIdContainer;
+        View callerIdContainer = binding.callerIdAccessibilityContainer;
         CallerIdAccessibilityDelegate accessibilityDelegate = new CallerIdAccessibilityDelegate(binding);
         callerIdContainer.setAccessibilityDelegate((View.AccessibilityDelegate) accessibilityDelegate);
+    }
+
+    @Override
+    public final void onResetPinClicked() {
+        ((FeatureSettingsPresenter) getBasePresenter()).resetPassword();
     }
 
     @Override
@@ -84,17 +89,17 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
 
     @Override
     public final void toggleCallerIDSwitch(boolean isEnabled) {
-        ActivityDeviceSettingsLayoutBinding binding = this.viewBinding;
+        CallerIdSettingsBinding binding = this.viewBinding;
         // Detach the listener while the state is set, so the change is not submitted again.
-        binding.callerIdSwitch.setOnCheckedChangeListener(null);
-        binding.callerIdSwitch.setChecked(isEnabled);
-        binding.callerIdSwitch.setOnCheckedChangeListener(this.onCheckedChangeListener);
+        binding.displayMyIdSwitch.setOnCheckedChangeListener(null);
+        binding.displayMyIdSwitch.setChecked(isEnabled);
+        binding.displayMyIdSwitch.setOnCheckedChangeListener(this.onCheckedChangeListener);
         updateContentDescriptionCallerId();
     }
 
     @Override
     public final void requestAccessibilityForCallerId() {
-        View container = this.viewBinding.callerIdContainer;
+        View container = this.viewBinding.callerIdAccessibilityContainer;
         Intrinsics.checkNotNullExpressionValue(container, "");
         View container2 = container;
         Intrinsics.checkNotNullExpressionValue(container2, "");
@@ -104,22 +109,22 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     }
 
     private final void updateContentDescriptionCallerId() {
-        if (this.viewBinding.callerIdSwitch.isChecked()) {
-            View container = this.viewBinding.callerIdContainer;
+        if (this.viewBinding.displayMyIdSwitch.isChecked()) {
+            View container = this.viewBinding.callerIdAccessibilityContainer;
             StringBuilder sb = new StringBuilder();
             Context context = getContext();
-            container.setContentDescription(sb.append(this.viewBinding.callerIdLabel.getText()).append(" , ").append(context != null ? context.getString(2132017798) : null).toString());
+            container.setContentDescription(sb.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context != null ? context.getString(2132017798) : null).toString());
             return;
         }
-        View container2 = this.viewBinding.callerIdContainer;
+        View container2 = this.viewBinding.callerIdAccessibilityContainer;
         StringBuilder sb2 = new StringBuilder();
         Context context2 = getContext();
-        container2.setContentDescription(sb2.append(this.viewBinding.callerIdLabel.getText()).append(" , ").append(context2 != null ? context2.getString(2132017797) : null).toString());
+        container2.setContentDescription(sb2.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context2 != null ? context2.getString(2132017797) : null).toString());
     }
 
     public static void submitCallerIdSetting(FeatureSettingsView featureSettingsView, boolean isEnabled) {
         Intrinsics.checkNotNullParameter(featureSettingsView, "");
-        ((FeatureSettingsPresenter) featureSettingsView.presenter).submitCallerIDSetting(isEnabled);
+        ((FeatureSettingsPresenter) featureSettingsView.getBasePresenter()).submitCallerIDSetting(isEnabled);
         featureSettingsView.updateContentDescriptionCallerId();
     }
 }

@@ -14,8 +14,8 @@ import ca.belnera.view.ServicePassView;
 import o.LoyaltyRewardView;
 
 /**
- * One line's overview page: plan and charges, pending changes, offers, the line's actions, its SIM and device options
- * and its loyalty rewards.
+ * One line's overview page: plan and charges, pending changes, offers, the line's actions, its feature settings, its SIM
+ * and device options and its loyalty rewards.
  */
 public final class FragmentMobilityOverViewBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -36,13 +36,15 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
     public final LoyaltyRewardView loyaltyRewardContent;
     public final ServicePassView mosPurchasedServicePasses;
     public final TextView containerSimAndDeviceOptions;
+    public final TextView containerMobilitySettings;
 
     private FragmentMobilityOverViewBinding(FrameLayout rootView, ScrollView mosScrollView, TextView mosPlanPriceText,
             TextView mosPlanEffectiveDateText, TextView mosTotalChargesText, TextView mosBalanceText,
             TextView mosPendingChangesWarning, LinearLayout mosOffersContainer, LinearLayout mosTilesContainer, Button mosChangePlanButton,
             Button mosAddRemoveFeaturesButton, Button mosTopUpButton, Button mosAutoTopUpButton,
             TextView mosServicePassLink, View loyaltyRewardDivider, LoyaltyRewardView loyaltyRewardContent,
-            ServicePassView mosPurchasedServicePasses, TextView containerSimAndDeviceOptions) {
+            ServicePassView mosPurchasedServicePasses, TextView containerSimAndDeviceOptions,
+            TextView containerMobilitySettings) {
         this.rootView = rootView;
         this.mosScrollView = mosScrollView;
         this.mosPlanPriceText = mosPlanPriceText;
@@ -61,6 +63,7 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         this.loyaltyRewardContent = loyaltyRewardContent;
         this.mosPurchasedServicePasses = mosPurchasedServicePasses;
         this.containerSimAndDeviceOptions = containerSimAndDeviceOptions;
+        this.containerMobilitySettings = containerMobilitySettings;
     }
 
     @Override
@@ -80,7 +83,8 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
         int[] ids = {R.id.mosScrollView, R.id.mosPlanPriceText, R.id.mosPlanEffectiveDateText, R.id.mosTotalChargesText,
                 R.id.mosBalanceText, R.id.mosPendingChangesWarning, R.id.mosOffersContainer, R.id.mosTilesContainer, R.id.mosChangePlanButton,
                 R.id.mosAddRemoveFeaturesButton, R.id.mosTopUpButton, R.id.mosAutoTopUpButton, R.id.mosServicePassLink,
-                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent, R.id.mosPurchasedServicePasses, R.id.containerSimAndDeviceOptions};
+                R.id.loyaltyRewardDivider, R.id.loyaltyRewardContent, R.id.mosPurchasedServicePasses, R.id.containerSimAndDeviceOptions,
+                R.id.containerMobilitySettings};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = androidx.viewbinding.ViewBindings.findChildViewById(root, ids[i]);
@@ -92,6 +96,6 @@ public final class FragmentMobilityOverViewBinding implements ViewBinding {
                 (TextView) views[2], (TextView) views[3], (TextView) views[4], (TextView) views[5],
                 (LinearLayout) views[6], (LinearLayout) views[7], (Button) views[8], (Button) views[9], (Button) views[10],
                 (Button) views[11], (TextView) views[12], views[13], (LoyaltyRewardView) views[14], (ServicePassView) views[15],
-                (TextView) views[16]);
+                (TextView) views[16], (TextView) views[17]);
     }
 }

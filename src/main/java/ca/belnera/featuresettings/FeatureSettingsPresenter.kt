@@ -3,6 +3,8 @@ package ca.belnera.featuresettings
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI
 import o.BasePresenter
+import o.FeatureSettingsContract
+import o.ResetPasswordCallback
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import support.FeatureSettingsService
 import o.HeaderHelper
@@ -26,7 +28,7 @@ class FeatureSettingsPresenter(
             HeaderHelper.header,
             object : FeatureSettingsService.ResetPasswordListener {
                 override fun onResetPasswordSuccess(data: String) {
-                    settingsView.hideProgressBar()
+                    settingsView.dismissProgressBar()
                     resetPasswordCallback.onShowSuccessDialog(data)
                     dataCollector.trackActionSuccess("generate voicemail pin")
                 }
@@ -51,9 +53,9 @@ class FeatureSettingsPresenter(
             HeaderHelper.header,
             object : FeatureSettingsService.CallerIdUpdateListener {
                 override fun onCallerIdUpdated() {
-                    settingsView.showContent()
-                    settingsView.hideProgressBar()
-                    settingsView.onCallerIdStatusUpdated()
+                    settingsView.onViewLoadingFinished()
+                    settingsView.dismissProgressBar()
+                    settingsView.requestAccessibilityForCallerId()
                 }
             },
             currentStatus
@@ -68,9 +70,9 @@ class FeatureSettingsPresenter(
             HeaderHelper.header,
             object : FeatureSettingsService.FeatureSettingListener {
                 override fun onCallerIdStatusFetched(boolean: Boolean) {
-                    settingsView.showContent()
-                    settingsView.hideProgressBar()
-                    settingsView.setCallerIdStatus(boolean)
+                    settingsView.onViewLoadingFinished()
+                    settingsView.dismissProgressBar()
+                    settingsView.toggleCallerIDSwitch(boolean)
                 }
             }
         )
@@ -79,12 +81,12 @@ class FeatureSettingsPresenter(
     override fun onStart() {
         // The action ends as soon as fetchFeatureSetting returns. The listener callback does not
         // end it.
-        DynatraceActionManager.instance?.startAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+        DynatraceActionManager.instance?.startAction(DynatraceActionType.getActionName(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN))
         super.onStart()
 
         fetchFeatureSetting()
 
-        DynatraceActionManager.instance?.endAction(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN)
+        DynatraceActionManager.instance?.endAction(DynatraceActionType.getActionName(DynatraceActionType.FEATURE_SETTINGS_ENTER_SETTINGS_SCREEN))
     }
 
     fun close() {

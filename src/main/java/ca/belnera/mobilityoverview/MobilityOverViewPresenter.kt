@@ -199,6 +199,9 @@ class MobilityOverViewPresenter(
         mobilityOverview?.deviceInformation?.let { callback.navigateToSimAndDeviceOptions(it) }
     }
 
+    /** The line's feature settings (caller ID, voicemail PIN) are for this page's line. */
+    fun onFeatureSettingsClicked() = mosView.openFeatureSettings(customerProfile)
+
     fun onPendingChangesClicked() = callback.navigateToPendingChanges(isShowConflictError = false, isTryingToLaunchArf = false)
 
     /** The neighbouring page loads too and sets the headers to its line: the top-up is for this page's line. */

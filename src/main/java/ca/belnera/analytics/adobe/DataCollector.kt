@@ -249,6 +249,12 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         send(isTrackState, payload)
     }
 
+    /** The action named [actionName] succeeded (a call that [trackAction] reported started). */
+    fun trackActionSuccess(actionName: String) = trackAction(actionName, resultFlag = ResultFlag.Success)
+
+    /** A setting the user changed, named with its new value (such as "display my caller id:on"). */
+    fun trackSettingChange(settingName: String) = trackAction(settingName)
+
     /** An error shown to the user, reported on the current page. */
     @JvmOverloads
     fun trackError(

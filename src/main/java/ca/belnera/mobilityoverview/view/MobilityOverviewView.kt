@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentManager
 import ca.belnera.R
 import ca.belnera.view.ServicePassView
 import ca.belnera.databinding.FragmentMobilityOverViewBinding
+import ca.belnera.featuresettings.FeatureSettingsActivity
 import ca.belnera.mobilityoverview.MobilityOverViewPresenter
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.mobilityoverview.model.OfferInfo
@@ -23,7 +24,8 @@ import support.PriceFormatter
 
 /**
  * One line's overview page: the plan with its price and start date, the monthly total or the prepaid balance, the
- * pending-changes warning, the offer banners and the line's actions (SIM and device options for a line with a device).
+ * pending-changes warning, the offer banners and the line's actions (its feature settings; SIM and device options for
+ * a line with a device).
  * Taps go to the presenter.
  */
 class MobilityOverviewView(
@@ -45,6 +47,7 @@ class MobilityOverviewView(
         binding.mosPendingChangesWarning.setOnClickListener { presenter?.onPendingChangesClicked() }
         binding.mosServicePassLink.setOnClickListener { presenter?.onServicePassLinkClicked() }
         binding.containerSimAndDeviceOptions.setOnClickListener { presenter?.onSimAndDeviceOptionsClicked() }
+        binding.containerMobilitySettings.setOnClickListener { presenter?.onFeatureSettingsClicked() }
     }
 
     override fun onAttachedPresenter(presenter: BasePresenter) {
@@ -117,5 +120,9 @@ class MobilityOverviewView(
 
     fun openServicePassFlow(profile: MinCustomerProfile, passes: ServicePassResponse) {
         ServicePassFlowActivity.start(binding.root.context, profile, passes, null)
+    }
+
+    fun openFeatureSettings(profile: MinCustomerProfile) {
+        FeatureSettingsActivity.start(binding.root.context, profile)
     }
 }
