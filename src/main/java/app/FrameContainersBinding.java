@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
  * no inflate method here; callers in the package pass views that were already found.
  */
 public final class FrameContainersBinding implements ViewBinding {
-    private final FrameRootLayout root;
+    private final android.widget.FrameLayout root;
     private FrameLayout frame1;
     private FrameLayout frame2;
     private FrameLayout frame3;
     private FrameLayout frame4;
     private FrameLayout frame5;
     private FrameLayout frame6;
-    private FrameRootLayout rootView;
+    private android.widget.FrameLayout rootView;
 
-    FrameContainersBinding(FrameRootLayout rootLayout, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, FrameLayout frameLayout6, FrameRootLayout rootLayout2) {
+    FrameContainersBinding(android.widget.FrameLayout rootLayout, FrameLayout frameLayout, FrameLayout frameLayout2, FrameLayout frameLayout3, FrameLayout frameLayout4, FrameLayout frameLayout5, FrameLayout frameLayout6, android.widget.FrameLayout rootLayout2) {
         this.root = rootLayout;
         this.frame1 = frameLayout;
         this.frame2 = frameLayout2;

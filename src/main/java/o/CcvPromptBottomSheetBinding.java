@@ -24,14 +24,14 @@ public final class CcvPromptBottomSheetBinding implements ViewBinding {
   /**
    * ccvTextInputLayout and divider stay private, yet inflate still requires both to be present.
    */
-  private setShowOnelinePrice ccvTextInputLayout;
+  private com.google.android.material.textfield.TextInputLayout ccvTextInputLayout;
 
-  private LobTotalsItem divider;
+  private ca.evtara.nmf.ui.view.DividerView divider;
 
   /**
-   * The view under textCcv must be a setBottomDividerVisible, or inflate fails on the cast.
+   * The view under textCcv must be a com.google.android.material.textfield.TextInputEditText, or inflate fails on the cast.
    */
-  public final setBottomDividerVisible textCcv;
+  public final com.google.android.material.textfield.TextInputEditText textCcv;
 
   public final TextView textDescription;
 
@@ -40,8 +40,8 @@ public final class CcvPromptBottomSheetBinding implements ViewBinding {
   private CcvPromptBottomSheetBinding(ConstraintLayout rootView,
       ImageButton bottomSheetCloseImageButton,
       TextView bottomSheetTitleTextView, Button buttonPromptYes,
-      setShowOnelinePrice ccvTextInputLayout, LobTotalsItem divider,
-      setBottomDividerVisible textCcv, TextView textDescription) {
+      com.google.android.material.textfield.TextInputLayout ccvTextInputLayout, ca.evtara.nmf.ui.view.DividerView divider,
+      com.google.android.material.textfield.TextInputEditText textCcv, TextView textDescription) {
     this.rootView = rootView;
     this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
     this.bottomSheetTitleTextView = bottomSheetTitleTextView;
@@ -89,21 +89,21 @@ public final class CcvPromptBottomSheetBinding implements ViewBinding {
       }
 
       id = R.id.ccvTextInputLayout;
-      setShowOnelinePrice ccvTextInputLayout = (setShowOnelinePrice) setScrollingTouchSlop
+      com.google.android.material.textfield.TextInputLayout ccvTextInputLayout = (com.google.android.material.textfield.TextInputLayout) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (ccvTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop
+      ca.evtara.nmf.ui.view.DividerView divider = (ca.evtara.nmf.ui.view.DividerView) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.textCcv;
-      setBottomDividerVisible textCcv = (setBottomDividerVisible) setScrollingTouchSlop
+      com.google.android.material.textfield.TextInputEditText textCcv = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop
           .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
       if (textCcv == null) {
         break missingId;

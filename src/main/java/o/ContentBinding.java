@@ -16,9 +16,9 @@ public final class ContentBinding implements ViewBinding {
 
     private final View rootView;
 
-    private FlowView contentFlow;
+    private androidx.constraintlayout.helper.widget.Flow contentFlow;
 
-    private ContentBinding(View rootView, FlowView contentFlow,
+    private ContentBinding(View rootView, androidx.constraintlayout.helper.widget.Flow contentFlow,
                            TextView contentTextView, Button toggleTextButton) {
         this.rootView = rootView;
         this.contentFlow = contentFlow;
@@ -38,7 +38,7 @@ public final class ContentBinding implements ViewBinding {
     public static ContentBinding inflateAndBind(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559397, viewGroup);
         int i = ca.belnera.R.id.contentFlow;
-        FlowView contentFlow = (FlowView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
+        androidx.constraintlayout.helper.widget.Flow contentFlow = (androidx.constraintlayout.helper.widget.Flow) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
         if (contentFlow != null) {
             int i2 = ca.belnera.R.id.contentTextView;
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);

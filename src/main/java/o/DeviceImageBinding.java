@@ -12,11 +12,11 @@ import ca.belnera.R;
  * as through getRoot().
  */
 public final class DeviceImageBinding implements ViewBinding {
-    public final ImageViewPager deviceImageViewPager;
+    public final androidx.viewpager2.widget.ViewPager2 deviceImageViewPager;
     public final ca.evtara.nmf.ui.view.ShortHeaderTopbar toolbar;
     public final ConstraintLayout rootView;
 
-    private DeviceImageBinding(ConstraintLayout containerLayout, ImageViewPager imageViewPager, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
+    private DeviceImageBinding(ConstraintLayout containerLayout, androidx.viewpager2.widget.ViewPager2 imageViewPager, ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar) {
         this.rootView = containerLayout;
         this.deviceImageViewPager = imageViewPager;
         this.toolbar = shortHeaderTopbar;
@@ -27,7 +27,7 @@ public final class DeviceImageBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(2131558668, viewGroup, false);
         // i names the view being looked up, for use in the error message.
         int i = R.id.deviceImageViewPager;
-        ImageViewPager imageViewPager = (ImageViewPager) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceImageViewPager);
+        androidx.viewpager2.widget.ViewPager2 imageViewPager = (androidx.viewpager2.widget.ViewPager2) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceImageViewPager);
         if (imageViewPager != null) {
             i = R.id.toolbar;
             ca.evtara.nmf.ui.view.ShortHeaderTopbar shortHeaderTopbar = (ca.evtara.nmf.ui.view.ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);

@@ -17,18 +17,18 @@ public final class FeatureDescriptionBinding implements ViewBinding {
     public final ImageButton closeImageButton;
     private DividerView divider;
     public final TextView featureDescriptionMessageTextView;
-    public final ParagraphView featureDescriptionParagraph;
+    public final ca.evtara.nmf.ui.view.ParagraphView featureDescriptionParagraph;
     public final SubDescriptionTitleView featureDescriptionView;
     private Guideline leftSafeAreaGuideline;
     public final TextView titleTextView;
     /**
      * This is the same object passed to bind, and getRoot returns it.
      */
-    private final ItemRootView root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
     private Guideline rightSafeAreaGuideline;
     private TextView silentAccessibilityTitleTextView;
 
-    private FeatureDescriptionBinding(ItemRootView rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, Guideline leftSafeAreaGuideline2, Guideline rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
+    private FeatureDescriptionBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ca.evtara.nmf.ui.view.ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, Guideline leftSafeAreaGuideline2, Guideline rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
         this.root = rootView;
         this.closeImageButton = closeImageButton2;
         this.divider = divider2;
@@ -58,7 +58,7 @@ public final class FeatureDescriptionBinding implements ViewBinding {
                 TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
                 if (textView != null) {
                     i = ca.belnera.R.id.featureDescriptionParagraph;
-                    ParagraphView paragraphView = (ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
+                    ca.evtara.nmf.ui.view.ParagraphView paragraphView = (ca.evtara.nmf.ui.view.ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
                     if (paragraphView != null) {
                         i = ca.belnera.R.id.featureDescriptionView;
                         SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
@@ -75,11 +75,11 @@ public final class FeatureDescriptionBinding implements ViewBinding {
                                         i = ca.belnera.R.id.titleTextView;
                                         TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
                                         if (textView3 != null) {
-                                            // The view itself must be an ItemRootView. Any other
+                                            // The view itself must be an androidx.constraintlayout.widget.ConstraintLayout. Any other
                                             // root passes every lookup and then fails here with
                                             // ClassCastException rather than the
                                             // NullPointerException below.
-                                            return new FeatureDescriptionBinding((ItemRootView) view, imageButton, dividerView, textView, paragraphView, subDescriptionTitleView, guidelineView, guidelineView2, textView2, textView3);
+                                            return new FeatureDescriptionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, imageButton, dividerView, textView, paragraphView, subDescriptionTitleView, guidelineView, guidelineView2, textView2, textView3);
                                         }
                                     }
                                 }

@@ -11,22 +11,22 @@ import ca.belnera.R;
 
 public final class InputFieldViewBinding implements ViewBinding {
     private final View rootView;
-    public final InputContainer containerInputLayout;
+    public final com.google.android.material.textfield.TextInputLayout containerInputLayout;
     public final ImageButton dropdownSelectorButton;
-    public final EditTextField editTextField;
+    public final com.google.android.material.textfield.TextInputEditText editTextField;
     public final TextView errorTextView;
     public final ImageButton infoButton;
 
     public static InputFieldViewBinding inflateInputView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559498, viewGroup);
         int i = R.id.containerTextInputLayout;
-        InputContainer inputContainer = (InputContainer) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.containerTextInputLayout);
+        com.google.android.material.textfield.TextInputLayout inputContainer = (com.google.android.material.textfield.TextInputLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.containerTextInputLayout);
         if (inputContainer != null) {
             i = R.id.dropdownSelectorImageButton;
             ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.dropdownSelectorImageButton);
             if (imageButton != null) {
                 i = R.id.editText;
-                EditTextField editTextField = (EditTextField) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.editText);
+                com.google.android.material.textfield.TextInputEditText editTextField = (com.google.android.material.textfield.TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.editText);
                 if (editTextField != null) {
                     i = R.id.errorTextView;
                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.errorTextView);
@@ -43,7 +43,7 @@ public final class InputFieldViewBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
     }
 
-    private InputFieldViewBinding(View view, InputContainer inputContainer, ImageButton imageButton, EditTextField editTextField, TextView textView, ImageButton imageButton2) {
+    private InputFieldViewBinding(View view, com.google.android.material.textfield.TextInputLayout inputContainer, ImageButton imageButton, com.google.android.material.textfield.TextInputEditText editTextField, TextView textView, ImageButton imageButton2) {
         this.rootView = view;
         this.containerInputLayout = inputContainer;
         this.dropdownSelectorButton = imageButton;

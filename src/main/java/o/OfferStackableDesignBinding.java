@@ -11,8 +11,8 @@ import android.widget.TextView;
  * privately with no accessor here.
  */
 public final class OfferStackableDesignBinding implements ViewBinding {
-    private TileLayout offerStackableDesignLeftTile;
-    private TileLayout offerStackableDesignRightTile;
+    private ca.evtara.nmf.ui.view.personalizedContent.tile.TileView offerStackableDesignLeftTile;
+    private ca.evtara.nmf.ui.view.personalizedContent.tile.TileView offerStackableDesignRightTile;
     private TextView titleTextView;
     private ImageView imageView;
 
@@ -22,7 +22,7 @@ public final class OfferStackableDesignBinding implements ViewBinding {
     /**
      * Package-private, and no view is null-checked. Callers must pass every view already resolved.
      */
-    OfferStackableDesignBinding(ConstraintLayout rootView, TextView titleTextView, TextView subtitleTextView, TileLayout offerStackableDesignLeftTile, TileLayout offerStackableDesignRightTile, ImageView imageView) {
+    OfferStackableDesignBinding(ConstraintLayout rootView, TextView titleTextView, TextView subtitleTextView, ca.evtara.nmf.ui.view.personalizedContent.tile.TileView offerStackableDesignLeftTile, ca.evtara.nmf.ui.view.personalizedContent.tile.TileView offerStackableDesignRightTile, ImageView imageView) {
         this.rootView = rootView;
         this.titleTextView = titleTextView;
         this.subtitleTextView = subtitleTextView;

@@ -24,17 +24,17 @@ public final class PromptBottomSheetBinding implements ViewBinding {
     @NonNull
     public final Button promptOkButton;
     @NonNull
-    private final LayoutView root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
     @NonNull
     private TextView bottomSheetTitleTextView;
     @NonNull
     private TextView descriptionTextView;
     @NonNull
-    private Divider divider;
+    private ca.evtara.nmf.ui.view.DividerView divider;
     @NonNull
     private ImageView informationImageView;
 
-    private PromptBottomSheetBinding(@NonNull final LayoutView root, @NonNull final ImageButton bottomSheetCloseImageButton, @NonNull final TextView bottomSheetTitleTextView, @NonNull final TextView descriptionTextView, @NonNull final Divider divider, @NonNull final ImageView informationImageView, @NonNull final TextView messageTextView, @NonNull final Button promptOkButton) {
+    private PromptBottomSheetBinding(@NonNull final androidx.constraintlayout.widget.ConstraintLayout root, @NonNull final ImageButton bottomSheetCloseImageButton, @NonNull final TextView bottomSheetTitleTextView, @NonNull final TextView descriptionTextView, @NonNull final ca.evtara.nmf.ui.view.DividerView divider, @NonNull final ImageView informationImageView, @NonNull final TextView messageTextView, @NonNull final Button promptOkButton) {
         this.root = root;
         this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
         this.bottomSheetTitleTextView = bottomSheetTitleTextView;
@@ -62,7 +62,7 @@ public final class PromptBottomSheetBinding implements ViewBinding {
                 final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
                 if (textView2 != null) {
                     id = R.id.divider;
-                    final Divider divider2 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
+                    final ca.evtara.nmf.ui.view.DividerView divider2 = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
                     if (divider2 != null) {
                         id = R.id.informationImageView;
                         final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.informationImageView);
@@ -73,9 +73,9 @@ public final class PromptBottomSheetBinding implements ViewBinding {
                                 id = R.id.promptOkButton;
                                 final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.promptOkButton);
                                 if (button != null) {
-                                    // The inflated root must be a LayoutView. Any other root type
+                                    // The inflated root must be a androidx.constraintlayout.widget.ConstraintLayout. Any other root type
                                     // fails here with ClassCastException.
-                                    return new PromptBottomSheetBinding((LayoutView)inflate, imageButton, textView, textView2, divider2, imageView, textView3, button);
+                                    return new PromptBottomSheetBinding((androidx.constraintlayout.widget.ConstraintLayout)inflate, imageButton, textView, textView2, divider2, imageView, textView3, button);
                                 }
                             }
                         }

@@ -6,19 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Binding whose layout is a single ContentRootView. rootView and contentView are the same
+ * Binding whose layout is a single androidx.constraintlayout.widget.ConstraintLayout. rootView and contentView are the same
  * instance.
  */
 public final class SimpleViewBinding implements ViewBinding {
-    public final ContentRootView rootView;
-    public final ContentRootView contentView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentView;
 
     @Override
     public final View getRoot() {
         return this.rootView;
     }
 
-    private SimpleViewBinding(ContentRootView root, ContentRootView content) {
+    private SimpleViewBinding(androidx.constraintlayout.widget.ConstraintLayout root, androidx.constraintlayout.widget.ConstraintLayout content) {
         this.rootView = root;
         this.contentView = content;
     }
@@ -30,7 +30,7 @@ public final class SimpleViewBinding implements ViewBinding {
         if (inflate == null) {
             throw new NullPointerException("rootView");
         }
-        ContentRootView contentRootView = (ContentRootView) inflate;
+        androidx.constraintlayout.widget.ConstraintLayout contentRootView = (androidx.constraintlayout.widget.ConstraintLayout) inflate;
         return new SimpleViewBinding(contentRootView, contentRootView);
     }
 }

@@ -9,9 +9,9 @@ import ca.belnera.R;
 
 public final class ToolbarMergeBinding implements ViewBinding {
     private final View rootView;
-    public final setSupportImageTintMode toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
-    private ToolbarMergeBinding(View view, setSupportImageTintMode toolbar) {
+    private ToolbarMergeBinding(View view, androidx.appcompat.widget.Toolbar toolbar) {
         this.rootView = view;
         this.toolbar = toolbar;
     }
@@ -29,7 +29,7 @@ public final class ToolbarMergeBinding implements ViewBinding {
         if (viewGroup != null) {
             layoutInflater.inflate(2131559375, viewGroup);
             // The search covers the whole parent, not only the newly added views.
-            setSupportImageTintMode toolbar = (setSupportImageTintMode) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.toolbar);
+            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.toolbar);
             if (toolbar != null) {
                 return new ToolbarMergeBinding(viewGroup, toolbar);
             }

@@ -11,13 +11,13 @@ import ca.belnera.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 public final class AppBarBinding implements ViewBinding {
-    private final RootCoordinatorLayout rootView;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout rootView;
     private AppBarLayout appBar;
-    private RootCoordinatorLayout coordinatorLayout;
+    private androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout;
     public final ServerErrorView serverErrorView;
-    public final AppToolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
-    private AppBarBinding(RootCoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, RootCoordinatorLayout coordinatorLayout2, ServerErrorView serverErrorView2, AppToolbar toolbar2) {
+    private AppBarBinding(androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout2, ServerErrorView serverErrorView2, androidx.appcompat.widget.Toolbar toolbar2) {
         this.rootView = coordinatorLayout;
         this.appBar = appBarLayout;
         this.coordinatorLayout = coordinatorLayout2;
@@ -41,12 +41,12 @@ public final class AppBarBinding implements ViewBinding {
         if (appBarLayout != null) {
             // The inflated root is itself the coordinator layout and is passed both as the root
             // view and as coordinatorLayout.
-            RootCoordinatorLayout coordinatorLayout = (RootCoordinatorLayout) inflate;
+            androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) inflate;
             i = R.id.serverErrorView;
             ServerErrorView serverErrorView2 = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
             if (serverErrorView2 != null) {
                 i = R.id.toolbar;
-                AppToolbar toolbar2 = (AppToolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
+                androidx.appcompat.widget.Toolbar toolbar2 = (androidx.appcompat.widget.Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbar);
                 if (toolbar2 != null) {
                     return new AppBarBinding(coordinatorLayout, appBarLayout, coordinatorLayout, serverErrorView2, toolbar2);
                 }

@@ -11,7 +11,7 @@ public final class ContentSummaryBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
-  public final ToolbarView toolbar;
+  public final androidx.appcompat.widget.Toolbar toolbar;
 
   public final TextView usageFilterTextView;
 
@@ -23,7 +23,7 @@ public final class ContentSummaryBinding implements ViewBinding {
 
   private ContentSummaryBinding(ConstraintLayout rootLayout, View view,
       androidx.recyclerview.widget.RecyclerView recyclerView, ConstraintLayout rootLayout1,
-      ToolbarView toolbarView, View view3,
+      androidx.appcompat.widget.Toolbar toolbarView, View view3,
       TextView textView17) {
     this.rootView = rootLayout;
     this.bottomDividerView = view;
@@ -53,7 +53,7 @@ public final class ContentSummaryBinding implements ViewBinding {
         // then fails with ClassCastException, not the missing-view message.
         ConstraintLayout contentRoot2 = (ConstraintLayout) rootView;
         id = ca.belnera.R.id.toolbar;
-        ToolbarView toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+        androidx.appcompat.widget.Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
           id = ca.belnera.R.id.topDividerView;
           View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);

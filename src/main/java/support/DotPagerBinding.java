@@ -16,17 +16,17 @@ public final class DotPagerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TabIndicatorLayout dotTabLayout;
+  public final com.google.android.material.tabs.TabLayout dotTabLayout;
 
   @NonNull
   private ConstraintLayout viewPagerParent;
 
   @NonNull
-  public final PagerView mosViewPager;
+  public final androidx.viewpager.widget.ViewPager mosViewPager;
 
   private DotPagerBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TabIndicatorLayout dotTabLayout, @NonNull ConstraintLayout viewPagerParent,
-      @NonNull PagerView mosViewPager) {
+      @NonNull com.google.android.material.tabs.TabLayout dotTabLayout, @NonNull ConstraintLayout viewPagerParent,
+      @NonNull androidx.viewpager.widget.ViewPager mosViewPager) {
     this.rootView = rootView;
     this.dotTabLayout = dotTabLayout;
     this.viewPagerParent = viewPagerParent;
@@ -53,7 +53,7 @@ public final class DotPagerBinding implements ViewBinding {
     // id is set before each lookup so that a break reports the view that was missing.
     missingId: {
       id = ca.belnera.R.id.dotTabLayout;
-      TabIndicatorLayout dotTabLayout = (TabIndicatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      com.google.android.material.tabs.TabLayout dotTabLayout = (com.google.android.material.tabs.TabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (dotTabLayout == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class DotPagerBinding implements ViewBinding {
       ConstraintLayout viewPagerParent = (ConstraintLayout) rootView;
 
       id = ca.belnera.R.id.mosViewPager;
-      PagerView mosViewPager = (PagerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      androidx.viewpager.widget.ViewPager mosViewPager = (androidx.viewpager.widget.ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (mosViewPager == null) {
         break missingId;
       }

@@ -21,7 +21,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
-  public final ImageActionButton closeBottomSheetImageBtn;
+  public final android.widget.ImageButton closeBottomSheetImageBtn;
 
   public final Button getOfferButton;
 
@@ -39,12 +39,12 @@ public final class OfferBottomSheetBinding implements ViewBinding {
 
   private View divider;
 
-  private ContentScrollView offerContentScrollView;
+  private androidx.core.widget.NestedScrollView offerContentScrollView;
 
   private OfferBottomSheetBinding(ConstraintLayout rootLayout,
       Barrier layoutBarrier, TextView textView,
-      ConstraintLayout rootLayout1, ImageActionButton imageActionButton,
-      View view, Button button, ContentScrollView contentScrollView,
+      ConstraintLayout rootLayout1, android.widget.ImageButton imageActionButton,
+      View view, Button button, androidx.core.widget.NestedScrollView contentScrollView,
       TextView textView3, TextView textView4, TextView textView5,
       ImageView imageView, TextView textView7) {
     this.rootView = rootLayout;
@@ -84,7 +84,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
         // It is passed twice, as rootView and as contentRoot.
         ConstraintLayout closeBottomSheetImageBtn1 = (ConstraintLayout) root;
         id = ca.belnera.R.id.closeBottomSheetImageBtn;
-        ImageActionButton closeBottomSheetImageBtn = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+        android.widget.ImageButton closeBottomSheetImageBtn = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeBottomSheetImageBtn != null) {
           id = ca.belnera.R.id.divider;
           View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
@@ -93,7 +93,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
             Button getOfferButton = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
             if (getOfferButton != null) {
               id = ca.belnera.R.id.offerContentScrollView;
-              ContentScrollView offerContentScrollView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+              androidx.core.widget.NestedScrollView offerContentScrollView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
               if (offerContentScrollView != null) {
                 id = ca.belnera.R.id.offerDescriptionTextView;
                 TextView offerDescriptionTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
  * The layout has no child IDs to look up. Its root serves as both rootView and contentRoot.
  */
 public final class SimpleItemBinding implements ViewBinding {
-  public final RootView rootView;
+  public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
-  public final RootView contentRoot;
+  public final androidx.constraintlayout.widget.ConstraintLayout contentRoot;
 
-  private SimpleItemBinding(RootView rootView, RootView contentRoot) {
+  private SimpleItemBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout contentRoot) {
     this.rootView = rootView;
     this.contentRoot = contentRoot;
   }
@@ -29,7 +29,7 @@ public final class SimpleItemBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    RootView contentRoot = (RootView) rootView;
+    androidx.constraintlayout.widget.ConstraintLayout contentRoot = (androidx.constraintlayout.widget.ConstraintLayout) rootView;
 
     // Both fields always hold the same object.
     return new SimpleItemBinding(contentRoot, contentRoot);
