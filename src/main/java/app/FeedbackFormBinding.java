@@ -22,7 +22,7 @@ public final class FeedbackFormBinding implements ViewBinding {
 
     public final TextView hintTextView;
 
-    public final FeedbackTextInput feedbackTextInput;
+    public final com.google.android.material.textfield.TextInputEditText feedbackTextInput;
 
     private Guideline guidelineBottom;
 
@@ -36,7 +36,7 @@ public final class FeedbackFormBinding implements ViewBinding {
 
     public final Button submitButton;
 
-    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final FeedbackTextInput feedbackTextInput, final Guideline guidelineBottom, final Guideline guidelineEnd, final Guideline guidelineStart, final Guideline guidelineTop, final Button skipButton2, final Button submitButton2) {
+    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final com.google.android.material.textfield.TextInputEditText feedbackTextInput, final Guideline guidelineBottom, final Guideline guidelineEnd, final Guideline guidelineStart, final Guideline guidelineTop, final Button skipButton2, final Button submitButton2) {
         super();
         // root and container hold the same CoordinatorLayout, because inflate passes the inflated
         // root for both.
@@ -75,7 +75,7 @@ public final class FeedbackFormBinding implements ViewBinding {
             final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormHintTextView);
             if (textView2 != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
-                final FeedbackTextInput feedbackTextInput = (FeedbackTextInput) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
+                final com.google.android.material.textfield.TextInputEditText feedbackTextInput = (com.google.android.material.textfield.TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
                 if (feedbackTextInput != null) {
                     id = ca.belnera.R.id.guidelineBottom;
                     final Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);

@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public final class DiscountCreator implements ViewBinding {
-    private final BindingLayout rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
     public final TextView descriptionTextView;
 
-    private DiscountCreator(BindingLayout list, TextView textView) {
+    private DiscountCreator(androidx.constraintlayout.widget.ConstraintLayout list, TextView textView) {
         this.rootView = list;
         this.descriptionTextView = textView;
     }
@@ -28,8 +28,8 @@ public final class DiscountCreator implements ViewBinding {
             String resourceName = view.getResources().getResourceName(ca.belnera.R.id.descriptionTextView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // Throws ClassCastException if the layout root is not a BindingLayout.
-        return new DiscountCreator((BindingLayout) view, textView);
+        // Throws ClassCastException if the layout root is not a androidx.constraintlayout.widget.ConstraintLayout.
+        return new DiscountCreator((androidx.constraintlayout.widget.ConstraintLayout) view, textView);
     }
 
     @Override

@@ -12,13 +12,13 @@ import android.widget.TextView;
 public final class FeedbackBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView numberQuestion;
-    public final NumberRatingBar numberRatingBar;
+    public final ca.evtara.nmf.feature.nps.ui.NumberRatingBarView numberRatingBar;
     public final TextView starQuestion;
-    public final StarRatingBar starRatingBar;
+    public final ca.evtara.nmf.feature.nps.ui.StarRatingBarView starRatingBar;
     public final Button submitFeedbackButton;
     private DividerView divider;
 
-    private FeedbackBinding(ConstraintLayout root, DividerView dividerView, TextView textView, NumberRatingBar numberRatingBarView, TextView textView2, StarRatingBar starRatingBarView, Button button) {
+    private FeedbackBinding(ConstraintLayout root, DividerView dividerView, TextView textView, ca.evtara.nmf.feature.nps.ui.NumberRatingBarView numberRatingBarView, TextView textView2, ca.evtara.nmf.feature.nps.ui.StarRatingBarView starRatingBarView, Button button) {
         super();
         this.rootView = root;
         this.divider = dividerView;
@@ -51,13 +51,13 @@ public final class FeedbackBinding implements ViewBinding {
             TextView numberQuestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.numberQuestionTextView);
             if (numberQuestion != null) {
                 id = ca.belnera.R.id.numberRatingBarView;
-                NumberRatingBar numberRatingBar = (NumberRatingBar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.numberRatingBarView);
+                ca.evtara.nmf.feature.nps.ui.NumberRatingBarView numberRatingBar = (ca.evtara.nmf.feature.nps.ui.NumberRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.numberRatingBarView);
                 if (numberRatingBar != null) {
                     id = ca.belnera.R.id.starQuestionTextView;
                     TextView starQuestion = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.starQuestionTextView);
                     if (starQuestion != null) {
                         id = ca.belnera.R.id.starRatingBarView;
-                        StarRatingBar starRatingBar = (StarRatingBar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.starRatingBarView);
+                        ca.evtara.nmf.feature.nps.ui.StarRatingBarView starRatingBar = (ca.evtara.nmf.feature.nps.ui.StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.starRatingBarView);
                         if (starRatingBar != null) {
                             id = ca.belnera.R.id.submitFeedbackButton;
                             Button submitFeedbackButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.submitFeedbackButton);

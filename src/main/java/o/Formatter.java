@@ -33,7 +33,7 @@ public final class Formatter {
             Intrinsics.checkExpressionValueIsNotNull(group, replaceChar);
             Intrinsics.checkParameterIsNotNull(text, replaceChar);
             Intrinsics.checkParameterIsNotNull(group, replaceChar);
-            String digits = Strings.replace(Strings.replace(group, "[", replaceChar, false), "]", replaceChar, false);
+            String digits = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(group, "[", replaceChar, false), "]", replaceChar, false);
             int parseInt = Integer.parseInt(digits);
             // A number past the end of text becomes empty. Example: "[9]" with text "123" adds
             // nothing.

@@ -11,16 +11,16 @@ import android.widget.TextView;
 
 public final class PriceSummaryBinding implements ViewBinding {
     public final Button continueButton;
-    public final PriceTextView dockPriceTextView;
+    public final android.widget.TextView dockPriceTextView;
     public final TextView dueTodayTextView;
     public final ConstraintLayout rootLayout;
     public final ImageButton moreInfoButton;
-    public final PromoCodeTextView promoCodeAppliedTextView;
+    public final android.widget.TextView promoCodeAppliedTextView;
     public final ConstraintLayout totalPriceContainer;
     private final ConstraintLayout rootView;
     private TextView titleTextView;
 
-    private PriceSummaryBinding(ConstraintLayout rootView, Button continueButton, PriceTextView dockPriceTextView, TextView dueTodayTextView, ConstraintLayout rootLayout, ImageButton moreInfoButton, PromoCodeTextView promoCodeAppliedTextView, TextView titleTextView, ConstraintLayout totalPriceContainer) {
+    private PriceSummaryBinding(ConstraintLayout rootView, Button continueButton, android.widget.TextView dockPriceTextView, TextView dueTodayTextView, ConstraintLayout rootLayout, ImageButton moreInfoButton, android.widget.TextView promoCodeAppliedTextView, TextView titleTextView, ConstraintLayout totalPriceContainer) {
         this.rootView = rootView;
         this.continueButton = continueButton;
         this.dockPriceTextView = dockPriceTextView;
@@ -50,7 +50,7 @@ public final class PriceSummaryBinding implements ViewBinding {
         Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
         if (continueButton != null) {
             i = ca.belnera.R.id.dockPriceTextView;
-            PriceTextView dockPriceTextView = (PriceTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+            android.widget.TextView dockPriceTextView = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (dockPriceTextView != null) {
                 i = ca.belnera.R.id.dueTodayTextView;
                 TextView dueTodayTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
@@ -62,7 +62,7 @@ public final class PriceSummaryBinding implements ViewBinding {
                     ImageButton moreInfoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                     if (moreInfoButton != null) {
                         i = ca.belnera.R.id.promoCodeAppliedTextView;
-                        PromoCodeTextView promoCodeAppliedTextView = (PromoCodeTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                        android.widget.TextView promoCodeAppliedTextView = (android.widget.TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                         if (promoCodeAppliedTextView != null) {
                             i = ca.belnera.R.id.titleTextView;
                             TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);

@@ -9,8 +9,8 @@ import android.widget.TextView;
  * Holds the views of one purpose row. The outer container is what getRootView returns.
  */
 public final class PurposeItemViews implements ViewBinding {
-    public final LayoutContainerView rootView;
-    public final LayoutContainerView switchView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout switchView;
     private ImageView iconView;
     public final TextView titleView;
 
@@ -19,7 +19,7 @@ public final class PurposeItemViews implements ViewBinding {
         return this.rootView;
     }
 
-    PurposeItemViews(LayoutContainerView rootView, LayoutContainerView switchView, ImageView iconView, TextView titleView) {
+    PurposeItemViews(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout switchView, ImageView iconView, TextView titleView) {
         this.rootView = rootView;
         this.switchView = switchView;
         this.iconView = iconView;

@@ -15,12 +15,12 @@ public final class TwoLineViewHolder implements ViewBinding {
 
     private final View root;
 
-    public final PaddingGroup paddingGroup;
+    public final androidx.constraintlayout.widget.Group paddingGroup;
     public final ImageView startImage;
     public final TextView subtitle;
     public final TextView title;
 
-    private TwoLineViewHolder(View root, PaddingGroup paddingGroup, ImageView startImage,
+    private TwoLineViewHolder(View root, androidx.constraintlayout.widget.Group paddingGroup, ImageView startImage,
             TextView subtitle, TextView title) {
         this.root = root;
         this.paddingGroup = paddingGroup;
@@ -42,7 +42,7 @@ public final class TwoLineViewHolder implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first view that
         // is missing.
         int i = ca.belnera.R.id.twoLinePaddingGroup;
-        PaddingGroup paddingGroup = (PaddingGroup) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
+        androidx.constraintlayout.widget.Group paddingGroup = (androidx.constraintlayout.widget.Group) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
         if (paddingGroup != null) {
             i = ca.belnera.R.id.twoLineStartImageView;
             ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);

@@ -14,10 +14,10 @@ import android.widget.TextView;
 public final class isMultilineIncentive implements ViewBinding {
     public final LinearLayout inputErrorLinearLayout;
     private final View rootView;
-    public final setBottomDividerVisible inputEditText;
+    public final com.google.android.material.textfield.TextInputEditText inputEditText;
     public final TextView inputErrorTextView;
 
-    private isMultilineIncentive(View view, setBottomDividerVisible setbottomdividervisible, LinearLayout linearLayout, TextView textView) {
+    private isMultilineIncentive(View view, com.google.android.material.textfield.TextInputEditText setbottomdividervisible, LinearLayout linearLayout, TextView textView) {
         this.rootView = view;
         this.inputEditText = setbottomdividervisible;
         this.inputErrorLinearLayout = linearLayout;
@@ -36,7 +36,7 @@ public final class isMultilineIncentive implements ViewBinding {
         // i always holds the ID currently being looked up, so the exception names the first view
         // that was not found.
         int i = ca.belnera.R.id.inputEditText;
-        setBottomDividerVisible setbottomdividervisible = (setBottomDividerVisible) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputEditText);
+        com.google.android.material.textfield.TextInputEditText setbottomdividervisible = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputEditText);
         if (setbottomdividervisible != null) {
             i = ca.belnera.R.id.inputErrorLinearLayout;
             LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputErrorLinearLayout);

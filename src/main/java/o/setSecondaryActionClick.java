@@ -19,7 +19,7 @@ public final class setSecondaryActionClick implements ViewBinding {
 	private View bottomLineView;
 	public final ImageView ccvImage;
 	public final ImageButton clearImageButton;
-	public final getMinute editText;
+	public final com.google.android.material.textfield.TextInputEditText editText;
 	public final ImageView errorImage;
 	public final TextView hintTextView;
 	public final LinearLayout imagesLayout;
@@ -31,7 +31,7 @@ public final class setSecondaryActionClick implements ViewBinding {
 	public final ImageView visaCreditCardIcon;
 
 	private setSecondaryActionClick(ConstraintLayout rootView, ImageView amexCreditCardIcon, View bottomLineView,
-									ImageView ccvImage, ImageButton clearImageButton, getMinute editText,
+									ImageView ccvImage, ImageButton clearImageButton, com.google.android.material.textfield.TextInputEditText editText,
 									ImageView errorImage, TextView hintTextView, LinearLayout imagesLayout,
 									ImageButton infoImageButton, ImageView masterCreditCardIcon,
 									TextView titleTextView, View underlineView, ImageView visaCreditCardIcon) {
@@ -87,7 +87,7 @@ public final class setSecondaryActionClick implements ViewBinding {
 					ImageButton clearImageButton = (ImageButton) setScrollingTouchSlop.findChildViewById(root, id);
 					if (clearImageButton != null) {
 						id = ca.belnera.R.id.editText;
-						getMinute editText = (getMinute) setScrollingTouchSlop.findChildViewById(root, id);
+						com.google.android.material.textfield.TextInputEditText editText = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop.findChildViewById(root, id);
 						if (editText != null) {
 							id = ca.belnera.R.id.errorImageIV;
 							ImageView errorImageIV = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
