@@ -7,15 +7,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Binding for a layout whose root must be a RootView holding both child views. Instances come only
+ * Binding for a layout whose root must be a androidx.constraintlayout.widget.ConstraintLayout holding both child views. Instances come only
  * from inflate.
  */
-public final class Account implements ViewBindingContract {
-    public final RootView root;
+public final class Account implements androidx.viewbinding.ViewBinding {
+    public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final ImageView viewAllBrandsImageView;
     public final TextView viewAllBrandsTextView;
 
-    private Account(RootView rootView, ImageView imageView, TextView textView) {
+    private Account(androidx.constraintlayout.widget.ConstraintLayout rootView, ImageView imageView, TextView textView) {
         this.root = rootView;
         this.viewAllBrandsImageView = imageView;
         this.viewAllBrandsTextView = textView;
@@ -31,7 +31,7 @@ public final class Account implements ViewBindingContract {
             i = ca.belnera.R.id.viewAllBrandsTextView;
             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
             if (textView != null) {
-                return new Account((RootView) inflate, imageView, textView);
+                return new Account((androidx.constraintlayout.widget.ConstraintLayout) inflate, imageView, textView);
             }
         }
         // i still holds the id of the lookup that came back null, so the message names the missing

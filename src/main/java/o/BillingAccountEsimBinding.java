@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 
 public final class BillingAccountEsimBinding implements ViewBinding {
     private final LinearLayout rootView;
-    private ConfirmationEmailView step;
-    private ConfirmationHeaderView action;
+    private ca.belnera.view.EmailConfirmationView step;
+    private ca.evtara.nmf.ui.view.ConfirmationView action;
 
-    private BillingAccountEsimBinding(LinearLayout linearLayout, ConfirmationEmailView step,
-            ConfirmationHeaderView action) {
+    private BillingAccountEsimBinding(LinearLayout linearLayout, ca.belnera.view.EmailConfirmationView step,
+            ca.evtara.nmf.ui.view.ConfirmationView action) {
         this.rootView = linearLayout;
         this.step = step;
         this.action = action;
@@ -23,11 +23,11 @@ public final class BillingAccountEsimBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception can name the view that was
         // missing.
         int i = ca.belnera.R.id.confirmationEmail;
-        ConfirmationEmailView step = (ConfirmationEmailView) androidx.viewbinding.ViewBindings.findChildViewById(
+        ca.belnera.view.EmailConfirmationView step = (ca.belnera.view.EmailConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(
                 view, i);
         if (step != null) {
             i = ca.belnera.R.id.confirmationHeaderView;
-            ConfirmationHeaderView action = (ConfirmationHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(
+            ca.evtara.nmf.ui.view.ConfirmationView action = (ca.evtara.nmf.ui.view.ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(
                     view, i);
             if (action != null) {
                 return new BillingAccountEsimBinding((LinearLayout) view, step, action);

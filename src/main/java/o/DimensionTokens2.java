@@ -23,7 +23,7 @@ public final class DimensionTokens2 {
         DpConverter.toDp(48.0f);
         // This is the only converted value kept; changing its argument changes what
         // getCoreSpacing56 returns.
-        value56 = DpConverter.toDp(56.0f);
+        value56 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(56.0f)).getValue();
         DpConverter.toDp(64.0f);
         DpConverter.toDp(72.0f);
         DpConverter.toDp(80.0f);

@@ -16,13 +16,13 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the views of one inflated terms layout; every view listed here must be present.
  */
 public final class TermsBinding implements ViewBinding {
-    private final TermsRootLayout rootView;
+    private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     private AppBarLayout appBar;
 
     public final DividerView divider;
 
-    public final ErrorContainerBinding errorContainer;
+    public final ErrorViewBinding errorContainer;
 
     public final Button negativeButton;
 
@@ -30,7 +30,7 @@ public final class TermsBinding implements ViewBinding {
 
     public final ProgressBar progressBar;
 
-    public final ScrollContainerView scrollView;
+    public final androidx.core.widget.NestedScrollView scrollView;
 
     public final TextView termsContent;
 
@@ -38,9 +38,9 @@ public final class TermsBinding implements ViewBinding {
 
     private LinearLayout textContainer;
 
-    public final AppToolbar toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
-    private TermsBinding(TermsRootLayout termsRootLayout, AppBarLayout appBarLayout, DividerView dividerView, ErrorContainerBinding errorContainerBinding, Button button, Button button2, ProgressBar progressBar, ScrollContainerView scrollView, TextView textView, TextView textView2, LinearLayout linearLayout, AppToolbar toolbar2) {
+    private TermsBinding(androidx.constraintlayout.widget.ConstraintLayout termsRootLayout, AppBarLayout appBarLayout, DividerView dividerView, ErrorViewBinding errorContainerBinding, Button button, Button button2, ProgressBar progressBar, androidx.core.widget.NestedScrollView scrollView, TextView textView, TextView textView2, LinearLayout linearLayout, androidx.appcompat.widget.Toolbar toolbar2) {
         this.rootView = termsRootLayout;
         this.appBar = appBarLayout;
         this.divider = dividerView;
@@ -72,7 +72,7 @@ public final class TermsBinding implements ViewBinding {
                 if (findChildViewById != null) {
                     // The error container view is wrapped in its own nested binding rather than
                     // kept as a plain view.
-                    ErrorContainerBinding bind = ErrorContainerBinding.bind(findChildViewById);
+                    ErrorViewBinding bind = ErrorViewBinding.bind(findChildViewById);
                     i = ca.belnera.R.id.negativeButton;
                     Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.negativeButton);
                     if (button != null) {
@@ -83,7 +83,7 @@ public final class TermsBinding implements ViewBinding {
                             ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBar);
                             if (progressBar != null) {
                                 i = ca.belnera.R.id.scrollView;
-                                ScrollContainerView scrollView = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView);
+                                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView);
                                 if (scrollView != null) {
                                     i = ca.belnera.R.id.termsContentTextView;
                                     TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termsContentTextView);
@@ -95,12 +95,12 @@ public final class TermsBinding implements ViewBinding {
                                             LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textContainer);
                                             if (linearLayout != null) {
                                                 i = ca.belnera.R.id.toolbar;
-                                                AppToolbar toolbar2 = (AppToolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toolbar);
+                                                androidx.appcompat.widget.Toolbar toolbar2 = (androidx.appcompat.widget.Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toolbar);
                                                 if (toolbar2 != null) {
                                                     // Reached only when all eleven lookups found a view.
-                                                    // The layout root must be a TermsRootLayout, or this
+                                                    // The layout root must be a androidx.constraintlayout.widget.ConstraintLayout, or this
                                                     // cast throws.
-                                                    return new TermsBinding((TermsRootLayout) inflate, appBarLayout, dividerView, bind, button, button2, progressBar, scrollView, textView, textView2, linearLayout, toolbar2);
+                                                    return new TermsBinding((androidx.constraintlayout.widget.ConstraintLayout) inflate, appBarLayout, dividerView, bind, button, button2, progressBar, scrollView, textView, textView2, linearLayout, toolbar2);
                                                 }
                                             }
                                         }

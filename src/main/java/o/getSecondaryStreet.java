@@ -28,7 +28,7 @@ public final class getSecondaryStreet implements ViewBinding {
 
     private TextView description;
 
-    public final setBottomDividerVisible inputEditText;
+    public final com.google.android.material.textfield.TextInputEditText inputEditText;
 
     private Guideline guidelineBottom;
 
@@ -51,7 +51,7 @@ public final class getSecondaryStreet implements ViewBinding {
      */
     private getSecondaryStreet(androidx.coordinatorlayout.widget.CoordinatorLayout rootView1,
                             TextView titleView1, androidx.coordinatorlayout.widget.CoordinatorLayout containerView1, TextView descriptionView1,
-                            setBottomDividerVisible inputEditTextView1,
+                            com.google.android.material.textfield.TextInputEditText inputEditTextView1,
                             Guideline guidelineBottomGuideline1, Guideline guidelineEndGuideline1,
                             Guideline guidelineStartGuideline1, Guideline guidelineTopGuideline1,
                             TextView hintTextView1, ImageButton closeButtonImageButton1,
@@ -96,7 +96,7 @@ public final class getSecondaryStreet implements ViewBinding {
             TextView descriptionView = setScrollingTouchSlop.findChildViewById(rootView, id);
             if (descriptionView != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
-                setBottomDividerVisible inputEditTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
+                com.google.android.material.textfield.TextInputEditText inputEditTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
                 if (inputEditTextView != null) {
                     id = ca.belnera.R.id.guidelineBottom;
                     Guideline guidelineBottomGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);

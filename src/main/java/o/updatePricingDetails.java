@@ -17,18 +17,18 @@ import com.google.android.material.appbar.AppBarLayout;
 public final class updatePricingDetails implements ViewBinding {
     public final AppBarLayout appBar;
     public final RecyclerView cardsRecyclerView;
-    public final isAssigned errorViewContainer;
+    public final ErrorViewBinding errorViewContainer;
     public final ProgressBar progressBar;
     public final ConstraintLayout rootView;
     public final LinearLayout shimmerContainer;
-    public final setSupportImageTintMode toolbar;
+    public final androidx.appcompat.widget.Toolbar toolbar;
 
     @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
 
-    private updatePricingDetails(ConstraintLayout rootView, AppBarLayout appBar, RecyclerView cardsRecyclerView, isAssigned errorViewContainer, ProgressBar progressBar, LinearLayout shimmerContainer, setSupportImageTintMode toolbar) {
+    private updatePricingDetails(ConstraintLayout rootView, AppBarLayout appBar, RecyclerView cardsRecyclerView, ErrorViewBinding errorViewContainer, ProgressBar progressBar, LinearLayout shimmerContainer, androidx.appcompat.widget.Toolbar toolbar) {
         this.rootView = rootView;
         this.appBar = appBar;
         this.cardsRecyclerView = cardsRecyclerView;
@@ -52,9 +52,9 @@ public final class updatePricingDetails implements ViewBinding {
                 i = ca.belnera.R.id.errorViewContainer;
                 View findChildViewById = setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
                 if (findChildViewById != null) {
-                    // The error container is bound as its own isAssigned group instead of being
+                    // The error container is bound as its own ErrorViewBinding group instead of being
                     // held as a plain View.
-                    isAssigned bind = isAssigned.bind(findChildViewById);
+                    ErrorViewBinding bind = ErrorViewBinding.bind(findChildViewById);
                     i = ca.belnera.R.id.progressBar;
                     ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.progressBar);
                     if (progressBar != null) {
@@ -62,7 +62,7 @@ public final class updatePricingDetails implements ViewBinding {
                         LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.shimmerContainer);
                         if (linearLayout != null) {
                             i = ca.belnera.R.id.toolbar;
-                            setSupportImageTintMode toolbar = (setSupportImageTintMode) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.toolbar);
+                            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.toolbar);
                             if (toolbar != null) {
                                 // The layout root must be an ensureList, or this cast throws
                                 // ClassCastException.

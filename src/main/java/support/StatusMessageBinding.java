@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class StatusMessageBinding implements ViewHandle {
+public final class StatusMessageBinding implements androidx.viewbinding.ViewBinding {
 
-   public final StatusMessageView rootView;
+   public final androidx.constraintlayout.widget.ConstraintLayout rootView;
    public final TextView messageTextView;
 
    @Override
@@ -30,14 +30,14 @@ public final class StatusMessageBinding implements ViewHandle {
          String resourceName = viewRoot.getResources().getResourceName(ca.belnera.R.id.statusMessageTextView);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       } else {
-         // Assumes the layout root is a StatusMessageView; any other root type throws
+         // Assumes the layout root is a androidx.constraintlayout.widget.ConstraintLayout; any other root type throws
          // ClassCastException.
-         return new StatusMessageBinding((StatusMessageView) viewRoot, messageView);
+         return new StatusMessageBinding((androidx.constraintlayout.widget.ConstraintLayout) viewRoot, messageView);
       }
    }
 
    private StatusMessageBinding(
-           StatusMessageView rootView,
+           androidx.constraintlayout.widget.ConstraintLayout rootView,
            TextView messageTextView) {
       this.rootView = rootView;
       this.messageTextView = messageTextView;
