@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 
 import ca.evtara.nmf.feature.aal.data.PricingDetailsItem;
@@ -7,5 +8,5 @@ import ca.evtara.nmf.feature.aal.data.PricingDetailsItem;
 /**
  * Fixes the concrete ArrayList<PricingDetailsItem> type, not List, for runtime lookup.
  */
-public final class PricingDetailsItemListTypeToken extends GenericTypeToken<ArrayList<PricingDetailsItem>> {
+public final class PricingDetailsItemListTypeToken extends TypeToken<ArrayList<PricingDetailsItem>> {
 }
