@@ -3,6 +3,7 @@ package ca.evtara.nmf.feature.aal.ui.review;
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,6 +94,11 @@ public class OrderReviewFragmentTest {
         assertEquals(activity.getString(R.string.aal_review_item, plan.name, plan.monthlyPriceCents / 100.0), text(R.id.reviewPlanText));
         assertEquals(activity.getString(R.string.aal_review_item, "SIM card", 10.0), text(R.id.reviewSimText));
         assertEquals(activity.getString(R.string.aal_review_monthly, plan.monthlyPriceCents / 100.0), text(R.id.reviewMonthlyText));
+        // The review looks up the order's device and plan too; both are found, and no error shows.
+        OrderReviewFragment review = (OrderReviewFragment) current(activity);
+        waitUntil(() -> review.getViewModel().getRatePlan().getValue() != null && review.getViewModel().getProductVariant().getValue() != null);
+        assertEquals(plan.name, review.getViewModel().getRatePlan().getValue().getTitle());
+        assertNull(review.getErrorDialog());
 
         TermsAndConditionsBottomSheet terms = openTerms();
         assertEquals("<p>Your new line is billed monthly on your account.</p>",
