@@ -1,5 +1,6 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
 import java.util.List;
 
 import ca.evtara.nmf.feature.aal.data.Totals;
@@ -7,5 +8,5 @@ import ca.evtara.nmf.feature.aal.data.Totals;
 /**
  * Subclass fixes the type argument List<Totals> so it can be recovered at runtime.
  */
-public final class TotalsListTypeToken extends GenericTypeToken<List<Totals>> {
+public final class TotalsListTypeToken extends TypeToken<List<Totals>> {
 }

@@ -19,7 +19,7 @@ data class SubscriberOfferingGroupItem(
     val categoryOfferingGroupsItem: List<CategoryOfferingGroupsItem>? = null,
     /** What the line costs, by kind of price (MONTHLY, UP_FRONT). */
     @SerializedName("totals")
-    val totals: List<Price>? = null,
+    val totals: List<Totals>? = null,
 )
 
 /** One category of offerings: devices, rate plans, add-ons or accessories. */
@@ -29,7 +29,7 @@ data class CategoryOfferingGroupsItem(
     @SerializedName("offerings")
     val offerings: List<OfferingsItem>? = null,
     @SerializedName("totals")
-    val totals: List<Price>? = null,
+    val totals: List<Totals>? = null,
 ) {
     /** The multi-line offers of this group that the customer picked (state SELECTED). */
     fun filteredMultiLineSelectedOffers(): List<OfferingsItem> =

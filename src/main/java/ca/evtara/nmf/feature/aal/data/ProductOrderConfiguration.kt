@@ -25,7 +25,7 @@ data class ProductOrderQuery(
     val errorMessages: List<ErrorMessage>? = null,
 )
 
-/** A price in dollars, before and with its tax; [priceType] names a total's kind (MONTHLY, UP_FRONT). */
+/** A price in dollars, before and with its tax; [priceType] names its kind (ONE_TIME, RECURRING). */
 data class Price(
     @SerializedName("value")
     val value: Double? = null,
