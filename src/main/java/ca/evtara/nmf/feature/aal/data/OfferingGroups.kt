@@ -68,7 +68,7 @@ data class OfferingsItem(
     @SerializedName("state")
     val state: String? = null,
     @SerializedName("promotions")
-    val promotions: List<OfferingPromotion>? = null,
+    val promotions: List<Promotion>? = null,
     @SerializedName("description")
     val description: String? = null,
     @SerializedName("priority")
@@ -94,7 +94,7 @@ data class OfferingsItem(
 }
 
 /** A promotion on an offering: its name, kind and description. */
-data class OfferingPromotion(
+data class Promotion(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("type")
