@@ -20,11 +20,14 @@ import internal.CallUpdate
 import internal.Request
 import java.util.Date
 import java.util.Locale
-import o.BackendChatTransport
+import app.ChatTransporter
+import co.lorbemex.android.modulemanager.entrypoints.log.Logger as ModuleLogger
 import o.Chat
+import o.ChatTransportFactory
 import o.ChatNotificationHelper
 import o.ChatTransportListener
 import o.EndUserTextMessage
+import o.EntryPointFactory
 import o.HumanAgentChatMessage
 import o.Logger
 import org.json.JSONObject
@@ -47,7 +50,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     val messages: MutableList<ChatMessage> = ArrayList()
 
     /** The conversation's transport while the chat lasts. */
-    var transport: BackendChatTransport<EndUserTextMessage>? = null
+    var transport: ChatTransporter<EndUserTextMessage>? = null
 
     /** The chat screen, told of each change of the chat and of its conversation. */
     var chatHandler: ChatHandler? = null
@@ -112,7 +115,11 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                     return
                 }
                 chat = created
-                val conversation = BackendChatTransport(this@UjetChatService, created.id, this@UjetChatService)
+                // The chat module registered with the module manager makes the conversation's transport, the chat's
+                // id naming its channel; this build has no chat token or virtual agent message source to hand it.
+                val conversation = EntryPointFactory.provideEntryPoint(ChatTransportFactory::class.java)
+                    .createChatTransport(this@UjetChatService, created.id.toString(), this@UjetChatService, null, null,
+                        ModuleLogger { Logger.debug("%s", it) })
                 transport = conversation
                 conversation.connect()
                 networkMonitor.start()

@@ -1,7 +1,7 @@
 package co.lorbemex.android.modulemanager.entrypoints.cobrowse
 
 import android.app.Application
-import common.ServiceLocator
+import o.EntryPointFactory
 
 interface Cobrowse {
 
@@ -15,20 +15,20 @@ interface Cobrowse {
         fun onSessionStateUpdated(state: State)
     }
 
-    // Forwards every call to the implementation resolved lazily from the service locator.
+    // Forwards every call to the implementation resolved lazily from the module entry points.
     companion object : Cobrowse {
         /**
          * Resolved once, on the first call through the companion, and kept for the life of the
-         * process; anything registered in the service locator after that is never seen. Kotlin's
+         * process; anything registered as an entry point after that is never seen. Kotlin's
          * default lazy is synchronized, so concurrent first calls share one instance.
          */
-        private val instance: Cobrowse by lazy { ServiceLocator.resolve(Cobrowse::class.java) }
+        private val instance: Cobrowse by lazy { EntryPointFactory.provideEntryPoint(Cobrowse::class.java) }
 
         /**
-         * Inert fallback: nothing is started, isEnabled reports false and the state stays
-         * INACTIVE.
+         * Inert fallback, the default entry point while no co-browse module registers one: nothing
+         * is started, isEnabled reports false and the state stays INACTIVE.
          */
-        internal val defaultImplementation: Cobrowse = object : Cobrowse {
+        val default: Cobrowse = object : Cobrowse {
             override fun createSession(
                 application: Application,
                 customData: Map<String, String>,
