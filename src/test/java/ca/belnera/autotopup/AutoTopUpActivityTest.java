@@ -158,15 +158,8 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void aNewBankAccountWithItsBankFromTheBankListPaysTheAutoTopUp() throws Exception {
-        AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonThird) != null);
         // With a card on file the third choice is a new bank account, typed on the bank page.
-        activity.findViewById(R.id.radioButtonThird).findViewById(R.id.container).performClick();
-        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
-        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        AutoTopUpActivity activity = openThePaymentPage(R.id.radioButtonThird);
         waitFor(() -> activity.findViewById(R.id.bankFormView) != null);
 
         // An empty form stays on the page with its errors shown.
@@ -305,12 +298,17 @@ public class AutoTopUpActivityTest {
 
     /** Opens auto top-up, changes its payment and continues on the second choice, which with a card on file is a new card. */
     private AutoTopUpActivity openTheCardPage() throws Exception {
+        return openThePaymentPage(R.id.radioButtonSecond);
+    }
+
+    /** Opens auto top-up, changes its payment and continues on the payment choice [choice]. */
+    private AutoTopUpActivity openThePaymentPage(int choice) throws Exception {
         AutoTopUpActivity activity = open().get();
         waitFor(() -> activity.findViewById(R.id.changeButton) != null
                 && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
         activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
-        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(choice) != null);
+        activity.findViewById(choice).findViewById(R.id.container).performClick();
         waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
         activity.findViewById(R.id.amountSelectionContinueButton).performClick();
         return activity;
