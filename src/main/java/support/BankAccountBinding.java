@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import ca.evtara.nmf.ui.view.ParagraphView;
 
 /**
  * View binding for the bank account layout. inflate looks up every child it keeps and throws if

@@ -185,6 +185,13 @@ public class AutoTopUpActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tangerine Bank", ((TextView) activity.findViewById(R.id.bankNameTextBox)).getText().toString());
 
+        // The transit field's info button tells where the numbers stand on a cheque.
+        activity.findViewById(R.id.transitTextBox).findViewById(R.id.infoImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ca.evtara.nmf.ui.view.ParagraphView rules = ShadowDialog.getLatestDialog().findViewById(R.id.transitRuleParagraphView);
+        assertEquals("5 digits", ((ca.evtara.nmf.ui.view.BulletTextView) rules.getChildAt(0)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.closeImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         type(activity, R.id.transitTextBox, "12345");
         type(activity, R.id.accountNumberTextBox, "7654321");
         activity.findViewById(R.id.reviewInfoButton).performClick();

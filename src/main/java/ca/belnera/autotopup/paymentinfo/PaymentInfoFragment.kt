@@ -7,8 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AlertDialog
-import ca.belnera.R
 import ca.belnera.autotopup.BaseAutoTopUpFragment
 import ca.belnera.autotopup.bankPicker.BankPickerActivity
 import ca.belnera.autotopup.model.BankAccountDetails
@@ -82,11 +80,7 @@ class PaymentInfoFragment : BaseAutoTopUpFragment<ExpressPickupBinding>(), OnBan
     }
 
     override fun onShowInfoDialog() {
-        AlertDialog.Builder(requireContext())
-            .setTitle(R.string.auto_top_up_bank_info_dialog_title)
-            .setMessage(R.string.auto_top_up_bank_info_dialog_message)
-            .setPositiveButton(android.R.string.ok, null)
-            .show()
+        BankInfoBottomSheetFragment().show(childFragmentManager, BankInfoBottomSheetFragment.TAG)
     }
 
     override fun onFormSubmitted(bankDetails: BankAccountDetails) {
