@@ -177,8 +177,8 @@ public class AutoTopUpActivityTest {
         waitFor(() -> banks.getAdapter() != null && banks.getChildCount() > 0);
         // The search keeps the banks whose name holds it, under their letter.
         ((EditText) picker.findViewById(R.id.bankPickerSearchQueryTextView)).setText("tang");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, banks.getAdapter().getItemCount());
+        waitFor(() -> banks.getChildCount() == 2);
         banks.getChildAt(1).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
