@@ -201,8 +201,10 @@ public class AutoTopUpActivityTest {
         assertTrue(payment, payment.contains("Tangerine Bank") && payment.contains("321"));
         activity.findViewById(R.id.submitButton).performClick();
         waitFor(activity::isFinishing);
-        String orderForm = post("", "");
-        assertTrue(orderForm, orderForm.contains("\"BankName\":\"Tangerine Bank\""));
+        // The manage page shows the bank account that now pays the auto top-up.
+        AutoTopUpActivity manage = open().get();
+        waitFor(() -> manage.findViewById(R.id.paymentDetailsTextView) != null
+                && ((TextView) manage.findViewById(R.id.paymentDetailsTextView)).getText().toString().contains("Tangerine Bank"));
     }
 
     /** Types [text] in the bank form's field [id] as the keyboard does. */
