@@ -32,7 +32,7 @@ import o.ShadowServiceView;
 /**
  * Caller ID and voicemail PIN, from the app's start: sign in, a line's overview opens its feature settings, which
  * show whether the line shows its caller ID; turning it off is saved for the line, and a PIN reset shows the line's
- * new temporary PIN.
+ * new temporary PIN and offers to call the voicemail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -66,6 +66,11 @@ public class FeatureSettingsActivityTest {
         String shown = ((TextView) dialog.requireView().findViewById(R.id.temporaryPasswordValue)).getText().toString();
         assertEquals(line.voicemailPin, shown);
         assertTrue(shown.matches("\\d{4}"));
+
+        dialog.requireView().findViewById(R.id.accessVoiceMailButton).performClick();
+        Intent dial = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("voicemail", dial.getData().getScheme());
     }
 
     private FeatureSettingsActivity openFeatureSettingsOfFirstLine() throws Exception {
