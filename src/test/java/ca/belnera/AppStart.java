@@ -62,6 +62,14 @@ public final class AppStart {
         return main;
     }
 
+    /** Signs in and opens the first line's overview (its view ids become findable once the page has loaded). */
+    public static MainActivity openFirstLineOverview(BackendRule backend) throws Exception {
+        MainActivity main = signIn(backend);
+        ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
+        BackendRule.waitFor(() -> main.findViewById(R.id.mosOffersContainer) != null);
+        return main;
+    }
+
     /**
      * The app starts from its launcher on the carrier's SIM over mobile data (a fresh process, both lines prepaid, as {@link #signInToHome}): it asks
      * for the mobile network to reach the carrier's SIM lookup, and the network comes up. Returns the launcher screen.

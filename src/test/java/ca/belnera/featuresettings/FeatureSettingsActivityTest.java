@@ -11,7 +11,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -74,11 +73,7 @@ public class FeatureSettingsActivityTest {
     }
 
     private FeatureSettingsActivity openFeatureSettingsOfFirstLine() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        waitFor(() -> main.findViewById(R.id.containerMobilitySettings) != null);
+        MainActivity main = AppStart.openFirstLineOverview(backend);
         main.findViewById(R.id.containerMobilitySettings).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FeatureSettingsActivity.class.getName(), started.getComponent().getClassName());

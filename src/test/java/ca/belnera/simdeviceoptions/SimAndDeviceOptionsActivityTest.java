@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +36,7 @@ public class SimAndDeviceOptionsActivityTest {
 
     @Test
     public void theOverviewOpensTheLinesPhoneAndSimOptionsAndTheirDevicePage() throws Exception {
-        MainActivity main = openFirstLineOverview();
+        MainActivity main = AppStart.openFirstLineOverview(backend);
         waitFor(() -> main.findViewById(R.id.containerSimAndDeviceOptions).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.containerSimAndDeviceOptions).performClick();
 
@@ -57,20 +55,11 @@ public class SimAndDeviceOptionsActivityTest {
     @Test
     public void aLineWithNoDeviceOnRecordOffersNoSimAndDeviceOptions() throws Exception {
         backend.state().lines.get("4165550101").deviceName = null;
-        MainActivity main = openFirstLineOverview();
+        MainActivity main = AppStart.openFirstLineOverview(backend);
         waitFor(() -> ((TextView) main.findViewById(R.id.mosBalanceText)).getText().length() > 0);
 
         assertEquals(View.GONE, main.findViewById(R.id.containerSimAndDeviceOptions).getVisibility());
         main.findViewById(R.id.containerSimAndDeviceOptions).performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
-    }
-
-    private MainActivity openFirstLineOverview() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        waitFor(() -> main.findViewById(R.id.containerSimAndDeviceOptions) != null);
-        return main;
     }
 }

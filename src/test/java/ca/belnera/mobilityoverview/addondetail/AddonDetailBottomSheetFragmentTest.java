@@ -10,8 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +35,7 @@ public class AddonDetailBottomSheetFragmentTest {
 
     @Test
     public void anAddOnOfferOfTheOverviewOpensItsDetailsAndCloses() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
+        MainActivity main = AppStart.openFirstLineOverview(backend);
         View[] offer = new View[1];
         waitFor(() -> (offer[0] = offerStartingWith(main.findViewById(R.id.mosOffersContainer), "Long distance")) != null);
 
