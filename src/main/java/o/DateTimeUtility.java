@@ -51,8 +51,8 @@ public final class DateTimeUtility {
         public static java.lang.String getFullYear(java.lang.String year) {
             try {
                 // The century comes from the current year, e.g. "27" in 2025 becomes "2027".
-                int lastTwoDigits = Integer.parseInt(StringExtensions.takeLast(year, 2));
-                String century = StringExtensions.take(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), 2);
+                int lastTwoDigits = Integer.parseInt(kotlin.text.StringsKt.takeLast(year, 2));
+                String century = kotlin.text.StringsKt.take(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), 2);
                 year = new StringBuilder().append(century).append(lastTwoDigits).toString();
             } catch (Exception e) {
                 // not a number: the given year is returned unchanged

@@ -43,7 +43,7 @@ public final class FileUtil {
         } finally {
             // Runs on every path, so the stream is released even when compressing or flushing
             // fails.
-            CloseableUtil.closeQuietly(stream);
+            common.IoUtils.closeQuietly(stream);
         }
     }
     
@@ -122,7 +122,7 @@ public final class FileUtil {
                 String dirPath = dir.getAbsolutePath();
                 // This compares absolute path strings by prefix; no canonical resolution is done
                 // first.
-                if (StringUtil.startsWith(filePath, dirPath, false)) {
+                if (kotlin.text.StringsKt.startsWith(filePath, dirPath, false)) {
                     inDir = true;
                 }
             }

@@ -1,5 +1,7 @@
 package o;
 
+import common.PluginView;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.widget.TextView;

@@ -8,9 +8,9 @@ public final class PriceSplitter {
     public static final Pair<String, String> splitPrice(String str) {
         Intrinsics.checkParameterIsNotNull(str, "");
         CharSequence dotSearchText = str;
-        int dotIndex = TextSearch.indexOf(dotSearchText, ".", 0, false);
+        int dotIndex = kotlin.text.StringsKt.indexOf(dotSearchText, ".", 0, false);
         CharSequence commaSearchText = str;
-        int commaIndex = TextSearch.indexOf(commaSearchText, ",", 0, false);
+        int commaIndex = kotlin.text.StringsKt.indexOf(commaSearchText, ",", 0, false);
         boolean dot = dotIndex > 0;
         boolean comma = commaIndex > 0;
         // The dot separates the fraction if it comes before a comma or no comma is present.

@@ -29,11 +29,11 @@ public final class SetResolver {
         // Without filtering, bestValueInColumn is removed from the candidates before singleOrNull
         // picks from what remains.
         if (bestValueInColumn != null) {
-            Set remaining = CollectionOps.toSet((Iterable) SetOps.minus(candidates, bestValueInColumn));
+            Set remaining = kotlin.collections.CollectionsKt.toSet((Iterable) kotlin.collections.SetsKt.minus(candidates, bestValueInColumn));
             if (remaining != null) {
                 candidates = remaining;
             }
         }
-        return (T) CollectionOps.singleOrNull((Iterable) candidates);
+        return (T) kotlin.collections.CollectionsKt.singleOrNull((Iterable) candidates);
     }
 }

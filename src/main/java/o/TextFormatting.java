@@ -14,7 +14,7 @@ public final class TextFormatting {
         java.lang.CharSequence sequence = (java.lang.CharSequence) text;
         java.lang.String[] delimiters = new java.lang.String[1];
         delimiters[0] = System.lineSeparator();
-        return getBulletList(context, TextSplitter.split(sequence, delimiters, false, 0));
+        return getBulletList(context, kotlin.text.StringsKt.split(sequence, delimiters, false, 0));
     }
     
     public static final java.lang.CharSequence getBulletList(android.content.Context context, java.util.List<? extends java.lang.CharSequence> list) {

@@ -1,5 +1,7 @@
 package support;
 
+import o.IAccessibilityManagerDelegate;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.accessibility.AccessibilityEvent;
