@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.ui.semantics.Role;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableInfo {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 public final class Features {
     public static final Feature CLIENT_TELEMETRY = new Feature("CLIENT_TELEMETRY", 1L);
     /**

@@ -9,6 +9,6 @@ public final class IntegerComparator<T> implements Comparator {
         // ClassCastException.
         Integer left = (Integer) first;
         Integer right = (Integer) second;
-        return ComparableComparator.compare(left, right);
+        return kotlin.jvm.internal.Intrinsics.compare(left, right);
     }
 }

@@ -17,7 +17,7 @@ public final class KeyComparator implements Comparator {
         for (Function1 selector : selectors) {
             // Each selector runs once per argument. A selector that returns a value that is not
             // Comparable fails the cast.
-            int result = ComparisonHelperKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+            int result = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
             if (result != 0) {
                 return result;
             }

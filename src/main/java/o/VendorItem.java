@@ -15,9 +15,9 @@ public final class VendorItem {
     public k consentState;
 
     public VendorItem(String id, String name, k consentState) {
-        ObjectChecks.checkNotNullParameter(id, "");
-        ObjectChecks.checkNotNullParameter(name, "");
-        ObjectChecks.checkNotNullParameter(consentState, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consentState, "");
         this.id = id;
         this.name = name;
         this.consentState = consentState;
@@ -50,10 +50,10 @@ public final class VendorItem {
             return false;
         }
         VendorItem vendorItem = (VendorItem) other;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) vendorItem.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.id, (Object) vendorItem.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.name, (Object) vendorItem.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.name, (Object) vendorItem.name)) {
             return false;
         }
         // consentState is compared by reference, not with equals.

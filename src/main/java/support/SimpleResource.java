@@ -1,5 +1,7 @@
 package support;
 
+import com.bumptech.glide.load.engine.Resource;
+
 /**
  * Wraps one non-null value. recycle releases nothing, so get still returns the value afterwards.
  */
