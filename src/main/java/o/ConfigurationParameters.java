@@ -12,9 +12,9 @@ public final class ConfigurationParameters {
         Checks.checkNotNullParameter(arrayList, "");
         switch (arrayList.size()) {
             case 0:
-                return ListUtils.emptyList();
+                return kotlin.collections.CollectionsKt.emptyList();
             case 1:
-                return ListUtils.singletonList(ListUtils.single((List) arrayList));
+                return java.util.Collections.singletonList(kotlin.collections.CollectionsKt.single(arrayList));
             default:
                 arrayList.trimToSize();
                 return arrayList;

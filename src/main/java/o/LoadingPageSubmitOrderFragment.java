@@ -6,7 +6,7 @@ public final class LoadingPageSubmitOrderFragment {
 	public static String format(Object[] args, int argCount, String pattern, String expression) {
 		String result;
 		// Only args[0] reaches the pattern; an empty array passes null instead.
-		ValueChecks.checkValue(result = String.format(pattern, Arrays.copyOf(args, 1)), expression);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result = String.format(pattern, Arrays.copyOf(args, 1)), expression);
 		return result;
 	}
 }

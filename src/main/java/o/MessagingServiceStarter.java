@@ -52,7 +52,7 @@ public class MessagingServiceStarter {
         try {
             // A wakeful start is used only when the WAKE_LOCK permission is held.
             if (hasWakeLockPermission(context)) {
-                componentName = WakefulServiceLauncher.startWakefulService(context, intent);
+                componentName = androidx.legacy.content.WakefulBroadcastReceiver.startWakefulService(context, intent);
             }
             else {
                 componentName = context.startService(intent);

@@ -9,7 +9,7 @@ import java.util.Queue;
  * it. Callers can check ioException afterwards to tell a failure from the end of the stream.
  */
 public final class RecyclableInputStream extends InputStream {
-    public static final Queue<RecyclableInputStream> POOL = QueueUtil.createQueue(0);
+    public static final Queue<RecyclableInputStream> POOL = com.bumptech.glide.util.Util.createQueue(0);
     public InputStream wrapped;
     public IOException ioException;
 

@@ -1,7 +1,7 @@
 package o;
 
 public final class SendTimestampReplacer {
-    private static final String SEND_TIMESTAMP_PREFIX = StringEscaper.escape("\"dt.send_timestamp\":");
+    private static final String SEND_TIMESTAMP_PREFIX = java.util.regex.Pattern.quote("\"dt.send_timestamp\":");
 
     public static String replaceSendNowPlaceholder(String html, long timestamp) {
         StringBuilder sb = new StringBuilder();

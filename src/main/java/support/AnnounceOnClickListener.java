@@ -11,7 +11,7 @@ public final class AnnounceOnClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Instrumentation is entered before the try so the finally always pairs it with exit(),
         // even when the lookup or send throws.
-        CallbackInstrumentation.instrument(it);
+        ClickTracker.onClickEnter(it);
         try {
             // Checked before dereferencing utility.context, so a null utility fails here with a
             // clear error.
@@ -20,7 +20,7 @@ public final class AnnounceOnClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(string, "");
             this.utility.sendEvent(string);
         } finally {
-            CallbackInstrumentation.exit();
+            ClickTracker.onClickExit();
         }
     }
 
