@@ -6,5 +6,5 @@ public interface Continuation<TResult, TContinuationResult> {
     /**
      * May throw IOException, so callers of continueWith must handle it.
      */
-    TContinuationResult continueWith(PendingTask<TResult> task) throws IOException;
+    TContinuationResult continueWith(com.google.android.gms.tasks.Task<TResult> task) throws IOException;
 }

@@ -8,7 +8,7 @@ public final class DateExtensions {
     // Ordinal day number followed by a localized label.
     public static final String formatDate(int i, Context context) {
         String str;
-        if (StringExtensions.equals(new LanguageSettings(context).getLanguage(), "en", false)) {
+        if (kotlin.text.StringsKt.equals(new language.LanguageManager(context).getLanguage(), "en", false)) {
             // Suffixes cover day-of-month values 1 to 31, and 11, 12 and 13 fall through to "th".
             // For example, 22 gives "22nd" and 12 gives "12th".
             if (i == 1 || i == 21 || i == 31) {

@@ -47,7 +47,7 @@ public final class DateFormatUtils {
             String hours = StringsKt.trim((CharSequence) parts.get(0)).toString();
             String minutes = StringsKt.trim((CharSequence) parts.get(1)).toString();
             String period;
-            if (StringsKt.equals(new LanguageResolver(context).getLanguage(), "en", false)) {
+            if (StringsKt.equals(new language.LanguageManager(context).getLanguage(), "en", false)) {
                 // English uses a 12-hour clock with an a.m./p.m. suffix
                 int parseInt = Integer.parseInt(StringsKt.trim((CharSequence) parts.get(0)).toString());
                 if (13 <= parseInt && parseInt < 25) {
@@ -80,7 +80,7 @@ public final class DateFormatUtils {
             }
             int hour = Integer.parseInt(StringsKt.trim((CharSequence) parts.get(0)).toString());
             String minutes = StringsKt.trim((CharSequence) parts.get(1)).toString();
-            if (StringsKt.equals(new LanguageResolver(context).getLanguage(), "fr", false)) {
+            if (StringsKt.equals(new language.LanguageManager(context).getLanguage(), "fr", false)) {
                 return hour == 24 ? "00 h" : hour + " h";
             }
             // Convert the 24-hour value to a 12-hour clock; midnight becomes 12 a.m.
@@ -243,7 +243,7 @@ public final class DateFormatUtils {
     }
 
     public static final Locale getLocale(Context context) {
-        if (StringsKt.contains((CharSequence) new LanguageResolver(context).getLanguage(), (CharSequence) "fr", true)) {
+        if (StringsKt.contains((CharSequence) new language.LanguageManager(context).getLanguage(), (CharSequence) "fr", true)) {
             Locale locale = Locale.FRENCH;
             Intrinsics.checkNotNull(locale);
             return locale;

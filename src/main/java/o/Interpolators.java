@@ -6,10 +6,10 @@ import android.view.animation.LinearInterpolator;
 
 public final class Interpolators {
     public static final TimeInterpolator DECELERATE_INTERPOLATOR = new DecelerateInterpolator();
-    public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new FastOutLinearInCurve();
-    public static final TimeInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new FastOutSlowInCurve();
+    public static final TimeInterpolator FAST_OUT_LINEAR_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutLinearInInterpolator();
+    public static final TimeInterpolator FAST_OUT_SLOW_IN_INTERPOLATOR = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
     public static final TimeInterpolator LINEAR_INTERPOLATOR = new LinearInterpolator();
-    public static final TimeInterpolator LINEAR_OUT_SLOW_IN_INTERPOLATOR = new LinearOutSlowInCurve();
+    public static final TimeInterpolator LINEAR_OUT_SLOW_IN_INTERPOLATOR = new androidx.interpolator.view.animation.LinearOutSlowInInterpolator();
 
     // Maps fraction from [startFraction, endFraction] linearly onto [startValue, endValue], clamped at both ends.
     public static float interpolate(float startValue, float endValue, float startFraction, float endFraction, float fraction) {

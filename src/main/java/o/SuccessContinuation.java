@@ -2,7 +2,7 @@ package o;
 
 public interface SuccessContinuation<TResult, TContinuationResult> {
     /**
-     * Returns a PendingTask rather than a value, so the next step can finish later.
+     * Returns a com.google.android.gms.tasks.Task rather than a value, so the next step can finish later.
      */
-    PendingTask<TContinuationResult> then(TResult result);
+    com.google.android.gms.tasks.Task<TContinuationResult> then(TResult result);
 }

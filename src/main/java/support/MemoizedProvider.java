@@ -1,5 +1,7 @@
 package support;
 
+import javax.inject.Provider;
+
 /**
   * {@link Provider} that computes its delegate's value once and then returns it, using
   * double-checked locking on a volatile field.

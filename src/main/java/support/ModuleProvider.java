@@ -1,5 +1,7 @@
 package support;
 
+import javax.inject.Provider;
+
 /**
  * A {@link Provider} of instances of T.
  */
