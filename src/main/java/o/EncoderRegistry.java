@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+
 import java.util.ArrayList;
 import java.util.List;
 
