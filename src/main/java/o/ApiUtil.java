@@ -3,6 +3,11 @@ package o;
 import kotlin.Metadata;
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.nio.charset.Charset;
 import java.util.HashMap;
@@ -83,7 +88,7 @@ public final class ApiUtil<T> extends Request<T> {
         String parsed = new String(data, charset);
         Integer statusCode = response != null ? Integer.valueOf(response.statusCode) : null;
         if (statusCode != null && (statusCode == 200 || statusCode == 201 || statusCode == 204)) {
-            result = new Response<>((T) parsed, new Cache.Entry());
+            result = Response.success((T) parsed, new Cache.Entry());
         } else {
             deliverError(new VolleyError("Empty response received"));
         }

@@ -17,7 +17,7 @@ import kotlin.text.Regex;
 public final class BackoffPolicy {
     // Strips combining diacritical marks after NFD decomposition.
     public static final String unAccent(CharSequence charSequence) {
-        return new Regex("\\p{InCombiningDiacriticalMarks}+").AALBottomSheetKtAALBottomSheet1(Normalizer.normalize(charSequence, Normalizer.Form.NFD), "");
+        return new Regex("\\p{InCombiningDiacriticalMarks}+").replace(Normalizer.normalize(charSequence, Normalizer.Form.NFD), "");
     }
 
     public static final String getClientDate(String str, TimeZone timeZone) {

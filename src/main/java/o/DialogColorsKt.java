@@ -1,6 +1,6 @@
 package o;
 
-@MetadataIncremental(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"DialogVirginTransparent",
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"DialogVirginTransparent",
         "Landroidx/compose/ui/graphics/Color;", "getDialogVirginTransparent", "()J", "J", "nmf-droplets_release"})
 public final class DialogColorsKt {
     private static final long DIALOG_TRANSPARENT;
@@ -10,6 +10,6 @@ public final class DialogColorsKt {
 
     static {
         int composerKey = 13421772;
-        DIALOG_TRANSPARENT = ColorFactory.fromArgb(composerKey);
+        DIALOG_TRANSPARENT = androidx.compose.ui.graphics.ColorKt.Color(composerKey);
     }
 }
