@@ -158,15 +158,8 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void aNewBankAccountWithItsBankFromTheBankListPaysTheAutoTopUp() throws Exception {
-        AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonThird) != null);
         // With a card on file the third choice is a new bank account, typed on the bank page.
-        activity.findViewById(R.id.radioButtonThird).findViewById(R.id.container).performClick();
-        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
-        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+        AutoTopUpActivity activity = openThePaymentPage(R.id.radioButtonThird);
         waitFor(() -> activity.findViewById(R.id.bankFormView) != null);
 
         // An empty form stays on the page with its errors shown.
@@ -184,14 +177,21 @@ public class AutoTopUpActivityTest {
         waitFor(() -> banks.getAdapter() != null && banks.getChildCount() > 0);
         // The search keeps the banks whose name holds it, under their letter.
         ((EditText) picker.findViewById(R.id.bankPickerSearchQueryTextView)).setText("tang");
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, banks.getAdapter().getItemCount());
+        waitFor(() -> banks.getChildCount() == 2);
         banks.getChildAt(1).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Tangerine Bank", ((TextView) activity.findViewById(R.id.bankNameTextBox)).getText().toString());
 
+        // The transit field's info button tells where the numbers stand on a cheque.
+        activity.findViewById(R.id.transitTextBox).findViewById(R.id.infoImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ca.evtara.nmf.ui.view.ParagraphView rules = ShadowDialog.getLatestDialog().findViewById(R.id.transitRuleParagraphView);
+        assertEquals("5 digits", ((ca.evtara.nmf.ui.view.BulletTextView) rules.getChildAt(0)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.closeImageButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         type(activity, R.id.transitTextBox, "12345");
         type(activity, R.id.accountNumberTextBox, "7654321");
         activity.findViewById(R.id.reviewInfoButton).performClick();
@@ -201,8 +201,10 @@ public class AutoTopUpActivityTest {
         assertTrue(payment, payment.contains("Tangerine Bank") && payment.contains("321"));
         activity.findViewById(R.id.submitButton).performClick();
         waitFor(activity::isFinishing);
-        String orderForm = post("", "");
-        assertTrue(orderForm, orderForm.contains("\"BankName\":\"Tangerine Bank\""));
+        // The manage page shows the bank account that now pays the auto top-up.
+        AutoTopUpActivity manage = open().get();
+        waitFor(() -> manage.findViewById(R.id.paymentDetailsTextView) != null
+                && ((TextView) manage.findViewById(R.id.paymentDetailsTextView)).getText().toString().contains("Tangerine Bank"));
     }
 
     /** Types [text] in the bank form's field [id] as the keyboard does. */
@@ -305,12 +307,17 @@ public class AutoTopUpActivityTest {
 
     /** Opens auto top-up, changes its payment and continues on the second choice, which with a card on file is a new card. */
     private AutoTopUpActivity openTheCardPage() throws Exception {
+        return openThePaymentPage(R.id.radioButtonSecond);
+    }
+
+    /** Opens auto top-up, changes its payment and continues on the payment choice [choice]. */
+    private AutoTopUpActivity openThePaymentPage(int choice) throws Exception {
         AutoTopUpActivity activity = open().get();
         waitFor(() -> activity.findViewById(R.id.changeButton) != null
                 && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
         activity.findViewById(R.id.changeButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.radioButtonSecond) != null);
-        activity.findViewById(R.id.radioButtonSecond).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(choice) != null);
+        activity.findViewById(choice).findViewById(R.id.container).performClick();
         waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
         activity.findViewById(R.id.amountSelectionContinueButton).performClick();
         return activity;
