@@ -1,7 +1,9 @@
 package o
 
+import androidx.compose.runtime.MutableState
+
 class PriceShimmerDismiss(
-    private val snackbar: MutableValueState<Boolean>
+    private val snackbar: MutableState<Boolean>
 ) : () -> Unit {
 
     /**

@@ -1,5 +1,6 @@
 package o
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -7,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * The tap offset is discarded, so every click calls onTap without a position.
  */
 suspend fun PointerInputScope.handleTapGestures(onTap: () -> Unit) {
-  clickPointerInput(this) { _: Offset ->
+  detectTapGestures { _: Offset ->
     onTap()
   }
 }
