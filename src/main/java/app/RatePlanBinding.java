@@ -16,16 +16,16 @@ implements ViewBinding {
     private final View root;
     private TextView ratePlanAddonsCost;
     public final TextView ratePlanCost;
-    public final RowLayout ratePlanCostContainer;
+    public final android.widget.LinearLayout ratePlanCostContainer;
     public final TextView ratePlanCostDecimals;
     public final TextView ratePlanCostOnelineTextView;
     public final TextView ratePlanDataTitle;
     private Button ratePlanMoreDetails;
     public final TextView ratePlanTitle;
-    private RowLayout ratePlanTop;
+    private android.widget.LinearLayout ratePlanTop;
     private Guideline verticalTopGuideline;
 
-    private RatePlanBinding(View view, TextView textView, TextView textView2, RowLayout rowLayout, TextView textView3, TextView textView4, TextView textView5, Button button, TextView textView6, RowLayout rowLayout2, Guideline guidelineView) {
+    private RatePlanBinding(View view, TextView textView, TextView textView2, android.widget.LinearLayout rowLayout, TextView textView3, TextView textView4, TextView textView5, Button button, TextView textView6, android.widget.LinearLayout rowLayout2, Guideline guidelineView) {
         this.root = view;
         this.ratePlanAddonsCost = textView;
         this.ratePlanCost = textView2;
@@ -63,7 +63,7 @@ implements ViewBinding {
             TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCost);
             if (textView2 != null) {
                 n = ca.belnera.R.id.ratePlanCostContainer;
-                RowLayout rowLayout = (RowLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostContainer);
+                android.widget.LinearLayout rowLayout = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostContainer);
                 if (rowLayout != null) {
                     n = ca.belnera.R.id.ratePlanCostDecimals;
                     TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostDecimals);
@@ -81,7 +81,7 @@ implements ViewBinding {
                                     TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTitle);
                                     if (textView6 != null) {
                                         n = ca.belnera.R.id.ratePlanTop;
-                                        RowLayout rowLayout2 = (RowLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
+                                        android.widget.LinearLayout rowLayout2 = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
                                         if (rowLayout2 != null) {
                                             n = ca.belnera.R.id.verticalTopGuideline;
                                             Guideline guidelineView = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);

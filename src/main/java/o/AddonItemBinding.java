@@ -10,16 +10,16 @@ import android.widget.TextView;
 public final class AddonItemBinding implements ViewBinding {
     private TextView addonsDescription2TextView;
     public final TextView addonsDescriptionTextView;
-    private ItemRootView itemRoot;
+    private androidx.constraintlayout.widget.ConstraintLayout itemRoot;
     public final TextView duplicateAddonNameTextView;
     public final Button replaceButton;
-    private final ItemRootView root;
+    private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     /**
      * bind passes the same view for rootView and itemRootView, so root and itemRoot always refer
      * to one object.
      */
-    private AddonItemBinding(ItemRootView rootView, TextView textView, TextView textView2, TextView textView3, Button button, ItemRootView itemRootView) {
+    private AddonItemBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, TextView textView, TextView textView2, TextView textView3, Button button, androidx.constraintlayout.widget.ConstraintLayout itemRootView) {
         this.root = rootView;
         this.addonsDescription2TextView = textView;
         this.addonsDescriptionTextView = textView2;
@@ -50,7 +50,7 @@ public final class AddonItemBinding implements ViewBinding {
                     i = ca.belnera.R.id.replaceButton;
                     Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.replaceButton);
                     if (button != null) {
-                        ItemRootView itemRootView = (ItemRootView) view;
+                        androidx.constraintlayout.widget.ConstraintLayout itemRootView = (androidx.constraintlayout.widget.ConstraintLayout) view;
                         return new AddonItemBinding(itemRootView, textView, textView2, textView3, button, itemRootView);
                     }
                 }

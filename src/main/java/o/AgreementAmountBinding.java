@@ -21,7 +21,7 @@ public final class AgreementAmountBinding implements ViewBinding {
     private AppBarLayout appbar;
     private DividerView bottomDividerView;
     public final CreditCardFormView ccFormView;
-    public final Toolbar ccToolbar;
+    public final androidx.appcompat.widget.Toolbar ccToolbar;
     private TextView enterCardInfoTextView;
     private ConstraintLayout formConstraintLayout;
     public final Button saveCreditCardButton;
@@ -44,7 +44,7 @@ public final class AgreementAmountBinding implements ViewBinding {
                 CreditCardFormView creditCardFormView = (CreditCardFormView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.ccFormView);
                 if (creditCardFormView != null) {
                     i = ca.belnera.R.id.ccToolbar;
-                    Toolbar toolbar = (Toolbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.ccToolbar);
+                    androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.ccToolbar);
                     if (toolbar != null) {
                         i = ca.belnera.R.id.enterCardInfoTextView;
                         TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.enterCardInfoTextView);
@@ -83,7 +83,7 @@ public final class AgreementAmountBinding implements ViewBinding {
     /**
      * Private so every instance comes from inflate with all views non-null.
      */
-    private AgreementAmountBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, DividerView dividerView, CreditCardFormView creditCardFormView, Toolbar toolbar, TextView textView, ConstraintLayout constraintLayout2, Button button, DividerView dividerView2) {
+    private AgreementAmountBinding(ConstraintLayout constraintLayout, AppBarLayout appBarLayout, DividerView dividerView, CreditCardFormView creditCardFormView, androidx.appcompat.widget.Toolbar toolbar, TextView textView, ConstraintLayout constraintLayout2, Button button, DividerView dividerView2) {
         this.rootView = constraintLayout;
         this.appbar = appBarLayout;
         this.bottomDividerView = dividerView;

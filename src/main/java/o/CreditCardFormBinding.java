@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import ca.evtara.nmf.ui.creditcard.CreditCardFormView;
 
 public final class CreditCardFormBinding implements ViewBinding {
-    public final ContentRoot root;
+    public final androidx.constraintlayout.widget.ConstraintLayout root;
     public final CreditCardFormView formView;
 
-    private CreditCardFormBinding(ContentRoot root, CreditCardFormView formView) {
+    private CreditCardFormBinding(androidx.constraintlayout.widget.ConstraintLayout root, CreditCardFormView formView) {
         this.root = root;
         this.formView = formView;
     }
@@ -28,8 +28,8 @@ public final class CreditCardFormBinding implements ViewBinding {
             String resourceName = view.getResources().getResourceName(ca.belnera.R.id.ccFormView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
-        // The layout's root must be a ContentRoot, or this cast throws ClassCastException.
-        return new CreditCardFormBinding((ContentRoot) view, formView);
+        // The layout's root must be a androidx.constraintlayout.widget.ConstraintLayout, or this cast throws ClassCastException.
+        return new CreditCardFormBinding((androidx.constraintlayout.widget.ConstraintLayout) view, formView);
     }
 
     @Override

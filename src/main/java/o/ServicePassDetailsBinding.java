@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public final class ServicePassDetailsBinding implements ViewBinding {
     public final ImageButton closeButton;
-    private LobTotalsItem dividerTitle;
+    private ca.evtara.nmf.ui.view.DividerView dividerTitle;
     public final ConstraintLayout rootView;
     public final TextView servicePassDate;
     public final TextView servicePassDescription;
@@ -20,7 +20,7 @@ public final class ServicePassDetailsBinding implements ViewBinding {
     /**
      * Private, so inflate is the only way to build one, and it passes every view non-null.
      */
-    private ServicePassDetailsBinding(ConstraintLayout rootLayout, ImageButton imageButton, LobTotalsItem lobTotalsItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    private ServicePassDetailsBinding(ConstraintLayout rootLayout, ImageButton imageButton, ca.evtara.nmf.ui.view.DividerView lobTotalsItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         this.rootView = rootLayout;
         this.closeButton = imageButton;
         this.dividerTitle = lobTotalsItem;
@@ -39,7 +39,7 @@ public final class ServicePassDetailsBinding implements ViewBinding {
         ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButtonIV);
         if (imageButton != null) {
             i = ca.belnera.R.id.dividerTitle;
-            LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTitle);
+            ca.evtara.nmf.ui.view.DividerView lobTotalsItem = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTitle);
             if (lobTotalsItem != null) {
                 i = ca.belnera.R.id.servicePassDateTV;
                 TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassDateTV);

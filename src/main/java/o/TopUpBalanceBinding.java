@@ -18,9 +18,9 @@ public final class TopUpBalanceBinding implements ViewBinding {
     public final TextView newAmountTextView;
     public final TextView newBalanceTextView;
     private final View rootView;
-    private AccessibilityView accessibilityCurrentBalanceView;
-    private AccessibilityView accessibilityTopUpView;
-    private AccessibilityView accessibilityTotalView;
+    private android.view.View accessibilityCurrentBalanceView;
+    private android.view.View accessibilityTopUpView;
+    private android.view.View accessibilityTotalView;
     private Guideline centerGuideline;
     private TextView currentBalanceTitleTextView;
     private TextView equalTextView;
@@ -32,7 +32,7 @@ public final class TopUpBalanceBinding implements ViewBinding {
      * Arguments are positional and most share the type TextView, so swapping two of them still
      * compiles but binds the wrong views.
      */
-    private TopUpBalanceBinding(View view, AccessibilityView currentBalanceView, AccessibilityView topUpView, AccessibilityView totalView, Guideline guideline, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    private TopUpBalanceBinding(View view, android.view.View currentBalanceView, android.view.View topUpView, android.view.View totalView, Guideline guideline, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         this.rootView = view;
         this.accessibilityCurrentBalanceView = currentBalanceView;
         this.accessibilityTopUpView = topUpView;
@@ -67,13 +67,13 @@ public final class TopUpBalanceBinding implements ViewBinding {
             // i is set to each id before its lookup, so when a lookup returns null it still names
             // that view for the error message.
             int i = R.id.accessibilityCurrentBalanceView;
-            AccessibilityView currentBalanceView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
+            android.view.View currentBalanceView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
             if (currentBalanceView != null) {
                 i = R.id.accessibilityTopUpView;
-                AccessibilityView topUpView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
+                android.view.View topUpView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
                 if (topUpView != null) {
                     i = R.id.accessibilityTotalView;
-                    AccessibilityView totalView = (AccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
+                    android.view.View totalView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
                     if (totalView != null) {
                         i = R.id.centerGuideline;
                         Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);

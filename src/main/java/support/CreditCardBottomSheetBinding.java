@@ -24,7 +24,7 @@ public final class CreditCardBottomSheetBinding implements ViewBinding {
     public final ImageView closeButtonIV;
     public final TextView creditCardBottomSheetTitleTextView;
     public final CreditCardFormView creditCardFormView;
-    private LobTotalsItem dividerTitle;
+    private ca.evtara.nmf.ui.view.DividerView dividerTitle;
     private Guideline endGuideline;
     private ConstraintLayout rootLayout;
     private ProgressBar progressBar;
@@ -33,7 +33,7 @@ public final class CreditCardBottomSheetBinding implements ViewBinding {
     public final TextView titleTV;
 
     private CreditCardBottomSheetBinding(ConstraintLayout rootView, ConstraintLayout autoTopUpSignUpLoadingOverlay, ImageView closeButtonIV,
-            TextView creditCardBottomSheetTitleTextView, CreditCardFormView creditCardFormView, LobTotalsItem dividerTitle,
+            TextView creditCardBottomSheetTitleTextView, CreditCardFormView creditCardFormView, ca.evtara.nmf.ui.view.DividerView dividerTitle,
             Guideline endGuideline, ConstraintLayout rootLayout, ProgressBar progressBar, Button saveChangesButton,
             Guideline startGuideline, TextView titleTV) {
         this.rootView = rootView;
@@ -69,7 +69,7 @@ public final class CreditCardBottomSheetBinding implements ViewBinding {
                     CreditCardFormView creditCardFormView = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.creditCardFormView);
                     if (creditCardFormView != null) {
                         i = R.id.dividerTitle;
-                        LobTotalsItem dividerTitle = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerTitle);
+                        ca.evtara.nmf.ui.view.DividerView dividerTitle = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.dividerTitle);
                         if (dividerTitle != null) {
                             i = R.id.endGuideline;
                             Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.endGuideline);

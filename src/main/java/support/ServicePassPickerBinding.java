@@ -13,7 +13,7 @@ import android.widget.TextView;
  * it can only be built from a fresh inflation.
  */
 public final class ServicePassPickerBinding implements ViewBinding {
-    public final ContentRootLayout rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     private TextView categoryTitleTV;
 
@@ -27,7 +27,7 @@ public final class ServicePassPickerBinding implements ViewBinding {
 
     public final TextView servicePassPricingTV;
 
-    private ServicePassPickerBinding(ContentRootLayout rootView, TextView categoryTitleTV, ImageButton closeButtonIV, DividerView dividerTitle, TextView servicePassDescriptionTV, TextView servicePassNameTV, TextView servicePassPricingTV) {
+    private ServicePassPickerBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, TextView categoryTitleTV, ImageButton closeButtonIV, DividerView dividerTitle, TextView servicePassDescriptionTV, TextView servicePassNameTV, TextView servicePassPricingTV) {
         this.rootView = rootView;
         this.categoryTitleTV = categoryTitleTV;
         this.closeButtonIV = closeButtonIV;
@@ -63,9 +63,9 @@ public final class ServicePassPickerBinding implements ViewBinding {
                             TextView servicePassPricingTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (servicePassPricingTV != null) {
                                 // The root is cast only here, after all six children are found. A
-                                // root that is not a ContentRootLayout throws ClassCastException
+                                // root that is not a androidx.constraintlayout.widget.ConstraintLayout throws ClassCastException
                                 // rather than the missing-view error.
-                                return new ServicePassPickerBinding((ContentRootLayout) inflate, categoryTitleTV, closeButtonIV, dividerTitle, servicePassDescriptionTV, servicePassNameTV, servicePassPricingTV);
+                                return new ServicePassPickerBinding((androidx.constraintlayout.widget.ConstraintLayout) inflate, categoryTitleTV, closeButtonIV, dividerTitle, servicePassDescriptionTV, servicePassNameTV, servicePassPricingTV);
                             }
                         }
                     }
