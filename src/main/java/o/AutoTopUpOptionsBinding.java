@@ -18,13 +18,13 @@ public final class AutoTopUpOptionsBinding implements ViewBinding {
 
     public final Button continueButton;
 
-    public final OptionRadioButton allowanceRadio;
+    public final android.widget.RadioButton allowanceRadio;
 
     private RadioGroup allowanceRadioGroup;
 
-    public final OptionRadioButton automaticRadio;
+    public final android.widget.RadioButton automaticRadio;
 
-    public final BonusDataLayout bonusDataLayout;
+    public final android.widget.LinearLayout bonusDataLayout;
 
     private TextView title;
 
@@ -35,7 +35,7 @@ public final class AutoTopUpOptionsBinding implements ViewBinding {
     /**
      * Private, so instances come only from bind, after every view has been checked as non-null.
      */
-    private AutoTopUpOptionsBinding(ConstraintLayout root, Button button, OptionRadioButton allowanceRadioButton, RadioGroup radioGroup, OptionRadioButton automaticRadioButton, BonusDataLayout bonusLayout, TextView textView, View background, View divider) {
+    private AutoTopUpOptionsBinding(ConstraintLayout root, Button button, android.widget.RadioButton allowanceRadioButton, RadioGroup radioGroup, android.widget.RadioButton automaticRadioButton, android.widget.LinearLayout bonusLayout, TextView textView, View background, View divider) {
         rootView = root;
         continueButton = button;
         allowanceRadio = allowanceRadioButton;
@@ -65,16 +65,16 @@ public final class AutoTopUpOptionsBinding implements ViewBinding {
         Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpOptionsContinueButton);
         if (button != null) {
             id = ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio;
-            OptionRadioButton allowanceRadioButton = (OptionRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio);
+            android.widget.RadioButton allowanceRadioButton = (android.widget.RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadio);
             if (allowanceRadioButton != null) {
                 id = ca.belnera.R.id.automaticTopUpOptionsAllowanceRadioGroup;
                 RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAllowanceRadioGroup);
                 if (radioGroup != null) {
                     id = ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio;
-                    OptionRadioButton automaticRadioButton = (OptionRadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio);
+                    android.widget.RadioButton automaticRadioButton = (android.widget.RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsAutomaticRadio);
                     if (automaticRadioButton != null) {
                         id = ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout;
-                        BonusDataLayout bonusLayout = (BonusDataLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout);
+                        android.widget.LinearLayout bonusLayout = (android.widget.LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsBonusDataLayout);
                         if (bonusLayout != null) {
                             id = ca.belnera.R.id.automaticTopUpOptionsTitle;
                             TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.automaticTopUpOptionsTitle);

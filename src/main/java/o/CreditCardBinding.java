@@ -19,13 +19,13 @@ public final class CreditCardBinding implements ViewBinding {
     public final DetailsItemView amountWithTaxView;
 
     @NonNull
-    public final RootView rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     @NonNull
-    private TotalsItem bottomDividerView;
+    private ca.evtara.nmf.ui.view.DividerView bottomDividerView;
 
     @NonNull
-    private OverlayView cardDetailsOverlay;
+    private android.view.View cardDetailsOverlay;
 
     @NonNull
     public final DetailsItemView cardHolderView;
@@ -49,12 +49,12 @@ public final class CreditCardBinding implements ViewBinding {
     public final DetailsItemView expirationDateView;
 
     @NonNull
-    private TotalsItem topDividerView;
+    private ca.evtara.nmf.ui.view.DividerView topDividerView;
 
     /**
      * Private so that instances come only from bind, after every child has been found non-null.
      */
-    private CreditCardBinding(@NonNull RootView rootView2, @NonNull DetailsItemView detailsItemView, @NonNull TotalsItem totalsItem, @NonNull OverlayView overlayView, @NonNull DetailsItemView detailsItemView2, @NonNull DetailsItemView detailsItemView3, @NonNull DetailsItemView detailsItemView4, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull DetailsItemView detailsItemView5, @NonNull TotalsItem totalsItem2) {
+    private CreditCardBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView2, @NonNull DetailsItemView detailsItemView, @NonNull ca.evtara.nmf.ui.view.DividerView totalsItem, @NonNull android.view.View overlayView, @NonNull DetailsItemView detailsItemView2, @NonNull DetailsItemView detailsItemView3, @NonNull DetailsItemView detailsItemView4, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull DetailsItemView detailsItemView5, @NonNull ca.evtara.nmf.ui.view.DividerView totalsItem2) {
         this.rootView = rootView2;
         this.amountWithTaxView = detailsItemView;
         this.bottomDividerView = totalsItem;
@@ -80,10 +80,10 @@ public final class CreditCardBinding implements ViewBinding {
         DetailsItemView detailsItemView = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.amountWithTaxViewCreditCard);
         if (detailsItemView != null) {
             i = R.id.bottomDividerView;
-            TotalsItem totalsItem = (TotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomDividerView);
+            ca.evtara.nmf.ui.view.DividerView totalsItem = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.bottomDividerView);
             if (totalsItem != null) {
                 i = R.id.card_details_overlay;
-                OverlayView overlayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_details_overlay);
+                android.view.View overlayView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.card_details_overlay);
                 if (overlayView != null) {
                     i = R.id.cardHolderViewCreditCard;
                     DetailsItemView detailsItemView2 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardHolderViewCreditCard);
@@ -107,12 +107,12 @@ public final class CreditCardBinding implements ViewBinding {
                                             DetailsItemView detailsItemView5 = (DetailsItemView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expirationDateViewCreditCard);
                                             if (detailsItemView5 != null) {
                                                 i = R.id.topDividerView;
-                                                TotalsItem totalsItem2 = (TotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topDividerView);
+                                                ca.evtara.nmf.ui.view.DividerView totalsItem2 = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.topDividerView);
                                                 if (totalsItem2 != null) {
-                                                    // The bound view itself must be a RootView; any
+                                                    // The bound view itself must be a androidx.constraintlayout.widget.ConstraintLayout; any
                                                     // other type fails here with ClassCastException
                                                     // rather than the missing-view message.
-                                                    return new CreditCardBinding((RootView) view, detailsItemView, totalsItem, overlayView, detailsItemView2, detailsItemView3, detailsItemView4, textView, textView2, textView3, detailsItemView5, totalsItem2);
+                                                    return new CreditCardBinding((androidx.constraintlayout.widget.ConstraintLayout) view, detailsItemView, totalsItem, overlayView, detailsItemView2, detailsItemView3, detailsItemView4, textView, textView2, textView3, detailsItemView5, totalsItem2);
                                                 }
                                             }
                                         }

@@ -9,17 +9,17 @@ import android.widget.TextView;
  * bind, because the constructor is private.
  */
 public final class VoucherCardBinding implements ViewBinding {
-    public final VoucherCardLayout rootView;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
     private View dividerView;
     private TextView titleVoucherTextView;
     private TextView voucherCardCaptionTextView;
-    public final VoucherNumberEditText voucherNumberTextBox;
+    public final ca.evtara.nmf.ui.textbox.VoucherTextBox voucherNumberTextBox;
 
-    private VoucherCardBinding(VoucherCardLayout rootView,
+    private VoucherCardBinding(androidx.constraintlayout.widget.ConstraintLayout rootView,
                                View dividerView,
                                TextView titleVoucherTextView,
                                TextView voucherCardCaptionTextView,
-                               VoucherNumberEditText voucherNumberTextBox) {
+                               ca.evtara.nmf.ui.textbox.VoucherTextBox voucherNumberTextBox) {
         this.rootView = rootView;
         this.dividerView = dividerView;
         this.titleVoucherTextView = titleVoucherTextView;
@@ -41,11 +41,11 @@ public final class VoucherCardBinding implements ViewBinding {
                     TextView view3= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
                     if (view3 != null) {
                         i = ca.belnera.R.id.voucherNumberTextBox;
-                        VoucherNumberEditText view4 = (VoucherNumberEditText) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
+                        ca.evtara.nmf.ui.textbox.VoucherTextBox view4 = (ca.evtara.nmf.ui.textbox.VoucherTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
                         if (view4 != null) {
-                            // If the root is not a VoucherCardLayout, this throws
+                            // If the root is not a androidx.constraintlayout.widget.ConstraintLayout, this throws
                             // ClassCastException, not the NullPointerException below.
-                            return new VoucherCardBinding((VoucherCardLayout) view, view1, view2, view3, view4);
+                            return new VoucherCardBinding((androidx.constraintlayout.widget.ConstraintLayout) view, view1, view2, view3, view4);
                         }
                     }
                 }

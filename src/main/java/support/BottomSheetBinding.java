@@ -11,9 +11,9 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 public final class BottomSheetBinding implements ViewBinding {
-   public final BottomSheetLayout root;
+   public final androidx.constraintlayout.widget.ConstraintLayout root;
 
-   public final BottomSheetLayout content;
+   public final androidx.constraintlayout.widget.ConstraintLayout content;
 
    public final ScrollView contentScrollView;
 
@@ -29,7 +29,7 @@ public final class BottomSheetBinding implements ViewBinding {
 
    private TextView shortDescriptorTextView;
 
-   private BottomSheetBinding(BottomSheetLayout rootView, BottomSheetLayout content, ScrollView contentScrollView, LinearLayout ctaButtonsView, Button ctaConfirmButton, TextView exclusiveOfferTextView, ImageView imageView, TextView longDescriptorTextView, TextView shortDescriptorTextView) {
+   private BottomSheetBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout content, ScrollView contentScrollView, LinearLayout ctaButtonsView, Button ctaConfirmButton, TextView exclusiveOfferTextView, ImageView imageView, TextView longDescriptorTextView, TextView shortDescriptorTextView) {
       this.root = rootView;
       this.content = content;
       this.contentScrollView = contentScrollView;
@@ -47,11 +47,11 @@ public final class BottomSheetBinding implements ViewBinding {
    }
 
    /**
-    * Fails with ClassCastException if the view is not a BottomSheetLayout. Children are looked up
+    * Fails with ClassCastException if the view is not a androidx.constraintlayout.widget.ConstraintLayout. Children are looked up
     * in a fixed order, stopping at the first missing one.
     */
    public static BottomSheetBinding bind(View view) {
-      BottomSheetLayout layout = (BottomSheetLayout)view;
+      androidx.constraintlayout.widget.ConstraintLayout layout = (androidx.constraintlayout.widget.ConstraintLayout)view;
       // id always holds the id of the most recent lookup, so after a failed lookup it names the
       // missing child.
       int id = R.id.contentScrollView;
