@@ -27,7 +27,7 @@ public final class AddonViewHolder implements ViewBinding {
     private Barrier rightBarrier;
     public final View bottomDivider;
     private TextView counterText;
-    public final LobTotalsItemCreator currentTag;
+    public final ca.evtara.nmf.ui.view.TagView currentTag;
     public final View extendedCheckboxArea;
     public final ImageButton infoButton;
     private ConstraintLayout container;
@@ -37,7 +37,7 @@ public final class AddonViewHolder implements ViewBinding {
     /**
      * Private so that instances come only from bind, after every lookup has succeeded.
      */
-    private AddonViewHolder(ConstraintLayout root, CheckBox checkBox, TextView descriptionText, ImageView image, Barrier leftBarrier, Barrier rightBarrier, TextView titleText, View bottomDivider, TextView counterText, LobTotalsItemCreator currentTag, View extendedCheckboxArea, ImageButton infoButton, ConstraintLayout container, LinearLayout featuresLayout, TagView removeTag) {
+    private AddonViewHolder(ConstraintLayout root, CheckBox checkBox, TextView descriptionText, ImageView image, Barrier leftBarrier, Barrier rightBarrier, TextView titleText, View bottomDivider, TextView counterText, ca.evtara.nmf.ui.view.TagView currentTag, View extendedCheckboxArea, ImageButton infoButton, ConstraintLayout container, LinearLayout featuresLayout, TagView removeTag) {
         this.rootView = root;
         this.checkBox = checkBox;
         this.descriptionText = descriptionText;
@@ -96,7 +96,7 @@ public final class AddonViewHolder implements ViewBinding {
                                     TextView counterText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.counterTextView);
                                     if (counterText != null) {
                                         i = ca.belnera.R.id.currentTagView;
-                                        LobTotalsItemCreator currentTag = (LobTotalsItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.currentTagView);
+                                        ca.evtara.nmf.ui.view.TagView currentTag = (ca.evtara.nmf.ui.view.TagView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.currentTagView);
                                         if (currentTag != null) {
                                             i = ca.belnera.R.id.extendedCheckboxAreaView;
                                             View extendedCheckboxArea = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.extendedCheckboxAreaView);

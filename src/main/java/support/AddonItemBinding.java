@@ -46,7 +46,7 @@ public final class AddonItemBinding implements ViewBinding {
   public final TextView counterTextView;
 
   @NonNull
-  private LobTotalsItemCreator currentTagView;
+  private ca.evtara.nmf.ui.view.TagView currentTagView;
 
   @NonNull
   private View extendedCheckboxAreaView;
@@ -62,7 +62,7 @@ public final class AddonItemBinding implements ViewBinding {
       @NonNull ImageView addonImageView, @NonNull Barrier addonLeftBarrier,
       @NonNull Barrier addonRightBarrier, @NonNull View bottomDividerView,
       @NonNull ImageView chevronImageView, @NonNull TextView counterTextView,
-      @NonNull LobTotalsItemCreator currentTagView, @NonNull View extendedCheckboxAreaView,
+      @NonNull ca.evtara.nmf.ui.view.TagView currentTagView, @NonNull View extendedCheckboxAreaView,
       @NonNull TextView featureAddonTitleTextView, @NonNull ImageButton infoImageButton) {
     this.rootView = rootView;
     this.addonCheckBox = addonCheckBox;
@@ -156,7 +156,7 @@ public final class AddonItemBinding implements ViewBinding {
       }
 
       id = ca.belnera.R.id.currentTagView;
-      LobTotalsItemCreator currentTagView = (LobTotalsItemCreator) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ca.evtara.nmf.ui.view.TagView currentTagView = (ca.evtara.nmf.ui.view.TagView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (currentTagView == null) {
         break missingId;
       }
