@@ -11,7 +11,6 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,7 +31,7 @@ import o.ShadowServiceView;
 /**
  * Caller ID and voicemail PIN, from the app's start: sign in, a line's overview opens its feature settings, which
  * show whether the line shows its caller ID; turning it off is saved for the line, and a PIN reset shows the line's
- * new temporary PIN.
+ * new temporary PIN and offers to call the voicemail.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -66,14 +65,15 @@ public class FeatureSettingsActivityTest {
         String shown = ((TextView) dialog.requireView().findViewById(R.id.temporaryPasswordValue)).getText().toString();
         assertEquals(line.voicemailPin, shown);
         assertTrue(shown.matches("\\d{4}"));
+
+        dialog.requireView().findViewById(R.id.accessVoiceMailButton).performClick();
+        Intent dial = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("voicemail", dial.getData().getScheme());
     }
 
     private FeatureSettingsActivity openFeatureSettingsOfFirstLine() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        waitFor(() -> main.findViewById(R.id.containerMobilitySettings) != null);
+        MainActivity main = AppStart.openFirstLineOverview(backend);
         main.findViewById(R.id.containerMobilitySettings).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(FeatureSettingsActivity.class.getName(), started.getComponent().getClassName());
