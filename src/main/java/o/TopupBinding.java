@@ -18,7 +18,7 @@ public final class TopupBinding implements ViewBinding {
     public final View divider;
     public final ImageView gvShowMore;
     public final RelativeLayout root;
-    public final SwitchButton switchButton;
+    public final androidx.appcompat.widget.SwitchCompat switchButton;
     public final TextView vendorName;
     public final TextView poweredByLogo;
     public final RelativeLayout vlItems;
@@ -40,7 +40,7 @@ public final class TopupBinding implements ViewBinding {
         ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.gv_show_more);
         if (imageView != null) {
             i = R.id.switchButton;
-            SwitchButton switchButton = (SwitchButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.switchButton);
+            androidx.appcompat.widget.SwitchCompat switchButton = (androidx.appcompat.widget.SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.switchButton);
             if (switchButton != null) {
                 i = R.id.vendor_name;
                 TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vendor_name);
@@ -67,7 +67,7 @@ public final class TopupBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 
-    private TopupBinding(RelativeLayout relativeLayout, ImageView imageView, SwitchButton switchButton, TextView textView, View view, TextView textView2, RelativeLayout relativeLayout2) {
+    private TopupBinding(RelativeLayout relativeLayout, ImageView imageView, androidx.appcompat.widget.SwitchCompat switchButton, TextView textView, View view, TextView textView2, RelativeLayout relativeLayout2) {
         this.root = relativeLayout;
         this.gvShowMore = imageView;
         this.switchButton = switchButton;
