@@ -91,13 +91,15 @@ object DeepLinkRouter {
 
     /**
      * The flow that a link names: an app link (a non-web scheme) names its flow as its host, e.g.
-     * "belnera://topup"; a web link opens in the in-app browser when it comes from the chat
+     * "belnera://topup", and a link within the app (no scheme, as a tile's call to action gives it) as
+     * its path, e.g. "/topup"; a web link opens in the in-app browser when it comes from the chat
      * ([fromChat]), else it names no flow.
      */
     @JvmStatic
     fun resolve(link: String, fromChat: Boolean): Flows {
         val uri = Uri.parse(link.trim())
         val scheme = uri.scheme?.lowercase()
+        if (scheme == null && !fromChat) return flowFromName(uri.path.orEmpty().trim('/'))
         if (scheme == null || scheme == "http" || scheme == "https") {
             return if (fromChat) Flows.CHAT_INAPP_BROWSER else Flows.DEFAULT_FLOW
         }

@@ -1,0 +1,76 @@
+package ca.belnera.personalizedcontent;
+
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.support.SupportFragment;
+import ca.belnera.webview.WebViewActivity;
+import o.ShadowServiceView;
+
+/**
+ * Where a personalized tile leads, from the app's start: a tile of the Services tab opens its card, whose call to action
+ * opens a web link in the app's browser and a link within the app in the flow it names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class PersonalizedCardsBottomSheetTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    @Test
+    public void aCardsWebLinkOpensInTheAppsBrowser() throws Exception {
+        MainActivity main = tapCallToActionOfTile("https://www.belnera.test/offers/data-pass");
+
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.belnera.test/offers/data-pass", page.getStringExtra(WebViewActivity.EXTRA_URL));
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet"));
+    }
+
+    @Test
+    public void aCardsLinkWithinTheAppOpensTheFlowItNames() throws Exception {
+        MainActivity main = tapCallToActionOfTile("/support");
+
+        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout) instanceof SupportFragment);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    /** Signs in with one tile on the Services tab whose call to action is {@code link}, opens its card and taps it. */
+    private MainActivity tapCallToActionOfTile(String link) throws Exception {
+        backend.state().personalizedTiles.put("Landing", List.of(new BackendState.Tile("l1", "Data pass", "Running low on data?",
+                "Add a data pass for the rest of the month.", "See passes", link, "Offer", "Middle")));
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
+        waitFor(() -> tiles.getChildCount() > 0);
+        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
+        RecyclerView cards = sheet.requireView().findViewById(R.id.personalizedCardsCarousel);
+        waitFor(() -> cards.getChildCount() > 0);
+        cards.getChildAt(0).findViewById(R.id.cardCtaButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+}
