@@ -1,12 +1,19 @@
 package ca.belnera.settingsscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
@@ -30,12 +39,13 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.privacyscreen.AppPrivacyNoticeActivity;
+import ca.belnera.utility.DataManagerDelegate;
 import common.ConsentSdk;
 import language.LanguageManager;
 import o.CampaignSectionConfig;
 import o.ShadowServiceView;
 
-/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed (the screen comes back in it), and the privacy settings row (the privacy notice, or with data privacy on the consent preference center). */
+/** Settings as a signed-in customer reaches them from the home header's menu: the language shown and changed (the screen comes back in it), the privacy settings row (the privacy notice, or with data privacy on the consent preference center), and biometric sign-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class SettingsActivityTest {
@@ -93,5 +103,52 @@ public class SettingsActivityTest {
 
         assertEquals(1, new ConsentSdk(settings).getConsentStatus("personalization"));
         assertTrue(CampaignSectionConfig.INSTANCE.getConsentGiven());
+    }
+
+    /** Signed in with "keep me signed in", on a phone that has a fingerprint: the settings switch turns biometric sign-in on and off. */
+    @Test
+    public void biometricSignInIsSwitchedOnAndOffInSettingsOnceTheSignInIsKept() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.freshProcess(backend);
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        splash.findViewById(R.id.keepMeLoggedSwitch).performClick();
+        splash.findViewById(R.id.loginButton).performClick();
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        CompoundButton biometrics = openSettingsOnAFingerprintPhone(main).findViewById(R.id.biometricSwitchView);
+        DataManagerDelegate saved = new DataManagerDelegate(context);
+
+        biometrics.performClick();
+        assertTrue(saved.getBoolean("test.user BiometricEnabled", false));
+        biometrics.performClick();
+        assertFalse(saved.getBoolean("test.user BiometricEnabled", true));
+    }
+
+    @Test
+    public void biometricSignInNeedsTheSignInKept() throws Exception {
+        MainActivity main = AppStart.signInToHome(backend).get();
+        CompoundButton biometrics = openSettingsOnAFingerprintPhone(main).findViewById(R.id.biometricSwitchView);
+
+        biometrics.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(biometrics.isChecked());
+        AlertDialog message = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.settings_biometric_sign_in_required),
+                ((TextView) message.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    private static SettingsActivity openSettingsOnAFingerprintPhone(MainActivity main) {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf(context.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
+        ShadowBiometricManager biometrics = Shadow.extract(context.getSystemService(BiometricManager.class));
+        biometrics.setCanAuthenticate(true);
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        return Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 }
