@@ -29,7 +29,7 @@ public class ReflectionHelper {
    public static final String GET_DEFAULT_METHOD_NAME = "getDefault";
    public static final String FIREBASE_PERFORMANCE_CLASS_NAME = "com.google.firebase.perf.FirebasePerformance";
    public static ReflectionHelper instance = new ReflectionHelper();
-   public static final AppLogger LOGGER = AppLoggerFactory.getLogger(ReflectionHelper.class);
+   public static final Logger LOGGER = LoggerFactory.getLogger(ReflectionHelper.class);
    /**
     * Static and keyed by strings built from class and member names. They are filled lazily and
     * created in the static block.

@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
@@ -8,7 +10,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class AssetFileReader {
-   public static final Logger logger = Loggers.getLogger(AssetFileReader.class);
+   public static final Logger logger = app.LoggerFactory.getLogger(AssetFileReader.class);
    /**
     * Stays null when constructed with a null context, and every read then returns null.
     */

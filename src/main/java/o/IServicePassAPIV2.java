@@ -1,11 +1,13 @@
 package o;
 
+import app.Logger;
+
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
 
 public class IServicePassAPIV2 {
-    private static final Logger logger = Loggers.getLogger(IServicePassAPIV2.class);
+    private static final Logger logger = app.LoggerFactory.getLogger(IServicePassAPIV2.class);
 
     /**
      * Reaches the hidden ActivityThread.currentApplication by reflection. Every failure is logged

@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
  */
 public final class OvsTitleBinding implements ViewBinding {
     public final TextView ovsTitle;
-    public final BackgroundLayout backgroundContainer;
-    public final TextContainerLayout ovsTitleContainer;
-    public final TextContainerLayout ovsSubtitleContainer;
+    public final androidx.constraintlayout.widget.ConstraintLayout backgroundContainer;
+    public final android.widget.LinearLayout ovsTitleContainer;
+    public final android.widget.LinearLayout ovsSubtitleContainer;
     public final TextView ovsSubtitle;
     private ConstraintLayout containerView;
 
@@ -21,7 +21,7 @@ public final class OvsTitleBinding implements ViewBinding {
     /**
      * Nothing is null-checked here, so callers must supply every view already resolved.
      */
-    OvsTitleBinding(ConstraintLayout rootView, BackgroundLayout backgroundContainer, TextContainerLayout ovsTitleContainer, TextContainerLayout ovsSubtitleContainer, TextView ovsTitle, TextView ovsSubtitle, ConstraintLayout containerView) {
+    OvsTitleBinding(ConstraintLayout rootView, androidx.constraintlayout.widget.ConstraintLayout backgroundContainer, android.widget.LinearLayout ovsTitleContainer, android.widget.LinearLayout ovsSubtitleContainer, TextView ovsTitle, TextView ovsSubtitle, ConstraintLayout containerView) {
         this.rootView = rootView;
         this.backgroundContainer = backgroundContainer;
         this.ovsTitleContainer = ovsTitleContainer;
