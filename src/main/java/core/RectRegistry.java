@@ -9,7 +9,7 @@ public final class RectRegistry {
 
     static {
         new AccessMarker((byte) 0);
-        SdkLoggerFactory.getLogger(RectRegistry.class);
+        app.LoggerFactory.getLogger(RectRegistry.class);
     }
 
     public static final class AccessMarker {

@@ -8,5 +8,5 @@ public interface Backend {
      */
     BackendResponse send(BackendRequest request);
 
-    EventRecord decorate(EventRecord event);
+    com.google.android.datatransport.runtime.EventInternal decorate(com.google.android.datatransport.runtime.EventInternal event);
 }

@@ -11,7 +11,7 @@ public abstract class BackendConfig {
 
     public abstract String getBackendName();
 
-    public abstract ClockSource getWallClock();
+    public abstract com.google.android.datatransport.runtime.time.Clock getWallClock();
 
-    public abstract ClockSource getUptimeClock();
+    public abstract com.google.android.datatransport.runtime.time.Clock getUptimeClock();
 }

@@ -7,14 +7,14 @@ import android.content.Context;
  */
 final class CreationContext {
     final Context applicationContext;
-    final ClockSource wallClock;
-    final ClockSource uptimeClock;
+    final com.google.android.datatransport.runtime.time.Clock wallClock;
+    final com.google.android.datatransport.runtime.time.Clock uptimeClock;
 
-    @Internal
+    @javax.inject.Inject
     CreationContext(
             Context applicationContext,
-            ClockSource wallClock,
-            ClockSource uptimeClock) {
+            com.google.android.datatransport.runtime.time.Clock wallClock,
+            com.google.android.datatransport.runtime.time.Clock uptimeClock) {
         this.applicationContext = applicationContext;
         this.wallClock = wallClock;
         this.uptimeClock = uptimeClock;

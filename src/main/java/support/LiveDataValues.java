@@ -5,7 +5,7 @@ public final class LiveDataValues {
     /**
      * Returns the current value, or throws IllegalStateException when it is null.
      */
-    public static final Object requireValue(ObservableValue liveData) {
+    public static final Object requireValue(androidx.lifecycle.LiveData liveData) {
         if (liveData.getValue() != null) {
             Object value = liveData.getValue();
             return value;
