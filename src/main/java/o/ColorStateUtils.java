@@ -45,7 +45,7 @@ public final class ColorStateUtils {
             // Doubles the source alpha, capped at 255. For example, alpha 64 becomes 128, and 200
             // becomes 255.
             int alpha = Color.alpha(color) << 1;
-            return ColorHelper.setAlphaComponent(color, Math.min(alpha, 255));
+            return androidx.core.graphics.ColorUtils.setAlphaComponent(color, Math.min(alpha, 255));
         }
         return color;
     }

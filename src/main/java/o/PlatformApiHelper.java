@@ -20,7 +20,7 @@ public final class PlatformApiHelper {
         return new LocaleList(localeArr);
     }
 
-    public static AutofillId getAutofillId(HostView view) {
+    public static AutofillId getAutofillId(android.view.View view) {
         return view.getAutofillId();
     }
 

@@ -11,7 +11,7 @@ import android.window.OnBackInvokedDispatcher;
  * before calling.
  */
 public final class PlatformFactory {
-    public static OnBackInvokedDispatcher getBackDispatcher(BackDispatcherHost host) {
+    public static OnBackInvokedDispatcher getBackDispatcher(android.app.Activity host) {
         return host.getOnBackInvokedDispatcher();
     }
 

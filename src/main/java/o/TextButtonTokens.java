@@ -14,13 +14,13 @@ public final class TextButtonTokens {
 
    static {
       // The dp sizes are computed but not kept.
-      Dimensions.dp(40.0F);
+      DpConverter.toDp(40.0F);
       // These are fixed enum constants set once at class load. The getters return the same values
       // on every call.
       ContainerShape = ShapeKeyTokens.CornerFull;
       OnSurfaceColor = ColorSchemeKeyTokens.OnSurface;
       PrimaryColor = ColorSchemeKeyTokens.Primary;
-      Dimensions.dp(18.0F);
+      DpConverter.toDp(18.0F);
    }
 
    private TextButtonTokens() {

@@ -37,7 +37,7 @@ public final class WindowHelper {
         }
     }
 
-    public static WindowInsetsControl createInsetsController(Window window, View view) {
-        return new WindowInsetsControl(window, view);
+    public static androidx.core.view.WindowInsetsControllerCompat createInsetsController(Window window, View view) {
+        return new androidx.core.view.WindowInsetsControllerCompat(window, view);
     }
 }

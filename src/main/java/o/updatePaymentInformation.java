@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Supplies the AlertDialogUtilityonDialogDismiss used as the dismiss action.
+ * Supplies the ca.belnera.utility.AlertDialogUtility.onDialogDismiss used as the dismiss action.
  */
 public interface updatePaymentInformation {
-    AlertDialogUtilityonDialogDismiss getDismissAction();
+    ca.belnera.utility.AlertDialogUtility.onDialogDismiss getDismissAction();
 }
