@@ -19,7 +19,7 @@ data class SubscriberOfferingGroupItem(
     val categoryOfferingGroupsItem: List<CategoryOfferingGroupsItem>? = null,
     /** What the line costs, by kind of price (MONTHLY, UP_FRONT). */
     @SerializedName("totals")
-    val totals: List<Price>? = null,
+    val totals: List<Totals>? = null,
 )
 
 /** One category of offerings: devices, rate plans, add-ons or accessories. */
@@ -29,7 +29,7 @@ data class CategoryOfferingGroupsItem(
     @SerializedName("offerings")
     val offerings: List<OfferingsItem>? = null,
     @SerializedName("totals")
-    val totals: List<Price>? = null,
+    val totals: List<Totals>? = null,
 ) {
     /** The multi-line offers of this group that the customer picked (state SELECTED). */
     fun filteredMultiLineSelectedOffers(): List<OfferingsItem> =
@@ -68,7 +68,7 @@ data class OfferingsItem(
     @SerializedName("state")
     val state: String? = null,
     @SerializedName("promotions")
-    val promotions: List<OfferingPromotion>? = null,
+    val promotions: List<Promotion>? = null,
     @SerializedName("description")
     val description: String? = null,
     @SerializedName("priority")
@@ -94,7 +94,7 @@ data class OfferingsItem(
 }
 
 /** A promotion on an offering: its name, kind and description. */
-data class OfferingPromotion(
+data class Promotion(
     @SerializedName("name")
     val name: String? = null,
     @SerializedName("type")
