@@ -4,10 +4,10 @@ import android.animation.ValueAnimator;
 import android.graphics.drawable.Drawable;
 
 /**
- * The group is held as a Drawable, so GroupCollection must be a Drawable.
+ * The shimmer group is held as a plain Drawable; only invalidateSelf is called on it.
  */
 public final class GeoLocation implements ValueAnimator.AnimatorUpdateListener {
-    private GroupCollection drawable;
+    private Drawable drawable;
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
@@ -16,7 +16,7 @@ public final class GeoLocation implements ValueAnimator.AnimatorUpdateListener {
         drawable.invalidateSelf();
     }
 
-    public GeoLocation(GroupCollection groupCollection) {
+    public GeoLocation(Drawable groupCollection) {
         this.drawable = groupCollection;
     }
 }
