@@ -8,10 +8,10 @@ import androidx.viewpager2.widget.ViewPager2;
  */
 public final class ViewPagerHolder{
     private final ViewPager2 pager;
-    public final PageChangeCallback changeCallback;
+    public final ViewPager2.OnPageChangeCallback changeCallback;
     private final androidx.recyclerview.widget.RecyclerView recyclerView;
 
-    public ViewPagerHolder(ViewPager2 pager, PageChangeCallback changeCallback, androidx.recyclerview.widget.RecyclerView recyclerView) {
+    public ViewPagerHolder(ViewPager2 pager, ViewPager2.OnPageChangeCallback changeCallback, androidx.recyclerview.widget.RecyclerView recyclerView) {
         this.pager = pager;
         this.changeCallback = changeCallback;
         this.recyclerView = recyclerView;
