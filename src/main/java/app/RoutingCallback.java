@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import o.GetCompany;
 import o.UseCase;
 import shared.ChannelPresenter;

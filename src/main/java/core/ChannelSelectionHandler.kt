@@ -70,8 +70,10 @@ import o.PreferencesWriter
 import o.SessionHelper
 import o.UseCaseHandler
 import sdk.SdkConfig
+import shared.ChannelSelectionCallback
 import shared.ChannelUseCase
 import shared.LambdaUseCaseCallback
+import shared.PhoneCall
 
 /**
  * Handles channel or menu selection and external deflection.
@@ -179,7 +181,7 @@ class ChannelSelectionHandler(
             if (exitPsaOnBack) {
                 this.activity?.takeIf { fragment.isAdded }?.let { activity ->
                     val applicationContext = activity.applicationContext
-                    RepositoryProvider.provide(applicationContext)
+                    Injection.provideLocalRepository(applicationContext)
                     localRepository.preferences.edit()
                         .putBoolean("co.lorbemex.android.ongoing_psa", false).apply()
                     mediaFileStore.removeByStatus(MediaFile.Status.Selected)
@@ -289,8 +291,8 @@ class ChannelSelectionHandler(
         // is started.
         if (networkErrorHandler.hasNetworkError()) {
             ErrorHandler(
-                Injection.provideApiClient(),
-                Injection.provideLocalStore(),
+                Injection.provideApiManager(activity),
+                Injection.provideLocalRepository(activity),
                 activity,
                 ErrorDialogFactory.create(activity, AppExecutors.getInstance())
             ).handle(UjetErrorCode.NETWORK_ERROR.errorCode)
@@ -473,7 +475,7 @@ class ChannelSelectionHandler(
         useCaseHandler.execute(
             menuUseCase,
             ChannelUseCase.RequestValues(false, sessionHelper.key, true),
-            MenuCallback(this)
+            ChannelSelectionCallback(this)
         )
 
         // isPsaEnabled only changes when the menu has this setting, so without one it keeps its
@@ -544,7 +546,7 @@ class ChannelSelectionHandler(
             } else {
                 requestRecordingPermissions()
             }
-        } else if (channel is PstnOnly) {
+        } else if (channel is PhoneCall) {
             Logger.info("PSTN call selected")
             val ivrPhoneNumber = channel.phoneNumber
 

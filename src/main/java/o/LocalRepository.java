@@ -21,6 +21,8 @@ public final class LocalRepository {
     public final SharedPreferences preferences;
     public final CachedCompanyStore companyStore;
     public final CallWaitPreferences callRepository;
+    /** The chats' wait time, as the channel screen last loaded it. */
+    public final PreferenceStore chatRepository;
     /** The last call or chat that can be rated, and its survey's state. */
     public final RatingPreferences ratingPreferences;
 
@@ -28,6 +30,7 @@ public final class LocalRepository {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
         this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
         this.callRepository = new CallWaitPreferences(preferences);
+        this.chatRepository = new PreferenceStore(preferences, "chat");
         this.ratingPreferences = new RatingPreferences(preferences, new JsonSerializer());
     }
 

@@ -26,9 +26,9 @@ public final class WaitTimeCallback implements ApiCallback<WaitTimes> {
             int chatWaitTime = response.chat;
             // Both times are saved before the visibility check, so they are stored even when the
             // view hides wait times.
-            this.dialogAdapter.preferences.chatRepository.save(chatWaitTime, "chat_wait_time");
+            this.dialogAdapter.localRepository.chatRepository.saveInt(chatWaitTime, "chat_wait_time");
             int callWaitTime = response.voiceCall;
-            this.dialogAdapter.preferences.callRepository.save(callWaitTime, "call_wait_time");
+            this.dialogAdapter.localRepository.callRepository.saveInt(callWaitTime, "call_wait_time");
             if (this.dialogAdapter.channelView.isFragmentAdded()) {
                 this.dialogAdapter.channelView.updateChatWaitTime(chatWaitTime);
                 this.dialogAdapter.channelView.updateWaitTime(callWaitTime);
@@ -37,7 +37,7 @@ public final class WaitTimeCallback implements ApiCallback<WaitTimes> {
             return;
         }
         // This path leaves both repositories untouched, so earlier saved times are kept.
-        Logger.logWarning("displayWaitingTime error with code [%d]", code);
+        Logger.warning("displayWaitingTime error with code [%d]", code);
         // 86400 stands in for both wait times when none could be loaded.
         if (this.dialogAdapter.channelView.isFragmentAdded()) {
             this.dialogAdapter.channelView.updateChatWaitTime(86400);
@@ -49,7 +49,7 @@ public final class WaitTimeCallback implements ApiCallback<WaitTimes> {
     public final void onFailure(Request mutation, Throwable t) {
         Intrinsics.checkParameterIsNotNull(mutation, "");
         Intrinsics.checkParameterIsNotNull(t, "");
-        Logger.logError(t, "displayWaitingTime error");
+        Logger.error(t, "displayWaitingTime error");
         // A failed request gets the same fallback as an unusable response.
         if (this.dialogAdapter.channelView.isFragmentAdded()) {
             this.dialogAdapter.channelView.updateChatWaitTime(86400);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.MenuContactOption;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import o.ChannelSelector;
 import o.UseCase;
 import shared.ChannelPresenter;
 import shared.GetMenusUseCase;
@@ -65,7 +66,7 @@ public final class MenuLoadListener implements UseCase.Callback<GetMenusUseCase.
                         }
                         // If the session's preferred channel is among the filtered ones, it is
                         // selected without showing the picker.
-                        Channel findChannel = ChannelFinder.findChannel(list, adapter.session.preferredChannel);
+                        Channel findChannel = ChannelSelector.pickChannel(list, adapter.session.preferredChannel);
                         if (findChannel != null) {
                             adapter.selectChannel(findChannel);
                         } else {

@@ -34,43 +34,50 @@ import java.util.Locale
 /**
  * Presents the channels of a menu and routes the selected channel
  */
-class ChannelPresenter(val settings: SdkConfig,
-                       val session: SessionHelper,
-                       val localRepository: LocalRepository,
+class ChannelPresenter(@JvmField val settings: SdkConfig,
+                       @JvmField val session: SessionHelper,
+                       @JvmField val localRepository: LocalRepository,
                        val apiClient: ApiClient,
-                       val channelView: ChannelView,
+                       @JvmField val channelView: ChannelView,
                        val useCaseHandler: UseCaseHandler,
                        val getCompany: GetCompany,
                        val channelUseCase: ChannelUseCase,
                        val menuPathUseCase: MenuPathUseCase,
                        val getMenuPath: GetMenuPathUseCase,
                        val explanationTag: GetAudibleMessagesUseCase,
-                       val message: MessageProvider,
-                       val orderHolder: ChannelView,
-                       val callWaiting: Boolean,
-                       val callRouter: ChannelSelectionHandler) : ChannelSelectionHandler.Listener {
+                       val message: AnalyticsLogger,
+                       @JvmField val orderHolder: ChannelView,
+                       @JvmField var callWaiting: Boolean,
+                       @JvmField val callRouter: ChannelSelectionHandler) : ChannelSelectionHandler.Listener {
+    @JvmField
     var menu: Menu? = null
+    @JvmField
     var isWaitingEnabled: Boolean = false
+    @JvmField
     var routingConfig: Company? = null
     /**
      * True once the type of the only channel has been passed to the view
      */
+    @JvmField
     var channelSwitched: Boolean = false
     /**
      * Whether a VoIP call may be substituted by a PSTN call
      *
      * @return True if fallback is enabled
      */
+    @JvmField
     var fallbackEnabled: Boolean = false
     /**
      * Check whether the only one channel should be displayed on menu
      *
      * @return True if single channel should be displayed
      */
+    @JvmField
     var singleChannel: Boolean = false
     /**
      * Also the value start() uses when fallback is disabled.
      */
+    @JvmField
     var sensitivityThreshold: Double = 0.85
     /**
      * Stays ChannelNone unless setChannels finds an active channel in a list of exactly one.

@@ -3,6 +3,7 @@ package shared
 import android.content.Context
 import app.CachedCompanyStore
 import app.RemoteMenuDataSource
+import core.MediaFileStore
 import internal.ApiClient
 import internal.ClientConfig
 import internal.ExecutorProvider
@@ -32,6 +33,8 @@ import support.RemoteCompanySource
  * nothing holds it. The SDK must be configured (SdkConfig.currentConfig) before its client is built.
  */
 object Injection {
+
+    private val mediaFileStore = MediaFileStore()
 
     @JvmStatic
     fun provideUseCaseHandler(): UseCaseHandler {
@@ -76,6 +79,10 @@ object Injection {
                 .also { RemoteCompanySource.instance = WeakReference(it) }
         return CachedCompanySource(local, remote).also { CachedCompanySource.instanceRef = WeakReference(it) }
     }
+
+    /** The media files picked for the session, one store for the process. */
+    @JvmStatic
+    fun provideResourcesDelegate(context: Context): MediaFileStore = mediaFileStore
 
     @JvmStatic
     fun provideDeviceRepository(context: Context): PhoneNumberStore {
