@@ -1,7 +1,7 @@
 package core
 
 import android.os.Bundle
-import androidx.fragment.app.FragmentTransaction
+import app.FragmentNavigation
 import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.ChannelType
 import co.lorbemex.android.clean.entity.menu.Menu
@@ -26,13 +26,7 @@ object ChannelStarter {
             PsaSession.channelType = channelType
             val psaFragment = PsaFragment()
             psaFragment.arguments = Bundle().apply { putString("psa_channel_type", channelType.name) }
-            if (host.isAdded) {
-                host.parentFragmentManager.beginTransaction()
-                    .replace(R.id.fragment_container, psaFragment, "PSA Fragment")
-                    .addToBackStack(host.tag)
-                    .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN)
-                    .commit()
-            }
+            FragmentNavigation.replaceFragment(host, psaFragment, "PSA Fragment")
             return
         }
         when (channelType) {
