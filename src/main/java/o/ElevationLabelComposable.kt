@@ -2,11 +2,12 @@ package o
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 
 class ElevationLabelComposable(
     private val index: Int,
-    private val state: CardRPTemplate<Color>,
+    private val state: State<Color>,
 ) {
     @Composable
     operator fun invoke() {
