@@ -27,7 +27,7 @@ public fun View.setInvisibleOrGone(isInvisible: Boolean) {
     }
 }
 
-public fun View.customTopBannerSnackBar(chatTopBarAnimationListener: ChatTopBarAnimationListener) {
+public fun View.customTopBannerSnackBar(chatTopBarAnimationListener: AnimationEndListener) {
     animate()
             .setDuration(3000L)
             .setListener(object : Animator.AnimatorListener{
@@ -37,7 +37,7 @@ public fun View.customTopBannerSnackBar(chatTopBarAnimationListener: ChatTopBarA
 
         override fun onAnimationEnd(animation: Animator) {
             visibility = View.GONE
-            chatTopBarAnimationListener.onAnimationFinished()
+            chatTopBarAnimationListener.onAnimationEnd()
         }
 
         override fun onAnimationCancel(animation: Animator) {
