@@ -58,9 +58,17 @@ public class MessageCenterActivityTest {
 
     /** Signs in with one offer tile on the Services tab, opens its cards sheet and the sheet's "view all": the message centre. */
     public static MessageCenterActivity openFromHome(BackendRule backend) throws Exception {
+        Fragment sheet = openCardsOfTile(backend, "https://www.belnera.test/offers/data-pass");
+        sheet.requireView().findViewById(R.id.viewAllButton).performClick();
+        Intent opened = shadowOf(sheet.requireActivity()).getNextStartedActivity();
+        return Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
+    }
+
+    /** Signs in with one offer tile on the Services tab, whose call to action is {@code link}, and opens its cards sheet. */
+    public static Fragment openCardsOfTile(BackendRule backend, String link) throws Exception {
         List<BackendState.Tile> landing = new ArrayList<>();
         landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
-                "See passes", "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
+                "See passes", link, "Offer", "Middle"));
         backend.state().personalizedTiles.put("Landing", landing);
 
         MainActivity main = AppStart.signIn(backend);
@@ -68,9 +76,6 @@ public class MessageCenterActivityTest {
         waitFor(() -> tiles.getChildCount() > 0);
         tiles.getChildAt(0).findViewById(R.id.tile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
-        sheet.requireView().findViewById(R.id.viewAllButton).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        return Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
+        return main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
     }
 }

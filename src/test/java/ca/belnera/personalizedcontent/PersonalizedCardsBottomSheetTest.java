@@ -11,8 +11,6 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.List;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
-import backend.BackendState;
-import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.support.SupportFragment;
+import ca.belnera.messagecenter.MessageCenterActivityTest;
 import ca.belnera.webview.WebViewActivity;
 import o.ShadowServiceView;
 
@@ -59,14 +56,8 @@ public class PersonalizedCardsBottomSheetTest {
 
     /** Signs in with one tile on the Services tab whose call to action is {@code link}, opens its card and taps it. */
     private MainActivity tapCallToActionOfTile(String link) throws Exception {
-        backend.state().personalizedTiles.put("Landing", List.of(new BackendState.Tile("l1", "Data pass", "Running low on data?",
-                "Add a data pass for the rest of the month.", "See passes", link, "Offer", "Middle")));
-        MainActivity main = AppStart.signIn(backend);
-        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
-        waitFor(() -> tiles.getChildCount() > 0);
-        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment sheet = main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet");
+        Fragment sheet = MessageCenterActivityTest.openCardsOfTile(backend, link);
+        MainActivity main = (MainActivity) sheet.requireActivity();
         RecyclerView cards = sheet.requireView().findViewById(R.id.personalizedCardsCarousel);
         waitFor(() -> cards.getChildCount() > 0);
         cards.getChildAt(0).findViewById(R.id.cardCtaButton).performClick();
