@@ -7,9 +7,9 @@ import java.net.HttpCookie;
 import java.util.Collection;
 
 public class JavaNetCookieReader
-        implements CookieReader {
-    public static final Logger LOG =
-            Loggers.getLogger(JavaNetCookieReader.class);
+        implements o.NameJoiner {
+    public static final app.Logger LOG =
+            app.LoggerFactory.getLogger(JavaNetCookieReader.class);
 
     public static CookieHandler getDefaultHandler() {
         return CookieManager.getDefault();

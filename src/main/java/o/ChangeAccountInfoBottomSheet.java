@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * A fixed size that does not depend on the given bounds.
  */
-public final class ChangeAccountInfoBottomSheet implements CornerMeasure {
+public final class ChangeAccountInfoBottomSheet implements BankNameMeasurer {
   private final float value;
 
   public ChangeAccountInfoBottomSheet(float value) {

@@ -1,13 +1,15 @@
 package o;
 
+import app.Logger;
+
 import android.view.View;
 import android.view.Window;
 
 import java.lang.reflect.Field;
 
-public class CustomerPreferences implements ViewValueProvider {
+public class CustomerPreferences implements ViewDataProvider {
 
-    public static final Logger LOGGER = Loggers.getLogger(CustomerPreferences.class);
+    public static final Logger LOGGER = app.LoggerFactory.getLogger(CustomerPreferences.class);
     public final Field decorViewField;
     public final Class<?> viewClass;
 

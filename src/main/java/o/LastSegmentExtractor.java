@@ -1,6 +1,6 @@
 package o;
 
-public final class LastSegmentExtractor implements NameTransformer {
+public final class LastSegmentExtractor implements StringTransformer {
     @Override
     public final String transform(String path) {
         // "a.b.C" gives "C"; a path without a dot is returned unchanged, and a trailing dot gives

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Wraps a map as a JSON payload.
  */
-public class MapMessage implements JsonConvertible {
+public class MapMessage implements JsonSource {
 
     public JSONObject json;
 

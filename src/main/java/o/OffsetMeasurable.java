@@ -4,19 +4,19 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-public final class OffsetMeasurable implements Measurable
+public final class OffsetMeasurable implements BankNameMeasurer
 {
-    private final Measurable wrapped;
+    private final BankNameMeasurer wrapped;
     private final float offset;
     
     /**
      * Nesting always reduces to one level of wrapping. For example, an offset of 2 around an
      * offset of 3 around m stores m with an offset of 5.
      */
-    public OffsetMeasurable(final float baseOffset, final Measurable measurable) {
+    public OffsetMeasurable(final float baseOffset, final BankNameMeasurer measurable) {
         float offset = baseOffset;
-        Measurable wrapped;
-        Measurable inner;
+        BankNameMeasurer wrapped;
+        BankNameMeasurer inner;
         OffsetMeasurable offsetMeasurable;
         // Collapse nested offset wrappers into a single one, summing their offsets.
         for (wrapped = measurable; wrapped instanceof OffsetMeasurable; wrapped = inner) {
