@@ -68,6 +68,7 @@ import o.ServiceChecker
 import o.LocalRepository
 import o.PreferencesWriter
 import o.SessionHelper
+import o.SupportEmailHelper
 import o.UseCaseHandler
 import sdk.SdkConfig
 import shared.ChannelSelectionCallback
@@ -279,7 +280,7 @@ class ChannelSelectionHandler(
             R.string.ujet_email_subject,
             String.format("[%s]", emailTitle)
         )
-        EmailHelper.sendEmail(activity, emailAddress, subject)
+        SupportEmailHelper.sendEmail(activity, emailAddress, subject)
     }
 
     private fun handleMenuDeflection(
@@ -859,7 +860,7 @@ class ChannelSelectionHandler(
 
         if (defaultEmailHeader.isNotEmpty()) {
             val parsedEmailHeader = HtmlCompat.fromHtml(
-                defaultEmailHeader + EmailHelper.buildFooter(context),
+                defaultEmailHeader + SupportEmailHelper.buildEmailBody(context),
                 0
             )
             // EXTRA_TEXT gets the parsed text, and EXTRA_HTML_TEXT gets the same content as raw
@@ -867,7 +868,7 @@ class ChannelSelectionHandler(
             intent.putExtra(Intent.EXTRA_TEXT, parsedEmailHeader)
             intent.putExtra(
                 Intent.EXTRA_HTML_TEXT,
-                defaultEmailHeader + EmailHelper.buildFooter(context)
+                defaultEmailHeader + SupportEmailHelper.buildEmailBody(context)
             )
         }
         // The subject is set only for a non-empty title.

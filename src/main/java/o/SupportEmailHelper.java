@@ -6,10 +6,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.Spanned;
 
+import androidx.core.text.HtmlCompat;
+
+import sdk.SdkConfig;
+
 public final class SupportEmailHelper {
    public static final String buildEmailBody(Activity activity) {
       int template = R.string.ujet_email_message_template;
-      SdkConfiguration config = SdkConfiguration.currentConfig;
+      SdkConfig config = SdkConfig.currentConfig;
 
       // Arguments are positional and must match the template's placeholders: device id, a line
       // break, OS name, release, manufacturer.
@@ -28,7 +32,7 @@ public final class SupportEmailHelper {
       Intent intent = new Intent("android.intent.action.SEND");
       intent.putExtra("android.intent.extra.EMAIL", new String[]{email});
       String body = buildEmailBody(activity);
-      Spanned spanned = HtmlUtils.fromHtml(body, 0);
+      Spanned spanned = HtmlCompat.fromHtml(body, 0);
 
       // The body goes in twice: rendered Spanned as TEXT and raw HTML as HTML_TEXT.
       intent.putExtra("android.intent.extra.TEXT", spanned);
