@@ -4,16 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import co.lorbemex.android.AccessibilityFragment;
+import co.lorbemex.android.ChannelType;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.presentation.psa.PsaFragment;
+import core.ChannelSelectionHandler;
 
 public final class CampaignLandingNavigator {
     /**
      * With showPsa, shows the PSA screen in place of the host. Otherwise it launches the channel
      * directly.
      */
-    public static void openChannel(ChannelLauncher launcher, co.lorbemex.android.c1 hostFragment, boolean showPsa, co.lorbemex.android.v4 channelType, Menu menu) {
+    public static void openChannel(ChannelSelectionHandler launcher, AccessibilityFragment hostFragment, boolean showPsa, ChannelType channelType, Menu menu) {
         Intrinsics.checkNotNullParameter((Object) launcher, "");
         Intrinsics.checkNotNullParameter((Object) hostFragment, "");
         Intrinsics.checkNotNullParameter((Object) channelType, "");
@@ -34,16 +40,15 @@ public final class CampaignLandingNavigator {
             fragment.setArguments(bundle);
             // A host that is not added gets neither the PSA screen nor a channel launch.
             if (hostFragment.isAdded()) {
-                FragmentStackManager parentFragmentManager = hostFragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = hostFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "");
-                FragmentStackTransaction transaction = parentFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "PSA Fragment");
+                FragmentTransaction transaction = parentFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment, "PSA Fragment");
                 String tag = hostFragment.getTag();
                 // The back-stack entry takes the host's tag, so popping returns to the host.
                 // Throws when the transaction forbids back-stack entries.
-                if (transaction.allowAddToBackStack) {
-                    transaction.addToBackStack = true;
-                    transaction.backStackName = tag;
-                    transaction.transition = 4097;
+                if (transaction.isAddToBackStackAllowed()) {
+                    transaction.addToBackStack(tag);
+                    transaction.setTransition(4097);
                     transaction.commit();
                     return;
                 }
@@ -55,10 +60,10 @@ public final class CampaignLandingNavigator {
         // launches the channel. Any other ordinal does nothing.
         int ordinal = channelType.ordinal();
         if (ordinal == 1) {
-            AppLogger.debug("start instant call", new Object[0]);
-            launcher.startInstantCall(menu.getId(), (String) null);
+            o.Logger.debug("start instant call", new Object[0]);
+            launcher.requestCallRecording(menu.getId(), (String) null);
         } else if (ordinal == 2) {
-            launcher.launchChannel(menu.getId());
+            launcher.openChat(menu.getId());
         }
     }
 }

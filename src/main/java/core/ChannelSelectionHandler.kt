@@ -55,6 +55,7 @@ import co.lorbemex.android.data.constant.CommunicationType
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
+import app.CampaignLandingNavigator
 import app.FragmentNavigation
 import app.PermissionHelper
 import co.lorbemex.android.clean.entity.company.Company
@@ -543,7 +544,7 @@ class ChannelSelectionHandler(
 
             if (permission == true) {
                 PsaSession.entryType = CommunicationType.IncomingCall
-                ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
+                CampaignLandingNavigator.openChannel(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
             }
@@ -613,7 +614,7 @@ class ChannelSelectionHandler(
             }
         } else if (channel is ChatChannel) {
             PsaSession.entryType = CommunicationType.Chat
-            ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
+            CampaignLandingNavigator.openChannel(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
