@@ -27,10 +27,10 @@ import co.lorbemex.android.service.UjetChatService
 import shared.ApiManager
 import shared.AppDataCallback
 import shared.AppDataRepository
-import shared.AppInfo
+import o.AppInfoHelper
 import shared.AvatarImageView
 import shared.ChannelUseCase
-import shared.EmailUtil
+import o.SupportEmailHelper
 import shared.EventTracker
 import app.FragmentNavigation
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
@@ -51,7 +51,7 @@ import shared.PermissionUtil
 import shared.PsaState
 import shared.R
 import shared.RemoteDataSource
-import shared.SdkConfiguration
+import sdk.SdkConfig
 import shared.ServiceStarter
 import shared.SessionRepository
 import shared.StyleUtil
@@ -84,8 +84,8 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // onResume does nothing.
         val context = activity ?: return
 
-        val configuration = SdkConfiguration.instance
-        val sessionRepository = SessionRepository.getInstance(context, SdkConfiguration.instance)
+        val configuration = SdkConfig.currentConfig
+        val sessionRepository = SessionRepository.getInstance(context, SdkConfig.currentConfig)
         val localRepository = this.localRepository
         val sdkContext = this.sdkContext
         val useCaseHandler = Injection.provideUseCaseHandler()
@@ -110,12 +110,12 @@ class LoadingStateFragment : AccessibilityFragment() ,
             configuration, sessionRepository, localRepository, this,
             sdkContext, useCaseHandler,
             GetAppDataUseCase(appDataRepository),
-            ChannelUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
-            MenuDetailsUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
-            MenuUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
+            ChannelUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
+            MenuDetailsUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
+            MenuUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
             Injection.provideEventTracker(context), fetchMenuDetails)
         // The alert and confirmation dialogs are created with TAG as their result key, so their
         // outcomes reach onPermissionResult. The listener is bound to this fragment's lifecycle.
@@ -417,7 +417,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val context = activity ?: return
         if (!isAdded) return
         val body = getString(R.string.ujet_ask_to_record_description,
-            AppInfo.getAppName(context.applicationContext))
+            AppInfoHelper.getAppLabel(context.applicationContext))
         // Markup in the resource string is dropped, so the dialog shows plain text.
         val bodyString: String = Html.fromHtml(body, Html.FROM_HTML_MODE_LEGACY).toString()
 
@@ -753,7 +753,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // The subject is bracketed inside the resource text, so "Billing" becomes "[Billing]".
         val formattedSubject = String.format("[%s]", subject)
         val emailSubject = getString(R.string.ujet_email_subject, formattedSubject)
-        EmailUtil.sendEmail(context, emailAddress, emailSubject)
+        SupportEmailHelper.sendEmail(context, emailAddress, emailSubject)
     }
 
     override fun showNoEmailClientError() {

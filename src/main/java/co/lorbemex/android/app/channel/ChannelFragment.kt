@@ -116,8 +116,8 @@ class ChannelFragment : AccessibilityFragment(),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
                 ManagedContactHandler(
                         Injection.provideLocalRepository(appContext),
-                        Injection.provideRemoteRepository(appContext)),
-                NotificationHandler(Injection.provideRemoteRepository(appContext)),
+                        Injection.provideMenuRepository(appContext)),
+                NotificationHandler(Injection.provideMenuRepository(appContext)),
                 Injection.provideDeviceRepository(appContext)
         )
 
