@@ -47,7 +47,7 @@ import shared.MenuDetailsCallback
 import shared.MenuDetailsUseCase
 import o.MenuProviderHelper
 import shared.MenuUseCase
-import shared.PermissionUtil
+import app.PermissionHelper
 import shared.PsaState
 import shared.R
 import shared.RemoteDataSource
@@ -350,13 +350,13 @@ class LoadingStateFragment : AccessibilityFragment() ,
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        if (2 == requestCode && PermissionUtil.hasPermissions(activity)) {
+        if (2 == requestCode && PermissionHelper.hasVoiceCallPermissions(activity)) {
             presenter?.let { p ->
                 p.menu?.let { menu ->
                     p.redirect(menu.getId(), "temporary_redirection")
                 }
             }
-        } else if (1 == requestCode && PermissionUtil.hasPermissions(activity)) {
+        } else if (1 == requestCode && PermissionHelper.hasVoiceCallPermissions(activity)) {
             presenter?.let { p ->
                 p.menu?.let { menu ->
                     p.proceedWithMenu(menu)
@@ -376,11 +376,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun canOpenEmailClient(): Boolean {
-        return activity != null && PermissionUtil.hasPermissions(activity)
+        return activity != null && PermissionHelper.hasVoiceCallPermissions(activity)
     }
 
     override fun canOpenEmailClientAgain(): Boolean {
-        return activity != null && PermissionUtil.hasPermissions(activity)
+        return activity != null && PermissionHelper.hasVoiceCallPermissions(activity)
     }
 
     override fun isActive(): Boolean {
@@ -761,11 +761,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun onAttachedDeflectionStarted() {
-        PermissionUtil.requestPermissions(this, 1)
+        PermissionHelper.requestVoiceCallPermissions(this, 1)
     }
 
     override fun onAttachedDeflectionFinished() {
-        PermissionUtil.requestPermissions(this, 2)
+        PermissionHelper.requestVoiceCallPermissions(this, 2)
     }
 
     override fun showInsufficientConnectivityDialog() {
