@@ -24,7 +24,6 @@ import co.lorbemex.android.app.error.AlertDialogFragment
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
-import shared.ApiManager
 import shared.AppDataCallback
 import shared.AppDataRepository
 import o.AppInfoHelper
@@ -33,6 +32,8 @@ import shared.ChannelUseCase
 import o.SupportEmailHelper
 import shared.EventTracker
 import app.FragmentNavigation
+import androidx.core.content.ContextCompat
+import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import shared.GetAppDataUseCase
 import shared.InAppBrowser
@@ -52,8 +53,6 @@ import shared.PsaState
 import shared.R
 import shared.RemoteDataSource
 import sdk.SdkConfig
-import shared.ServiceStarter
-import shared.SessionRepository
 import shared.StyleUtil
 import shared.TrackingEvent
 import shared.TrackingRequest
@@ -85,11 +84,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val context = activity ?: return
 
         val configuration = SdkConfig.currentConfig
-        val sessionRepository = SessionRepository.getInstance(context, SdkConfig.currentConfig)
+        val sessionRepository = Injection.provideSessionRepository(context)
         val localRepository = this.localRepository
         val sdkContext = this.sdkContext
         val useCaseHandler = Injection.provideUseCaseHandler()
-        val remoteDataSource = RemoteDataSource.getInstance(context, ApiManager.getInstance())
+        val remoteDataSource = RemoteDataSource.getInstance(context, Injection.provideApiManager(context))
         val repository = Injection.provideLocalRepository(context)
 
         // Data sources are shared through weakly referenced singletons
@@ -528,16 +527,16 @@ class LoadingStateFragment : AccessibilityFragment() ,
         context.finish()
         val intent = Intent(context, UjetChatService::class.java)
         intent.putExtra("menu_id", menuId)
-        ServiceStarter.start(context, intent)
+        ContextCompat.startForegroundService(context, intent)
     }
 
     override fun showMessage(message: String) {
-        val dialogFragment = MessageDialogFragment()
+        val dialogFragment = MessageFragment()
         dialogFragment.arguments = bundleOf(
                 "title" to null,
                 "message" to message
                                            )
-        FragmentHelper.add(this, dialogFragment, "MessageFragment")
+        FragmentNavigation.replaceFragment(this, dialogFragment, "MessageFragment")
     }
 
     /**
