@@ -56,7 +56,7 @@ import sdk.SdkConfig
 import shared.StyleUtil
 import shared.TrackingEvent
 import shared.TrackingRequest
-import shared.UjetR
+import shared.R as UjetR
 import o.UjetStyle
 import shared.VoipAvailability
 import java.lang.ref.WeakReference
