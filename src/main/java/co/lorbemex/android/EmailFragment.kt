@@ -64,11 +64,11 @@ import shared.MessageTextView
 import shared.NetworkMonitor
 import shared.R
 import shared.ScreenUtil
-import shared.SdkConfiguration
+import sdk.SdkConfig
 import shared.SdkState
 import shared.SendEmailCallback
 import shared.SendEmailUseCase
-import shared.ServiceLocator
+import o.ServiceLocator
 import shared.StyleR
 import shared.StyleUtil
 import shared.UiUtil
@@ -162,7 +162,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		val mediaFileRepository = Injection.provideMediaFileRepository(activity)
 		val configRepository = ConfigRepository.getInstance(
 			activity,
-			SdkConfiguration.instance
+			SdkConfig.currentConfig
 		)
 		val apiManager = Injection.provideApiManager(activity)
 		// One EmailRepository is created lazily and then shared by every later instance of this
