@@ -55,6 +55,7 @@ import co.lorbemex.android.data.constant.CommunicationType
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
 import shared.Injection
+import app.CampaignLandingNavigator
 import app.FragmentNavigation
 import app.PermissionHelper
 import co.lorbemex.android.clean.entity.company.Company
@@ -68,6 +69,7 @@ import o.ServiceChecker
 import o.LocalRepository
 import o.PreferencesWriter
 import o.SessionHelper
+import o.SupportEmailHelper
 import o.UseCaseHandler
 import sdk.SdkConfig
 import shared.ChannelSelectionCallback
@@ -279,7 +281,7 @@ class ChannelSelectionHandler(
             R.string.ujet_email_subject,
             String.format("[%s]", emailTitle)
         )
-        EmailHelper.sendEmail(activity, emailAddress, subject)
+        SupportEmailHelper.sendEmail(activity, emailAddress, subject)
     }
 
     private fun handleMenuDeflection(
@@ -542,7 +544,7 @@ class ChannelSelectionHandler(
 
             if (permission == true) {
                 PsaSession.entryType = CommunicationType.IncomingCall
-                ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
+                CampaignLandingNavigator.openChannel(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelCall, menu)
             } else {
                 requestRecordingPermissions()
             }
@@ -612,7 +614,7 @@ class ChannelSelectionHandler(
             }
         } else if (channel is ChatChannel) {
             PsaSession.entryType = CommunicationType.Chat
-            ChannelStarter.start(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
+            CampaignLandingNavigator.openChannel(this, fragment as AccessibilityFragment, isPsaEnabled, ChannelType.ChannelChat, menu)
         } else if (channel is VoicemailChannel) {
             val permission = activity?.takeIf { fragment?.isAdded == true }
                 ?.applicationContext
@@ -859,7 +861,7 @@ class ChannelSelectionHandler(
 
         if (defaultEmailHeader.isNotEmpty()) {
             val parsedEmailHeader = HtmlCompat.fromHtml(
-                defaultEmailHeader + EmailHelper.buildFooter(context),
+                defaultEmailHeader + SupportEmailHelper.buildEmailBody(context),
                 0
             )
             // EXTRA_TEXT gets the parsed text, and EXTRA_HTML_TEXT gets the same content as raw
@@ -867,7 +869,7 @@ class ChannelSelectionHandler(
             intent.putExtra(Intent.EXTRA_TEXT, parsedEmailHeader)
             intent.putExtra(
                 Intent.EXTRA_HTML_TEXT,
-                defaultEmailHeader + EmailHelper.buildFooter(context)
+                defaultEmailHeader + SupportEmailHelper.buildEmailBody(context)
             )
         }
         // The subject is set only for a non-empty title.
