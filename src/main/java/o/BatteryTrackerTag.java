@@ -5,7 +5,7 @@ public final class BatteryTrackerTag {
   private static final String TAG;
   
   static {
-    String tag = LogTags.tagFor("BatteryChrgTracker");
+    String tag = androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
     TAG = tag;
   }
   

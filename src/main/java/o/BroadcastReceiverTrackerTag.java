@@ -5,7 +5,7 @@ public final class BroadcastReceiverTrackerTag {
   private static final String TAG;
   
   static {
-    String tag = LogTags.tagFor("BrdcstRcvrCnstrntTrckr");
+    String tag = androidx.work.Logger.tagWithPrefix("BrdcstRcvrCnstrntTrckr");
     TAG = tag;
   }
   

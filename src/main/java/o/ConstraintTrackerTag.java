@@ -5,7 +5,7 @@ public final class ConstraintTrackerTag {
   private static final String TAG;
   
   static {
-    String tag = LogTags.tagFor("ConstraintTracker");
+    String tag = androidx.work.Logger.tagWithPrefix("ConstraintTracker");
     TAG = tag;
   }
   

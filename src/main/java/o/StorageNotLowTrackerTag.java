@@ -5,7 +5,7 @@ public final class StorageNotLowTrackerTag {
   private static final String TAG;
   
   static {
-    String tag = LogTags.tagFor("StorageNotLowTracker");
+    String tag = androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
     TAG = tag;
   }
   
