@@ -1,4 +1,6 @@
 package support;
 
+import o.RatePlanLearnMoreDialogFragment;
+
 public interface ProgressDialog extends RatePlanLearnMoreDialogFragment {
 }
