@@ -30,6 +30,7 @@ public @interface KotlinMetadata {
     String[] symbols() default {};
     String[] descriptors() default {};
     String[] stringTable() default {};
+    String[] dataStrings() default {};
     String xs() default "";
     String extraString() default "";
     String extra() default "";

@@ -1,5 +1,7 @@
 package o;
 
-@FileMetadata(extraString = "", metadataVersion = {1, 8, 0}, dataStrings = {"Landroidx/compose/ui/text/NonNullValueClassSaver;", "Original", "Saveable", "", "Landroidx/compose/runtime/saveable/Saver;", "ui-text_release"}, kind = 48)
+import androidx.compose.runtime.saveable.Saver;
+
+@KotlinMetadata(extraString = "", metadataVersion = {1, 8, 0}, dataStrings = {"Landroidx/compose/ui/text/NonNullValueClassSaver;", "Original", "Saveable", "", "Landroidx/compose/runtime/saveable/Saver;", "ui-text_release"}, kind = 48)
 public interface NonNullValueSaver<Original, Saveable> extends Saver<Original, Saveable> {
 }
