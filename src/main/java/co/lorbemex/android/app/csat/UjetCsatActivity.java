@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import co.lorbemex.android.clean.presentation.UjetBaseActivity;
 
-import com.braze.ui.inappmessage.factories.DefaultInAppMessageAnimationFactory;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -30,22 +29,23 @@ import internal.ActivityUtils;
 import o.KotlinMetadata;
 import protection.OnCsatRatingListener;
 import o.ReflectionCache;
+import o.ReflectiveCallHelper;
 
 @KotlinMetadata(d2 = {"Lco/lorbemex/android/app/csat/UjetCsatActivity;",
         "Lco/lorbemex/android/clean/presentation/UjetBaseActivity;", "Lco/lorbemex/android/app/csat/OnCsatRatingListener;",
         "<init>", "()V", "Companion", "ujet_basicRelease"}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", mv = {1,
         8, 0})
 public final class UjetCsatActivity extends UjetBaseActivity implements OnCsatRatingListener {
-    private static final byte[] encodedNames;
-    private static final int encodedNamesBase;
-    private static final byte[] encodedKeys;
+    private static final byte[] encodedNames = {};
+    private static final int encodedNamesBase = 0;
+    private static final byte[] encodedKeys = {};
     private static int screenSeed;
     private static int resultSeed;
     private static int errorSeed;
     private static int sheetSeed;
-    private static final byte[] stringBytes;
-    private static final byte[] textBytes;
-    private static final byte[] nameBytes;
+    private static final byte[] stringBytes = {};
+    private static final byte[] textBytes = {};
+    private static final byte[] nameBytes = {};
     private static int branchCounter;
     private static int branchState;
     private static int seedValue;
@@ -525,7 +525,7 @@ public final class UjetCsatActivity extends UjetBaseActivity implements OnCsatRa
                             e = e2;
                             break l1;
                         }
-                        os1 = DefaultInAppMessageAnimationFactory.BottomSheetScreenKtAALBottomSheetView211$7bd704b0(intValue,
+                        os1 = ReflectiveCallHelper.buildState(intValue,
                                 o3, -173481913);
                         Object o4 = ReflectionCache.getCached(1260988178);
                         if (o4 == null) {
@@ -673,7 +673,7 @@ public final class UjetCsatActivity extends UjetBaseActivity implements OnCsatRa
             }
             throw e;
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared$);
         }
     }
 
@@ -817,6 +817,26 @@ public final class UjetCsatActivity extends UjetBaseActivity implements OnCsatRa
         // The cast to T is erased, so a checked exception passes out undeclared; the
         // RuntimeException return type only lets callers write throw rethrow(e).
         throw (T) thrown;
+    }
+
+    /** The hidden name tables do not come with this code: no name is decoded. */
+    private static void decodeCacheKey(short seed, byte shift, byte key, Object[] out) {
+        throw new IllegalStateException("hidden name table not available");
+    }
+
+    /** The hidden name tables do not come with this code: no name is decoded. */
+    private static void decodeLinkName(byte seed, byte shift, short key, Object[] out) {
+        throw new IllegalStateException("hidden name table not available");
+    }
+
+    /** The hidden name tables do not come with this code: no name is decoded. */
+    private static void decodeReflectionName(short seed, int shift, int key, byte offset, int length, Object[] out) {
+        throw new IllegalStateException("hidden name table not available");
+    }
+
+    /** The protection runtime's hidden dispatch does not come with this code: nothing is dispatched. */
+    private static void dispatch(Object[] args, int selector, int key, int offset) {
+        throw new IllegalStateException("hidden dispatch not available");
     }
 
     public static final class Companion {
