@@ -42,6 +42,11 @@ public final class LocalRepository {
         return instance;
     }
 
+    /** The repository once an SDK screen or service made it; null before. */
+    public static synchronized LocalRepository peek() {
+        return instance;
+    }
+
     /** A null language clears the choice. */
     public void saveLanguage(String language) {
         (language == null ? preferences.edit().remove(LANGUAGE) : preferences.edit().putString(LANGUAGE, language)).apply();

@@ -22,26 +22,26 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import support.ApiManager;
-import support.ButtonStyler;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.HtmlCompat;
+
+import internal.ApiClient;
 import o.KotlinMetadata;
-import support.ClickCallback;
-import support.ColorUtil;
-import support.DateUtil;
+import o.Call;
+import o.CallUIViewModel;
+import o.TimeUtil;
+import o.LocaleHelper;
+import shared.Injection;
+import support.ClickTracker;
 import support.DialogBuilder;
-import support.HtmlUtil;
-import support.LocaleUtil;
+import support.FragmentDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
-import support.R;
+import co.lorbemex.android.R;
+import kotlin.text.StringsKt;
 import support.ScheduleConfirmPresenter;
 import support.ScheduleConfirmView;
-import support.ScheduledCall;
-import support.SdkConfig;
-import support.StringUtil;
-import support.StyleManager;
+import sdk.SdkConfig;
 import support.StyledButton;
-import support.StyledDialogBuilder;
-import support.ThemeResources;
 
 @KotlinMetadata(data = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", version = {1, 8, 0}, strings = {"Lco/lorbemex/android/app/call/scheduled/confirm/ScheduleConfirmDialogFragment;", "Lco/lorbemex/android/z0;", "Lco/lorbemex/android/hl;", "<init>", "()V", "ujet_basicRelease"})
 public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduleConfirmView {
@@ -84,7 +84,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
             return;
         }
         final FragmentActivity activity = it;
-        final Locale locale = LocaleUtil.getLocale(activity);
+        final Locale locale = LocaleHelper.currentLocale(activity);
         Intrinsics.checkNotNullExpressionValue((Object) locale, checkMessage);
         final TimeZone timeZone = Calendar.getInstance().getTimeZone();
         final DateFormat dateFormat = new SimpleDateFormat("h:mm a", locale);
@@ -97,7 +97,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         if (descriptionView != null) {
             String code = message;
             int size = 0;
-            descriptionView.setText(HtmlUtil.fromHtml(code, size));
+            descriptionView.setText(HtmlCompat.fromHtml(code, size));
         }
         View animatedView = (View) this.descriptionView3;
         if (animatedView != null) {
@@ -105,7 +105,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
             StringBuilder builder = new StringBuilder();
             String template = this.getString(R.string.ujet_scheduled_call_confirm_content);
             Intrinsics.checkNotNullExpressionValue((Object) template, "");
-            animatedView.setContentDescription(builder.append(StringUtil.removeSuffix(template, (CharSequence) " <b>%s</b>")).append(' ').append(formattedTime).toString());
+            animatedView.setContentDescription(builder.append(StringsKt.removeSuffix(template, (CharSequence) " <b>%s</b>")).append(' ').append(formattedTime).toString());
         }
     }
 
@@ -146,78 +146,78 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         if (config == null) {
             Intrinsics.throwUninitializedProperty("");
         }
-        final ApiManager productApis = ApiManager.getInstance(context, config);
+        final ApiClient productApis = Injection.provideApiManager(context);
         Intrinsics.checkNotNullExpressionValue((Object) productApis, "");
         this.presenter = new ScheduleConfirmPresenter(productApis, this);
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        StyleManager viewModel = null;
-        final StyleManager t = this.viewModel;
+        CallUIViewModel viewModel = null;
+        final CallUIViewModel t = this.viewModel;
         if (t == null) {
             Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = t;
         }
-        DialogBuilder builder = new StyledDialogBuilder(this, viewModel);
-        builder.themeRes = R.layout.ujet_dialog_schedule_confirm;
+        DialogBuilder builder = new FragmentDialogBuilder(this, viewModel);
+        builder.layoutResId = R.layout.ujet_dialog_schedule_confirm;
         builder.title = builder.context.getResources().getString(R.string.ujet_scheduled_call_confirm_title);
-        builder.subtitle = builder.context.getResources().getString(R.string.ujet_scheduled_call_confirm_content);
-        builder.maxHeight = -2;
+        this.message = builder.context.getResources().getString(R.string.ujet_scheduled_call_confirm_content);
+        builder.height = -2;
         builder.gravity = 17;
-        builder.state &= -2;
+        builder.flags &= -2;
         Dialog dialog = builder.createDialog();
         final Dialog createdDialog = dialog;
         TextView description = (TextView) createdDialog.findViewById(R.id.description);
         if (description != null) {
-            StyleManager viewModel2 = this.viewModel;
+            CallUIViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedProperty("");
             } else {
                 viewModel = viewModel2;
             }
-            final StyleManager vm = viewModel;
-            TypedArray styles = vm.isDarkMode() ? vm.attrsArrayDark : vm.attrsArrayLight;
-            description.setTextColor(styles.getColor(ThemeResources.styleable.UjetAttrs_ujet_colorText, ColorUtil.getColor(vm.applicationContext, ThemeResources.color.ujet_text_secondary_light)));
-            StyleManager viewModel22 = this.viewModel;
+            final CallUIViewModel vm = viewModel;
+            TypedArray styles = vm.isDarkMode() ? vm.getAttrsArrayDark() : vm.getAttrsArrayLight();
+            description.setTextColor(styles.getColor(R.styleable.UjetAttrs_ujet_colorText, ContextCompat.getColor(vm.getApplicationContext(), R.color.ujet_text_secondary_light)));
+            CallUIViewModel viewModel22 = this.viewModel;
             if (viewModel22 == null) {
                 Intrinsics.throwUninitializedProperty("");
             } else {
                 viewModel = viewModel22;
             }
             // The typeface comes from the style manager and is applied in bold
-            description.setTypeface((Typeface) StyleManager.dispatch(new Object[]{viewModel}, -569114725, 569114732, System.identityHashCode(viewModel)), 1);
+            description.setTypeface((Typeface) CallUIViewModel.dispatch(new Object[]{viewModel}, -569114725, 569114732, System.identityHashCode(viewModel)), 1);
         }
         this.descriptionView3 = description;
 
         ImageView icon = (ImageView) createdDialog.findViewById(R.id.icon);
         icon.setImageResource(R.drawable.ujet_ic_check);
-        StyleManager viewModel3 = this.viewModel;
+        CallUIViewModel viewModel3 = this.viewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = viewModel3;
         }
-        final StyleManager vm1 = viewModel;
-        TypedArray styles2 = vm1.isDarkMode() ? vm1.attrsArrayDark : vm1.attrsArrayLight;
-        icon.setColorFilter(styles2.getColor(ThemeResources.styleable.UjetAttrs_ujet_colorPrimary, ColorUtil.getColor(vm1.applicationContext, ThemeResources.color.ujet_primary)));
+        final CallUIViewModel vm1 = viewModel;
+        TypedArray styles2 = vm1.isDarkMode() ? vm1.getAttrsArrayDark() : vm1.getAttrsArrayLight();
+        icon.setColorFilter(styles2.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, ContextCompat.getColor(vm1.getApplicationContext(), R.color.ujet_primary)));
 
         final View view = createdDialog.findViewById(R.id.next_button);
         Intrinsics.checkNotNullExpressionValue((Object) view, "");
         StyledButton nextButton = (StyledButton) view;
-        StyleManager viewModel4 = this.viewModel;
+        CallUIViewModel viewModel4 = this.viewModel;
         if (viewModel4 == null) {
             Intrinsics.throwUninitializedProperty("");
         } else {
             viewModel = viewModel4;
         }
-        ButtonStyler.apply(viewModel, nextButton);
+        viewModel.applyButtonStyle(nextButton);
         nextButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ScheduleConfirmPresenter currentPresenter;
-                ClickCallback.onClickStart(it);
+                ClickTracker.onClickEnter(it);
                 try {
                     Intrinsics.checkNotNullExpressionValue((Object) ScheduleConfirmDialogFragment.this, "");
                     currentPresenter = ScheduleConfirmDialogFragment.this.presenter;
@@ -225,9 +225,9 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
                         currentPresenter.router.exit();
                         currentPresenter.complete();
                     }
-                    ClickCallback.onClickEnd();
+                    ClickTracker.onClickExit();
                 } catch (Throwable t) {
-                    ClickCallback.onClickEnd();
+                    ClickTracker.onClickExit();
                     throw t;
                 }
             }
@@ -255,7 +255,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
         ScheduleConfirmPresenter it = this.presenter;
         if (it != null && it.router.isActive()) {
             String scheduleTimeString = null;
-            ScheduledCall call = it.proxy;
+            Call call = it.proxy;
             if (call != null) {
                 scheduleTimeString = call.scheduledAt;
             }
@@ -265,9 +265,7 @@ public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFr
                 return;
             }
 
-            final DateUtil INSTANCE = DateUtil.INSTANCE;
-
-            final Date scheduledAt = DateUtil.parse((String) scheduleTimeString);
+                        final Date scheduledAt = TimeUtil.parseTime((String) scheduleTimeString);
             if (scheduledAt == null) {
                 return;
             }
