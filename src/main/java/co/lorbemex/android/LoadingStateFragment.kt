@@ -24,15 +24,16 @@ import co.lorbemex.android.app.error.AlertDialogFragment
 import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
-import shared.ApiManager
 import shared.AppDataCallback
 import shared.AppDataRepository
-import shared.AppInfo
+import o.AppInfoHelper
 import shared.AvatarImageView
 import shared.ChannelUseCase
-import shared.EmailUtil
+import o.SupportEmailHelper
 import shared.EventTracker
 import app.FragmentNavigation
+import androidx.core.content.ContextCompat
+import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import shared.GetAppDataUseCase
 import shared.InAppBrowser
@@ -47,17 +48,15 @@ import shared.MenuDetailsCallback
 import shared.MenuDetailsUseCase
 import o.MenuProviderHelper
 import shared.MenuUseCase
-import shared.PermissionUtil
+import app.PermissionHelper
 import shared.PsaState
 import shared.R
 import shared.RemoteDataSource
-import shared.SdkConfiguration
-import shared.ServiceStarter
-import shared.SessionRepository
+import sdk.SdkConfig
 import shared.StyleUtil
 import shared.TrackingEvent
 import shared.TrackingRequest
-import shared.UjetR
+import shared.R as UjetR
 import o.UjetStyle
 import shared.VoipAvailability
 import java.lang.ref.WeakReference
@@ -84,12 +83,12 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // onResume does nothing.
         val context = activity ?: return
 
-        val configuration = SdkConfiguration.instance
-        val sessionRepository = SessionRepository.getInstance(context, SdkConfiguration.instance)
+        val configuration = SdkConfig.currentConfig
+        val sessionRepository = Injection.provideSessionRepository(context)
         val localRepository = this.localRepository
         val sdkContext = this.sdkContext
         val useCaseHandler = Injection.provideUseCaseHandler()
-        val remoteDataSource = RemoteDataSource.getInstance(context, ApiManager.getInstance())
+        val remoteDataSource = RemoteDataSource.getInstance(context, Injection.provideApiManager(context))
         val repository = Injection.provideLocalRepository(context)
 
         // Data sources are shared through weakly referenced singletons
@@ -110,12 +109,12 @@ class LoadingStateFragment : AccessibilityFragment() ,
             configuration, sessionRepository, localRepository, this,
             sdkContext, useCaseHandler,
             GetAppDataUseCase(appDataRepository),
-            ChannelUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
-            MenuDetailsUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
-            MenuUseCase(Injection.provideRemoteRepository(context),
-                Injection.provideCacheRepository(context)),
+            ChannelUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
+            MenuDetailsUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
+            MenuUseCase(Injection.provideMenuRepository(context),
+                Injection.provideCompanyRepository(context)),
             Injection.provideEventTracker(context), fetchMenuDetails)
         // The alert and confirmation dialogs are created with TAG as their result key, so their
         // outcomes reach onPermissionResult. The listener is bound to this fragment's lifecycle.
@@ -350,13 +349,13 @@ class LoadingStateFragment : AccessibilityFragment() ,
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        if (2 == requestCode && PermissionUtil.hasPermissions(activity)) {
+        if (2 == requestCode && PermissionHelper.hasVoiceCallPermissions(activity)) {
             presenter?.let { p ->
                 p.menu?.let { menu ->
                     p.redirect(menu.getId(), "temporary_redirection")
                 }
             }
-        } else if (1 == requestCode && PermissionUtil.hasPermissions(activity)) {
+        } else if (1 == requestCode && PermissionHelper.hasVoiceCallPermissions(activity)) {
             presenter?.let { p ->
                 p.menu?.let { menu ->
                     p.proceedWithMenu(menu)
@@ -376,11 +375,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun canOpenEmailClient(): Boolean {
-        return activity != null && PermissionUtil.hasPermissions(activity)
+        return activity != null && PermissionHelper.hasVoiceCallPermissions(activity)
     }
 
     override fun canOpenEmailClientAgain(): Boolean {
-        return activity != null && PermissionUtil.hasPermissions(activity)
+        return activity != null && PermissionHelper.hasVoiceCallPermissions(activity)
     }
 
     override fun isActive(): Boolean {
@@ -417,7 +416,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val context = activity ?: return
         if (!isAdded) return
         val body = getString(R.string.ujet_ask_to_record_description,
-            AppInfo.getAppName(context.applicationContext))
+            AppInfoHelper.getAppLabel(context.applicationContext))
         // Markup in the resource string is dropped, so the dialog shows plain text.
         val bodyString: String = Html.fromHtml(body, Html.FROM_HTML_MODE_LEGACY).toString()
 
@@ -528,16 +527,16 @@ class LoadingStateFragment : AccessibilityFragment() ,
         context.finish()
         val intent = Intent(context, UjetChatService::class.java)
         intent.putExtra("menu_id", menuId)
-        ServiceStarter.start(context, intent)
+        ContextCompat.startForegroundService(context, intent)
     }
 
     override fun showMessage(message: String) {
-        val dialogFragment = MessageDialogFragment()
+        val dialogFragment = MessageFragment()
         dialogFragment.arguments = bundleOf(
                 "title" to null,
                 "message" to message
                                            )
-        FragmentHelper.add(this, dialogFragment, "MessageFragment")
+        FragmentNavigation.replaceFragment(this, dialogFragment, "MessageFragment")
     }
 
     /**
@@ -753,7 +752,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // The subject is bracketed inside the resource text, so "Billing" becomes "[Billing]".
         val formattedSubject = String.format("[%s]", subject)
         val emailSubject = getString(R.string.ujet_email_subject, formattedSubject)
-        EmailUtil.sendEmail(context, emailAddress, emailSubject)
+        SupportEmailHelper.sendEmail(context, emailAddress, emailSubject)
     }
 
     override fun showNoEmailClientError() {
@@ -761,11 +760,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun onAttachedDeflectionStarted() {
-        PermissionUtil.requestPermissions(this, 1)
+        PermissionHelper.requestVoiceCallPermissions(this, 1)
     }
 
     override fun onAttachedDeflectionFinished() {
-        PermissionUtil.requestPermissions(this, 2)
+        PermissionHelper.requestVoiceCallPermissions(this, 2)
     }
 
     override fun showInsufficientConnectivityDialog() {
