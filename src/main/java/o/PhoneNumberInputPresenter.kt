@@ -14,7 +14,7 @@ import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
-import co.lorbemex.android.CallCreateType
+import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.clean.entity.device.PhoneNumber
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil

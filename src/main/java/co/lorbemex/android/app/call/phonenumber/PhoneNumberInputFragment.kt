@@ -21,8 +21,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
-import co.lorbemex.android.BaseFragment
-import co.lorbemex.android.CallCreateType
+import co.lorbemex.android.AccessibilityFragment
+import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.RescheduleAction
 import co.lorbemex.android.app.call.regionCode.RegionCodeFragment
 import co.lorbemex.android.app.call.scheduled.confirm.ScheduleConfirmDialogFragment
@@ -39,7 +39,7 @@ import o.ApiClient
 import o.AppInfo
 import o.CallSettingsCallback
 import support.ClickTracker
-import o.CommonsR
+import co.lorbemex.android.R as CommonsR
 import o.CompanyCallback
 import o.EventTracker
 import o.FragmentHelper
@@ -70,7 +70,7 @@ import o.UjetViewStyler
 /**
  * The phone number input screen
  */
-internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
+internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberInputView {
     private var presenter: PhoneNumberInputPresenter? = null
 
     private var nextButton: LoadingButton? = null
