@@ -35,14 +35,14 @@ import co.lorbemex.android.commons.util.AccessibilityUtil
 import com.google.i18n.phonenumbers.NumberParseException
 import java.util.Date
 import java.util.Locale
-import o.ApiClient
+import internal.ApiClient
 import o.AppInfo
 import o.CallSettingsCallback
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
 import o.CompanyCallback
 import o.EventTracker
-import o.FragmentHelper
+import app.FragmentNavigation
 import o.GetCallSettings
 import o.GetCompany
 import o.GetMenus
@@ -52,7 +52,7 @@ import o.GetSelectedLanguage
 import shared.Injection
 import o.Logger
 import o.MainThread
-import o.MenuHelper
+import o.MenuProviderHelper
 import o.PhoneNumberCallback
 import o.PhoneNumberInputPresenter
 import o.PhoneNumberInputView
@@ -64,7 +64,6 @@ import o.SavePhoneNumber
 import o.TrackEventRunnable
 import o.TrackingEvent
 import o.TrackingEventBatch
-import o.UjetInternal
 import o.UjetViewStyler
 
 /**
@@ -181,7 +180,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, appConfiguration, ApiClient.create(context, UjetInternal.ujetOptions), apiManager, callCreateType ?: return, ivrPhoneNumber,
+            context, appConfiguration, Injection.provideApiManager(context), apiManager, callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
             this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.providePhoneNumberRepository(context)), GetPhoneNumber(
         Injection.providePhoneNumberRepository(context)),
@@ -299,7 +298,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             }
         }
 
-        MenuHelper.setupMenu(
+        MenuProviderHelper.addMenu(
             this,
             R.menu.ujet_menu_exit,
             { menuItem: MenuItem ->
@@ -363,7 +362,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 "args_request_code" to 9
             )
         }
-        FragmentHelper.showFragment(this, fragment, "RegionCodeFragment")
+        FragmentNavigation.replaceFragment(this, fragment, "RegionCodeFragment")
     }
 
     override fun showScheduleConfirmation(eventType: Int, eventData: String?) {
