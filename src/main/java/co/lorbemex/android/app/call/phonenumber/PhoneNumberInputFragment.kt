@@ -36,7 +36,7 @@ import com.google.i18n.phonenumbers.NumberParseException
 import java.util.Date
 import java.util.Locale
 import internal.ApiClient
-import o.AppInfo
+import o.AppInfoHelper
 import o.CallSettingsCallback
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
@@ -51,14 +51,14 @@ import o.GetRecordingSettings
 import o.GetSelectedLanguage
 import shared.Injection
 import o.Logger
-import o.MainThread
+import o.MainLooper
 import o.MenuProviderHelper
 import o.PhoneNumberCallback
 import o.PhoneNumberInputPresenter
 import o.PhoneNumberInputView
 import shared.LoadingButton
 import o.R
-import o.RecordingPermissionStore
+import o.PreferencesWriter
 import o.SaveCallInfo
 import o.SavePhoneNumber
 import o.TrackEventRunnable
@@ -380,7 +380,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                     }
                 } else {
                     // Tracker is not initialized yet, post the event with a one second delay
-                    MainThread.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
+                    MainLooper.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
                 }
             }
         }
@@ -391,7 +391,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     override fun saveRecordingPermission(status: String) {
         val context = activity ?: return
         if (isAdded.not()) return
-        RecordingPermissionStore.save(context.applicationContext, status)
+        PreferencesWriter.saveRecordingPermissionStatus(context.applicationContext, status)
     }
 
     override fun showRecordingPermissionDialog() {
@@ -399,7 +399,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         if (isAdded.not()) return
         val description = HtmlCompat.fromHtml(
             getString(R.string.ujet_ask_to_record_description,
-                AppInfo.getApplicationName(context.applicationContext)
+                AppInfoHelper.getAppLabel(context.applicationContext)
             ),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         ).toString()
