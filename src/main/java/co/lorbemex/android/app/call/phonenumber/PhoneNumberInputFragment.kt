@@ -21,8 +21,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.text.HtmlCompat
-import co.lorbemex.android.BaseFragment
-import co.lorbemex.android.CallCreateType
+import co.lorbemex.android.AccessibilityFragment
+import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.RescheduleAction
 import co.lorbemex.android.app.call.regionCode.RegionCodeFragment
 import co.lorbemex.android.app.call.scheduled.confirm.ScheduleConfirmDialogFragment
@@ -35,14 +35,14 @@ import co.lorbemex.android.commons.util.AccessibilityUtil
 import com.google.i18n.phonenumbers.NumberParseException
 import java.util.Date
 import java.util.Locale
-import o.ApiClient
-import o.AppInfo
+import internal.ApiClient
+import o.AppInfoHelper
 import o.CallSettingsCallback
 import support.ClickTracker
-import o.CommonsR
+import co.lorbemex.android.R as CommonsR
 import o.CompanyCallback
 import o.EventTracker
-import o.FragmentHelper
+import app.FragmentNavigation
 import o.GetCallSettings
 import o.GetCompany
 import o.GetMenus
@@ -51,26 +51,25 @@ import o.GetRecordingSettings
 import o.GetSelectedLanguage
 import shared.Injection
 import o.Logger
-import o.MainThread
-import o.MenuHelper
+import o.MainLooper
+import o.MenuProviderHelper
 import o.PhoneNumberCallback
 import o.PhoneNumberInputPresenter
 import o.PhoneNumberInputView
 import shared.LoadingButton
 import o.R
-import o.RecordingPermissionStore
+import o.PreferencesWriter
 import o.SaveCallInfo
 import o.SavePhoneNumber
 import o.TrackEventRunnable
 import o.TrackingEvent
 import o.TrackingEventBatch
-import o.UjetInternal
 import o.UjetViewStyler
 
 /**
  * The phone number input screen
  */
-internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
+internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberInputView {
     private var presenter: PhoneNumberInputPresenter? = null
 
     private var nextButton: LoadingButton? = null
@@ -181,7 +180,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, appConfiguration, ApiClient.create(context, UjetInternal.ujetOptions), apiManager, callCreateType ?: return, ivrPhoneNumber,
+            context, appConfiguration, Injection.provideApiManager(context), apiManager, callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
             this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.providePhoneNumberRepository(context)), GetPhoneNumber(
         Injection.providePhoneNumberRepository(context)),
@@ -299,7 +298,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
             }
         }
 
-        MenuHelper.setupMenu(
+        MenuProviderHelper.addMenu(
             this,
             R.menu.ujet_menu_exit,
             { menuItem: MenuItem ->
@@ -363,7 +362,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
                 "args_request_code" to 9
             )
         }
-        FragmentHelper.showFragment(this, fragment, "RegionCodeFragment")
+        FragmentNavigation.replaceFragment(this, fragment, "RegionCodeFragment")
     }
 
     override fun showScheduleConfirmation(eventType: Int, eventData: String?) {
@@ -381,7 +380,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
                     }
                 } else {
                     // Tracker is not initialized yet, post the event with a one second delay
-                    MainThread.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
+                    MainLooper.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
                 }
             }
         }
@@ -392,7 +391,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
     override fun saveRecordingPermission(status: String) {
         val context = activity ?: return
         if (isAdded.not()) return
-        RecordingPermissionStore.save(context.applicationContext, status)
+        PreferencesWriter.saveRecordingPermissionStatus(context.applicationContext, status)
     }
 
     override fun showRecordingPermissionDialog() {
@@ -400,7 +399,7 @@ internal class PhoneNumberInputFragment : BaseFragment(), PhoneNumberInputView {
         if (isAdded.not()) return
         val description = HtmlCompat.fromHtml(
             getString(R.string.ujet_ask_to_record_description,
-                AppInfo.getApplicationName(context.applicationContext)
+                AppInfoHelper.getAppLabel(context.applicationContext)
             ),
             HtmlCompat.FROM_HTML_MODE_LEGACY
         ).toString()
