@@ -1,4 +1,6 @@
 package support;
 
+import o.RatePlanLearnMoreDialogFragment;
+
 public interface RatePlans extends RatePlanLearnMoreDialogFragment {
 }
