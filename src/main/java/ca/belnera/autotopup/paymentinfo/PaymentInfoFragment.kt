@@ -28,9 +28,6 @@ class PaymentInfoFragment : BaseAutoTopUpFragment<ExpressPickupBinding>(), OnBan
     private lateinit var presenter: PaymentInfoPresenter
     private lateinit var paymentInfoView: PaymentInfoView
 
-    /** The bank account the form gave last; the submit sends it. */
-    private var bankAccountDetails: BankAccountDetails? = null
-
     private val bankPicker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val bank = result.data?.getSerializableExtra(BankPickerActivity.EXTRA_BANK) as? BankItem
         if (result.resultCode == Activity.RESULT_OK && bank != null) viewBinding.bankFormView.setBankInfo(bank)
@@ -49,8 +46,9 @@ class PaymentInfoFragment : BaseAutoTopUpFragment<ExpressPickupBinding>(), OnBan
                 onLoadingFinished()
             }
 
+            // The bank account that the form gave last, which the conductor keeps.
             override fun createSubmitPaymentPayload(): String {
-                val details = bankAccountDetails
+                val details = conductor.bankAccountDetails
                 val payload = JsonObject()
                 payload.addProperty("SelectedPaymentMethod", "Bank")
                 payload.addProperty("HolderName", details?.holderName)
@@ -84,7 +82,6 @@ class PaymentInfoFragment : BaseAutoTopUpFragment<ExpressPickupBinding>(), OnBan
     }
 
     override fun onFormSubmitted(bankDetails: BankAccountDetails) {
-        bankAccountDetails = bankDetails
         conductor.bankAccountDetails = bankDetails
         presenter.submitPayment()
     }

@@ -11,9 +11,9 @@ class PreAuthorizePaymentAPI(private val context: Context) : ServiceAPI(context)
     enum class Tags { GetBanks }
 
     override fun getBanks(customHeaders: HashMap<String, String>, params: Map<String, String>, apiResponseListener: APIResponseListener) {
-        val query = params.entries.joinToString("&") { it.key + "=" + java.net.URLEncoder.encode(it.value, "UTF-8") }
-        val url = ServiceConfig(context).getBaseUrl() + context.getString(R.string.pre_authorize_payment_banks_url) +
-            if (query.isEmpty()) "" else "?$query"
-        sendRequest(context, Tags.GetBanks, RequestMethod.GET, url, customHeaders, null, apiResponseListener, Request.Priority.IMMEDIATE)
+        val url = ServiceConfig(context).getBaseUrl() + context.getString(R.string.pre_authorize_payment_banks_url)
+        // The request appends the query parameters (the language) to the URL.
+        ApiRequestFactory.createRequest(context, Tags.GetBanks, Request.Method.GET, url, apiResponseListener,
+            Request.Priority.IMMEDIATE, false, params, 0).setCustomHeaders(customHeaders, null)
     }
 }
