@@ -3,6 +3,7 @@ package support
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlans
+import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
 import ca.evtara.nmf.feature.aal.data.CMSContent
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductVariant
@@ -138,10 +139,14 @@ class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository
 
     /** The plan [soc] among the plans the flow's order can take. */
     override suspend fun getRatePlan(headers: HashMap<String, String>, soc: String): ApiResult<Any> = result {
-        val body = Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId), RATE_PLANS_QUERY)
-        val plans = Gson().fromJson(selfServe(headers, body, RATE_PLAN_TAG), AvailableRatePlans::class.java)
-        val plan = plans.data.availableRatePlansQuery.orEmpty().first { it.id == soc }
+        val plan = getAvailableRatePlans(headers, RATE_PLANS_QUERY, RATE_PLAN_TAG).first { it.id == soc }
         RatePlan(plan.id, plan.name)
+    }
+
+    /** The plans that the flow's order can take, by the available rate plans [query]. */
+    suspend fun getAvailableRatePlans(headers: HashMap<String, String>, query: String, dtmApiTag: String): List<AvailableRatePlansQueryItem> {
+        val body = Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId), query)
+        return Gson().fromJson(selfServe(headers, body, dtmApiTag), AvailableRatePlans::class.java).data.availableRatePlansQuery.orEmpty()
     }
 
     /** The texts of the content service's [widget] ("/RGU": the review's terms) in the headers' language. */

@@ -2,13 +2,11 @@ package ca.evtara.nmf.feature.aal.ui.chooserateplan
 
 import androidx.lifecycle.MutableLiveData
 import ca.evtara.nmf.feature.aal.AALFlowActivity
-import ca.evtara.nmf.feature.aal.data.AvailableRatePlans
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import ca.evtara.nmf.feature.aal.util.Utils
-import com.google.gson.Gson
 import org.json.JSONObject
 import support.AddLineRepository
 
@@ -19,9 +17,7 @@ class ChooseRatePlanViewModel(private val repository: AddLineRepository) : BaseA
 
     /** [query]: the available rate plans query (asset GetAvailableRatePlans.graphql). */
     fun loadRatePlans(query: String) = request(LoadingType.SHIMMER) {
-        val body = Utils.buildRequestBody(mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId), query)
-        val plans = Gson().fromJson(repository.selfServe(repository.flowHeaders(DTM_API_TAG), body, DTM_API_TAG), AvailableRatePlans::class.java)
-        ratePlans.value = plans.data.availableRatePlansQuery.orEmpty()
+        ratePlans.value = repository.getAvailableRatePlans(repository.flowHeaders(DTM_API_TAG), query, DTM_API_TAG)
         UIState.Dismiss
     }
 
