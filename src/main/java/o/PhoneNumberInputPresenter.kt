@@ -24,24 +24,27 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
+import internal.ApiClient
+import o.DecodeState as CharDecodeState
+import o.ReflectionCache as MemberResolver
 
 class PhoneNumberInputPresenter(
     context: FragmentActivity,
-    @JvmField val paymentIdDynamicContent: ApiManager,
-    @JvmField val deviceProducts: RepositoryProvider,
-    productDetails: CallUseCase,
-    @JvmField val callType: CallCreateType,
-    @JvmField val label: String?,
+    @JvmField val appConfiguration: SessionHelper,
+    @JvmField val deviceProducts: LocalRepository,
+    productDetails: ApiClient,
+    @JvmField val callCreateType: CallCreateType,
+    @JvmField val ivrPhoneNumber: String?,
     imei: String?,
-    @JvmField val createdAt: Date?,
-    @JvmField val orderStatus: PhoneNumberInputView,
-    @JvmField val pickDeviceObservers: ScreenNavigator,
-    @JvmField val faqObservers: ConfigurationProvider,
-    @JvmField val setupContinueListener: ConnectivityMonitor,
-    ui: ScheduleTimeFormatter,
+    @JvmField val scheduledDate: Date?,
+    @JvmField val view: PhoneNumberInputView,
+    @JvmField val useCaseHandler: UseCaseHandler,
+    @JvmField val savePhoneNumber: SavePhoneNumber,
+    @JvmField val getPhoneNumber: GetPhoneNumber,
+    ui: GetSelectedLanguage,
     screen: CallRequestBuilder,
-    @JvmField val spcObservers: PermissionManager,
-    @JvmField val availabilityFragment: InStoreAvailabilityFragment,
+    @JvmField val getCompany: GetCompany,
+    @JvmField val getCallSettings: InStoreAvailabilityFragment,
     esimBottomSheetState: EsimBottomSheetState,
     shippingViewModel: ShippingViewModel
 ) {
@@ -50,23 +53,23 @@ class PhoneNumberInputPresenter(
     val context: Context = context
 
     @JvmField
-    var phoneNumber: PhoneNumber? = null
+    var savedPhoneNumber: PhoneNumber? = null
 
     @JvmField
-    val esimFragment: DeviceEsimEligibilityFragment?
+    val callCreator: DeviceEsimEligibilityFragment?
 
     @JvmField
-    val phoneUtil: PhoneNumberUtil
+    val phoneNumberUtil: PhoneNumberUtil
     @JvmField
     var lastError: String? = null
     @JvmField
     var regionCode: String? = null
     @JvmField
-    var callingCode: String? = null
+    var countryCode: String? = null
     @JvmField
-    var nationalNumber: String? = null
+    var phoneNumber: String? = null
     @JvmField
-    var digitCount: Int? = null
+    var minimumDigits: Int? = null
     @JvmField
     var isDialing = false
     @JvmField
@@ -77,17 +80,17 @@ class PhoneNumberInputPresenter(
     var fallbackNumber: String? = null
 
     init {
-        phoneUtil = PhoneNumberUtil.getInstance()
+        phoneNumberUtil = PhoneNumberUtil.getInstance()
 
-        esimFragment = when (callType.ordinal) {
+        callCreator = when (callCreateType.ordinal) {
             1 -> {
                 InstantCallHandler(
                     context,
-                    paymentIdDynamicContent,
+                    appConfiguration,
                     productDetails,
                     deviceProducts,
-                    orderStatus,
-                    pickDeviceObservers,
+                    view,
+                    useCaseHandler,
                     esimBottomSheetState,
                     screen,
                     imei
@@ -97,13 +100,13 @@ class PhoneNumberInputPresenter(
             2 -> {
                 val handler = ScheduledCallHandler(
                     context,
-                    paymentIdDynamicContent,
-                    pickDeviceObservers,
+                    appConfiguration,
+                    useCaseHandler,
                     ui,
                     screen,
                     shippingViewModel,
                     esimBottomSheetState,
-                    orderStatus,
+                    view,
                     imei
                 )
                 val step = oddCounter + 67
@@ -126,15 +129,15 @@ class PhoneNumberInputPresenter(
         val start = oddCounter + 113
         evenCounter = start % 128
 
-        if (phoneNumber != null && regionCode != null) {
+        if (savedPhoneNumber != null && regionCode != null) {
             val step = oddCounter + 93
             evenCounter = step % 128
-            val number = phoneNumber!!.getRegionCode()
+            val number = savedPhoneNumber!!.getRegionCode()
             if (regionCode == number) {
                 val next = oddCounter + 111
                 evenCounter = next % 128
-                nationalNumber = phoneNumber!!.getFullPhoneNumber()
-                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+                phoneNumber = savedPhoneNumber!!.getFullPhoneNumber()
+                countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
             }
         }
 
@@ -144,22 +147,22 @@ class PhoneNumberInputPresenter(
             if (step % 2 == 0) {
                 63 / 0
             }
-            if (phoneNumber != null) {
-                regionCode = phoneNumber?.getRegionCode()
+            if (savedPhoneNumber != null) {
+                regionCode = savedPhoneNumber?.getRegionCode()
 
-                nationalNumber = phoneNumber?.getFullPhoneNumber()
+                phoneNumber = savedPhoneNumber?.getFullPhoneNumber()
 
-                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+                countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
             }
         }
 
-        if (nationalNumber != null) {
+        if (phoneNumber != null) {
             val step = evenCounter + 109
             oddCounter = step % 128
         }
-        if (nationalNumber == null || nationalNumber!!.isEmpty()) {
+        if (phoneNumber == null || phoneNumber!!.isEmpty()) {
             if (fallbackNumber != null && !fallbackNumber!!.isEmpty()) {
-                nationalNumber = fallbackNumber
+                phoneNumber = fallbackNumber
             }
         }
 
@@ -175,33 +178,33 @@ class PhoneNumberInputPresenter(
             } else {
                 regionCode = Locale.US.country
             }
-            callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+            countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
         }
 
-        if (callingCode != null && !callingCode!!.isEmpty() &&
-            orderStatus.isActive()
+        if (countryCode != null && !countryCode!!.isEmpty() &&
+            view.isActive()
         ) {
-            orderStatus.showCountryCode("+$callingCode")
+            view.setCountryCode("+$countryCode")
         }
 
         val type = if (regionCode == "")
             PhoneNumberUtil.PhoneNumberType.FIXED_LINE
         else
             PhoneNumberUtil.PhoneNumberType.MOBILE
-        val parsed = phoneUtil.getExampleNumberForType(regionCode, type)
-        val rawFormatted = phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+        val parsed = phoneNumberUtil.getExampleNumberForType(regionCode, type)
+        val rawFormatted = phoneNumberUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
-        val formatted = rawFormatted.replace("+$callingCode", "", false)
+        val formatted = rawFormatted.replace("+$countryCode", "", false)
             .replace("[- ]".toRegex(), "")
 
-        digitCount = formatted.filter {
+        minimumDigits = formatted.filter {
             val step = evenCounter + 115
             oddCounter = step % 128
             it.isDigit()
         }.length
 
-        if (orderStatus.isActive()) {
-            orderStatus.showExampleNumber(formatted)
+        if (view.isActive()) {
+            view.setPhoneNumberHint(formatted)
         }
 
         try {
@@ -493,43 +496,43 @@ class PhoneNumberInputPresenter(
             }
 
             val normalized = Phonenumber.PhoneNumber().also { phone ->
-                phoneUtil.AALBottomSheetKtAALBottomSheetbottomSheetState21(nationalNumber, regionCode, phone)
+                phoneNumberUtil.parse(phoneNumber, regionCode, phone)
             }
-            val e164 = phoneUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            val e164 = phoneNumberUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
-            nationalNumber = e164.replace("+$callingCode", "", false)
+            phoneNumber = e164.replace("+$countryCode", "", false)
                 .replace("[- ]".toRegex(), "")
         } catch (e: NumberParseException) {
             // The number is kept as it was when it cannot be parsed.
         }
 
-        val dialableNumber = nationalNumber ?: ""
-        if (orderStatus.isActive()) {
-            orderStatus.showPhoneNumber(dialableNumber)
+        val dialableNumber = phoneNumber ?: ""
+        if (view.isActive()) {
+            view.setPhoneNumber(dialableNumber)
         }
 
         try {
             val phone = Phonenumber.PhoneNumber().also { phone ->
-                phoneUtil.AALBottomSheetKtAALBottomSheet1(dialableNumber, regionCode, phone)
+                phoneNumberUtil.parse(dialableNumber, regionCode, phone)
             }
-            val valid = phoneUtil.isValidNumberForRegion(phone, phoneUtil.getRegionCodeForNumber(phone))
-            if (orderStatus.isActive()) {
-                orderStatus.setPhoneNumberValid(valid)
+            val valid = phoneNumberUtil.isValidNumberForRegion(phone, phoneNumberUtil.getRegionCodeForNumber(phone))
+            if (view.isActive()) {
+                view.setNextButtonEnabled(valid)
             }
         } catch (e: NumberParseException) {
             /* left blank intentionally */
         }
     }
 
-    fun submitPhoneNumber(number: String?, country: String?, iso: String?) {
+    fun createCall(number: String?, country: String?, iso: String?) {
         val start = oddCounter + 19
         evenCounter = start % 128
         val fullPhoneNumber = String.format("", number, country)
-        val handler = esimFragment
+        val handler = callCreator
         if (handler != null) {
             val step = oddCounter + 43
             evenCounter = step % 128
-            handler.createCall(fullPhoneNumber, iso, createdAt)
+            handler.createCall(fullPhoneNumber, iso, scheduledDate)
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
@@ -537,13 +540,13 @@ class PhoneNumberInputPresenter(
     }
 
     fun checkRatingAndSurvey() {
-        val prefs = deviceProducts.getLocalRepository()
+        val prefs = deviceProducts.ratingPreferences
 
         if (!prefs.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
             return
         }
 
-        val surveyConfig = prefs.getRateSettings()
+        val surveyConfig = prefs.getRatableSession()
         val enabled = if (surveyConfig != null) {
             val step = oddCounter + 113
             evenCounter = step % 128
@@ -553,8 +556,8 @@ class PhoneNumberInputPresenter(
         }
 
         if (!enabled) {
-            if (prefs.isRatingEnabled()) {
-                orderStatus.showRating()
+            if (prefs.shouldShowRating()) {
+                view.showCsatRating()
             }
 
             return
@@ -565,7 +568,7 @@ class PhoneNumberInputPresenter(
         prefs.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
         prefs.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
 
-        orderStatus.showSurvey()
+        view.showSurvey()
     }
 
     companion object {

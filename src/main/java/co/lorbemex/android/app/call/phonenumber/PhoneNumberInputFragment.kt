@@ -180,11 +180,11 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, appConfiguration, Injection.provideApiManager(context), apiManager, callCreateType ?: return, ivrPhoneNumber,
+            context, sessionHelper, Injection.provideLocalRepository(context), Injection.provideApiManager(context), callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
-            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.providePhoneNumberRepository(context)), GetPhoneNumber(
-        Injection.providePhoneNumberRepository(context)),
-            GetSelectedLanguage(Injection.provideLanguageRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)),
+            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumber(
+        Injection.provideDeviceRepository(context)),
+            GetSelectedLanguage(Injection.provideLocalRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
             GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
         Injection.provideCallRepository(context)))
         parentFragmentManager.setFragmentResultListener("PhoneNumberInputFragment", this) { requestKey, result ->
