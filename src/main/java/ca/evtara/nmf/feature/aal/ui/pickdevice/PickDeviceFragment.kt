@@ -11,6 +11,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.widget.doAfterTextChanged
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isGone
@@ -139,6 +140,8 @@ class PickDeviceFragment :
                 binding.deviceListSearchBar.searchEditText.keyListener
             binding.deviceListSearchBar.searchEditText.keyListener = keyListener
         }
+        // The words typed in the search field narrow the brands as a tab does; clearing it shows them all again.
+        binding.deviceListSearchBar.searchEditText.doAfterTextChanged { filterBrandList(it?.toString().orEmpty()) }
         binding.brandListRecyclerView.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.brandListRecyclerView.adapter = brandSelectAdapter

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,5 +57,29 @@ public class PickDeviceFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
+    }
+
+    @Test
+    public void theWordsTypedInTheSearchNarrowTheBrandsAndClearingItShowsThemAll() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
+        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
+        EditText search = activity.findViewById(R.id.brandSearchAdd);
+
+        // Only the iPhone 15 Pro holds "pro".
+        search.setText("Pro");
+        waitUntil(() -> brands.getAdapter().getItemCount() == 1);
+
+        search.setText("flip");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emptySearchContainer).getVisibility());
+        assertEquals("No results for flip", ((TextView) activity.findViewById(R.id.noResultsTextView)).getText().toString());
+
+        activity.findViewById(R.id.clearSearchButton).performClick();
+        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
+        assertEquals("", search.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.emptySearchContainer).getVisibility());
     }
 }
