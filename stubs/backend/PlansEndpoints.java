@@ -56,7 +56,11 @@ final class PlansEndpoints {
             }
             // The category's features, as a bare list.
             List<Object> features = new ArrayList<>();
-            for (Feature f : state.features.values()) features.add(feature(f, selectedAfter(form, line).contains(f.id)));
+            for (Feature f : state.features.values()) {
+                Map<String, Object> m = feature(f, selectedAfter(form, line).contains(f.id));
+                if (incompatibleWithPlan(state, line, f)) m.put("isRatePlanIncompatible", true);
+                features.add(m);
+            }
             return Reply.ok(features);
         });
 
@@ -69,6 +73,9 @@ final class PlansEndpoints {
             if (form == null) form = openForm(state, line, null);
             if (selectedAfter(form, line).contains(featureId)) {
                 return Reply.error(409, "ALREADY_ADDED", "The line already has " + featureId);
+            }
+            if (incompatibleWithPlan(state, line, state.features.get(featureId))) {
+                return Reply.error(409, "RATE_PLAN_INCOMPATIBLE", "The line's rate plan can't take " + featureId);
             }
             if (!list(form, "remove").remove(featureId)) list(form, "add").add(featureId);
             return Reply.ok(summary(state, form, line));
@@ -461,6 +468,12 @@ final class PlansEndpoints {
         ids.removeAll(list(form, "remove"));
         for (String id : list(form, "add")) if (!ids.contains(id)) ids.add(id);
         return ids;
+    }
+
+    /** A data add-on needs a plan with data: a talk-and-text plan can't take one. */
+    private static boolean incompatibleWithPlan(BackendState state, Line line, Feature f) {
+        BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+        return f.dataAddOn && plan != null && plan.dataMb == 0;
     }
 
     private static Map<String, Object> feature(Feature f, boolean selected) {

@@ -6,10 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import ca.belnera.analytics.adobe.DataCollector;
+import ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleAddonsContract;
+import ca.belnera.databinding.BottomSheetFragmentIncompatibleAddonsLayoutBinding;
+import ca.belnera.databinding.RatePlanIncompatibleAddonsLayoutBinding;
+import o.BasePresenter;
+import o.BaseView;
+import o.HtmlFormatter;
 import o.KotlinMetadata;
+import support.ClickTracker;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0<\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u0003B\r\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0010\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u0011H\u0016J\b\u0010\u0012\u001a\u00020\u000fH\u0016J\b\u0010\u0013\u001a\u00020\u000fH\u0016J\u0010\u0010\u0014\u001a\u00020\u000f2\u0006\u0010\u0015\u001a\u00020\u0016H\u0016R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0004\u001a\u00020\u0005X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\t\u0010\n\"\u0004\b\u000b\u0010\u0006R\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0017", data2 = {"Lca/belnera/arf/manageaddons/incompatibleaddons/currentplanIncompatible/view/RatePlanIncompatibleAddonsView;", "Lca/belnera/arf/manageaddons/incompatibleaddons/currentplanIncompatible/RatePlanIncompatibleAddonsContract$View;", "Lca/belnera/BaseView;", "Landroid/view/View$OnClickListener;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "contentBinding", "Lca/belnera/databinding/RatePlanIncompatibleAddonsLayoutBinding;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/BottomSheetFragmentIncompatibleAddonsLayoutBinding;", "onClick", "", "view", "Landroid/view/View;", "onScreenViewLoading", "onViewLoadingFinished", "showMessage", "featureName", "", "app_productionRelease"}, metadataVersion = {1, 9, 0})
-public final class RatePlanIncompatibleAddonsView extends BaseView implements RatePlanIncompatibleAddonsContract.AddonsView, View.OnClickListener {
+public final class RatePlanIncompatibleAddonsView extends BaseView implements RatePlanIncompatibleAddonsContract.View, View.OnClickListener {
     private final RatePlanIncompatibleAddonsLayoutBinding contentBinding;
     private ViewGroup root;
     private final BottomSheetFragmentIncompatibleAddonsLayoutBinding viewBinding;
@@ -26,7 +33,6 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         this.contentBinding = addonsBinding;
     }
 
-    @Override
     public final ViewGroup getRoot() {
         return this.root;
     }
@@ -38,7 +44,7 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         super.onViewLoadingFinished();
         RatePlanIncompatibleAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
-        handler.postDelayed(() -> {
+        getHandler().postDelayed(() -> {
             Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "");
@@ -54,7 +60,7 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         super.onViewLoadingFinished();
         RatePlanIncompatibleAddonsView addonsView = this;
         // Move accessibility focus to the sheet title after a short delay.
-        handler.postDelayed(() -> {
+        getHandler().postDelayed(() -> {
             Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "");
@@ -67,28 +73,27 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        ClickCallback.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             Intrinsics.checkNotNullParameter(view, "");
             if (view.getId() == ca.belnera.R.id.closeButton) {
-                BasePresenter basePresenter = presenter;
+                BasePresenter basePresenter = getBasePresenter();
                 Intrinsics.checkNotNull(basePresenter, "");
                 ((ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleAddonsPresenter) basePresenter).close();
             }
         } finally {
-            ClickCallback.onClickExit();
+            ClickTracker.onClickExit();
         }
     }
 
-    @Override // app.RatePlanIncompatibleAddonsContract.AddonsView
+    @Override // app.RatePlanIncompatibleAddonsContract.View
     public final void showMessage(String featureName) {
         Intrinsics.checkNotNullParameter(featureName, "");
         TextView textView = this.contentBinding.messageText;
-        HtmlUtils html = HtmlUtils.INSTANCE;
         String string = getRoot().getContext().getString(2132020220, featureName);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        textView.setText(HtmlUtils.fromHtml(string));
-        DataCollector value = (DataCollector) dataCollector.getValue();
+        textView.setText(HtmlFormatter.fromHtml(string));
+        DataCollector value = getDataCollector();
         DataCollector.dispatch(new Object[]{value, featureName, this.contentBinding.messageText.getText().toString()}, 1988563909, -1988563904, System.identityHashCode(value));
     }
 }

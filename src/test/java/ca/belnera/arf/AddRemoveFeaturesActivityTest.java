@@ -2,14 +2,17 @@ package ca.belnera.arf;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Add or remove features, opened after sign-in from a line's overview: the flow runs for that line's account, and
@@ -91,6 +95,25 @@ public class AddRemoveFeaturesActivityTest {
         rows.get(1).performClick();
         waitFor(() -> !rows.get(1).isChecked());
         assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+    }
+
+    @Test
+    public void aDataAddOnOnATalkAndTextPlanGetsTheRatePlanSheetAndClosingItUnchecksTheRow() throws Exception {
+        // The line is on a plan without data: a data add-on can't go with it.
+        backend.state().lines.get("4165550101").ratePlanId = "PLAN_BASIC";
+        AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
+        List<CheckBox> rows = openTheCategory(activity);
+        rows.get(2).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        TextView message = sheet.findViewById(R.id.messageText);
+        assertEquals("1 GB data add-on can't be added to your current rate plan.", message.getText().toString());
+
+        sheet.findViewById(R.id.closeButton).performClick();
+        waitFor(() -> !rows.get(2).isChecked());
+        assertFalse(sheet.isShowing());
+        assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+        assertFalse(activity.findViewById(R.id.reviewButton).isEnabled());
     }
 
     private AddRemoveFeaturesActivity openTheFlow(MainActivity main) throws Exception {

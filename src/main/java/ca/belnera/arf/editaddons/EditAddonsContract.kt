@@ -15,6 +15,9 @@ interface EditAddonsContract {
 
         /** The review button is on once the order form holds a change. */
         fun enableReviewButton(enable: Boolean)
+
+        /** [feature] can't go with the line's rate plan: its sheet says so, and closing it unchecks the row. */
+        fun showRatePlanIncompatible(feature: Feature)
     }
 
     interface Presenter : BaseContract.Presenter {

@@ -21,7 +21,7 @@ class EditAddonsFragment : BaseArfBindingFragment<FragmentArfEditAddonsLayoutBin
         super.onViewCreated(view, savedInstanceState)
         @Suppress("DEPRECATION")
         val category = requireArguments().getSerializable(CATEGORY) as FeatureCategory
-        val editAddonsView = EditAddonsView(view as ViewGroup)
+        val editAddonsView = EditAddonsView(view as ViewGroup, childFragmentManager)
         val editAddonsPresenter = EditAddonsPresenter(editAddonsView, FeaturesManagementApi(requireContext().applicationContext), conductor, category)
         presenter = editAddonsPresenter
         editAddonsView.onAttachedPresenter(editAddonsPresenter)

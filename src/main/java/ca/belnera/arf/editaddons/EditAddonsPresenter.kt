@@ -47,6 +47,11 @@ class EditAddonsPresenter(
     }
 
     override fun onFeatureChecked(feature: Feature, isAdding: Boolean) {
+        // An add-on that the line's plan can't take doesn't go to the order form; its sheet explains why.
+        if (isAdding && feature.isRatePlanIncompatible == true) {
+            editAddonsView.showRatePlanIncompatible(feature)
+            return
+        }
         editAddonsView.showProgressBar()
         val listener = object : IApiListener<FeatureOrderForm>(FeatureOrderForm::class.java, this, null) {
             override fun onApiSuccess(parsedResponse: FeatureOrderForm) {

@@ -1,17 +1,26 @@
 package ca.belnera.arf.editaddons
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ca.belnera.R
+import ca.belnera.arf.manageaddons.IncompatibleAddonActionCallBack
+import ca.belnera.arf.manageaddons.incompatibleaddons.BaseAddonBottomSheetFragment
+import ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleBottomSheetFragment
 import ca.belnera.arf.model.Feature
 import ca.belnera.databinding.FragmentArfEditAddonsLayoutBinding
 import o.BaseView
 
-/** The category page: a row with a check box for each feature, and the button that opens the review. */
-class EditAddonsView(root: ViewGroup) : BaseView(root), EditAddonsContract.View {
+/**
+ * The category page: a row with a check box for each feature, and the button that opens the review; the sheets of
+ * add-ons that can't be added show on [fragmentManager].
+ */
+class EditAddonsView(root: ViewGroup, private val fragmentManager: FragmentManager) : BaseView(root), EditAddonsContract.View,
+    IncompatibleAddonActionCallBack {
 
     private val binding = FragmentArfEditAddonsLayoutBinding.bind(root)
     private val presenter get() = basePresenter as? EditAddonsContract.Presenter
@@ -32,6 +41,16 @@ class EditAddonsView(root: ViewGroup) : BaseView(root), EditAddonsContract.View 
     override fun enableReviewButton(enable: Boolean) {
         binding.reviewButton.isEnabled = enable
     }
+
+    override fun showRatePlanIncompatible(feature: Feature) {
+        val sheet = RatePlanIncompatibleBottomSheetFragment()
+        sheet.arguments = Bundle().apply { putSerializable(BaseAddonBottomSheetFragment.ARG_FEATURE, feature) }
+        RatePlanIncompatibleBottomSheetFragment.setCallback(sheet, this)
+        sheet.show(fragmentManager, "ratePlanIncompatibleAddon")
+    }
+
+    /** A conflict sheet took [feature] out of the customer's selection: its row goes back. */
+    override fun removeSelected(feature: Feature) = revertFeature(feature)
 
     private inner class FeatureAdapter(private val features: List<Feature>) : RecyclerView.Adapter<FeatureAdapter.Row>() {
         /** The features checked now, by id: those the line has, with the changes the order form accepted. */
@@ -58,7 +77,7 @@ class EditAddonsView(root: ViewGroup) : BaseView(root), EditAddonsContract.View 
         /** The order form refused the change: the row goes back to its state before the tap, at once when it shows. */
         fun revert(feature: Feature) {
             if (!checked.remove(feature.id)) checked.add(feature.id)
-            val position = features.indexOf(feature)
+            val position = features.indexOfFirst { it.id == feature.id }
             val row = binding.featuresRecyclerView.findViewHolderForAdapterPosition(position) as? Row
             if (row != null) onBindViewHolder(row, position) else notifyItemChanged(position)
         }
