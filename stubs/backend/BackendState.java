@@ -35,8 +35,10 @@ public final class BackendState {
         public int monthlyPriceCents;
         /** A data add-on, which a plan change can add with the new plan. */
         public boolean dataAddOn;
+        /** The service it gives (voicemail, long distance...), when a line takes one add-on of that kind at most. */
+        public String kind;
 
-        Feature(String id, String name, int monthlyPriceCents) {
+        public Feature(String id, String name, int monthlyPriceCents) {
             this.id = id;
             this.name = name;
             this.monthlyPriceCents = monthlyPriceCents;
@@ -190,6 +192,8 @@ public final class BackendState {
         s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
         s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));
         s.features.get("FEAT_DATA1").dataAddOn = true;
+        s.features.get("FEAT_VM").kind = "Voicemail";
+        s.features.get("FEAT_LD").kind = "LongDistance";
 
         Account a = new Account();
         a.ban = "100200300";

@@ -77,6 +77,12 @@ final class PlansEndpoints {
             if (incompatibleWithPlan(state, line, state.features.get(featureId))) {
                 return Reply.error(409, "RATE_PLAN_INCOMPATIBLE", "The line's rate plan can't take " + featureId);
             }
+            String kind = state.features.get(featureId).kind;
+            for (String id : selectedAfter(form, line)) {
+                if (kind != null && kind.equals(state.features.get(id).kind)) {
+                    return Reply.error(409, "DUPLICATE_FEATURE", id + " gives the line the same service as " + featureId);
+                }
+            }
             if (!list(form, "remove").remove(featureId)) list(form, "add").add(featureId);
             return Reply.ok(summary(state, form, line));
         });
@@ -481,7 +487,8 @@ final class PlansEndpoints {
         m.put("id", f.id);
         m.put("name", f.name);
         m.put("featureType", ADD_ONS);
-        m.put("category", ADD_ONS);
+        // The add-on's kind when it has one: the app keeps a line to one add-on of each kind.
+        m.put("category", f.kind != null ? f.kind : ADD_ONS);
         Map<String, Object> price = new LinkedHashMap<>();
         price.put("price", f.monthlyPriceCents / 100.0);
         price.put("frequency", "MONTHLY");

@@ -104,8 +104,7 @@ public class AddRemoveFeaturesActivityTest {
         AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
         List<CheckBox> rows = openTheCategory(activity);
         rows.get(2).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        Dialog sheet = latestSheet();
         TextView message = sheet.findViewById(R.id.messageText);
         assertEquals("1 GB data add-on can't be added to your current rate plan.", message.getText().toString());
 
@@ -114,6 +113,45 @@ public class AddRemoveFeaturesActivityTest {
         assertFalse(sheet.isShowing());
         assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
         assertFalse(activity.findViewById(R.id.reviewButton).isEnabled());
+    }
+
+    @Test
+    public void anAddOnOfTheKindOfACheckedOneGetsTheDuplicateSheetWhichReplacesItOrCancels() throws Exception {
+        // Visual voicemail gives the line what its voicemail gives: the line takes one of the two.
+        BackendState.Feature visualVoicemail = new BackendState.Feature("FEAT_VVM", "Visual voicemail", 500);
+        visualVoicemail.kind = "Voicemail";
+        backend.state().features.put(visualVoicemail.id, visualVoicemail);
+        AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
+        List<CheckBox> rows = openTheCategory(activity, 4);
+
+        rows.get(3).performClick();
+        Dialog sheet = latestSheet();
+        assertEquals("Visual voicemail does the same as an add-on on your line:",
+                ((TextView) sheet.findViewById(R.id.content).findViewById(R.id.titleText)).getText().toString());
+        assertEquals("Voicemail", ((TextView) sheet.findViewById(R.id.duplicateText)).getText().toString());
+        // Cancelling leaves the line's voicemail and takes the chosen one back out.
+        sheet.findViewById(R.id.closeButton).performClick();
+        waitFor(() -> !rows.get(3).isChecked());
+        assertTrue(rows.get(0).isChecked());
+        assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+
+        // Replacing takes the voicemail off the order form and puts visual voicemail on.
+        rows.get(3).performClick();
+        Dialog second = latestSheet();
+        second.findViewById(R.id.replaceButton).performClick();
+        waitFor(() -> activity.getCurrentPresenter().getPendingChangesCount() == 2);
+        assertFalse(rows.get(0).isChecked());
+        assertTrue(rows.get(3).isChecked());
+        activity.findViewById(R.id.reviewButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 2);
+    }
+
+    /** The bottom sheet that shows now, once it shows. */
+    private static Dialog latestSheet() throws Exception {
+        Dialog[] latest = new Dialog[1];
+        waitFor(() -> (latest[0] = ShadowDialog.getLatestDialog()) != null && latest[0].isShowing());
+        return latest[0];
     }
 
     private AddRemoveFeaturesActivity openTheFlow(MainActivity main) throws Exception {
@@ -127,11 +165,16 @@ public class AddRemoveFeaturesActivityTest {
 
     /** Taps the landing's only category and returns its page's rows, once they show. */
     private static List<CheckBox> openTheCategory(AddRemoveFeaturesActivity activity) throws Exception {
+        return openTheCategory(activity, 3);
+    }
+
+    /** Taps the landing's only category and returns its page's [count] rows, once they show. */
+    private static List<CheckBox> openTheCategory(AddRemoveFeaturesActivity activity, int count) throws Exception {
         waitFor(() -> activity.findViewById(R.id.categoriesRecyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildCount() == 1);
         ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildAt(0).performClick();
         waitFor(() -> activity.findViewById(R.id.featuresRecyclerView) != null
-                && ((RecyclerView) activity.findViewById(R.id.featuresRecyclerView)).getChildCount() == 3);
+                && ((RecyclerView) activity.findViewById(R.id.featuresRecyclerView)).getChildCount() == count);
         RecyclerView features = activity.findViewById(R.id.featuresRecyclerView);
         List<CheckBox> rows = new ArrayList<>();
         for (int i = 0; i < features.getChildCount(); i++) rows.add((CheckBox) features.getChildAt(i));

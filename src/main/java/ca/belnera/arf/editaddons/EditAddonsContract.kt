@@ -18,6 +18,9 @@ interface EditAddonsContract {
 
         /** [feature] can't go with the line's rate plan: its sheet says so, and closing it unchecks the row. */
         fun showRatePlanIncompatible(feature: Feature)
+
+        /** [feature] gives what [duplicate], checked, already gives: its sheet offers to replace [duplicate] with it. */
+        fun showDuplicate(feature: Feature, duplicate: Feature)
     }
 
     interface Presenter : BaseContract.Presenter {
@@ -25,6 +28,9 @@ interface EditAddonsContract {
 
         /** Adds [feature] to the order form when [isAdding], else takes it off. */
         fun onFeatureChecked(feature: Feature, isAdding: Boolean)
+
+        /** Takes [duplicate] off the order form, then adds [feature] in its place. */
+        fun replaceFeature(feature: Feature, duplicate: Feature)
 
         fun showReview()
     }

@@ -24,6 +24,10 @@ class EditAddonsPresenter(
     private val category: FeatureCategory
 ) : BasePresenter(editAddonsView), EditAddonsContract.Presenter, BaseContract.TransactionFlow {
 
+    /** The page's features, and the ids of those checked now (the line's, with the order form's changes). */
+    private var features: List<Feature> = emptyList()
+    private val checkedIds = mutableSetOf<String>()
+
     override fun onStart() {
         super.onStart()
         editAddonsView.enableReviewButton(conductor.getPendingChangesCount() > 0)
@@ -36,7 +40,10 @@ class EditAddonsPresenter(
             object : Promotion<Array<Feature>>(Array<Feature>::class.java) {
                 override fun onApiSuccess(parsedResponse: Array<Feature>) {
                     onLoadingFinished()
-                    editAddonsView.showFeatures(parsedResponse.filter { it.isFeatureValid && it.isProtected != true })
+                    features = parsedResponse.filter { it.isFeatureValid && it.isProtected != true }
+                    checkedIds.clear()
+                    features.filter { it.isAssigned }.mapTo(checkedIds) { it.id }
+                    editAddonsView.showFeatures(features)
                 }
 
                 override fun onApiFailure(networkError: NetworkError) {
@@ -52,17 +59,37 @@ class EditAddonsPresenter(
             editAddonsView.showRatePlanIncompatible(feature)
             return
         }
+        // An add-on of a kind that a checked one already gives: its sheet offers to replace that one.
+        val duplicate = if (!isAdding || feature.category == category.categoryType) null else features.firstOrNull {
+            it.id != feature.id && it.id in checkedIds && it.category == feature.category
+        }
+        if (duplicate != null) {
+            editAddonsView.showDuplicate(feature, duplicate)
+            return
+        }
+        changeFeature(feature, isAdding, null, null)
+    }
+
+    override fun replaceFeature(feature: Feature, duplicate: Feature) {
+        changeFeature(duplicate, false, { changeFeature(feature, true, null, null) }, { editAddonsView.revertFeature(feature) })
+    }
+
+    /** Adds [feature] to the order form or takes it off; [then] runs once the form took the change, [orElse] if not. */
+    private fun changeFeature(feature: Feature, isAdding: Boolean, then: (() -> Unit)?, orElse: (() -> Unit)?) {
         editAddonsView.showProgressBar()
         val listener = object : IApiListener<FeatureOrderForm>(FeatureOrderForm::class.java, this, null) {
             override fun onApiSuccess(parsedResponse: FeatureOrderForm) {
                 editAddonsView.dismissProgressBar()
+                if (isAdding) checkedIds.add(feature.id) else checkedIds.remove(feature.id)
                 conductor.updateFeatureSelection(feature, isAdding)
                 editAddonsView.enableReviewButton(conductor.getPendingChangesCount() > 0)
+                then?.invoke()
             }
 
             override fun onFailure(error: VolleyError) {
                 editAddonsView.dismissProgressBar()
                 editAddonsView.revertFeature(feature)
+                orElse?.invoke()
                 super.onFailure(error)
             }
         }

@@ -11,6 +11,7 @@ import ca.belnera.R
 import ca.belnera.arf.manageaddons.IncompatibleAddonActionCallBack
 import ca.belnera.arf.manageaddons.incompatibleaddons.BaseAddonBottomSheetFragment
 import ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleBottomSheetFragment
+import ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonBottomSheetFragment
 import ca.belnera.arf.model.Feature
 import ca.belnera.databinding.FragmentArfEditAddonsLayoutBinding
 import o.BaseView
@@ -24,6 +25,9 @@ class EditAddonsView(root: ViewGroup, private val fragmentManager: FragmentManag
 
     private val binding = FragmentArfEditAddonsLayoutBinding.bind(root)
     private val presenter get() = basePresenter as? EditAddonsContract.Presenter
+
+    /** The add-on whose duplicate sheet is open, as the customer checked it. */
+    private var chosen: Feature? = null
 
     init {
         binding.reviewButton.setOnClickListener { presenter?.showReview() }
@@ -49,8 +53,27 @@ class EditAddonsView(root: ViewGroup, private val fragmentManager: FragmentManag
         sheet.show(fragmentManager, "ratePlanIncompatibleAddon")
     }
 
-    /** A conflict sheet took [feature] out of the customer's selection: its row goes back. */
-    override fun removeSelected(feature: Feature) = revertFeature(feature)
+    override fun showDuplicate(feature: Feature, duplicate: Feature) {
+        chosen = feature
+        val sheet = DuplicateAddonBottomSheetFragment()
+        sheet.arguments = Bundle().apply {
+            putSerializable(BaseAddonBottomSheetFragment.ARG_FEATURE, feature)
+            putSerializable(BaseAddonBottomSheetFragment.ARG_DUPLICATE_FEATURE, duplicate)
+        }
+        DuplicateAddonBottomSheetFragment.setCallback(sheet, this)
+        sheet.show(fragmentManager, "duplicateAddon")
+    }
+
+    /**
+     * A conflict sheet took [feature] out of the customer's selection: its row goes back. When that is the add-on that
+     * the chosen one duplicates, the chosen one takes its place.
+     */
+    override fun removeSelected(feature: Feature) {
+        val replacing = chosen
+        chosen = null
+        revertFeature(feature)
+        if (replacing != null && replacing.id != feature.id) presenter?.replaceFeature(replacing, feature)
+    }
 
     private inner class FeatureAdapter(private val features: List<Feature>) : RecyclerView.Adapter<FeatureAdapter.Row>() {
         /** The features checked now, by id: those the line has, with the changes the order form accepted. */
