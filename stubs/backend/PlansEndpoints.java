@@ -56,7 +56,11 @@ final class PlansEndpoints {
             }
             // The category's features, as a bare list.
             List<Object> features = new ArrayList<>();
-            for (Feature f : state.features.values()) features.add(feature(f, selectedAfter(form, line).contains(f.id)));
+            for (Feature f : state.features.values()) {
+                Map<String, Object> m = feature(f, selectedAfter(form, line).contains(f.id));
+                if (incompatibleWithPlan(state, line, f)) m.put("isRatePlanIncompatible", true);
+                features.add(m);
+            }
             return Reply.ok(features);
         });
 
@@ -69,6 +73,15 @@ final class PlansEndpoints {
             if (form == null) form = openForm(state, line, null);
             if (selectedAfter(form, line).contains(featureId)) {
                 return Reply.error(409, "ALREADY_ADDED", "The line already has " + featureId);
+            }
+            if (incompatibleWithPlan(state, line, state.features.get(featureId))) {
+                return Reply.error(409, "RATE_PLAN_INCOMPATIBLE", "The line's rate plan can't take " + featureId);
+            }
+            String kind = state.features.get(featureId).kind;
+            for (String id : selectedAfter(form, line)) {
+                if (kind != null && kind.equals(state.features.get(id).kind)) {
+                    return Reply.error(409, "DUPLICATE_FEATURE", id + " gives the line the same service as " + featureId);
+                }
             }
             if (!list(form, "remove").remove(featureId)) list(form, "add").add(featureId);
             return Reply.ok(summary(state, form, line));
@@ -463,12 +476,19 @@ final class PlansEndpoints {
         return ids;
     }
 
+    /** A data add-on needs a plan with data: a talk-and-text plan can't take one. */
+    private static boolean incompatibleWithPlan(BackendState state, Line line, Feature f) {
+        BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+        return f.dataAddOn && plan != null && plan.dataMb == 0;
+    }
+
     private static Map<String, Object> feature(Feature f, boolean selected) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", f.id);
         m.put("name", f.name);
         m.put("featureType", ADD_ONS);
-        m.put("category", ADD_ONS);
+        // The add-on's kind when it has one: the app keeps a line to one add-on of each kind.
+        m.put("category", f.kind != null ? f.kind : ADD_ONS);
         Map<String, Object> price = new LinkedHashMap<>();
         price.put("price", f.monthlyPriceCents / 100.0);
         price.put("frequency", "MONTHLY");
