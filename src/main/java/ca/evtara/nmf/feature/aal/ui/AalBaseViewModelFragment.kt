@@ -89,8 +89,9 @@ abstract class AalBaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
     fun getAutoFill(viewId: Int, name: String): String = "${resources.getResourceEntryName(viewId)}_$name"
 
     /**
-     * Opens the screen's bottom sheet (the view R.id.addLineBottomSheet of its layout); with
-     * [closeOnBack] back closes the sheet before it leaves the screen.
+     * Opens the screen's bottom sheet (the view R.id.addLineBottomSheet of its layout), which its
+     * close button (R.id.closeConfirmBack) closes; with [closeOnBack] back closes it too before it
+     * leaves the screen.
      */
     fun setUpAddLineBottomSheetWithBackPress(closeOnBack: Boolean) {
         val sheet = view?.findViewById<View>(R.id.addLineBottomSheet) ?: return
@@ -98,13 +99,15 @@ abstract class AalBaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
         val behavior = BottomSheetBehavior.from(sheet)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBackPress?.remove()
+        val close: () -> Unit = {
+            behavior.state = BottomSheetBehavior.STATE_HIDDEN
+            sheet.visibility = View.GONE
+            bottomSheetBackPress?.remove()
+        }
+        sheet.findViewById<View>(R.id.closeConfirmBack)?.setOnClickListener { close() }
         if (!closeOnBack) return
         bottomSheetBackPress = object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                behavior.state = BottomSheetBehavior.STATE_HIDDEN
-                sheet.visibility = View.GONE
-                remove()
-            }
+            override fun handleOnBackPressed() = close()
         }.also { requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, it) }
     }
 

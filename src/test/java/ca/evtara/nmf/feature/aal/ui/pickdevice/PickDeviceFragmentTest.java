@@ -82,4 +82,26 @@ public class PickDeviceFragmentTest {
         assertEquals("", search.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.emptySearchContainer).getVisibility());
     }
+
+    @Test
+    public void aBrandsDeviceSheetClosesWithItsCloseButtonAndBackThenLeavesTheList() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
+        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
+        layout(brands);
+        brands.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.findViewById(R.id.addLineBottomSheet);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+
+        activity.findViewById(R.id.closeConfirmBack).performClick();
+        assertEquals(View.GONE, sheet.getVisibility());
+        assertTrue(current(activity) instanceof PickDeviceFragment);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+    }
 }
