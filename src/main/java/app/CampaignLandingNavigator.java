@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import co.lorbemex.android.AccessibilityFragment;
 import co.lorbemex.android.ChannelType;
+import co.lorbemex.android.R;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.presentation.psa.PsaFragment;

@@ -21,6 +21,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
+import co.lorbemex.android.R
 import co.lorbemex.android.UjetErrorCode
 import co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity
 import co.lorbemex.android.app.call.incall.InCallFragment
@@ -45,12 +46,10 @@ import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.PrefilledEmailMessage
 import co.lorbemex.android.VerificationState
 import co.lorbemex.android.EmailFragment
-import co.lorbemex.android.p4
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.ChannelType
-import co.lorbemex.android.wq
 import co.lorbemex.android.data.constant.CommunicationType
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -63,6 +62,9 @@ import app.MenuPathUseCase
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected1
 import co.lorbemex.android.app.channel.ChannelRouterOnEmailSelected2
 import o.AppInfoHelper
+import o.ChooseLanguage
+import o.DeflectionEvent
+import o.HostNavigator
 import o.ServiceLocator
 import o.GetCompany
 import o.ServiceChecker
@@ -73,6 +75,7 @@ import o.SupportEmailHelper
 import o.UseCaseHandler
 import sdk.SdkConfig
 import shared.ChannelSelectionCallback
+import shared.ClearMenusUseCase
 import shared.ChannelUseCase
 import shared.LambdaUseCaseCallback
 import shared.PhoneCall
@@ -88,12 +91,12 @@ class ChannelSelectionHandler(
     val localRepository: LocalRepository,
     val mediaFileStore: MediaFileStore,
     val startupUseCase: GetCompany,
-    val callUseCase: CallUseCase,
+    val callUseCase: HostNavigator,
     val useCaseHandler: UseCaseHandler,
     val menuUseCase: ChannelUseCase,
     val emailUseCase: MenuPathUseCase,
-    val companyUseCase: CompanyUseCase,
-    val permissionDeniedUseCase: PermissionDeniedUseCase,
+    val companyUseCase: ChooseLanguage,
+    val permissionDeniedUseCase: ClearMenusUseCase,
     val deflectionTracker: DeflectionTracker
 ) {
 
@@ -102,6 +105,7 @@ class ChannelSelectionHandler(
     val networkErrorHandler = NetworkErrorHandler()
 
     var listener: Listener? = null
+        private set
 
     /**
      * Currently requested Menu
@@ -339,7 +343,7 @@ class ChannelSelectionHandler(
             // happens for a non-empty name.
             activity.finish()
             if (voiceMailName.isNullOrEmpty().not()) {
-                DeflectionTrackerProvider.get(activity).track(voiceMailName, "voicemail")
+                Injection.provideDeflectionTracker(activity).track(voiceMailName, "voicemail")
             }
             UjetCallService.startVoicemail(
                 activity,
@@ -354,11 +358,12 @@ class ChannelSelectionHandler(
         this.listener = listener
 
         registerResultListeners()
+        activity?.let { networkErrorHandler.watch(it) }
         // Startup and company data are requested every time a listener is set.
         useCaseHandler.execute(startupUseCase, GetCompany.RequestValues(true), StartupCallback(this))
         useCaseHandler.execute(
             companyUseCase,
-            CompanyUseCase.RequestValues(sessionHelper.key),
+            ChooseLanguage.RequestValues(sessionHelper.key),
             CompanyCallback(this)
         )
     }
@@ -486,8 +491,8 @@ class ChannelSelectionHandler(
         if (setting != null) {
             PsaSession.initialize(setting)
             PsaSession.configure(setting)
-            PsaSession.smartActionOptions = setting.e()
-            isPsaEnabled = setting.a(menu, channel)
+            PsaSession.smartActionOptions = setting.smartActionOptions
+            isPsaEnabled = setting.isEnabledFor(channel)
         }
 
         if (channel is EmailChannel) {
@@ -667,17 +672,17 @@ class ChannelSelectionHandler(
     ) {
         val context = activity?.takeIf { fragment?.isAdded == true } ?: return
         if (deflectionType != null && deflectionType.isNotEmpty()) {
-            val tracker = DeflectionTrackerProvider.get(context)
+            val tracker = Injection.provideDeflectionTracker(context)
             tracker.load()
-            val sessionId = tracker.sessionId
+            val sessionId = tracker.language
             if (sessionId != null) {
-                val companyId = tracker.companyId
+                val companyId = tracker.menuId
                 if (companyId > 0) {
                     val request = SendEventsUseCase.RequestValues(
-                        mutableListOf(DeflectionEvent.createDeflection(sessionId, deflectionType, email, companyId))
+                        mutableListOf(DeflectionEvent.createDeflectedToEmailEvent(sessionId, deflectionType, email, companyId))
                     )
                     if (tracker.enabled) {
-                        tracker.useCaseHandler.executeAsync(
+                        tracker.useCaseHandler.executeOnSecondary(
                             tracker.sendEventsUseCase,
                             request,
                             DeflectionTracker.EventCallback(tracker)
@@ -689,19 +694,19 @@ class ChannelSelectionHandler(
         // A deflection event goes out only for a non-empty deflection type. The email event is
         // always attempted. Both need a session id, a company id above zero and an enabled
         // tracker.
-        val tracker = DeflectionTrackerProvider.get(context)
+        val tracker = Injection.provideDeflectionTracker(context)
         tracker.load()
-        val sessionId = tracker.sessionId
+        val sessionId = tracker.language
         if (sessionId != null) {
-            val companyId = tracker.companyId
+            val companyId = tracker.menuId
             if (companyId > 0) {
                 val request = SendEventsUseCase.RequestValues(
                     mutableListOf(
-                        DeflectionEvent.createEmail(companyId, sessionId, email, deflectionType, tracker.origin)
+                        DeflectionEvent.createEmailSelectedEvent(companyId, sessionId, email, deflectionType, tracker.emailEnhanced)
                     )
                 )
                 if (tracker.enabled) {
-                    tracker.useCaseHandler.executeAsync(
+                    tracker.useCaseHandler.executeOnSecondary(
                         tracker.sendEventsUseCase,
                         request,
                         DeflectionTracker.EventCallback(tracker)
@@ -791,8 +796,8 @@ class ChannelSelectionHandler(
             val chatFragment =
                 fragment?.parentFragmentManager?.findFragmentByTag("ChatFragment") as? ChatFragment
             if (chatFragment != null) {
-                chatFragment.l?.visibility = View.VISIBLE
-                chatFragment.AALBottomSheetKtAALBottomSheetsheetState1(menuId)
+                chatFragment.view?.visibility = View.VISIBLE
+                chatFragment.resumeChat(menuId)
             } else {
                 Toast.makeText(
                     activity,
@@ -826,9 +831,9 @@ class ChannelSelectionHandler(
             ?.applicationContext ?: return
         // The data variant is used whenever a value is given, even an empty one.
         if (data != null) {
-            DeflectionTrackerProvider.get(applicationContext).trackWithData(deflectionType, channelType, data)
+            Injection.provideDeflectionTracker(applicationContext).trackWithData(deflectionType, channelType, data)
         } else {
-            DeflectionTrackerProvider.get(applicationContext).track(deflectionType, channelType)
+            Injection.provideDeflectionTracker(applicationContext).track(deflectionType, channelType)
         }
     }
 
@@ -907,7 +912,7 @@ class ChannelSelectionHandler(
         // Tracking happens inside the try and before the launch, so a link that no app can open is
         // still tracked, but the started flag and the timeout are not set.
         try {
-            DeflectionTrackerProvider.get(activity).trackExternalLink(deflectionLink, deflectionType)
+            Injection.provideDeflectionTracker(activity).trackExternalLink(deflectionLink, deflectionType)
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(activity, R.string.ujet_invalid_url_message, Toast.LENGTH_LONG).show()
@@ -1010,8 +1015,8 @@ class ChannelSelectionHandler(
                     ?.takeIf { data.fragment?.isAdded == true } ?: return
                 data.useCaseHandler.execute(
                     data.permissionDeniedUseCase,
-                    PermissionDeniedUseCase.RequestValues(),
-                    LambdaUseCaseCallback(p4(data), wq.a)
+                    ClearMenusUseCase.RequestValues(data.sessionHelper.key),
+                    LambdaUseCaseCallback({ }, { })
                 )
                 Toast.makeText(
                     activity,

@@ -331,6 +331,26 @@ public final class ApiClient implements ApiService {
         dispatcher.dispatch(request, String.class, data);
     }
 
+    /** Records the end user's deflection events (a channel left for e-mail, a phone number, a link...). */
+    public final void sendDeflectedEvents(final DeflectedEvents events, final ApiCallback<String> callback) {
+        Preconditions.checkNotNull(events, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "deflected_events", co.lorbemex.android.api.constant.HttpMethod.Post)
+                .body(serializer.serialize(events))
+                .build();
+        dispatcher.dispatch(request, String.class, callback);
+    }
+
+    /** The body of a deflection events request. */
+    public static final class DeflectedEvents {
+        @o.SerializedName("events")
+        public final o.DeflectionEvent[] events;
+
+        public DeflectedEvents(o.DeflectionEvent[] events) {
+            this.events = events;
+        }
+    }
+
     public final void sendEndUserEvent(String commType, int id, EndUserEvent data) {
         Preconditions.checkNotNull(commType, "");
         Preconditions.checkNotNull(data, "");

@@ -42,11 +42,10 @@ public final class ContinueCallback implements UseCase.Callback<GetCompany.Respo
 
     @Override
     public void onError() {
-        // Only an active call view is stopped and released; cached routing values stay as they
+        // Only an added channel screen tells the end user; cached routing values stay as they
         // were.
-        if (this.owner.callView.isActive()) {
-            this.owner.callView.stop();
-            this.owner.callView.release();
+        if (this.owner.channelView.isFragmentAdded()) {
+            this.owner.channelView.showNoConnectivityError();
         }
     }
 }

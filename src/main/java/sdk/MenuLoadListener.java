@@ -21,7 +21,7 @@ public final class MenuLoadListener implements UseCase.Callback<GetMenusUseCase.
     @Override
     public final void onError() {
         if (adapter.channelView.isFragmentAdded()) {
-            adapter.callView.onReady();
+            adapter.channelView.showMenuDisabledError();
         }
     }
 
@@ -72,19 +72,19 @@ public final class MenuLoadListener implements UseCase.Callback<GetMenusUseCase.
                         } else {
                             ChannelPresenter current = adapter;
                             current.setChannels(list, false);
-                            adapter.navigator.showPicker(adapter.dialogState, new DialogState.Selection(menu.getId(), adapter.session.language), new ChannelPickerCallback(adapter));
+                            current.showMenuSheet();
                         }
                     } else if (adapter.channelView.isFragmentAdded()) {
-                        adapter.callView.onReady();
+                        adapter.channelView.showMenuDisabledError();
                     }
                 } else if (adapter.channelView.isFragmentAdded()) {
-                    adapter.callView.onRetry();
+                    adapter.channelView.showMenuChanged();
                 }
             } else if (adapter.channelView.isFragmentAdded()) {
-                adapter.callView.onRetry();
+                adapter.channelView.showMenuChanged();
             }
         } else if (adapter.channelView.isFragmentAdded()) {
-            adapter.callView.onRetry();
+            adapter.channelView.showMenuChanged();
         }
         // Cleared on every path, even when the view was not ready and nothing was shown.
         adapter.callWaiting = false;

@@ -25,6 +25,18 @@ interface ChannelView : FragmentResultReceiver {
 
     fun restartActivity()
 
+    /** The chosen menu changed on the server while the end user waited: told so, the SDK starts again with it. */
+    fun showMenuChanged() {
+        showMenuUpdatedToast()
+        restartActivity()
+    }
+
+    /** The menu could not be had: what the screen hid while it loaded shows again. */
+    fun hideLoading()
+
+    /** Tells the end user that the menu could not be had. */
+    fun showError()
+
     /** Opens the loading screen of the given channel. */
     fun openLoadingState(v: ChannelType)
 

@@ -3,7 +3,9 @@ package shared
 import android.content.Context
 import app.CachedCompanyStore
 import app.RemoteMenuDataSource
+import core.DeflectionTracker
 import core.MediaFileStore
+import core.SendEventsUseCase
 import internal.ApiClient
 import internal.ClientConfig
 import internal.ExecutorProvider
@@ -89,6 +91,19 @@ object Injection {
         PhoneNumberStore.instance?.get()?.let { return it }
         return PhoneNumberStore(context.applicationContext, JsonSerializer())
             .also { PhoneNumberStore.instance = WeakReference(it) }
+    }
+
+    /** Records where the end user is deflected to from the chosen menu (see DeflectionTracker). */
+    @JvmStatic
+    fun provideDeflectionTracker(context: Context): DeflectionTracker {
+        return DeflectionTracker(
+            provideLocalRepository(context),
+            provideMenuRepository(context).fallbackStore,
+            CachedCompanyStore.getInstance(context.applicationContext, JsonSerializer()),
+            provideSessionRepository(context),
+            provideUseCaseHandler(),
+            SendEventsUseCase(provideApiManager(context)),
+        )
     }
 
     /** The language the SDK's screens ask their menus in. */

@@ -55,9 +55,9 @@ import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel
 import common.LinkTextHelper
 import o.LocaleHelper
 import o.Logger
-import shared.ManagedContactHandler
+import o.ChooseLanguage
 import o.MenuProviderHelper
-import shared.NotificationHandler
+import shared.ClearMenusUseCase
 import shared.PhoneCall
 import shared.GetAudibleMessagesUseCase
 import shared.R
@@ -114,11 +114,11 @@ class ChannelFragment : AccessibilityFragment(),
                         Injection.provideMenuRepository(appContext),
                         Injection.provideCompanyRepository(appContext)),
                 MenuPathUseCase(Injection.provideMenuRepository(appContext), Injection.provideLocalizer(appContext)),
-                ManagedContactHandler(
+                ChooseLanguage(
                         Injection.provideLocalRepository(appContext),
                         Injection.provideMenuRepository(appContext)),
-                NotificationHandler(Injection.provideMenuRepository(appContext)),
-                Injection.provideDeviceRepository(appContext)
+                ClearMenusUseCase(Injection.provideMenuRepository(appContext)),
+                Injection.provideDeflectionTracker(appContext)
         )
 
         adapter = ChannelPresenter(
@@ -232,7 +232,7 @@ class ChannelFragment : AccessibilityFragment(),
         val callRouter = adapter.callRouter
         // The router's lifecycle observer only hears onPause when the router holds an activity.
         callRouter.activity?.let {
-            callRouter.lifecycleObserver.onPause(it)
+            callRouter.networkErrorHandler.onPause(it)
         }
     }
 
@@ -281,6 +281,19 @@ class ChannelFragment : AccessibilityFragment(),
                     message,
                     true
             ).show(parentFragmentManager, "AlertDialogFragment")
+        }
+    }
+
+    override fun hideLoading() {
+        if (!isAdded) return
+        titleView?.visibility = View.VISIBLE
+        descriptionView?.visibility = View.VISIBLE
+    }
+
+    override fun showError() {
+        val activity = activity ?: return
+        if (isAdded) {
+            Toast.makeText(activity, R.string.ujet_error_server, Toast.LENGTH_LONG).show()
         }
     }
 

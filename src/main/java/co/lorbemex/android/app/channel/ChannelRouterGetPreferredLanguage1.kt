@@ -3,7 +3,7 @@ package co.lorbemex.android.app.channel
 import java.util.Locale
 import core.ChannelSelectionHandler
 import o.ChooseLanguage
-import o.LocaleUtil
+import o.LocaleHelper
 
 internal class ChannelRouterGetPreferredLanguage1(private val router: ChannelSelectionHandler) :
     Function1<ChooseLanguage.ResponseValue, Unit> {
@@ -17,7 +17,7 @@ internal class ChannelRouterGetPreferredLanguage1(private val router: ChannelSel
         if (activity != null) {
             val locale = Locale.forLanguageTag(languageTag)
             if (locale != null) {
-                LocaleUtil.setLocale(activity, locale)
+                LocaleHelper.setLocaleIfChanged(activity, locale)
             }
         }
     }

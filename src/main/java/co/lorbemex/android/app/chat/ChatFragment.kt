@@ -1,5 +1,6 @@
 package co.lorbemex.android.app.chat
 
+import o.Logger
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -130,6 +131,14 @@ class ChatFragment : AccessibilityFragment(), UjetChatService.ChatHandler, Servi
         chatService = null
         requireContext().applicationContext.unbindService(this)
         super.onDestroy()
+    }
+
+    /**
+     * The end user chose a menu's chat while this chat goes on (the channel screen brings it back):
+     * the chat stays the one of its own menu.
+     */
+    fun resumeChat(menuId: Int) {
+        Logger.info("chat going on; menu [%d] chosen again", menuId)
     }
 
     companion object {

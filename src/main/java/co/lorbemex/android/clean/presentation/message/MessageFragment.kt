@@ -17,7 +17,7 @@ import common.WebLinks
 import o.MenuProviderHelper
 import shared.StyleUtil
 
-internal class MessageFragment : AccessibilityFragment() {
+class MessageFragment : AccessibilityFragment() {
 
     companion object {
 

@@ -8,10 +8,13 @@ import o.KotlinMetadata;
 public final class VoicemailChannel extends Channel {
 
     public final String mailboxId;
+    /** Why the end user is sent to voicemail (the menu's voicemail reason). */
+    public final String deflectionType;
 
     public VoicemailChannel(VoiceCallChannel voiceCallChannel) {
         super(voiceCallChannel);
         this.mailboxId = voiceCallChannel.getMailboxId();
+        this.deflectionType = voiceCallChannel.voicemailReason;
         this.setEnabled(voiceCallChannel.isVoicemailEnabled());
     }
 }
