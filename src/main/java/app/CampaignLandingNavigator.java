@@ -29,7 +29,6 @@ public final class CampaignLandingNavigator {
             int id = menu.getId();
             Intrinsics.checkNotNullParameter((Object) hostFragment, "");
             Intrinsics.checkNotNullParameter((Object) channelType, "");
-            int psaIndex = PsaFragment.p;
             Intrinsics.checkNotNullParameter((Object) channelType, "");
             Fragment fragment = new PsaFragment();
             Bundle bundle = new Bundle();
