@@ -25,37 +25,33 @@ import co.lorbemex.android.clean.presentation.psa.PsaFragment
 import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
 import shared.AppDataCallback
-import shared.AppDataRepository
+import core.DeflectionTracker
+import core.PsaSession
+import core.SendEventsUseCase
+import o.DeflectionEvent
+import o.GetCompany
+import o.PreferencesWriter
+import shared.GetMenuPathUseCase
 import o.AppInfoHelper
 import shared.AvatarImageView
 import shared.ChannelUseCase
 import o.SupportEmailHelper
-import shared.EventTracker
 import app.FragmentNavigation
 import androidx.core.content.ContextCompat
 import co.lorbemex.android.clean.presentation.message.MessageFragment
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
-import shared.GetAppDataUseCase
 import shared.InAppBrowser
 import shared.Injection
-import shared.ListUtil
 import shared.LoadingStatePresenter
 import shared.LoadingStateView
-import shared.LocalDataSource
 import o.Logger
 import shared.MenuCallback
 import shared.MenuDetailsCallback
-import shared.MenuDetailsUseCase
 import o.MenuProviderHelper
-import shared.MenuUseCase
 import app.PermissionHelper
-import shared.PsaState
 import shared.R
-import shared.RemoteDataSource
 import sdk.SdkConfig
 import shared.StyleUtil
-import shared.TrackingEvent
-import shared.TrackingRequest
 import shared.R as UjetR
 import o.UjetStyle
 import shared.VoipAvailability
@@ -85,37 +81,18 @@ class LoadingStateFragment : AccessibilityFragment() ,
 
         val configuration = SdkConfig.currentConfig
         val sessionRepository = Injection.provideSessionRepository(context)
-        val localRepository = this.localRepository
-        val sdkContext = this.sdkContext
+        val localRepository = Injection.provideLocalRepository(context)
+        val sdkContext = sessionHelper
         val useCaseHandler = Injection.provideUseCaseHandler()
-        val remoteDataSource = RemoteDataSource.getInstance(context, Injection.provideApiManager(context))
-        val repository = Injection.provideLocalRepository(context)
-
-        // Data sources are shared through weakly referenced singletons
-        var localDataSource = LocalDataSource.instanceRef?.get()
-        // A singleton that was collected is rebuilt and stored again. One still alive is reused as
-        // is.
-        if (localDataSource == null) {
-            localDataSource = LocalDataSource(repository)
-            LocalDataSource.instanceRef = WeakReference(localDataSource)
-        }
-        var appDataRepository = AppDataRepository.instanceRef?.get()
-        if (appDataRepository == null) {
-            appDataRepository = AppDataRepository(remoteDataSource, localDataSource)
-            AppDataRepository.instanceRef = WeakReference(appDataRepository)
-        }
-
         presenter = LoadingStatePresenter(
             configuration, sessionRepository, localRepository, this,
             sdkContext, useCaseHandler,
-            GetAppDataUseCase(appDataRepository),
+            GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
             ChannelUseCase(Injection.provideMenuRepository(context),
                 Injection.provideCompanyRepository(context)),
-            MenuDetailsUseCase(Injection.provideMenuRepository(context),
+            GetMenuPathUseCase(Injection.provideMenuRepository(context),
                 Injection.provideCompanyRepository(context)),
-            MenuUseCase(Injection.provideMenuRepository(context),
-                Injection.provideCompanyRepository(context)),
-            Injection.provideEventTracker(context), fetchMenuDetails)
+            Injection.provideDeflectionTracker(context), fetchMenuDetails)
         // The alert and confirmation dialogs are created with TAG as their result key, so their
         // outcomes reach onPermissionResult. The listener is bound to this fragment's lifecycle.
         parentFragmentManager.setFragmentResultListener(TAG, this) { requestKey, result ->
@@ -144,13 +121,13 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val avatarView: AvatarImageView? = view.findViewById(R.id.agent_avatar)
         // The avatar is replaced only when the style defines a default avatar. The background is
         // cleared first so the old look does not show behind it.
-        if (UjetStyle.getDrawable(
+        if (UjetStyle.loadDrawable(
                 if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                 UjetR.styleable.UjetAttrs_ujet_defaultAvatar) != null
             && avatarView != null) {
             avatarView.background = null
             avatarView.setImageResource(android.R.color.transparent)
-            avatarView.setImageDrawable(UjetStyle.getDrawable(
+            avatarView.setImageDrawable(UjetStyle.loadDrawable(
                 if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
                 UjetR.styleable.UjetAttrs_ujet_defaultAvatar))
         }
@@ -171,7 +148,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
             }
             titleView.text = title
             StyleUtil.applyFont(viewModel.style, titleView)
-            StyleUtil.applyLineSpacing(ujetStyle, titleView)
+            StyleUtil.applyTitleStyle(viewModel, titleView)
         }
 
         // Chat, website and email screens get a flat background color. Other channels use the
@@ -248,26 +225,26 @@ class LoadingStateFragment : AccessibilityFragment() ,
             // This runs on every resume, so returning to this screen fetches app data and the menu
             // again.
             presenter.useCaseHandler.execute(presenter.getAppDataUseCase,
-                GetAppDataUseCase.RequestValues(true), AppDataCallback(presenter))
+                GetCompany.RequestValues(true), AppDataCallback(presenter))
             val useCaseHandler = presenter.useCaseHandler
             val menuUseCase = presenter.menuUseCase
-            val menuKey = presenter.sdkContext.menuKey
-            useCaseHandler.execute(menuUseCase, MenuUseCase.RequestValues(menuKey), MenuCallback(presenter))
+            val menuKey = presenter.sdkContext.key
+            useCaseHandler.execute(menuUseCase, GetMenuPathUseCase.RequestValues(menuKey), MenuCallback(presenter))
             // With deflection on, the threshold comes from the deflection setting or the
             // configured default. Otherwise it is fixed at 0.85, which is logged as "[0.85]".
             val fallbackThreshold = if (presenter.deflectionEnabled) {
                 (presenter.deflectionSetting?.fallbackNumberThreshold
-                    ?: presenter.configuration.defaultFallbackNumberThreshold).toDouble()
+                    ?: presenter.configuration?.pstnFallbackSensitivity ?: 0.85).toDouble()
             } else {
                 0.85
             }
             presenter.fallbackThreshold = fallbackThreshold
             Logger.info("Fallback number sensitivity is [%.2f]", fallbackThreshold)
             if (presenter.fetchMenuDetails) {
-                val requestValues = MenuDetailsUseCase.RequestValues(true, presenter.sdkContext.menuKey, false)
+                val requestValues = ChannelUseCase.RequestValues(true, presenter.sdkContext.key, false)
                 // Menu details are only requested when the fetch_menu_details argument was true,
                 // and are queued with enqueue rather than execute.
-                presenter.useCaseHandler.enqueue(presenter.menuDetailsUseCase, requestValues, MenuDetailsCallback(presenter))
+                presenter.useCaseHandler.executeOnSecondary(presenter.menuDetailsUseCase, requestValues, MenuDetailsCallback(presenter))
             }
         }
     }
@@ -321,7 +298,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                     // The action reports "recording_permission_not_asked" whenever the presenter
                     // never asked, whichever button was pressed.
                     val recordingAction = if (presenter.recordingPermissionAsked) "recording_permission_granted" else "recording_permission_not_asked"
-                    presenter.view.openUrlInApp(recordingAction)
+                    PreferencesWriter.saveRecordingPermissionStatus(requireContext(), recordingAction)
                     presenter.view.finishWithVoiceMail()
                     return
                 }
@@ -332,7 +309,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
                         return
                     }
                     val recordingAction = if (presenter.recordingPermissionAsked) "recording_permission_denied" else "recording_permission_not_asked"
-                    presenter.view.openUrlInApp(recordingAction)
+                    PreferencesWriter.saveRecordingPermissionStatus(requireContext(), recordingAction)
                     presenter.view.finishWithVoiceMail()
                     return
                 }
@@ -406,8 +383,8 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // Deflection tracking is skipped for a null or empty reason. The voicemail service starts
         // either way.
         if (voiceMailReason?.isNotEmpty() == true) {
-            Injection.provideEventTracker(activity)
-                    .trackDeflection(voiceMailReason, "voicemail")
+            Injection.provideDeflectionTracker(activity)
+                    .track(voiceMailReason, "voicemail")
         }
         UjetCallService.startVoicemail(activity, menuId, voiceMailReason, false)
     }
@@ -455,10 +432,10 @@ class LoadingStateFragment : AccessibilityFragment() ,
             // PSA state is filled in before onMenuReady so the menu flow already sees the
             // pre-session smart action settings.
             menu.getSdkMenuSetting().getPreSessionSmartActionSetting()?.let {
-                PsaState.applySetting(it)
-                PsaState.applyContent(it)
-                PsaState.displayMode = it.getDisplayMode()
-                presenter.preSessionSmartActions = it.resolve(menu, channel)
+                PsaSession.initialize(it)
+                PsaSession.configure(it)
+                PsaSession.smartActionOptions = it.smartActionOptions
+                presenter.preSessionSmartActions = channel != null && it.isEnabledFor(channel)
             }
             presenter.onMenuReady(menu)
         }
@@ -511,8 +488,8 @@ class LoadingStateFragment : AccessibilityFragment() ,
         activity.finish()
 
         if (voiceMailReason?.isNotEmpty() == true) {
-            Injection.provideEventTracker(activity)
-                    .trackDeflection(voiceMailReason, "voicemail")
+            Injection.provideDeflectionTracker(activity)
+                    .track(voiceMailReason, "voicemail")
         }
         UjetCallService.startVoicemail(activity, menuId, voiceMailReason, false)
     }
@@ -548,30 +525,30 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val context = activity
         if (context != null && isAdded) {
             if (deflectionType?.isNotEmpty() == true) {
-                val tracker = Injection.provideEventTracker(context)
-                tracker.refresh()
-                val token = tracker.token
+                val tracker = Injection.provideDeflectionTracker(context)
+                tracker.load()
+                val token = tracker.language
                 if (token != null) {
-                    val companyId = tracker.companyId
+                    val companyId = tracker.menuId
                     if (companyId > 0) {
-                        val events = arrayOf(TrackingEvent.createDeflectionEvent(token, deflectionType, emailAddress, companyId))
-                        val payload = TrackingRequest.Payload(ListUtil.toList(events))
+                        val events = arrayOf(DeflectionEvent.createDeflectedToEmailEvent(token, deflectionType, emailAddress, companyId))
+                        val payload = SendEventsUseCase.RequestValues(events.toList())
                         if (tracker.enabled) {
-                            tracker.service.send(tracker.url, payload, EventTracker.SendCallback(tracker))
+                            tracker.useCaseHandler.executeOnSecondary(tracker.sendEventsUseCase, payload, DeflectionTracker.EventCallback(tracker))
                         }
                     }
                 }
             }
-            val tracker = Injection.provideEventTracker(context)
-            tracker.refresh()
-            val token = tracker.token
+            val tracker = Injection.provideDeflectionTracker(context)
+            tracker.load()
+            val token = tracker.language
             if (token != null) {
-                val companyId = tracker.companyId
+                val companyId = tracker.menuId
                 if (companyId > 0) {
-                    val events = arrayOf(TrackingEvent.createEmailEvent(companyId, token, emailAddress, deflectionType, tracker.extras))
-                    val payload = TrackingRequest.Payload(ListUtil.toList(events))
+                    val events = arrayOf(DeflectionEvent.createEmailSelectedEvent(companyId, token, emailAddress, deflectionType, tracker.emailEnhanced))
+                    val payload = SendEventsUseCase.RequestValues(events.toList())
                     if (tracker.enabled) {
-                        tracker.service.send(tracker.url, payload, EventTracker.SendCallback(tracker))
+                        tracker.useCaseHandler.executeOnSecondary(tracker.sendEventsUseCase, payload, DeflectionTracker.EventCallback(tracker))
                     }
                 }
             }
@@ -676,7 +653,7 @@ class LoadingStateFragment : AccessibilityFragment() ,
         }
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
         try {
-            Injection.provideEventTracker(context)
+            Injection.provideDeflectionTracker(context)
                     .trackExternalLink(link, channel)
             startActivity(intent)
             // This is set after startActivity, so a link with no handler leaves the screen in
@@ -719,30 +696,30 @@ class LoadingStateFragment : AccessibilityFragment() ,
         val activity = activity
         if (activity != null && isAdded) {
             if (deflectionType?.isNotEmpty() == true) {
-                val tracker = Injection.provideEventTracker(activity)
-                tracker.refresh()
-                val token = tracker.token
+                val tracker = Injection.provideDeflectionTracker(activity)
+                tracker.load()
+                val token = tracker.language
                 if (token != null) {
-                    val companyId = tracker.companyId
+                    val companyId = tracker.menuId
                     if (companyId > 0) {
-                        val events = arrayOf(TrackingEvent.createDeflectionEvent(token, deflectionType, emailAddress, companyId))
-                        val payload = TrackingRequest.Payload(ListUtil.toList(events))
+                        val events = arrayOf(DeflectionEvent.createDeflectedToEmailEvent(token, deflectionType, emailAddress, companyId))
+                        val payload = SendEventsUseCase.RequestValues(events.toList())
                         if (tracker.enabled) {
-                            tracker.service.send(tracker.url, payload, EventTracker.SendCallback(tracker))
+                            tracker.useCaseHandler.executeOnSecondary(tracker.sendEventsUseCase, payload, DeflectionTracker.EventCallback(tracker))
                         }
                     }
                 }
             }
-            val tracker = Injection.provideEventTracker(activity)
-            tracker.refresh()
-            val token = tracker.token
+            val tracker = Injection.provideDeflectionTracker(activity)
+            tracker.load()
+            val token = tracker.language
             if (token != null) {
-                val companyId = tracker.companyId
+                val companyId = tracker.menuId
                 if (companyId > 0) {
-                    val events = arrayOf(TrackingEvent.createEmailEvent(companyId, token, emailAddress, deflectionType, tracker.extras))
-                    val payload = TrackingRequest.Payload(ListUtil.toList(events))
+                    val events = arrayOf(DeflectionEvent.createEmailSelectedEvent(companyId, token, emailAddress, deflectionType, tracker.emailEnhanced))
+                    val payload = SendEventsUseCase.RequestValues(events.toList())
                     if (tracker.enabled) {
-                        tracker.service.send(tracker.url, payload, EventTracker.SendCallback(tracker))
+                        tracker.useCaseHandler.executeOnSecondary(tracker.sendEventsUseCase, payload, DeflectionTracker.EventCallback(tracker))
                     }
                 }
             }
@@ -792,11 +769,11 @@ class LoadingStateFragment : AccessibilityFragment() ,
             return
         }
         if (phoneNumber?.isNotEmpty() == true) {
-            Injection.provideEventTracker(activity)
-                    .trackOverCapacity("over_capacity", deflectedChannelType, phoneNumber)
+            Injection.provideDeflectionTracker(activity)
+                    .trackWithData("over_capacity", deflectedChannelType, phoneNumber)
         } else {
-            Injection.provideEventTracker(activity)
-                    .trackDeflection(deflectionReason, deflectedChannelType)
+            Injection.provideDeflectionTracker(activity)
+                    .track(deflectionReason, deflectedChannelType)
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.Locale
 import o.ServiceChecker
 import sdk.SdkConfig
 import sdk.SdkOptions
+import shared.VoipAvailability
 
 /**
  * The SDK's host activity: a toolbar over the container that the SDK screens are shown in.
@@ -43,6 +44,9 @@ class UjetActivity : UjetBaseActivity() {
     fun interface ConnectivityChecker {
         fun isAvailable(threshold: Double): Boolean
     }
+
+    /** What the host knows of in-app calls for the SDK's loading screen; none when the host sets none. */
+    var voipAvailability: VoipAvailability? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The SDK screens read the configuration (company, endpoint, theme): it is made from the

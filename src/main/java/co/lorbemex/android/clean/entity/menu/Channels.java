@@ -52,6 +52,26 @@ public class Channels {
         return channels;
     }
 
+    /** The channel the pre-session step comes before: the first one the menu offers, if any. */
+    public Channel getPsaChannel() {
+        ArrayList<Channel> channels = getEnabledChannels(null);
+        return channels.isEmpty() ? null : channels.get(0);
+    }
+
+    /**
+     * The channels offered on a network too poor for an in-app call: the same, with a phone call
+     * in place of the in-app call.
+     */
+    public ArrayList<Channel> getDeflectionChannels(Company company) {
+        ArrayList<Channel> channels = getEnabledChannels(company);
+        for (int i = 0; i < channels.size(); i++) {
+            if (channels.get(i) instanceof InstantCallChannel) {
+                channels.set(i, new shared.PhoneCall(channels.get(i)));
+            }
+        }
+        return channels;
+    }
+
     /** Whether the menu offers any channel at all. */
     public boolean isAvailable() {
         return !getEnabledChannels(null).isEmpty();
