@@ -42,6 +42,11 @@ final class SdkEndpoints {
         final Map<Integer, Map<String, Object>> chats = new LinkedHashMap<>();
         final Map<Integer, List<Map<String, Object>>> chatMessages = new LinkedHashMap<>();
         int nextChatId = 5001;
+        /** The end users' deflection events (name and payload), in the order they came. */
+        final List<Map<String, Object>> deflectedEvents = new ArrayList<>();
+        /** The e-mails the end users sent through the SDK's form (their fields and attachment count), by id. */
+        final Map<Integer, Map<String, Object>> emails = new LinkedHashMap<>();
+        int nextEmailId = 7001;
 
         SdkState() {
             company.put("display_name", "Belnera");
@@ -87,6 +92,72 @@ final class SdkEndpoints {
         server.route("GET", "/sdk/company", (call, state) -> Reply.ok(state.sdk.company));
         registerCalls(server);
         registerChats(server);
+
+        // An e-mail from the SDK's form (multipart: its text fields, then its attachments): it needs a
+        // valid address, a message and a menu.
+        server.route("POST", "/sdk/emails", (call, state) -> {
+            String type = call.header("Content-Type");
+            int at = type == null ? -1 : type.indexOf("boundary=");
+            if (at < 0 || call.body == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
+            String boundary = "--" + type.substring(at + "boundary=".length()).trim();
+            Map<String, String> fields = new LinkedHashMap<>();
+            int attachments = 0;
+            for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+                int headersEnd = part.indexOf("\r\n\r\n");
+                if (headersEnd < 0) continue;
+                String headers = part.substring(0, headersEnd);
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                if (!name.find()) continue;
+                if (headers.contains("filename=")) {
+                    attachments++;
+                } else {
+                    String value = part.substring(headersEnd + 4);
+                    fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+                }
+            }
+            String email = fields.get("email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return Reply.error(400, "BAD_EMAIL", "A valid e-mail address is needed");
+            }
+            if (fields.get("message") == null || fields.get("message").isEmpty()) {
+                return Reply.error(400, "NO_MESSAGE", "A message is needed");
+            }
+            if (fields.get("menu_id") == null || !fields.get("menu_id").matches("\\d+")) {
+                return Reply.error(400, "NO_MENU", "An e-mail needs a menu");
+            }
+            Map<String, Object> created = new LinkedHashMap<>(fields);
+            int id = state.sdk.nextEmailId++;
+            created.put("id", id);
+            created.put("status", "created");
+            created.put("type", "email");
+            created.put("attachment_count", String.valueOf(attachments));
+            state.sdk.emails.put(id, created);
+            return Reply.of(201, created);
+        });
+
+        // Deflection events: each needs a name and a payload naming its menu.
+        server.route("POST", "/sdk/deflected_events", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            Object events = body == null ? null : body.get("events");
+            if (!(events instanceof List) || ((List<?>) events).isEmpty()) {
+                return Reply.error(400, "NO_EVENTS", "No events");
+            }
+            List<Map<String, Object>> taken = new ArrayList<>();
+            for (Object item : (List<?>) events) {
+                Map<?, ?> event = item instanceof Map ? (Map<?, ?>) item : null;
+                Map<?, ?> payload = event == null || !(event.get("payload") instanceof Map) ? null : (Map<?, ?>) event.get("payload");
+                if (event == null || !(event.get("name") instanceof String) || payload == null
+                        || !(payload.get("menu_id") instanceof Number)) {
+                    return Reply.error(400, "BAD_EVENT", "An event needs a name and a menu");
+                }
+                Map<String, Object> kept = new LinkedHashMap<>();
+                kept.put("name", event.get("name"));
+                kept.put("payload", payload);
+                taken.add(kept);
+            }
+            state.sdk.deflectedEvents.addAll(taken);
+            return Reply.of(201, Map.of("count", taken.size()));
+        });
 
         server.route("GET", "/sdk/menus", (call, state) -> {
             String lang = call.query("lang") == null ? "en" : call.query("lang");

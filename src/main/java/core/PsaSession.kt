@@ -23,6 +23,11 @@ object PsaSession {
     @JvmStatic
     var entryType: CommunicationType? = null
 
+    /** Whether the e-mail form may go without attachments (the step before it asked for no media). */
+    @JvmStatic
+    val attachmentOptional: Boolean
+        get() = channelType != ChannelType.ChannelEmail || smartActionOptions.none { it == "photo" || it == "screenshot" || it == "video" }
+
     /** Starts the step afresh for a menu's setting. */
     @JvmStatic
     fun initialize(setting: PreSessionSmartActionSetting) {

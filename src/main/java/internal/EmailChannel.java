@@ -30,6 +30,11 @@ public final class EmailChannel extends co.lorbemex.android.clean.entity.menu.ch
         return email;
     }
 
+    /** What the e-mail form tells the end user over its fields; none when the menu sets none. */
+    public final String getInstructionMessage() {
+        return instructionMessage;
+    }
+
     @Override
     public final boolean isEnabled() {
         String address = this.email;

@@ -7,6 +7,10 @@ import android.view.WindowManager
 /** The screen's rotation for the SDK screens that lay out differently in landscape. */
 object ScreenUtil {
 
+    /** A tablet: the screen's smallest width is 600 dp or more. */
+    @JvmStatic
+    fun isTablet(context: Context): Boolean = context.resources.configuration.smallestScreenWidthDp >= 600
+
     /** The display's rotation in degrees (0, 90, 180 or 270); 0 without a context. */
     @JvmStatic
     fun getRotationDegrees(context: Context?): Int {

@@ -26,6 +26,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.ScrollView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import co.lorbemex.android.app.csat.UjetCsatActivity
 import co.lorbemex.android.app.survey.UjetSurveyActivity
@@ -34,44 +35,37 @@ import co.lorbemex.android.clean.presentation.media.source.MediaSourceDialogFrag
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import co.lorbemex.android.service.UjetChatService
-import shared.AnalyticsUtil
-import shared.AppStyle
-import shared.ClickCallback
-import shared.ConfigRepository
-import shared.DisplayUtil
+import o.CallUIViewModel
+import support.ClickTracker
 import shared.EmailPresenter
-import shared.EmailRepository
 import shared.EmailView
 import shared.EventListenerProvider
-import shared.EventManager
-import shared.FileSizeUtil
 import shared.GetCompanyCallback
 import shared.GetCompanyUseCase
 import shared.GetMenuCallback
 import shared.GetMenuSettingsCallback
-import shared.GetMenuSettingsUseCase
-import shared.GetMenuUseCase
+import shared.ChannelUseCase
+import shared.GetMenuPathUseCase
 import shared.GetMenusUseCase
 import shared.GetUserCallback
 import shared.GetUserUseCase
-import shared.ImageLoader
+import com.bumptech.glide.Glide
 import shared.LoadingButton
 import shared.Injection
 import o.Logger
-import shared.MediaFileRepository
-import shared.MenuHelper
-import shared.MessageTextView
-import shared.NetworkMonitor
+import core.MediaFileStore
+import o.MenuProviderHelper
+import core.NetworkErrorHandler
 import shared.R
 import shared.ScreenUtil
 import sdk.SdkConfig
-import shared.SdkState
+import core.PsaSession
 import shared.SendEmailCallback
 import shared.SendEmailUseCase
 import o.ServiceLocator
-import shared.StyleR
+import co.lorbemex.android.R as StyleR
 import shared.StyleUtil
-import shared.UiUtil
+import util.DesignUtil
 import java.util.Arrays
 import java.util.Locale
 
@@ -82,7 +76,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	}
 
 	var presenter: EmailPresenter? = null
-	var instructionMessage: MessageTextView? = null
+	var instructionMessage: TextView? = null
 	var maxLengthWarning: TextView? = null
 	var emailWarning: TextView? = null
 	var messageWarning: TextView? = null
@@ -117,7 +111,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	var attachmentFocusRequested: Boolean = false
 
 	/* We use a network monitor to prevent an email to be sent if there's no connection */
-	val networkMonitor = NetworkMonitor()
+	val networkMonitor = NetworkErrorHandler()
 
 	/**
 	 * Only files in these statuses count toward the size budget and the preview list.
@@ -139,40 +133,30 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		// are rebuilt in onCreateView and released in onDestroyView.
 		retainInstance = true
 		val activity = activity ?: return
-		val menuSelection = Injection.provideMenuSelection(activity)
+		val menuSelection = Injection.provideSessionRepository(activity)
 		val useCaseHandler = Injection.provideUseCaseHandler()
-		val getMenuUseCase = GetMenuUseCase(
-			Injection.provideLocalDataSource(activity),
-			Injection.provideRemoteDataSource(activity)
+		val getMenuUseCase = GetMenuPathUseCase(
+			Injection.provideMenuRepository(activity),
+			Injection.provideCompanyRepository(activity)
 		)
 		val getMenusUseCase = GetMenusUseCase(
-			Injection.provideLocalDataSource(activity),
-			Injection.provideRemoteDataSource(activity)
+			Injection.provideMenuRepository(activity),
+			Injection.provideCompanyRepository(activity)
 		)
-		val getMenuSettingsUseCase = GetMenuSettingsUseCase(
-			Injection.provideLocalDataSource(activity),
-			Injection.provideRemoteDataSource(activity)
+		val getMenuSettingsUseCase = ChannelUseCase(
+			Injection.provideMenuRepository(activity),
+			Injection.provideCompanyRepository(activity)
 		)
 		val getCompanyUseCase = GetCompanyUseCase(
-			Injection.provideRemoteDataSource(
+			Injection.provideLocalRepository(
 				activity
 			)
 		)
-		val getUserUseCase = GetUserUseCase(Injection.provideUserRepository(activity))
-		val mediaFileRepository = Injection.provideMediaFileRepository(activity)
-		val configRepository = ConfigRepository.getInstance(
-			activity,
-			SdkConfig.currentConfig
-		)
-		val apiManager = Injection.provideApiManager(activity)
-		// One EmailRepository is created lazily and then shared by every later instance of this
-		// fragment.
-		if (EmailRepository.instance == null) {
-			EmailRepository.instance = EmailRepository(apiManager)
-		}
-		val emailRepository = EmailRepository.instance!!
+		val getUserUseCase = GetUserUseCase(Injection.provideSessionRepository(activity))
+		val mediaFileRepository = Injection.provideResourcesDelegate(activity)
+		val configRepository = SdkConfig.currentConfig
 		val sendEmailUseCase = SendEmailUseCase(
-			emailRepository
+			Injection.provideApiManager(activity)
 		)
 		presenter = EmailPresenter(
 			menuSelection,
@@ -218,7 +202,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		savedInstanceState: Bundle?
 	): View? {
 		val view = inflater.inflate(R.layout.ujet_fragment_email, container, false)
-		view.setBackgroundColor(viewModel.getBackgroundColor())
+		view.setBackgroundColor(viewModel.backgroundColor())
 
 		// Setup name text view & edit text
 		val nameTextView = view.findViewById<TextView?>(R.id.end_user_name)
@@ -235,17 +219,17 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		nameEditText = view.findViewById(R.id.name_edit_text)
 		if (nameEditText != null) {
 			nameEditText?.background = createInputBackground()
-			nameEditText?.setTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
-			nameEditText?.setHintTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
+			nameEditText?.setTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
+			nameEditText?.setHintTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
 
 			val nameTextViewContentDescription = getString(R.string.ujet_email_name_input_hint) + " " +
 				getString(R.string.ujet_common_optional)
 
-			AccessibilityUtil.setAccessibilityRequest(nameEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, nameTextViewContentDescription)
+			AccessibilityUtil.updateAccessibilityInfo(nameEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, nameTextViewContentDescription)
 		}
 
 		// Setup email text view
-		val emailTextView = view.findViewById<TextView>(R.id.end_user_email)
+		val emailTextView = view.findViewById<TextView>(R.id.end_user_email)!!
 		StyleUtil.applyTitleStyle(viewModel, emailTextView)
 
 		// Setup email EditText optional text
@@ -263,20 +247,20 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		emailEditText = view.findViewById(R.id.email_edit_text)
 		if (emailEditText != null) {
 			emailEditText?.background = createInputBackground()
-			emailEditText?.setTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
-			emailEditText?.setHintTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
+			emailEditText?.setTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
+			emailEditText?.setHintTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
 
 			val emailTextViewContentDescription = getString(R.string.ujet_email_email_input_hint) + " " +
 				getString(R.string.ujet_survey_required_text)
 
-			AccessibilityUtil.setAccessibilityRequest(emailEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, emailTextViewContentDescription)
+			AccessibilityUtil.updateAccessibilityInfo(emailEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, emailTextViewContentDescription)
 
 			val emailInput = emailEditText!!
 			emailEditText?.setOnFocusChangeListener { _, hasFocus -> onEmailFocusChanged(emailInput, hasFocus) }
 		}
 
 		// Setup message text view
-		val messageTextView = view.findViewById<TextView>(R.id.message_text_view)
+		val messageTextView = view.findViewById<TextView>(R.id.message_text_view)!!
 		StyleUtil.applyTitleStyle(viewModel, messageTextView)
 
 		// Setup message text view optional text
@@ -299,13 +283,13 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 
 		if (messageEditText != null) {
 			messageEditText?.background = createInputBackground()
-			messageEditText?.setTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
-			messageEditText?.setHintTextColor(AppStyle.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
+			messageEditText?.setTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), 1674959649, -1674959646, System.identityHashCode(viewModel)) as Int)
+			messageEditText?.setHintTextColor(CallUIViewModel.dispatch(arrayOf<Any?>(viewModel), -2056422897, 2056422897, System.identityHashCode(viewModel)) as Int)
 
 			val emailTextViewContentDescription = getString(R.string.ujet_email_message_input_hint) + " " +
 				getString(R.string.ujet_survey_required_text)
 
-			AccessibilityUtil.setAccessibilityRequest(messageEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, emailTextViewContentDescription)
+			AccessibilityUtil.updateAccessibilityInfo(messageEditText!!, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, emailTextViewContentDescription)
 
 			messageEditText?.addTextChangedListener(object : TextWatcher {
 				override fun beforeTextChanged(text: CharSequence, start: Int, count: Int, after: Int) {
@@ -350,10 +334,10 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		maxLengthWarning = view.findViewById(R.id.max_length_warning)
 		if (maxLengthWarning != null) {
 			val maxLengthWarningFieldColor: Int
-			val fieldColorTypedArray: TypedArray = if (viewModel.isDarkModeEnabled()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
+			val fieldColorTypedArray: TypedArray = if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
 			val field: Int = StyleR.styleable.UjetAttrs_ujet_colorText
 			val fieldColor: Int = StyleR.color.ujet_text_secondary_light
-			maxLengthWarningFieldColor = fieldColorTypedArray.getColor(field, UiUtil.getColor(viewModel.applicationContext, fieldColor))
+			maxLengthWarningFieldColor = fieldColorTypedArray.getColor(field, DesignUtil.getColor(viewModel.applicationContext, fieldColor))
 			maxLengthWarning?.setTextColor(maxLengthWarningFieldColor)
 			maxLengthWarning?.accessibilityLiveRegion = View.ACCESSIBILITY_LIVE_REGION_POLITE
 			maxLengthWarning?.visibility = View.GONE
@@ -413,11 +397,11 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 
 			val button = sendButton!!
 			sendButton?.setOnClickListener { clickedView ->
-				ClickCallback.onClickEnter(clickedView)
+				ClickTracker.onClickEnter(clickedView)
 				try {
 					sendEmail(button)
 				} finally {
-					ClickCallback.onClickExit()
+					ClickTracker.onClickExit()
 				}
 			}
 		}
@@ -428,11 +412,11 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 
 		// There are exactly five preview slots, matching the "/ 5" shown in the attachment title.
 		attachmentSlots = arrayOf(
-			view.findViewById<RelativeLayout>(R.id.attachment_1),
-			view.findViewById<RelativeLayout>(R.id.attachment_2),
-			view.findViewById<RelativeLayout>(R.id.attachment_3),
-			view.findViewById<RelativeLayout>(R.id.attachment_4),
-			view.findViewById<RelativeLayout>(R.id.attachment_5)
+			view.findViewById<RelativeLayout>(R.id.attachment_1)!!,
+			view.findViewById<RelativeLayout>(R.id.attachment_2)!!,
+			view.findViewById<RelativeLayout>(R.id.attachment_3)!!,
+			view.findViewById<RelativeLayout>(R.id.attachment_4)!!,
+			view.findViewById<RelativeLayout>(R.id.attachment_5)!!
 		)
 
 		// Attachment Add Layout
@@ -443,7 +427,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			attachmentAddImage?.isClickable = true
 			val accessibilityDescription = getString(R.string.ujet_email_attachments_title) + "+" + getString(R.string.ujet_common_optional)
 			attachmentAddImage?.contentDescription = accessibilityDescription
-			AccessibilityUtil.setAccessibilityRequest(attachmentAddImage!!, AccessibilityUtil.AccessibilityRequestType.ADD_BUTTON_ROLE, null)
+			AccessibilityUtil.updateAccessibilityInfo(attachmentAddImage!!, AccessibilityUtil.AccessibilityRequestType.ADD_BUTTON_ROLE)
 
 			if (getDisplayMetrics() != null) {
 				val layoutParams: ViewGroup.LayoutParams = attachmentAddImage!!.layoutParams
@@ -459,7 +443,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			}
 
 			attachmentAddImage?.setOnClickListener { clickedView ->
-				ClickCallback.onClickEnter(clickedView)
+				ClickTracker.onClickEnter(clickedView)
 				try {
 					val presenter = presenter
 					if (presenter != null && presenter.view.isActive()) {
@@ -467,7 +451,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 					}
 					attachmentFocusRequested = true
 				} finally {
-					ClickCallback.onClickExit()
+					ClickTracker.onClickExit()
 				}
 			}
 		}
@@ -478,14 +462,14 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			addSmallRemoveButton.visibility = View.GONE
 		}
 
-		MenuHelper.setUpMenu(
+		MenuProviderHelper.addMenu(
 			this,
 			R.menu.ujet_menu_exit,
 			{ item: MenuItem ->
 				val label = item.title.toString()
 				// The click handling is posted to the main looper, so it runs after the current
 				// menu callback returns.
-				Handler(Looper.getMainLooper()).post { AccessibilityFragment.onMenuItemClicked(this, label) }
+				Handler(Looper.getMainLooper()).post { AccessibilityFragment.attachTitleListener(this, label) }
 			},
 			{ id: Int ->
 				var result = false
@@ -518,18 +502,18 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		)
 
 		if (ScreenUtil.isTablet(view.context)) {
-			val mainContent: ScrollView = view.findViewById(R.id.scroll_view_container)
-			val padding = UiUtil.dpToPx(mainContent.context, 20).toInt()
+			val mainContent: ScrollView = view.findViewById<ScrollView>(R.id.scroll_view_container)!!
+			val padding = DesignUtil.dpToPx(mainContent.context, 20).toInt()
 			mainContent.setPadding(
 				padding,
 				0,
-				UiUtil.dpToPx(mainContent.context, 20).toInt(),
+				DesignUtil.dpToPx(mainContent.context, 20).toInt(),
 				0
 			)
 		}
 
 		if (activity != null && isAdded) {
-			(activity as BaseActivity?)?.supportActionBar?.let {
+			(activity as? AppCompatActivity)?.supportActionBar?.let {
 				it.setTitle(getString(R.string.ujet_channel_menu_email).uppercase(Locale.getDefault()))
 				it.setDisplayHomeAsUpEnabled(true)
 			}
@@ -604,7 +588,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			if (!it.menuLoaded) {
 				it.useCaseHandler.execute(
 					it.getMenuUseCase,
-					GetMenuUseCase.RequestValues(it.menuSelection.menuKey),
+					GetMenuPathUseCase.RequestValues(it.menuSelection.key),
 					GetMenuCallback(it)
 				)
 			}
@@ -613,14 +597,14 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 				GetCompanyUseCase.RequestValues(),
 				GetCompanyCallback(it)
 			)
-			it.useCaseHandler.executeImmediately(
+			it.useCaseHandler.executeOnSecondary(
 				it.getMenuSettingsUseCase,
-				GetMenuSettingsUseCase.RequestValues(false, it.menuSelection.menuKey, true),
+				ChannelUseCase.RequestValues(false, it.menuSelection.key, true),
 				GetMenuSettingsCallback(it)
 			)
 		}
 		// The network monitor is registered only while resumed. It is unregistered in onPause.
-		activity?.let { networkMonitor.register(it) }
+		activity?.let { networkMonitor.watch(it) }
 	}
 
 	/**
@@ -630,7 +614,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	 */
 	override fun onPause() {
 		super.onPause()
-		activity?.let { networkMonitor.unregister(it) }
+		activity?.let { networkMonitor.onPause(it) }
 	}
 
 	override fun onDetach() {
@@ -655,7 +639,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 					100 -> {
 						// Exit happens only when the dialog reports that its button was clicked.
 						if (buttonClicked) {
-							SdkState.reset()
+							PsaSession.clear()
 							presenter?.exit()
 						}
 					}
@@ -663,7 +647,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 					101 -> {
 						val presenter: EmailPresenter = this.presenter?:return@setFragmentResultListener
 						presenter.updateAttachments()
-						if (presenter.view.isActive() && !SdkState.attachmentOptional) {
+						if (presenter.view.isActive() && !PsaSession.attachmentOptional) {
 							presenter.view.setAttachmentMissingWarningVisible(false)
 							presenter.view.setSendButtonEnabled(presenter.canSend())
 						}
@@ -700,14 +684,12 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	 * @param attributes A map containing additional attributes
 	 */
 	override fun trackEmailSubmitted(attributes: HashMap<String, Any>) {
-		EventManager.getInstance()
-		EventListenerProvider.getEventListener()
+		EventListenerProvider.eventListener
 			?.onEvent(UjetEventType.EmailSubmitted, attributes)
 	}
 
 	override fun trackEmailClicked(attributes: HashMap<String, Any>) {
-		EventManager.getInstance()
-		EventListenerProvider.getEventListener()
+		EventListenerProvider.eventListener
 			?.onEvent(UjetEventType.EmailClicked, attributes)
 	}
 
@@ -729,7 +711,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			val activity = this.activity
 			activity?.let {
 				addImage.requestFocus()
-				AccessibilityUtil.announceFocus(
+				AccessibilityUtil.setupInitialFocus(
 					it.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager,
 					addImage
 				)
@@ -740,7 +722,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	override fun showCsat() {
 		val activity = this.activity?: return
 		if (!isAdded) return
-		UjetCsatActivity.start(activity)
+		UjetCsatActivity.Companion.start(activity)
 	}
 
 	override fun updateAttachmentsContentDescription() {
@@ -752,9 +734,9 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		// Remaining space is the 18,000,000-byte budget minus the total size of Selected and
 		// Pending files. For example, 6,000,000 bytes attached leaves 12,000,000 bytes, which
 		// FileSizeUtil then converts to megabytes.
-		val sizeLeft = FileSizeUtil.toMegabytes(18000000L - Injection.provideMediaFileRepository(activity).getTotalSize(attachmentStatuses))
+		val sizeLeft = EmailPresenter.megabytes(18000000L - Injection.provideResourcesDelegate(activity).getTotalSize(attachmentStatuses))
 		val activityTotalSize = this.activity?: return
-		val sizeUsed = FileSizeUtil.toMegabytes(Injection.provideMediaFileRepository(activityTotalSize).getTotalSize(attachmentStatuses))
+		val sizeUsed = EmailPresenter.megabytes(Injection.provideResourcesDelegate(activityTotalSize).getTotalSize(attachmentStatuses))
 		val count: Int? = presenter?.getAttachmentCount()
 		val description = String.format(
 			getString(R.string.ujet_email_attachments_title) + " (%1\$s / 5)",
@@ -808,7 +790,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			requestCode = 102
 			// SDK state is reset as soon as delivery is confirmed, before the user closes the
 			// notice.
-			SdkState.reset()
+			PsaSession.clear()
 		} else { // Show message for email sending error
 			title = getString(R.string.ujet_email_sending_error_title)
 			message = getString(R.string.ujet_email_sending_error_message)
@@ -988,26 +970,26 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		val attachmentSlots = this.attachmentSlots
 		if (attachmentSlots != null) {
 			for ((i, attachmentSlot) in attachmentSlots.withIndex()) {
-				val imageView = attachmentSlot.findViewById<ImageView>(R.id.imageView)
-				val removeButton = attachmentSlot.findViewById<ImageButton>(R.id.removeButton)
+				val imageView = attachmentSlot.findViewById<ImageView>(R.id.imageView)!!
+				val removeButton = attachmentSlot.findViewById<ImageButton>(R.id.removeButton)!!
 				val heightMetrics = getDisplayMetrics()
 				// Each preview is 1/3.5 of the screen height and width. On a 1080x2400 portrait
 				// screen that gives 685 px, halved to 342 px high, and 308 px wide; in landscape
 				// (rotation 90 or 270) the width is halved instead.
 				var height = if (heightMetrics != null) (heightMetrics.heightPixels / 3.5).toInt() else
-					UiUtil.dpToPx(context, 80).toInt()
+					DesignUtil.dpToPx(context, 80).toInt()
 
 				val widthMetrics = getDisplayMetrics()
 				var width = if (widthMetrics != null) (widthMetrics.widthPixels / 3.5).toInt() else
-					UiUtil.dpToPx(context, 100).toInt()
+					DesignUtil.dpToPx(context, 100).toInt()
 
 				if (getDisplayMetrics() != null) {
-					val heightRotation = DisplayUtil.getScreenRotation(context)
+					val heightRotation = ScreenUtil.getRotationDegrees(context)
 					if (heightRotation != 90 && heightRotation != 270) {
 						height /= 2
 					}
 					imageView.layoutParams.height = height
-					val widthRotation = DisplayUtil.getScreenRotation(context)
+					val widthRotation = ScreenUtil.getRotationDegrees(context)
 					if (widthRotation == 90 || widthRotation == 270) {
 						width /= 2
 					}
@@ -1028,16 +1010,15 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 						null
 					}
 					if (file != null) {
-						ImageLoader.with(activity)
-							.load(file.thumbnailFilename)
-							.build()
+						Glide.with(imageView)
+							.load(file.thumbnailFilename ?: file.filename)
 							.into(imageView)
 						removeButton.setOnClickListener { clickedView ->
-							ClickCallback.onClickEnter(clickedView)
+							ClickTracker.onClickEnter(clickedView)
 							try {
 								removeAttachment(file)
 							} finally {
-								ClickCallback.onClickExit()
+								ClickTracker.onClickExit()
 							}
 						}
 						attachmentSlot.visibility = View.VISIBLE
@@ -1053,7 +1034,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 								val activity = activity
 								if (activity != null) {
 									addImage.requestFocus()
-									AccessibilityUtil.announceFocus(
+									AccessibilityUtil.setupInitialFocus(
 										activity.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager,
 										addImage
 									)
@@ -1089,11 +1070,11 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 				}
 				index++
 			}
-			MediaFileRepository.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
+			MediaFileStore.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
 			presenter.updateAttachments()
 			// When attachments are required, removing one shows the missing-attachment warning and
 			// re-evaluates whether sending is allowed.
-			if (presenter.view.isActive() && !SdkState.attachmentOptional) {
+			if (presenter.view.isActive() && !PsaSession.attachmentOptional) {
 				presenter.view.setAttachmentMissingWarningVisible(true)
 				presenter.view.setSendButtonEnabled(presenter.canSend())
 			}
@@ -1122,20 +1103,20 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 	private fun createInputBackground(): StateListDrawable {
 		val strokeWidth = resources.getDimensionPixelSize(R.dimen.ujet_channel_button_stroke)
 		val style = viewModel
-		val radius = (if (style.isDarkModeEnabled()) style.attrsArrayDark else style.attrsArrayLight)
+		val radius = (if (style.isDarkMode()) style.attrsArrayDark else style.attrsArrayLight)
 			.getDimension(
 				StyleR.styleable.UjetAttrs_ujet_buttonRadius,
 				style.applicationContext.resources.getDimension(StyleR.dimen.ujet_button_radius)
 			)
-		val normalDrawable: Drawable = UiUtil.createRoundedDrawable(
-			viewModel.getBackgroundColor(),
-			viewModel.getBorderColor(), strokeWidth, radius
+		val normalDrawable: Drawable = DesignUtil.createRoundedRectangleDrawable(
+			viewModel.backgroundColor(),
+			viewModel.borderColor(), strokeWidth, radius
 		)
 		val focusedStyle = viewModel
-		val focusedColor = AppStyle.dispatch(arrayOf<Any?>(focusedStyle), -1414114364, 1414114368, System.identityHashCode(focusedStyle)) as Int
-		return UiUtil.createStateListDrawable(
+		val focusedColor = CallUIViewModel.dispatch(arrayOf<Any?>(focusedStyle), -1414114364, 1414114368, System.identityHashCode(focusedStyle)) as Int
+		return DesignUtil.getStateListDrawable(
 			normalDrawable,
-			UiUtil.createRoundedDrawable(focusedColor, viewModel.getBorderColor(), strokeWidth, radius)
+			DesignUtil.createRoundedRectangleDrawable(focusedColor, viewModel.borderColor(), strokeWidth, radius)
 		)
 	}
 
@@ -1200,7 +1181,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		// The network check comes first, so no progress is shown, no event is tracked and no file
 		// changes status while offline. This dialog uses request code 0, so closing it has no
 		// further effect.
-		if (networkMonitor.isDisconnected()) {
+		if (networkMonitor.hasNetworkError()) {
 			val message = getString(R.string.ujet_call_network_connection_lost)
 			if (isAdded && !isStateSaved) {
 				val error = getString(R.string.ujet_common_error)
@@ -1247,10 +1228,10 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		val menuId = presenter.menuId
 		val menuName = presenter.menu.name
 		val menuPath = presenter.menuPath
-		val menuKey = presenter.menuSelection.menuKey
+		val menuKey = presenter.menuSelection.key
 		val hasAttachments = presenter.getAttachmentCount() > 0
 		val attributes = HashMap<String, Any>()
-		AnalyticsUtil.addCommonAttributes(attributes)
+		attributes["application"] = "android"
 		attributes["menu_name"] = menuName
 		attributes["menu_id"] = menuId.toString()
 		attributes["menu_path"] = menuPath
@@ -1274,7 +1255,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		for (file in mediaFiles) {
 			file.status = status
 		}
-		MediaFileRepository.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
+		MediaFileStore.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
 		presenter.useCaseHandler.execute(
 			presenter.sendEmailUseCase,
 			SendEmailUseCase.RequestValues(

@@ -178,6 +178,9 @@ object AccessibilityUtil {
         })
     }
 
+    /** How long a screen waits before it changes what a screen reader is reading out (1 s). */
+    fun getAnnouncementDelay(): Long = 1000L
+
     /**
      * Use this function to send a focus accessibility event
      * for the view when accessibility is enabled

@@ -1,0 +1,78 @@
+package co.lorbemex.android.activity;
+
+import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import co.lorbemex.android.R;
+import co.lorbemex.android.app.channel.ChannelFragment;
+import internal.ApiClient;
+import sdk.SdkConfig;
+import sdk.ShadowSdkOptionsBuilder;
+
+/**
+ * Waits here until co/lorbemex/android/app/channel/ChannelFragment.kt and the channel router come into the
+ * build (they wait on the voice screens): then UjetActivity shows the entry screen on a plain intent (as the
+ * notification starts it), and this moves to src/test/java.
+ * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus (Support, then Billing),
+ * then the channel screen with Billing's chat and call.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
+public class UjetEntryFlowTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
+
+    private static Fragment shown(UjetActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static void tapNext(UjetActivity activity) {
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            View next = shown(activity).getView().findViewById(R.id.next_button);
+            return next != null && next.isEnabled();
+        });
+        shown(activity).getView().findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void entryThenMenusThenChannels() {
+        pointSdkAt(backend);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+
+        tapNext(activity);   // entry screen -> top menus
+        tapNext(activity);   // "Support" -> its menus
+        tapNext(activity);   // "Billing" -> its channels
+
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+        assertNotNull(shown(activity).getView().findViewById(R.id.ujet_channel_instant_call));
+        assertTrue(shown(activity).isAdded());
+    }
+}

@@ -1,0 +1,45 @@
+package shared
+
+import co.lorbemex.android.clean.entity.email.EmailResponse
+import co.lorbemex.android.commons.domain.MediaFile
+import internal.ApiCallback
+import internal.ApiClient
+import internal.ApiResponse
+import internal.Request
+import o.UseCase
+
+/**
+ * Sends the end user's e-mail to the contact centre (the form's fields and its attachments); it
+ * fails unless the server takes it.
+ */
+class SendEmailUseCase(private val apiClient: ApiClient) :
+    UseCase<SendEmailUseCase.RequestValues, SendEmailUseCase.ResponseValue>() {
+
+    override fun executeUseCase(request: RequestValues) {
+        val params = HashMap<String, String>()
+        params["email"] = request.email
+        params["message"] = request.message
+        if (request.name.isNotEmpty()) params["name"] = request.name
+        params["menu_id"] = request.menuId
+        request.deflectionType?.let { params["deflection_type"] = it }
+        apiClient.sendEmails(params, request.attachments, "application/octet-stream", object : ApiCallback<EmailResponse> {
+            override fun onResponse(request: Request, response: ApiResponse<EmailResponse>) {
+                val body = response.body
+                if (response.code in 200..299 && body != null) callback.onSuccess(ResponseValue(body)) else callback.onError()
+            }
+
+            override fun onFailure(request: Request, error: Throwable) = callback.onError()
+        })
+    }
+
+    class RequestValues(
+        @JvmField val email: String,
+        @JvmField val message: String,
+        @JvmField val name: String,
+        @JvmField val menuId: String,
+        @JvmField val deflectionType: String?,
+        @JvmField val attachments: Array<MediaFile>,
+    ) : UseCase.RequestValues
+
+    class ResponseValue(@JvmField val email: EmailResponse) : UseCase.ResponseValue
+}
