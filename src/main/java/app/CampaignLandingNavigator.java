@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import co.lorbemex.android.AccessibilityFragment;
 import co.lorbemex.android.ChannelType;
+import co.lorbemex.android.R;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.presentation.psa.PsaFragment;
@@ -28,7 +29,6 @@ public final class CampaignLandingNavigator {
             int id = menu.getId();
             Intrinsics.checkNotNullParameter((Object) hostFragment, "");
             Intrinsics.checkNotNullParameter((Object) channelType, "");
-            int psaIndex = PsaFragment.p;
             Intrinsics.checkNotNullParameter((Object) channelType, "");
             Fragment fragment = new PsaFragment();
             Bundle bundle = new Bundle();
