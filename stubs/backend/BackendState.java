@@ -20,6 +20,8 @@ public final class BackendState {
         public int dataMb;
         /** Lines keep it, but no line can change to it. */
         public boolean notForSale;
+        /** The multi-line incentive that a line on this plan earns when its account has other lines (its name), or null. */
+        public String multilineIncentive;
 
         RatePlan(String id, String name, int monthlyPriceCents, int dataMb) {
             this.id = id;
@@ -188,6 +190,7 @@ public final class BackendState {
         s.ratePlans.put("PLAN_BASIC", new RatePlan("PLAN_BASIC", "Basic Talk and Text", 2500, 0));
         s.ratePlans.put("PLAN_DATA5", new RatePlan("PLAN_DATA5", "Talk, Text and 5 GB", 4000, 5120));
         s.ratePlans.put("PLAN_DATA20", new RatePlan("PLAN_DATA20", "Talk, Text and 20 GB", 5500, 20480));
+        s.ratePlans.get("PLAN_DATA20").multilineIncentive = "Multi-line discount: $10 off each month";
         s.features.put("FEAT_VM", new Feature("FEAT_VM", "Voicemail", 300));
         s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
         s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));

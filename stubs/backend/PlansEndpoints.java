@@ -253,12 +253,30 @@ final class PlansEndpoints {
             return Reply.ok(reviewForm(state, form, line));
         });
 
+        // The multi-line incentive that the chosen plan loses: the current plan's, when the chosen one doesn't earn it
+        // and the account has other lines.
         server.route("GET", FORM + "/OrderForm/ChangeRatePlan/MultilineIncentives", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = planFormOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
-            return Reply.ok(reviewForm(state, form, line));
+            Map<String, Object> reply = reviewForm(state, form, line);
+            BackendState.RatePlan current = state.ratePlans.get(line.ratePlanId);
+            BackendState.RatePlan chosen = state.ratePlans.get((String) form.details.get("ratePlanId"));
+            long accountLines = state.lines.values().stream().filter(l -> l.ban.equals(line.ban)).count();
+            List<Object> lost = new ArrayList<>();
+            if (current != null && current.multilineIncentive != null && chosen != null && accountLines > 1
+                    && !current.multilineIncentive.equals(chosen.multilineIncentive)) {
+                Map<String, Object> incentive = new LinkedHashMap<>();
+                incentive.put("id", "ML_" + current.id);
+                incentive.put("name", current.multilineIncentive);
+                incentive.put("featureType", "Promotion");
+                lost.add(incentive);
+            }
+            Map<String, Object> features = new LinkedHashMap<>();
+            features.put("multilineIncentiveOfferLoss", lost);
+            reply.put("Features", features);
+            return Reply.ok(reply);
         });
 
         server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/DroppedSocs", (call, state) -> {

@@ -35,6 +35,10 @@ class ChangePlanAddonsPresenter(
     private var changePlanAddonsView: ChangePlanAddonsContract.IChangePlanAddonsView? = null
     override var functionToRetry: (() -> Unit)? = null
 
+    /** The multi-line incentive offers that the chosen plan loses, once the incentives check answered; null before. */
+    private var multilineIncentiveOfferLoss: List<Feature>? = null
+    private var onIncentivesChecked: ((List<Feature>) -> Unit)? = null
+
     companion object {}
 
     override fun attachView(view: ChangePlanAddonsContract.IChangePlanAddonsView) {
@@ -171,11 +175,24 @@ class ChangePlanAddonsPresenter(
                     OrderForm::class.java,
                     dynatraceActionType = DynatraceActionType.CHANGE_RP_GET_ML_INCENTIVES
                 ) {
+                override fun onSuccess(t: OrderForm) {
+                    val lost = t.features?.multilineIncentiveOfferLoss.orEmpty()
+                    multilineIncentiveOfferLoss = lost
+                    onIncentivesChecked?.invoke(lost)
+                    onIncentivesChecked = null
+                }
+
                 override fun onError(error: NetworkError) {
                     val isNetworkError = error.errorType == ErrorType.NoConnectionError
                     changePlanAddonsView?.showServerError(isBackPressed = false, isNetworkError = isNetworkError)
                 }
             })
+    }
+
+    /** Hands [then] the offers that the chosen plan loses: at once when the incentives check answered, else once it does. */
+    fun withMultilineIncentiveOfferLoss(then: (List<Feature>) -> Unit) {
+        val lost = multilineIncentiveOfferLoss
+        if (lost != null) then(lost) else onIncentivesChecked = then
     }
 
     override fun processFeatureMap(map: HashMap<String, HashSet<String>>, addonsWithAssignedAddons: HashMap<String, HashSet<String>>,

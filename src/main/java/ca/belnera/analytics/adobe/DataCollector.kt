@@ -61,6 +61,9 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     /** Starts a page's reports afresh, as [initialize] does. */
     fun prepare() = initialize()
 
+    /** Makes this the collector that the screen in front reports through. */
+    fun activate() = setCurrentInstance(this)
+
     /** The page that the next events are reported on. */
     fun trackPage(pageName: String) {
         defaultPayload.pageInfo.pageName = pageName
@@ -323,6 +326,9 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
     fun setLoginMethod(method: LoginMethods) {
         defaultPayload.loginMethod = method
     }
+
+    /** A dialog titled [title] showing [message], whose button reads [button], opened on the current page. */
+    fun trackDialogView(title: String, message: String, button: String) = trackLightBox(title, message, button)
 
     /** A dialog (lightbox) opened on the current page, with the labels of its buttons. */
     fun trackLightBox(title: String, content: String, buttonLeft: String? = null, buttonRight: String? = null) {

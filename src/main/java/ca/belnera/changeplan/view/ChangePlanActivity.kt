@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.arf.model.FeatureOrderForm
 import ca.belnera.base.LuckyBaseActivity
+import ca.belnera.changeplan.ChangePlanLandingFragmentContract
 import ca.belnera.changeplan.model.SubscriberInfo
 import ca.belnera.mobilityoverview.model.MobilityOverview
 import ca.belnera.model.app.MinCustomerProfile
@@ -39,11 +40,12 @@ import ca.belnera.arf.model.FeatureCategory
  * Changes the rate plan of one line. The home screen opens it for a result with the
  * "argPendingChanges" bundle (the line's overview and profile); its presenter decides whether the
  * line's pending changes are reviewed or a new plan is chosen, and submits the chosen plan. Once the chosen plan
- * is in the order form, its data add-ons can go with it (the add-ons step); leaving before the change is sent asks first.
+ * is in the order form, its data add-ons can go with it (the add-ons step); the multi-line offers that the chosen plan
+ * loses are shown before its review; leaving before the change is sent asks first.
  */
 class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContract.ILandingActivityView,
     ChangePlanLandingActivityContract.ActivityCallback, ChangePlanHost, ChangeRateAdapterListener,
-    ChangePlanAddonsContract.IChangePlanAddonsView {
+    ChangePlanAddonsContract.IChangePlanAddonsView, ChangePlanLandingFragmentContract.IPromoSocsDialogCallback {
 
     companion object {
         /** Opens the plan change of [customerProfile]'s line for a result, the way the home screen does. */
@@ -98,7 +100,7 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
         ratePlanList.layoutManager = LinearLayoutManager(this)
         requireViewById<Button>(R.id.continueButton).setOnClickListener {
             // Once the chosen plan is in the order form (its add-ons shown), continuing reviews the change.
-            if (featureOrderForm != null) showReview()
+            if (featureOrderForm != null) continueToReview()
             else presenter.onContinueClicked(subscriberInfo.accountNumber, subscriberInfo.subscriberNumber)
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
@@ -269,6 +271,17 @@ class ChangePlanActivity : LuckyBaseActivity(), ChangePlanLandingActivityContrac
                 .show()
         }
     }
+
+    /** The review comes next, once the customer accepted losing the multi-line offers that the chosen plan loses. */
+    private fun continueToReview() {
+        val addons = addonsPresenter ?: return showReview()
+        addons.withMultilineIncentiveOfferLoss { lost ->
+            if (lost.isEmpty()) showReview()
+            else LosingPromoSocDialog.newInstance(lost).also { it.callback = this }.show(supportFragmentManager, "losingPromoSocs")
+        }
+    }
+
+    override fun onAcceptLosingSocsAndContinue() = showReview()
 
     /** The review of the chosen plan under this transaction; its own submit sends the change. */
     private fun showReview() {

@@ -18,12 +18,12 @@ import ca.belnera.deeplink.DeepLinkRouter
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-import shared.ClickCallback
-import shared.ItemDividerDecoration
+import common.ScreenLogger
+import common.expandState
+import androidx.recyclerview.widget.DividerItemDecoration
+import o.ResourceHelper
 import shared.PromoSocListAdapter
-import shared.ResourceHelper
-import shared.ScreenLogger
-import shared.expandState
+import support.ClickTracker
 
 class LosingPromoSocDialog : BottomSheetDialogFragment() {
     private lateinit var viewBinding: LifecycleAwareLazy<BottomsheetRatePlanPromoSocsLayoutBinding>
@@ -52,7 +52,7 @@ class LosingPromoSocDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        ScreenLogger.logScreen(javaClass.simpleName)
+        ScreenLogger.logToFirebase(javaClass.simpleName)
         // Must be assigned before onViewCreated reads viewBinding.value, because the field is
         // lateinit. The binding is tied to the view lifecycle, not the fragment's.
         viewBinding =
@@ -78,37 +78,37 @@ class LosingPromoSocDialog : BottomSheetDialogFragment() {
                 ResourceHelper.getString(2132020245, context))
             layoutManager = LinearLayoutManager(context)
             adapter = PromoSocListAdapter(promoSocList)
-            addItemDecoration(ItemDividerDecoration(context))
+            addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         }
         // Only continue notifies the caller. Cancel and close just dismiss. With a null callback,
         // continue also only dismisses.
         viewBinding.value.continueButton.setOnClickListener {
-            ClickCallback.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             try {
                 dataCollector.trackAction("important information:continue")
                 dismiss()
                 callback?.onAcceptLosingSocsAndContinue()
             } finally {
-                ClickCallback.protectTrack()
+                ClickTracker.onClickExit()
             }
         }
 
         viewBinding.value.cancelButton.setOnClickListener {
-            ClickCallback.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             try {
                 dismiss()
             } finally {
-                ClickCallback.protectTrack()
+                ClickTracker.onClickExit()
             }
 
         }
 
         viewBinding.value.closeButton.setOnClickListener {
-            ClickCallback.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             try {
                 dismiss()
             } finally {
-                ClickCallback.protectTrack()
+                ClickTracker.onClickExit()
             }
 
         }
@@ -118,5 +118,10 @@ class LosingPromoSocDialog : BottomSheetDialogFragment() {
 
     companion object {
         private const val ARG_PROMO_SOC_LIST = "promoSocList"
+
+        /** The sheet of the offers in [promoSocs], which the chosen plan loses. */
+        fun newInstance(promoSocs: List<Feature>) = LosingPromoSocDialog().apply {
+            arguments = Bundle().apply { putSerializable(ARG_PROMO_SOC_LIST, promoSocs.toTypedArray()) }
+        }
     }
 }

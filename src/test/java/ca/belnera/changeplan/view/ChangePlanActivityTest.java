@@ -153,7 +153,8 @@ public class ChangePlanActivityTest {
 
         activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        BackendRule.waitFor(() -> "Basic Talk and Text".contentEquals(
+        // The review opens once the multi-line incentives check answered that no offer is lost.
+        BackendRule.waitFor(() -> activity.findViewById(R.id.futureRatePlanItemView) != null && "Basic Talk and Text".contentEquals(
                 ((TextView) activity.findViewById(R.id.futureRatePlanItemView).findViewById(R.id.featureItemDescriptionTextView)).getText()));
         activity.findViewById(R.id.submitButton).performClick();
         TextView reference = activity.findViewById(R.id.confirmationNumberTextView);
@@ -229,6 +230,31 @@ public class ChangePlanActivityTest {
         activity.findViewById(R.id.submitButton).performClick();
         BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
         assertTrue(backend.state().lines.get(form.subscriberNo).pendingFeatureIds.contains("FEAT_DATA1"));
+    }
+
+    @Test
+    public void leavingAPlanThatEarnsTheMultiLineDiscountShowsTheOfferLostAndReviewsOnlyOnceAccepted() throws Exception {
+        // The tablet's 20 GB plan earns the account's multi-line discount; the 5 GB plan doesn't.
+        ChangePlanActivity activity = open(new MinCustomerProfile("100200300", "4165550102", "4165550102", "Active", "ON", "Tablet", null));
+        chooseAndContinue(activity, "Talk, Text and 5 GB");
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("losingPromoSocs") != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        LosingPromoSocDialog sheet = (LosingPromoSocDialog) activity.getSupportFragmentManager().findFragmentByTag("losingPromoSocs");
+        RecyclerView offers = sheet.requireView().findViewById(R.id.promoSocRecycler);
+        layOutAll(offers);
+        assertEquals("Multi-line discount: $10 off each month", ((TextView) offers.getChildAt(0)).getText().toString());
+
+        // Keeping the plan stays on the add-ons; continuing again and accepting the loss opens the review.
+        sheet.requireView().findViewById(R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Add-ons for your new plan", title(activity));
+        activity.findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LosingPromoSocDialog) activity.getSupportFragmentManager().findFragmentByTag("losingPromoSocs"))
+                .requireView().findViewById(R.id.continueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ChangePlanReviewFragment);
     }
 
     @Test
