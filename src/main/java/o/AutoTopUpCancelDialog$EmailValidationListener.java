@@ -10,6 +10,6 @@ public final class AutoTopUpCancelDialog$EmailValidationListener implements Emai
 
     @Override
     public final void onInputValidation(boolean z) {
-        this.emailTextBox.hideError();
+        this.emailTextBox.showNormalState();
     }
 }

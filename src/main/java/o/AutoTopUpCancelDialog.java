@@ -10,6 +10,11 @@ import android.widget.EditText;
 import ca.evtara.nmf.analytics.model.ErrorInfoType;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.adobe.ErrorDetails;
+import ca.belnera.databinding.DialogAutoTopUpCancelLayoutBinding;
+import androidx.appcompat.app.AlertDialog;
+import android.view.LayoutInflater;
+import keyboard.KeyboardUtils;
+import support.ClickTracker;
 
 @KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\u0011B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0002J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u0010\u00a8\u0006\u0012", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog;", "", "()V", "hideKeyboard", "", "v", "Landroid/view/View;", "newCancelDialogView", "Lca/belnera/databinding/DialogAutoTopUpCancelLayoutBinding;", "context", "Landroid/content/Context;", "confirmationEmail", "", "showAutoTopUpCancelDialog", "defaultConfirmationEmail", "listener", "Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "OnSubscriptionCancelDialogListener", "app_productionRelease"})
 public final class AutoTopUpCancelDialog {
@@ -28,15 +33,15 @@ public final class AutoTopUpCancelDialog {
         void onSubmit(String str);
     }
 
-    public static void bindConfirmButton(CancelDialogHolder cancelDialogHolder, final OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, final AppAlertDialog alertDialog, final Context context, final int i, DialogInterface dialogInterface) {
+    public static void bindConfirmButton(DialogAutoTopUpCancelLayoutBinding cancelDialogHolder, final OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, final AlertDialog alertDialog, final Context context, final int i, DialogInterface dialogInterface) {
         Intrinsics.checkNotNullParameter(cancelDialogHolder, "");
         Intrinsics.checkNotNullParameter(onSubscriptionCancelDialogListener, "");
         Intrinsics.checkNotNullParameter(alertDialog, "");
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNull(dialogInterface, "");
         // Positive button: submit a valid e-mail, otherwise show the error and report it
-        ((AppAlertDialog) dialogInterface).getButton(-1).setOnClickListener(button -> {
-            ClickInstrumentation.trackClick(button);
+        ((AlertDialog) dialogInterface).getButton(-1).setOnClickListener(button -> {
+            ClickTracker.onClickEnter(button);
             try {
                 Intrinsics.checkNotNullExpressionValue(cancelDialogHolder, "");
                 Intrinsics.checkNotNullExpressionValue(onSubscriptionCancelDialogListener, "");
@@ -45,20 +50,20 @@ public final class AutoTopUpCancelDialog {
                 EmailTextBox emailTextBox = cancelDialogHolder.emailTextBox;
                 Intrinsics.checkNotNullExpressionValue(emailTextBox, "");
                 View view = (View) emailTextBox;
-                TypeUtilities.hideSoftKeyboard(view);
+                KeyboardUtils.hideKeyboard(view);
                 view.clearFocus();
-                EditText emailEditText = cancelDialogHolder.emailTextBox.emailEditText;
+                EditText emailEditText = cancelDialogHolder.emailTextBox.editText;
                 if (emailEditText == null) {
-                    Intrinsics.throwUninitializedProperty("");
+                    Intrinsics.throwUninitializedPropertyAccessException("");
                     emailEditText = null;
                 }
                 Editable text = emailEditText.getText();
                 Intrinsics.checkNotNullExpressionValue(text, "");
-                if (EmailTextBox.COMPANION.isValidEmail((CharSequence) text)) {
-                    onSubscriptionCancelDialogListener.onSubmit(cancelDialogHolder.emailTextBox.getEmail());
+                if (EmailTextBox.Companion.isValidEmail((CharSequence) text)) {
+                    onSubscriptionCancelDialogListener.onSubmit(cancelDialogHolder.emailTextBox.getContent());
                     alertDialog.dismiss();
                 } else {
-                    cancelDialogHolder.emailTextBox.showError();
+                    cancelDialogHolder.emailTextBox.showErrorState();
                     DataCollector.Companion companion = DataCollector.Companion;
                     DataCollector dataCollector = DataCollector.getInstance();
                     DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
@@ -66,16 +71,42 @@ public final class AutoTopUpCancelDialog {
                     DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
                     String string = context.getString(i);
                     Intrinsics.checkNotNullExpressionValue(string, "");
-                    DataCollector.trackError$default(dataCollector, string, "", ErrorDetails.AUTO_TOPUP_INVALID_EMAIL, ErrorInfoType.UserInputValidation, null, null, null, null, null, false, 1008);
+                    dataCollector.trackError(string, "", ErrorDetails.AUTO_TOPUP_INVALID_EMAIL, ErrorInfoType.UserInputValidation);
                 }
             } finally {
-                ClickInstrumentation.trackClickEnd();
+                ClickTracker.onClickExit();
             }
         });
     }
 
+    /**
+     * Asks for the e-mail address that the cancellation's confirmation goes to, filled with
+     * [defaultConfirmationEmail]; confirming a valid address hands it to [listener], an invalid one
+     * shows its error and keeps the dialog open.
+     */
+    public static void showAutoTopUpCancelDialog(Context context, String defaultConfirmationEmail, OnSubscriptionCancelDialogListener listener) {
+        DialogAutoTopUpCancelLayoutBinding cancelDialogHolder = newCancelDialogView(context, defaultConfirmationEmail);
+        AlertDialog alertDialog = new AlertDialog.Builder(context)
+                .setTitle(ca.belnera.R.string.auto_top_up_cancel_dialog_title)
+                .setView(cancelDialogHolder.getRoot())
+                .setPositiveButton(ca.belnera.R.string.auto_top_up_cancel_dialog_confirm, null)
+                .setNegativeButton(ca.belnera.R.string.auto_top_up_cancel_dialog_keep, null)
+                .create();
+        alertDialog.setOnShowListener(dialog -> bindConfirmButton(cancelDialogHolder, listener, alertDialog, context,
+                ca.belnera.R.string.email_box_error, dialog));
+        alertDialog.show();
+    }
+
+    private static DialogAutoTopUpCancelLayoutBinding newCancelDialogView(Context context, String confirmationEmail) {
+        DialogAutoTopUpCancelLayoutBinding binding = DialogAutoTopUpCancelLayoutBinding.inflate(LayoutInflater.from(context));
+        binding.emailTextBox.setContent(confirmationEmail);
+        binding.emailTextBox.setInputListener(new AutoTopUpCancelDialog$EmailValidationListener(binding.emailTextBox));
+        binding.emailTextBox.setOnFinishTypingListener(new AutoTopUpCancelDialog$FinishTypingListener(binding));
+        return binding;
+    }
+
     public static final void hideKeyboard(View view) {
-        TypeUtilities.hideSoftKeyboard(view);
+        KeyboardUtils.hideKeyboard(view);
         view.clearFocus();
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CompoundButton;
@@ -42,6 +43,7 @@ import android.view.View;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.AppStart;
 import o.BottomNavView;
+import o.EmailTextBox;
 import o.HeaderHelper;
 import o.ShadowServiceView;
 import o.ShareGroupDataQuery;
@@ -92,9 +94,25 @@ public class AutoTopUpActivityTest {
         String payment = ((TextView) activity.findViewById(R.id.paymentDetailsTextView)).getText().toString();
         assertTrue(payment, payment.contains("1111"));
 
+        // Cancelling asks where its confirmation goes: what isn't an address keeps the dialog and the auto top-up.
         activity.findViewById(R.id.cancelButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog ask = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        EmailTextBox email = ask.findViewById(R.id.emailTextBox);
+        email.editText.setText("not an address");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ask.isShowing());
+        assertTrue(post("", "").contains("\"IsPreauthorized\":true"));
+
+        email.editText.setText("test.user@example.com");
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CancelAutoTopUpDialogFragment") != null);
         assertTrue(post("", "").contains("\"IsPreauthorized\":false"));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView sentTo = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("CancelAutoTopUpDialogFragment")).requireView().findViewById(R.id.confirmationEmailTextView);
+        assertTrue(sentTo.getText().toString(), sentTo.getText().toString().contains("test.user@example.com"));
     }
 
     @Test

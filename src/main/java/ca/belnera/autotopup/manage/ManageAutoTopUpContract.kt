@@ -31,6 +31,9 @@ interface ManageAutoTopUpContract {
     interface Presenter : BaseContract.Presenter {
         fun loadTopUpDetails()
 
+        /** Whether a cancellation asks for the e-mail address that its confirmation goes to. */
+        fun isConfirmationEmailVisible(): Boolean
+
         fun cancelAutoTopUp(confirmationEmail: String)
 
         fun cancelAutoTopUp()

@@ -84,7 +84,7 @@ class ManageAutoTopUpPresenter(
     }
 
     // The confirmation email is only offered when the feature toggle does not disable it
-    private fun isConfirmationEmailVisible() = !FeatureManager.isEnabled(FeatureManager.FeatureFlag.DISABLE_CONFIRMATION_EMAIL)
+    override fun isConfirmationEmailVisible() = !FeatureManager.isEnabled(FeatureManager.FeatureFlag.DISABLE_CONFIRMATION_EMAIL)
 
     private fun getOrderFormId(): String {
         // Empty when the conductor holds no order yet.

@@ -5,11 +5,12 @@ import ca.belnera.R
 import ca.belnera.autotopup.model.BankAccountDetails
 import ca.belnera.autotopup.model.CreditCardDetails
 import ca.belnera.databinding.FragmentManageAutoTopUpBinding
+import o.AutoTopUpCancelDialog
 import o.BasePresenter
 import o.BaseView
 import support.ClickTracker
 
-/** The manage page's texts and buttons; change and cancel go to the presenter. */
+/** The manage page's texts and buttons; change and cancel go to the presenter, a cancel through its e-mail dialog. */
 class ManageAutoTopUpView(private val binding: FragmentManageAutoTopUpBinding) : BaseView(binding.root),
     ManageAutoTopUpContract.View, View.OnClickListener {
 
@@ -62,12 +63,20 @@ class ManageAutoTopUpView(private val binding: FragmentManageAutoTopUpBinding) :
         binding.paymentMethodTextView.setText(paymentMethodRes)
     }
 
+    /** Cancelling first asks for the address that the confirmation goes to, when the app offers one. */
+    private fun cancelAutoTopUp() {
+        val presenter = presenter ?: return
+        if (!presenter.isConfirmationEmailVisible()) return presenter.cancelAutoTopUp()
+        AutoTopUpCancelDialog.showAutoTopUpCancelDialog(binding.root.context, "",
+            AutoTopUpCancelDialog.OnSubscriptionCancelDialogListener { email -> presenter.cancelAutoTopUp(email) })
+    }
+
     override fun onClick(view: View) {
         ClickTracker.onClickEnter(view)
         try {
             when (view.id) {
                 R.id.changeButton -> presenter?.changeAutoTopUp()
-                R.id.cancelButton -> presenter?.cancelAutoTopUp()
+                R.id.cancelButton -> cancelAutoTopUp()
             }
         } finally {
             ClickTracker.onClickExit()
