@@ -1,6 +1,9 @@
 package o;
 
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 
@@ -25,12 +28,12 @@ public final class JsonAssetReader {
             JSONObject jSONObject2;
             try {
                 BufferedReader bufferedReader2 = (BufferedReader) closeable;
-                jSONObject2 = new JSONObject(TextStreams.readText(bufferedReader2));
+                jSONObject2 = new JSONObject(TextStreamsKt.readText(bufferedReader2));
             } catch (Throwable th) {
-                CloseableHelpers.closeFinally(closeable, th);
+                CloseableKt.closeFinally(closeable, th);
                 throw th;
             }
-            CloseableHelpers.closeFinally(closeable, null);
+            CloseableKt.closeFinally(closeable, null);
             return jSONObject2;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
