@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+
+import common.PluginView;
 import android.graphics.Rect;
 import android.widget.EditText;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A tile's three dots from the app's start: sign in, the message centre (through the Services tab's cards sheet),
- * the first alert's rating menu; rating up fills the heart; "less like this" asks for confirmation, then thanks.
+ * the first alert's rating menu; rating up fills the heart and marks the tile's more-options icon; "less like this"
+ * asks for confirmation, then thanks.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
@@ -49,7 +51,9 @@ public class TileRateBottomsheetTest {
         ArrayList<View> dots = new ArrayList<>();
         alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         assertEquals(View.VISIBLE, dots.get(0).getVisibility());
-        dots.get(0).performClick();
+        ImageButton moreOptions = (ImageButton) dots.get(0);
+        assertEquals(R.drawable.icon_tile_more_options_outlined, shadowOf(moreOptions.getDrawable()).getCreatedFromResId());
+        moreOptions.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
         View root = sheet.requireView();
@@ -57,6 +61,8 @@ public class TileRateBottomsheetTest {
         assertEquals(0, heart.getDisplayedChild());
         root.findViewById(R.id.uprateButton).performClick();
         assertEquals(1, heart.getDisplayedChild());
+        // The rated tile's more-options icon is the rated one.
+        assertEquals(R.drawable.icon_tile_more_options_outlined_uprated, shadowOf(moreOptions.getDrawable()).getCreatedFromResId());
 
         root.findViewById(R.id.reasonsButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();

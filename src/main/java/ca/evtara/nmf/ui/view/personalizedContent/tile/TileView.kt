@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import o.MoreOptionsClickListener
+import o.TileRatingDelegate
 
 /**
  * A personalized-content tile: its icon, title and text, and under them the rating the customer gave
@@ -40,6 +41,9 @@ class TileView @JvmOverloads constructor(
     private val ratingView = TextView(context)
     private val moreOptionsButton = ImageButton(context)
     private var ratingEnabled = false
+
+    /** The more-options button's icon (outlined or inverted, marked once the tile is rated) and its tap. */
+    private val ratingDelegate = TileRatingDelegate().also { it.moreOptionsImageButton = moreOptionsButton }
 
     init {
         orientation = VERTICAL
@@ -87,9 +91,9 @@ class TileView @JvmOverloads constructor(
 
     /** Light icons for a dark (accent) tile. */
     fun setInvertedIcons(inverted: Boolean) {
-        val color = if (inverted) Color.WHITE else Color.DKGRAY
-        ratingView.setTextColor(color)
-        moreOptionsButton.setColorFilter(color)
+        ratingView.setTextColor(if (inverted) Color.WHITE else Color.DKGRAY)
+        ratingDelegate.isInvertedIcons = inverted
+        ratingDelegate.updateTileRatingOptionsImage(inverted)
     }
 
     fun setUserRating(rating: RatingType?) {
@@ -99,9 +103,12 @@ class TileView @JvmOverloads constructor(
             RatingType.DOWN -> "Rated down"
             else -> ""
         }
+        ratingDelegate.userRating = rating
+        ratingDelegate.updateTileRatingOptionsImage(ratingDelegate.isInvertedIcons)
     }
 
     fun setOnMoreOptionsClickListener(listener: MoreOptionsClickListener) {
-        moreOptionsButton.setOnClickListener { listener.onMoreOptionsClick() }
+        ratingDelegate.moreOptionsClickListener = listener
+        ratingDelegate.updateUI(ratingDelegate.isInvertedIcons)
     }
 }
