@@ -3,4 +3,4 @@ package o;
 /**
  * Adds no members; it only serves as a common BaseComponent type.
  */
-public abstract class TitleAndAmountBase extends BaseComponent {}
+public abstract class TitleAndAmountBase implements BaseComponent {}

@@ -74,6 +74,9 @@ interface BaseContract {
         fun handleNetworkError(e: NetworkError)
     }
 
+    /** The common root of a screen's listener interfaces (app.PrimaryListener, app.SecondaryListener); it declares nothing. */
+    interface Listener
+
     /** A presenter whose calls run inside a backend transaction (an order form) that an error can make stale. */
     interface TransactionFlow {
         /** The transaction failed: the next retry restarts it instead of repeating the call. */
