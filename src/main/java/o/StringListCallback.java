@@ -5,4 +5,4 @@ import java.util.List;
 /**
  * Subclassing keeps List<String> readable at runtime through the generic superclass.
  */
-public final class StringListCallback extends GenericTypeHolder<List<String>> {}
+public final class StringListCallback extends com.google.gson.reflect.TypeToken<List<String>> {}

@@ -3,7 +3,7 @@ package o;
 import java.util.List;
 
 /**
- * Fixes the BaseResult payload type to a list of strings.
+ * Fixes the TypeToken payload type to a list of strings.
  */
-public final class StringListResult extends BaseResult<List<String>> {
+public final class StringListResult extends com.google.gson.reflect.TypeToken<List<String>> {
 }
