@@ -2,14 +2,17 @@ package ca.belnera.arf;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Add or remove features, opened after sign-in from a line's overview: the flow runs for that line's account, and
@@ -93,6 +97,63 @@ public class AddRemoveFeaturesActivityTest {
         assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
     }
 
+    @Test
+    public void aDataAddOnOnATalkAndTextPlanGetsTheRatePlanSheetAndClosingItUnchecksTheRow() throws Exception {
+        // The line is on a plan without data: a data add-on can't go with it.
+        backend.state().lines.get("4165550101").ratePlanId = "PLAN_BASIC";
+        AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
+        List<CheckBox> rows = openTheCategory(activity);
+        rows.get(2).performClick();
+        Dialog sheet = latestSheet();
+        TextView message = sheet.findViewById(R.id.messageText);
+        assertEquals("1 GB data add-on can't be added to your current rate plan.", message.getText().toString());
+
+        sheet.findViewById(R.id.closeButton).performClick();
+        waitFor(() -> !rows.get(2).isChecked());
+        assertFalse(sheet.isShowing());
+        assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+        assertFalse(activity.findViewById(R.id.reviewButton).isEnabled());
+    }
+
+    @Test
+    public void anAddOnOfTheKindOfACheckedOneGetsTheDuplicateSheetWhichReplacesItOrCancels() throws Exception {
+        // Visual voicemail gives the line what its voicemail gives: the line takes one of the two.
+        BackendState.Feature visualVoicemail = new BackendState.Feature("FEAT_VVM", "Visual voicemail", 500);
+        visualVoicemail.kind = "Voicemail";
+        backend.state().features.put(visualVoicemail.id, visualVoicemail);
+        AddRemoveFeaturesActivity activity = openTheFlow(AppStart.signIn(backend));
+        List<CheckBox> rows = openTheCategory(activity, 4);
+
+        rows.get(3).performClick();
+        Dialog sheet = latestSheet();
+        assertEquals("Visual voicemail does the same as an add-on on your line:",
+                ((TextView) sheet.findViewById(R.id.content).findViewById(R.id.titleText)).getText().toString());
+        assertEquals("Voicemail", ((TextView) sheet.findViewById(R.id.duplicateText)).getText().toString());
+        // Cancelling leaves the line's voicemail and takes the chosen one back out.
+        sheet.findViewById(R.id.closeButton).performClick();
+        waitFor(() -> !rows.get(3).isChecked());
+        assertTrue(rows.get(0).isChecked());
+        assertEquals(0, activity.getCurrentPresenter().getPendingChangesCount());
+
+        // Replacing takes the voicemail off the order form and puts visual voicemail on.
+        rows.get(3).performClick();
+        Dialog second = latestSheet();
+        second.findViewById(R.id.replaceButton).performClick();
+        waitFor(() -> activity.getCurrentPresenter().getPendingChangesCount() == 2);
+        assertFalse(rows.get(0).isChecked());
+        assertTrue(rows.get(3).isChecked());
+        activity.findViewById(R.id.reviewButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.recyclerView) != null
+                && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 2);
+    }
+
+    /** The bottom sheet that shows now, once it shows. */
+    private static Dialog latestSheet() throws Exception {
+        Dialog[] latest = new Dialog[1];
+        waitFor(() -> (latest[0] = ShadowDialog.getLatestDialog()) != null && latest[0].isShowing());
+        return latest[0];
+    }
+
     private AddRemoveFeaturesActivity openTheFlow(MainActivity main) throws Exception {
         RecyclerView lines = main.findViewById(R.id.overviewList);
         waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
@@ -104,11 +165,16 @@ public class AddRemoveFeaturesActivityTest {
 
     /** Taps the landing's only category and returns its page's rows, once they show. */
     private static List<CheckBox> openTheCategory(AddRemoveFeaturesActivity activity) throws Exception {
+        return openTheCategory(activity, 3);
+    }
+
+    /** Taps the landing's only category and returns its page's [count] rows, once they show. */
+    private static List<CheckBox> openTheCategory(AddRemoveFeaturesActivity activity, int count) throws Exception {
         waitFor(() -> activity.findViewById(R.id.categoriesRecyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildCount() == 1);
         ((RecyclerView) activity.findViewById(R.id.categoriesRecyclerView)).getChildAt(0).performClick();
         waitFor(() -> activity.findViewById(R.id.featuresRecyclerView) != null
-                && ((RecyclerView) activity.findViewById(R.id.featuresRecyclerView)).getChildCount() == 3);
+                && ((RecyclerView) activity.findViewById(R.id.featuresRecyclerView)).getChildCount() == count);
         RecyclerView features = activity.findViewById(R.id.featuresRecyclerView);
         List<CheckBox> rows = new ArrayList<>();
         for (int i = 0; i < features.getChildCount(); i++) rows.add((CheckBox) features.getChildAt(i));
