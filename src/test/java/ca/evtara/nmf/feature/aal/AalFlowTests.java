@@ -88,15 +88,30 @@ public final class AalFlowTests {
     public static void openDevice(AALFlowActivity activity, int brand, int device) throws InterruptedException {
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        openBrand(activity, brand);
+        RecyclerView devices = activity.findViewById(R.id.sheetRecyclerView);
+        layout(devices);
+        devices.findViewHolderForAdapterPosition(device).itemView.performClick();
+        waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
+    }
+
+    /** From the app's start, flow select's new-phone button opens the device list, its two brands of phones listed. */
+    public static AALFlowActivity openDeviceList(BackendRule backend) throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
+        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
+        return activity;
+    }
+
+    /** On the device list, opens the sheet of the [brand]th brand's devices. */
+    public static void openBrand(AALFlowActivity activity, int brand) throws InterruptedException {
         RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
         waitUntil(() -> brands.getAdapter().getItemCount() > brand);
         layout(brands);
         brands.findViewHolderForAdapterPosition(brand).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView devices = activity.findViewById(R.id.sheetRecyclerView);
-        layout(devices);
-        devices.findViewHolderForAdapterPosition(device).itemView.performClick();
-        waitUntil(() -> current(activity) instanceof DeviceDetailsFragment);
     }
 
     /** From the app's start, a new phone's order through the first device and the first plan to the number step, its cities listed. */

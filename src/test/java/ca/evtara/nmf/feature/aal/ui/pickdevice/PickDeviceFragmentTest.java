@@ -61,11 +61,8 @@ public class PickDeviceFragmentTest {
 
     @Test
     public void theWordsTypedInTheSearchNarrowTheBrandsAndClearingItShowsThemAll() throws Exception {
-        AALFlowActivity activity = startFromApp(backend);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        AALFlowActivity activity = openDeviceList(backend);
         RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
-        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
         EditText search = activity.findViewById(R.id.brandSearchAdd);
 
         // Only the iPhone 15 Pro holds "pro".
@@ -85,14 +82,8 @@ public class PickDeviceFragmentTest {
 
     @Test
     public void aBrandsDeviceSheetClosesWithItsCloseButtonAndBackThenLeavesTheList() throws Exception {
-        AALFlowActivity activity = startFromApp(backend);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
-        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
-        layout(brands);
-        brands.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AALFlowActivity activity = openDeviceList(backend);
+        openBrand(activity, 0);
         View sheet = activity.findViewById(R.id.addLineBottomSheet);
         assertEquals(View.VISIBLE, sheet.getVisibility());
 
