@@ -29,6 +29,8 @@ final class SdkEndpoints {
         boolean hidden;
         List<Menu> children = new ArrayList<>();
         Map<String, Object> channels = new LinkedHashMap<>();
+        /** The menu's settings (after-hours message, SDK setting...), each an object of its own kind; none set here. */
+        List<Map<String, Object>> settings = new ArrayList<>();
     }
 
     /** The SDK's side of the backend: the company and its menus by language. */

@@ -2,15 +2,17 @@ package shared
 
 import co.lorbemex.android.clean.entity.menu.Menu
 import o.CompanyRepository
+import o.LocalRepository
 import o.MenuIdResult
 import o.MenuLookup
 import o.MenuRequestCallback
 import o.MenuStore
 import o.UseCase
+import java.util.Locale
 
 /**
  * The menu the user last chose (for the session's direct access key, if any), in the given
- * language (the server's default when none is given); the response holds no menu when none was
+ * language (the SDK's chosen language, or the device's, when none is given); the response holds no menu when none was
  * chosen.
  */
 class GetMenuPathUseCase(
@@ -26,8 +28,11 @@ class GetMenuPathUseCase(
                 callback.onSuccess(ResponseValue(null))
             }
         }
+        // The menus are asked in a language (the server needs one): the one given, else the one the
+        // end user chose for the SDK, else the device's.
+        val language = request.language ?: LocalRepository.peek()?.language ?: Locale.getDefault().language
         menuRepository.loadStoredMenu(
-            request.language,
+            language,
             request.key,
             MenuRequestCallback(MenuLookup(notFound), respondWith { menu: Menu -> ResponseValue(menu) }),
         )

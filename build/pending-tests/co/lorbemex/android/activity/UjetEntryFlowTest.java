@@ -28,8 +28,10 @@ import sdk.ShadowSdkOptionsBuilder;
 /**
  * Waits here until co/lorbemex/android/app/channel/ChannelFragment.kt and the channel router come into the
  * build (they wait on the voice screens): then UjetActivity shows the entry screen on a plain intent (as the
- * notification starts it), and this moves to src/test/java.
- * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus (Support, then Billing),
+ * notification starts it; UjetActivity-entry.patch beside this file) and this moves to src/test/java
+ * (UjetActivityTest's title is then the entry screen's greeting). It passed with the three voice classes as
+ * empty stand-ins, which this path doesn't reach.
+ * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
  * then the channel screen with Billing's chat and call.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,7 @@ public class UjetEntryFlowTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    private static void tapNext(UjetActivity activity) {
+    private static void tapNext(UjetActivity activity) throws Exception {
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             View next = shown(activity).getView().findViewById(R.id.next_button);
@@ -59,13 +61,12 @@ public class UjetEntryFlowTest {
     }
 
     @Test
-    public void entryThenMenusThenChannels() {
+    public void entryThenMenusThenChannels() throws Exception {
         pointSdkAt(backend);
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
 
-        tapNext(activity);   // entry screen -> top menus
-        tapNext(activity);   // "Support" -> its menus
-        tapNext(activity);   // "Billing" -> its channels
+        tapNext(activity);   // entry screen -> the menus
+        tapNext(activity);   // the first menu ("Billing") -> its channels
 
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
