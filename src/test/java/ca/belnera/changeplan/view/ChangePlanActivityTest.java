@@ -41,6 +41,7 @@ import ca.belnera.arf.model.FeatureOrderForm;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
+import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
 import ca.belnera.mainscreen.MainActivity;
@@ -61,6 +62,7 @@ public class ChangePlanActivityTest {
     public void clearSession() {
         ShareGroupDataQuery.reset();
         DeepLinkRouter.clear();
+        FeatureManager.booleanFlags.clear();
     }
 
     private static ChangePlanActivity open() {
@@ -255,6 +257,60 @@ public class ChangePlanActivityTest {
                 .requireView().findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ChangePlanReviewFragment);
+    }
+
+    @Test
+    public void withImmediateDatingTheReviewsDateSheetStartsTheChangeTodayWhenTheBalanceCoversIt() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
+        backend.state().lines.get("4165550101").balanceCents = 5000;
+        ChangePlanActivity activity = openFromHome();
+        BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
+        ChangePlanReviewFragment review = openTheReview(activity, "Basic Talk and Text");
+
+        // The sheet offers today and the next cycle (the default); choosing today and applying puts it into the form.
+        review.requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangePlanEffectiveDateBottomsheetFragment sheet = (ChangePlanEffectiveDateBottomsheetFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("ChangePlanEffectiveDateBottomsheetFragment");
+        RecyclerView dates = sheet.requireView().findViewById(R.id.recyclerView);
+        layOutAll(dates);
+        assertEquals(2, dates.getChildCount());
+        dates.getChildAt(0).performClick();
+        sheet.requireView().findViewById(R.id.applyButton).performClick();
+        BackendRule.waitFor(() -> backend.state().today.toString().equals(
+                backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate")));
+
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertEquals("PLAN_BASIC", line.ratePlanId);
+    }
+
+    @Test
+    public void anEarlierDateThanTheBalanceCoversOpensTheTopUpSheetInstead() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
+        ChangePlanActivity activity = openFromHome();
+        ChangePlanReviewFragment review = openTheReview(activity, "Basic Talk and Text");
+        review.requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangePlanEffectiveDateBottomsheetFragment sheet = (ChangePlanEffectiveDateBottomsheetFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("ChangePlanEffectiveDateBottomsheetFragment");
+        RecyclerView dates = sheet.requireView().findViewById(R.id.recyclerView);
+        layOutAll(dates);
+        dates.getChildAt(0).performClick();
+        sheet.requireView().findViewById(R.id.applyButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // $12.50 doesn't cover the $25.00 plan today: the insufficient-balance sheet offers a top-up, and the date stays.
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangePlanInsufficientBottomsheetFragment") != null);
+        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate"));
+    }
+
+    /** Chooses the plan [name], continues past its add-ons and returns the review once it shows. */
+    private static ChangePlanReviewFragment openTheReview(ChangePlanActivity activity, String name) throws Exception {
+        chooseAndContinue(activity, name);
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.futureRatePlanItemView) != null && name.contentEquals(
+                ((TextView) activity.findViewById(R.id.futureRatePlanItemView).findViewById(R.id.featureItemDescriptionTextView)).getText()));
+        return (ChangePlanReviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 
     @Test
