@@ -61,11 +61,8 @@ public class PickDeviceFragmentTest {
 
     @Test
     public void theWordsTypedInTheSearchNarrowTheBrandsAndClearingItShowsThemAll() throws Exception {
-        AALFlowActivity activity = startFromApp(backend);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        AALFlowActivity activity = openDeviceList(backend);
         RecyclerView brands = activity.findViewById(R.id.brandListRecyclerView);
-        waitUntil(() -> brands.getAdapter().getItemCount() == 2);
         EditText search = activity.findViewById(R.id.brandSearchAdd);
 
         // Only the iPhone 15 Pro holds "pro".
@@ -81,5 +78,21 @@ public class PickDeviceFragmentTest {
         waitUntil(() -> brands.getAdapter().getItemCount() == 2);
         assertEquals("", search.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.emptySearchContainer).getVisibility());
+    }
+
+    @Test
+    public void aBrandsDeviceSheetClosesWithItsCloseButtonAndBackThenLeavesTheList() throws Exception {
+        AALFlowActivity activity = openDeviceList(backend);
+        openBrand(activity, 0);
+        View sheet = activity.findViewById(R.id.addLineBottomSheet);
+        assertEquals(View.VISIBLE, sheet.getVisibility());
+
+        activity.findViewById(R.id.closeConfirmBack).performClick();
+        assertEquals(View.GONE, sheet.getVisibility());
+        assertTrue(current(activity) instanceof PickDeviceFragment);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
     }
 }
