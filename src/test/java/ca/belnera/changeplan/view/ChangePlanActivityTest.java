@@ -265,18 +265,8 @@ public class ChangePlanActivityTest {
         backend.state().lines.get("4165550101").balanceCents = 5000;
         ChangePlanActivity activity = openFromHome();
         BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
-        ChangePlanReviewFragment review = openTheReview(activity, "Basic Talk and Text");
-
         // The sheet offers today and the next cycle (the default); choosing today and applying puts it into the form.
-        review.requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ChangePlanEffectiveDateBottomsheetFragment sheet = (ChangePlanEffectiveDateBottomsheetFragment)
-                activity.getSupportFragmentManager().findFragmentByTag("ChangePlanEffectiveDateBottomsheetFragment");
-        RecyclerView dates = sheet.requireView().findViewById(R.id.recyclerView);
-        layOutAll(dates);
-        assertEquals(2, dates.getChildCount());
-        dates.getChildAt(0).performClick();
-        sheet.requireView().findViewById(R.id.applyButton).performClick();
+        assertEquals(2, applyTheEarliestDate(activity, openTheReview(activity, "Basic Talk and Text")));
         BackendRule.waitFor(() -> backend.state().today.toString().equals(
                 backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate")));
 
@@ -289,7 +279,15 @@ public class ChangePlanActivityTest {
     public void anEarlierDateThanTheBalanceCoversOpensTheTopUpSheetInstead() throws Exception {
         FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
         ChangePlanActivity activity = openFromHome();
-        ChangePlanReviewFragment review = openTheReview(activity, "Basic Talk and Text");
+        applyTheEarliestDate(activity, openTheReview(activity, "Basic Talk and Text"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // $12.50 doesn't cover the $25.00 plan today: the insufficient-balance sheet offers a top-up, and the date stays.
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangePlanInsufficientBottomsheetFragment") != null);
+        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate"));
+    }
+
+    /** Opens the review's effective-date sheet, applies its earliest date and returns how many dates it offered. */
+    private static int applyTheEarliestDate(ChangePlanActivity activity, ChangePlanReviewFragment review) {
         review.requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ChangePlanEffectiveDateBottomsheetFragment sheet = (ChangePlanEffectiveDateBottomsheetFragment)
@@ -298,10 +296,7 @@ public class ChangePlanActivityTest {
         layOutAll(dates);
         dates.getChildAt(0).performClick();
         sheet.requireView().findViewById(R.id.applyButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // $12.50 doesn't cover the $25.00 plan today: the insufficient-balance sheet offers a top-up, and the date stays.
-        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangePlanInsufficientBottomsheetFragment") != null);
-        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate"));
+        return dates.getChildCount();
     }
 
     /** Chooses the plan [name], continues past its add-ons and returns the review once it shows. */
