@@ -3,6 +3,7 @@ package ca.belnera.personalizedcontent.model
 import androidx.annotation.DrawableRes
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileRatingState
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
+import o.TileViewDataMapper
 
 /**
  * One personalized-content tile as a carousel shows it: the tile's id and name, its title, how it is
@@ -29,6 +30,5 @@ data class TileViewData(
     }
 
     /** What the rating sheet needs of this tile. */
-    fun toDBTileData(): DBTileData =
-        DBTileData(tileId.orEmpty(), name.orEmpty(), ArrayList(reasons.orEmpty()), userRating)
+    fun toDBTileData(): DBTileData = TileViewDataMapper.toDBTileData(this)
 }
