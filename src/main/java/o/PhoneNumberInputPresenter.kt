@@ -16,6 +16,7 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.clean.entity.device.PhoneNumber
+import internal.ApiClient
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -27,46 +28,46 @@ import java.util.Locale
 
 class PhoneNumberInputPresenter(
     context: FragmentActivity,
-    @JvmField val paymentIdDynamicContent: ApiManager,
-    @JvmField val deviceProducts: RepositoryProvider,
-    productDetails: CallUseCase,
-    @JvmField val callType: CallCreateType,
-    @JvmField val label: String?,
-    imei: String?,
-    @JvmField val createdAt: Date?,
-    @JvmField val orderStatus: PhoneNumberInputView,
-    @JvmField val pickDeviceObservers: ScreenNavigator,
-    @JvmField val faqObservers: ConfigurationProvider,
-    @JvmField val setupContinueListener: ConnectivityMonitor,
-    ui: ScheduleTimeFormatter,
-    screen: CallRequestBuilder,
-    @JvmField val spcObservers: PermissionManager,
-    @JvmField val availabilityFragment: InStoreAvailabilityFragment,
-    esimBottomSheetState: EsimBottomSheetState,
-    shippingViewModel: ShippingViewModel
+    @JvmField val appConfiguration: SessionHelper,
+    @JvmField val apiClient: ApiClient,
+    navigator: HostNavigator,
+    @JvmField val callCreateType: CallCreateType,
+    @JvmField val ivrPhoneNumber: String?,
+    phoneDeflectionType: String?,
+    @JvmField val scheduledDate: Date?,
+    @JvmField val view: PhoneNumberInputView,
+    @JvmField val useCaseHandler: UseCaseHandler,
+    @JvmField val savePhoneNumber: SavePhoneNumber,
+    @JvmField val getPhoneNumber: GetPhoneNumber,
+    getSelectedLanguage: GetSelectedLanguage,
+    getMenus: GetMenus,
+    @JvmField val getCompany: GetCompany,
+    @JvmField val getCallSettings: GetCallSettings,
+    getRecordingSettings: GetRecordingSettings,
+    saveCallInfo: SaveCallInfo
 ) {
 
     @JvmField
     val context: Context = context
 
     @JvmField
-    var phoneNumber: PhoneNumber? = null
+    var savedPhoneNumber: PhoneNumber? = null
 
     @JvmField
-    val esimFragment: DeviceEsimEligibilityFragment?
+    val callCreator: DeviceEsimEligibilityFragment?
 
     @JvmField
-    val phoneUtil: PhoneNumberUtil
+    val phoneNumberUtil: PhoneNumberUtil
     @JvmField
-    var lastError: String? = null
+    var previousDigits: String? = null
     @JvmField
     var regionCode: String? = null
     @JvmField
-    var callingCode: String? = null
+    var countryCode: String? = null
     @JvmField
-    var nationalNumber: String? = null
+    var phoneNumber: String? = null
     @JvmField
-    var digitCount: Int? = null
+    var minimumDigits: Int? = null
     @JvmField
     var isDialing = false
     @JvmField
@@ -77,34 +78,34 @@ class PhoneNumberInputPresenter(
     var fallbackNumber: String? = null
 
     init {
-        phoneUtil = PhoneNumberUtil.getInstance()
+        phoneNumberUtil = PhoneNumberUtil.getInstance()
 
-        esimFragment = when (callType.ordinal) {
-            1 -> {
+        callCreator = when (callCreateType) {
+            CallCreateType.Instant -> {
                 InstantCallHandler(
                     context,
-                    paymentIdDynamicContent,
-                    productDetails,
-                    deviceProducts,
-                    orderStatus,
-                    pickDeviceObservers,
-                    esimBottomSheetState,
-                    screen,
-                    imei
+                    appConfiguration,
+                    navigator,
+                    apiClient,
+                    view,
+                    useCaseHandler,
+                    getRecordingSettings,
+                    getMenus,
+                    phoneDeflectionType
                 )
             }
 
-            2 -> {
+            CallCreateType.Scheduled -> {
                 val handler = ScheduledCallHandler(
                     context,
-                    paymentIdDynamicContent,
-                    pickDeviceObservers,
-                    ui,
-                    screen,
-                    shippingViewModel,
-                    esimBottomSheetState,
-                    orderStatus,
-                    imei
+                    appConfiguration,
+                    useCaseHandler,
+                    getSelectedLanguage,
+                    getMenus,
+                    saveCallInfo,
+                    getRecordingSettings,
+                    view,
+                    phoneDeflectionType
                 )
                 val step = oddCounter + 67
                 evenCounter = step % 128
@@ -126,15 +127,15 @@ class PhoneNumberInputPresenter(
         val start = oddCounter + 113
         evenCounter = start % 128
 
-        if (phoneNumber != null && regionCode != null) {
+        if (savedPhoneNumber != null && regionCode != null) {
             val step = oddCounter + 93
             evenCounter = step % 128
-            val number = phoneNumber!!.getRegionCode()
+            val number = savedPhoneNumber!!.getRegionCode()
             if (regionCode == number) {
                 val next = oddCounter + 111
                 evenCounter = next % 128
-                nationalNumber = phoneNumber!!.getFullPhoneNumber()
-                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+                phoneNumber = savedPhoneNumber!!.getFullPhoneNumber()
+                countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
             }
         }
 
@@ -144,22 +145,22 @@ class PhoneNumberInputPresenter(
             if (step % 2 == 0) {
                 63 / 0
             }
-            if (phoneNumber != null) {
-                regionCode = phoneNumber?.getRegionCode()
+            if (savedPhoneNumber != null) {
+                regionCode = savedPhoneNumber?.getRegionCode()
 
-                nationalNumber = phoneNumber?.getFullPhoneNumber()
+                phoneNumber = savedPhoneNumber?.getFullPhoneNumber()
 
-                callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+                countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
             }
         }
 
-        if (nationalNumber != null) {
+        if (phoneNumber != null) {
             val step = evenCounter + 109
             oddCounter = step % 128
         }
-        if (nationalNumber == null || nationalNumber!!.isEmpty()) {
+        if (phoneNumber == null || phoneNumber!!.isEmpty()) {
             if (fallbackNumber != null && !fallbackNumber!!.isEmpty()) {
-                nationalNumber = fallbackNumber
+                phoneNumber = fallbackNumber
             }
         }
 
@@ -175,38 +176,38 @@ class PhoneNumberInputPresenter(
             } else {
                 regionCode = Locale.US.country
             }
-            callingCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
+            countryCode = PhoneNumberUtil.getInstance().getCountryCodeForRegion(regionCode).toString()
         }
 
-        if (callingCode != null && !callingCode!!.isEmpty() &&
-            orderStatus.isActive()
+        if (countryCode != null && !countryCode!!.isEmpty() &&
+            view.isActive()
         ) {
-            orderStatus.showCountryCode("+$callingCode")
+            view.setCountryCode("+$countryCode")
         }
 
         val type = if (regionCode == "")
             PhoneNumberUtil.PhoneNumberType.FIXED_LINE
         else
             PhoneNumberUtil.PhoneNumberType.MOBILE
-        val parsed = phoneUtil.getExampleNumberForType(regionCode, type)
-        val rawFormatted = phoneUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+        val parsed = phoneNumberUtil.getExampleNumberForType(regionCode, type)
+        val rawFormatted = phoneNumberUtil.format(parsed, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
-        val formatted = rawFormatted.replace("+$callingCode", "", false)
+        val formatted = rawFormatted.replace("+$countryCode", "", false)
             .replace("[- ]".toRegex(), "")
 
-        digitCount = formatted.filter {
+        minimumDigits = formatted.filter {
             val step = evenCounter + 115
             oddCounter = step % 128
             it.isDigit()
         }.length
 
-        if (orderStatus.isActive()) {
-            orderStatus.showExampleNumber(formatted)
+        if (view.isActive()) {
+            view.setPhoneNumberHint(formatted)
         }
 
         try {
             // Reflective check state: reused while its timestamp is recent, otherwise rebuilt and stored again.
-            var timestampField = MemberResolver.getCached(-246420308)
+            var timestampField = MemberCache.getCached(-246420308)
             if (timestampField == null) {
                 val charArg = (44518 - TextUtils.getOffsetAfter("", 0)).toChar()
                 val firstArg = (android.os.Process.myPid() shr 22) + 31
@@ -216,7 +217,7 @@ class PhoneNumberInputPresenter(
                 val b1 = bytes[34]
                 val name = arrayOfNulls<Any>(1)
                 decodeNameA(b, b1.toShort(), b1.toInt(), name)
-                timestampField = MemberResolver.resolve(
+                timestampField = MemberCache.resolve(
                     charArg, firstArg, secondArg, -462349989, false, name[0] as String, null
                 )
             }
@@ -238,7 +239,7 @@ class PhoneNumberInputPresenter(
 
             val state: Array<Any?>?
             if (reuseState) {
-                var stateField = MemberResolver.getCached(-1539695039)
+                var stateField = MemberCache.getCached(-1539695039)
                 if (stateField == null) {
                     val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                     val charArg = (44517 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar()
@@ -250,7 +251,7 @@ class PhoneNumberInputPresenter(
                     val b1 = (-bytes[6]).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b.toInt(), name)
-                    stateField = MemberResolver.resolve(
+                    stateField = MemberCache.resolve(
                         charArg, firstArg, secondArg, -1325077578, false, name[0] as String, null
                     )
                 }
@@ -338,7 +339,7 @@ class PhoneNumberInputPresenter(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                var stateField = MemberResolver.getCached(-1539695039)
+                var stateField = MemberCache.getCached(-1539695039)
                 if (stateField == null) {
                     val charArg = (Color.rgb(0, 0, 0) + 16821734).toChar()
                     val zoomTimeout1 = ViewConfiguration.getZoomControlsTimeout()
@@ -349,7 +350,7 @@ class PhoneNumberInputPresenter(
                     val b1 = (-bytes[6]).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b.toInt(), name)
-                    stateField = MemberResolver.resolve(
+                    stateField = MemberCache.resolve(
                         charArg, firstArg, secondArg, -1325077578, false, name[0] as String, null
                     )
                 }
@@ -364,7 +365,7 @@ class PhoneNumberInputPresenter(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                var timestampHolder = MemberResolver.getCached(-246420308)
+                var timestampHolder = MemberCache.getCached(-246420308)
                 if (timestampHolder == null) {
                     val charArg = ((ViewConfiguration.getFadingEdgeLength() shr 16) + 44518).toChar()
                     val firstArg = View.MeasureSpec.makeMeasureSpec(0, 0) + 31
@@ -374,7 +375,7 @@ class PhoneNumberInputPresenter(
                     val b1 = bytes[34]
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b1.toInt(), name)
-                    timestampHolder = MemberResolver.resolve(
+                    timestampHolder = MemberCache.resolve(
                         charArg, firstArg, secondArg, -462349989, false, name[0] as String, null
                     )
                 }
@@ -410,8 +411,8 @@ class PhoneNumberInputPresenter(
                 val results = ArrayList<Any?>()
                 val firstResult = try {
                     val args = arrayOf<Any?>(state)
-                    val cached = MemberResolver.getCached(1570662684)
-                    ((if (cached == null) MemberResolver.resolve(
+                    val cached = MemberCache.getCached(1570662684)
+                    ((if (cached == null) MemberCache.resolve(
                         (48709 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar(),
                         (KeyEvent.getMaxKeyCode() shr 16) + 45,
                         3963 - Color.red(0),
@@ -426,8 +427,8 @@ class PhoneNumberInputPresenter(
                 results.add(firstResult)
                 val secondResult = try {
                     val args = arrayOf<Any?>(state)
-                    val cached = MemberResolver.getCached(93016846)
-                    ((if (cached == null) MemberResolver.resolve(
+                    val cached = MemberCache.getCached(93016846)
+                    ((if (cached == null) MemberCache.resolve(
                         (48709 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
                         KeyEvent.getDeadChar(0, 0) + 45,
                         -16773253 - Color.rgb(0, 0, 0),
@@ -493,43 +494,43 @@ class PhoneNumberInputPresenter(
             }
 
             val normalized = Phonenumber.PhoneNumber().also { phone ->
-                phoneUtil.AALBottomSheetKtAALBottomSheetbottomSheetState21(nationalNumber, regionCode, phone)
+                phoneNumberUtil.parse(phoneNumber, regionCode, phone)
             }
-            val e164 = phoneUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            val e164 = phoneNumberUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
-            nationalNumber = e164.replace("+$callingCode", "", false)
+            phoneNumber = e164.replace("+$countryCode", "", false)
                 .replace("[- ]".toRegex(), "")
         } catch (e: NumberParseException) {
             // The number is kept as it was when it cannot be parsed.
         }
 
-        val dialableNumber = nationalNumber ?: ""
-        if (orderStatus.isActive()) {
-            orderStatus.showPhoneNumber(dialableNumber)
+        val dialableNumber = phoneNumber ?: ""
+        if (view.isActive()) {
+            view.setPhoneNumber(dialableNumber)
         }
 
         try {
             val phone = Phonenumber.PhoneNumber().also { phone ->
-                phoneUtil.AALBottomSheetKtAALBottomSheet1(dialableNumber, regionCode, phone)
+                phoneNumberUtil.parse(dialableNumber, regionCode, phone)
             }
-            val valid = phoneUtil.isValidNumberForRegion(phone, phoneUtil.getRegionCodeForNumber(phone))
-            if (orderStatus.isActive()) {
-                orderStatus.setPhoneNumberValid(valid)
+            val valid = phoneNumberUtil.isValidNumberForRegion(phone, phoneNumberUtil.getRegionCodeForNumber(phone))
+            if (view.isActive()) {
+                view.setNextButtonEnabled(valid)
             }
         } catch (e: NumberParseException) {
             /* left blank intentionally */
         }
     }
 
-    fun submitPhoneNumber(number: String?, country: String?, iso: String?) {
+    fun createCall(countryCode: String?, phoneNumber: String?, ivrPhoneNumber: String?) {
         val start = oddCounter + 19
         evenCounter = start % 128
-        val fullPhoneNumber = String.format("", number, country)
-        val handler = esimFragment
+        val fullPhoneNumber = String.format("", countryCode, phoneNumber)
+        val handler = callCreator
         if (handler != null) {
             val step = oddCounter + 43
             evenCounter = step % 128
-            handler.createCall(fullPhoneNumber, iso, createdAt)
+            handler.createCall(fullPhoneNumber, ivrPhoneNumber, scheduledDate)
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
@@ -537,7 +538,7 @@ class PhoneNumberInputPresenter(
     }
 
     fun checkRatingAndSurvey() {
-        val prefs = deviceProducts.getLocalRepository()
+        val prefs = apiClient.getLocalRepository()
 
         if (!prefs.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
             return
@@ -554,7 +555,7 @@ class PhoneNumberInputPresenter(
 
         if (!enabled) {
             if (prefs.isRatingEnabled()) {
-                orderStatus.showRating()
+                view.showCsatRating()
             }
 
             return
@@ -565,7 +566,7 @@ class PhoneNumberInputPresenter(
         prefs.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
         prefs.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
 
-        orderStatus.showSurvey()
+        view.showSurvey()
     }
 
     companion object {
@@ -652,7 +653,7 @@ class PhoneNumberInputPresenter(
 
         // Each character is transformed by a resolved method; a second resolved method advances state.index.
         private fun decodeChars(chars: CharArray, c: Int, ads: Array<Any?>) {
-            val state = CharDecodeState()
+            val state = DecodeState()
             state.key = c
             val length = chars.size
             val decoded = LongArray(length)
@@ -669,7 +670,7 @@ class PhoneNumberInputPresenter(
                         args[2] = state
                         args[1] = state
                         args[0] = ch.code
-                        var method = MemberResolver.getCached(-952324532)
+                        var method = MemberCache.getCached(-952324532)
                         if (method == null) {
                             val charArg = (View.resolveSizeAndState(0, 0, 0) + 27229).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -678,7 +679,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 2128
                             val b: Byte = 1
                             val b1 = (b - 1).toByte()
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -771597381, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
@@ -691,7 +692,7 @@ class PhoneNumberInputPresenter(
                     decoded[position] = value * (seedValue and 0x6ffcbf4d5bc5dc00L)
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = MemberResolver.getCached(-236507913)
+                        var method = MemberCache.getCached(-236507913)
                         if (method == null) {
                             val charArg = (27229 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
                             val firstArg = (android.os.Process.myTid() shr 22) + 15
@@ -699,7 +700,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = 2130 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)
                             val b: Byte = 0
                             val b1 = b
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -455485184, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -715,7 +716,7 @@ class PhoneNumberInputPresenter(
                         args[2] = state
                         args[1] = state
                         args[0] = ch.code
-                        var method = MemberResolver.getCached(-952324532)
+                        var method = MemberCache.getCached(-952324532)
                         if (method == null) {
                             val charArg = ((android.os.Process.myPid() shr 22) + 27229).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -723,7 +724,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = 2129 - View.resolveSizeAndState(0, 0, 0)
                             val b: Byte = 1
                             val b1 = (b - 1).toByte()
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -771597381, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
@@ -736,14 +737,14 @@ class PhoneNumberInputPresenter(
                     decoded[position] = value xor (seedValue xor 0x6ffcbf4d5bc5dc00L)
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = MemberResolver.getCached(-236507913)
+                        var method = MemberCache.getCached(-236507913)
                         if (method == null) {
                             val charArg = (((android.os.Process.getThreadPriority(0) + 20) shr 6) + 27229).toChar()
                             val firstArg = 15 - (ViewConfiguration.getTouchSlop() shr 8)
                             val secondArg = 2128 - KeyEvent.getModifierMetaStateMask().toByte()
                             val b: Byte = 0
                             val b1 = b
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -455485184, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -766,14 +767,14 @@ class PhoneNumberInputPresenter(
                 decodedChars[state.index] = decoded[state.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = MemberResolver.getCached(-236507913)
+                    var method = MemberCache.getCached(-236507913)
                     if (method == null) {
                         val charArg = (27229 - View.getDefaultSize(0, 0)).toChar()
                         val firstArg = 15 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                         val secondArg = 2128 - TextUtils.indexOf("", '0')
                         val b: Byte = 0
                         val b1 = b
-                        method = MemberResolver.resolve(
+                        method = MemberCache.resolve(
                             charArg, firstArg, secondArg, -455485184, false,
                             decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

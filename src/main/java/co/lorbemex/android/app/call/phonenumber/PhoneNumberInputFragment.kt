@@ -180,10 +180,10 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, appConfiguration, Injection.provideApiManager(context), apiManager, callCreateType ?: return, ivrPhoneNumber,
+            context, sessionHelper, Injection.provideApiManager(context), navigator, callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
-            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.providePhoneNumberRepository(context)), GetPhoneNumber(
-        Injection.providePhoneNumberRepository(context)),
+            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumber(
+        Injection.provideDeviceRepository(context)),
             GetSelectedLanguage(Injection.provideLanguageRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)),
             GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
         Injection.provideCallRepository(context)))
@@ -242,18 +242,18 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     ): View {
         val view = if (callCreateType == CallCreateType.InAppIvrCall) {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input_in_app_ivr, container, false).apply {
-                UjetViewStyler.styleFragmentView(ujetStyle, this)
+                UjetViewStyler.styleFragmentView(viewModel, this)
                 findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                    UjetViewStyler.applyFont(viewModel, this)
+                    UjetViewStyler.applyPrimaryTextColor(viewModel, this)
                     isAllCaps = true
                     setText(R.string.ujet_ask_phone_number_title_lite)
                     contentDescription = getString(R.string.ujet_ask_phone_number_title_lite)
                 }
                 initPhoneNumberViews(this)
-                phoneNumberEditText?.typeface = ujetStyle.getTypeFace()
+                phoneNumberEditText?.typeface = viewModel.getTypeFace()
                 skipButton = findViewById<LoadingButton?>(R.id.skip_and_call_button)?.apply {
-                    UjetViewStyler.styleSecondaryButton(ujetStyle, this)
+                    UjetViewStyler.styleSecondaryButton(viewModel, this)
                     visibility = if (skipButtonVisible) {
                         View.GONE
                     } else {
@@ -277,16 +277,16 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                     }
                 }
                 findViewById<TextView>(R.id.description).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applySecondaryTextColor(ujetStyle, this)
+                    UjetViewStyler.applyFont(viewModel, this)
+                    UjetViewStyler.applySecondaryTextColor(viewModel, this)
                 }
             }
         } else {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input, container, false).apply {
-                UjetViewStyler.styleFragmentView(ujetStyle, this)
+                UjetViewStyler.styleFragmentView(viewModel, this)
                 findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                    UjetViewStyler.applyFont(viewModel, this)
+                    UjetViewStyler.applyPrimaryTextColor(viewModel, this)
                     text = getString(R.string.ujet_ask_phone_number_title)
                 }
                 findViewById<View>(R.id.description).apply {
@@ -525,15 +525,15 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 }
             }
 
-            UjetViewStyler.stylePrimaryButton(ujetStyle, this)
+            UjetViewStyler.stylePrimaryButton(viewModel, this)
         }
 
         countryCodeView = view.findViewById<TextView?>(R.id.country_code)?.apply {
-            UjetViewStyler.applyFont(ujetStyle, this)
-            UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+            UjetViewStyler.applyFont(viewModel, this)
+            UjetViewStyler.applyPrimaryTextColor(viewModel, this)
         }
 
-        val iconStyle = ujetStyle
+        val iconStyle = viewModel
         val iconAttrs = if (iconStyle.isDarkModeEnabled()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
         view.findViewById<ImageView>(R.id.country_code_icon).setColorFilter(
             iconAttrs.getColor(
@@ -547,7 +547,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         }
 
         val phoneNumberInput = view.findViewById<EditText?>(R.id.phone_number)?.apply {
-            UjetViewStyler.styleEditText(ujetStyle, this)
+            UjetViewStyler.styleEditText(viewModel, this)
         }
         phoneNumberEditText = phoneNumberInput
         if (phoneNumberInput != null) {
@@ -558,7 +558,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             )
         }
 
-        val underBarStyle = ujetStyle
+        val underBarStyle = viewModel
         val underBarAttrs = if (underBarStyle.isDarkModeEnabled()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
         view.findViewById<View>(R.id.phone_number_under_bar).setBackgroundColor(
             underBarAttrs.getColor(
@@ -582,7 +582,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             }
         }
 
-        val layoutStyle = ujetStyle
+        val layoutStyle = viewModel
         view.findViewById<LinearLayout>(R.id.phone_number_layout).setBackgroundColor(
             if (layoutStyle.isDarkModeEnabled()) layoutStyle.getDarkBackgroundColor() else layoutStyle.getLightBackgroundColor()
         )
@@ -598,8 +598,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
 
     override fun setDisclaimerVisibility(isVisible: Boolean) {
         disclaimerView?.let { disclaimer ->
-            UjetViewStyler.applyFont(ujetStyle, disclaimer)
-            UjetViewStyler.applySecondaryTextColor(ujetStyle, disclaimer)
+            UjetViewStyler.applyFont(viewModel, disclaimer)
+            UjetViewStyler.applySecondaryTextColor(viewModel, disclaimer)
             disclaimer.visibility = if (isVisible) {
                 View.VISIBLE
             } else {
