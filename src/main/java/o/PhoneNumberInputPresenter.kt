@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity
 import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.clean.entity.device.PhoneNumber
 import internal.ApiClient
+import app.GetPhoneNumberUseCase
+import shared.GetMenusUseCase
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -38,9 +40,9 @@ class PhoneNumberInputPresenter(
     @JvmField val view: PhoneNumberInputView,
     @JvmField val useCaseHandler: UseCaseHandler,
     @JvmField val savePhoneNumber: SavePhoneNumber,
-    @JvmField val getPhoneNumber: GetPhoneNumber,
+    @JvmField val getPhoneNumber: GetPhoneNumberUseCase,
     getSelectedLanguage: GetSelectedLanguage,
-    getMenus: GetMenus,
+    getMenus: GetMenusUseCase,
     @JvmField val getCompany: GetCompany,
     @JvmField val getCallSettings: GetCallSettings,
     getRecordingSettings: GetRecordingSettings,

@@ -45,8 +45,8 @@ import o.EventTracker
 import app.FragmentNavigation
 import o.GetCallSettings
 import o.GetCompany
-import o.GetMenus
-import o.GetPhoneNumber
+import shared.GetMenusUseCase
+import app.GetPhoneNumberUseCase
 import o.GetRecordingSettings
 import o.GetSelectedLanguage
 import shared.Injection
@@ -64,7 +64,7 @@ import o.SavePhoneNumber
 import o.TrackEventRunnable
 import o.TrackingEvent
 import o.TrackingEventBatch
-import o.UjetViewStyler
+import shared.StyleUtil
 
 /**
  * The phone number input screen
@@ -182,9 +182,9 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         presenter = PhoneNumberInputPresenter(
             context, sessionHelper, Injection.provideApiManager(context), navigator, callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
-            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumber(
+            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumberUseCase(
         Injection.provideDeviceRepository(context)),
-            GetSelectedLanguage(Injection.provideLanguageRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)),
+            GetSelectedLanguage(Injection.provideLocalRepository(context)), GetMenusUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)), GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
             GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
         Injection.provideCallRepository(context)))
         parentFragmentManager.setFragmentResultListener("PhoneNumberInputFragment", this) { requestKey, result ->
@@ -242,18 +242,18 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     ): View {
         val view = if (callCreateType == CallCreateType.InAppIvrCall) {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input_in_app_ivr, container, false).apply {
-                UjetViewStyler.styleFragmentView(viewModel, this)
-                findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(viewModel, this)
-                    UjetViewStyler.applyPrimaryTextColor(viewModel, this)
+                StyleUtil.applyBackground(viewModel, this)
+                findViewById<TextView>(R.id.title_view)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.stylePrimaryText(viewModel, this)
                     isAllCaps = true
                     setText(R.string.ujet_ask_phone_number_title_lite)
                     contentDescription = getString(R.string.ujet_ask_phone_number_title_lite)
                 }
                 initPhoneNumberViews(this)
-                phoneNumberEditText?.typeface = viewModel.getTypeFace()
+                phoneNumberEditText?.typeface = viewModel.style.getTypeface()
                 skipButton = findViewById<LoadingButton?>(R.id.skip_and_call_button)?.apply {
-                    UjetViewStyler.styleSecondaryButton(viewModel, this)
+                    StyleUtil.applySecondaryButtonStyle(viewModel, this)
                     visibility = if (skipButtonVisible) {
                         View.GONE
                     } else {
@@ -276,20 +276,20 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                         }
                     }
                 }
-                findViewById<TextView>(R.id.description).apply {
-                    UjetViewStyler.applyFont(viewModel, this)
-                    UjetViewStyler.applySecondaryTextColor(viewModel, this)
+                findViewById<TextView>(R.id.description)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.styleSecondaryText(viewModel, this)
                 }
             }
         } else {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input, container, false).apply {
-                UjetViewStyler.styleFragmentView(viewModel, this)
-                findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(viewModel, this)
-                    UjetViewStyler.applyPrimaryTextColor(viewModel, this)
+                StyleUtil.applyBackground(viewModel, this)
+                findViewById<TextView>(R.id.title_view)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.stylePrimaryText(viewModel, this)
                     text = getString(R.string.ujet_ask_phone_number_title)
                 }
-                findViewById<View>(R.id.description).apply {
+                findViewById<View>(R.id.description)!!.apply {
                     visibility = View.GONE
                 }
                 disclaimerView = findViewById<TextView?>(R.id.disclaimer)
@@ -459,8 +459,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             } else {
                 callCreator.prepare()
                 it.useCaseHandler.execute(it.getCallSettings, GetCallSettings.RequestValues(), CallSettingsCallback(it))
-                it.useCaseHandler.enqueue(it.getPhoneNumber, GetPhoneNumber.RequestValues(), PhoneNumberCallback(it))
-                it.useCaseHandler.enqueue(
+                it.useCaseHandler.executeOnSecondary(it.getPhoneNumber, GetPhoneNumberUseCase.PhoneNumberRequest(), PhoneNumberCallback(it))
+                it.useCaseHandler.executeOnSecondary(
                     it.getCompany,
                     GetCompany.RequestValues(it.appConfiguration.configurationKey),
                     CompanyCallback(it)
@@ -497,7 +497,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                             val countryCode = presenter.countryCode ?: return@let
                             val phoneNumber = presenter.phoneNumber ?: return@let
                             val regionCode = presenter.regionCode ?: return@let
-                            presenter.useCaseHandler.executeImmediate(
+                            presenter.useCaseHandler.executeIgnoringResult(
                                 presenter.savePhoneNumber,
                                 SavePhoneNumber.RequestValues(PhoneNumber(countryCode, phoneNumber, regionCode))
                             )
@@ -525,29 +525,29 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 }
             }
 
-            UjetViewStyler.stylePrimaryButton(viewModel, this)
+            StyleUtil.applyButtonStyle(viewModel, this)
         }
 
         countryCodeView = view.findViewById<TextView?>(R.id.country_code)?.apply {
-            UjetViewStyler.applyFont(viewModel, this)
-            UjetViewStyler.applyPrimaryTextColor(viewModel, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
         }
 
         val iconStyle = viewModel
-        val iconAttrs = if (iconStyle.isDarkModeEnabled()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
-        view.findViewById<ImageView>(R.id.country_code_icon).setColorFilter(
+        val iconAttrs = if (iconStyle.isDarkMode()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
+        view.findViewById<ImageView>(R.id.country_code_icon)!!.setColorFilter(
             iconAttrs.getColor(
                 CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
                 ContextCompat.getColor(iconStyle.applicationContext, CommonsR.color.ujet_primary)
             )
         )
 
-        countryCodeLayout = view.findViewById<LinearLayout>(R.id.country_code_layout).apply {
+        countryCodeLayout = view.findViewById<LinearLayout>(R.id.country_code_layout)!!.apply {
             setOnClickListener(countryCodeClickListener)
         }
 
         val phoneNumberInput = view.findViewById<EditText?>(R.id.phone_number)?.apply {
-            UjetViewStyler.styleEditText(viewModel, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
         }
         phoneNumberEditText = phoneNumberInput
         if (phoneNumberInput != null) {
@@ -559,15 +559,15 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         }
 
         val underBarStyle = viewModel
-        val underBarAttrs = if (underBarStyle.isDarkModeEnabled()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
-        view.findViewById<View>(R.id.phone_number_under_bar).setBackgroundColor(
+        val underBarAttrs = if (underBarStyle.isDarkMode()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
+        view.findViewById<View>(R.id.phone_number_under_bar)!!.setBackgroundColor(
             underBarAttrs.getColor(
                 CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
                 ContextCompat.getColor(underBarStyle.applicationContext, CommonsR.color.ujet_primary)
             )
         )
 
-        view.findViewById<View>(R.id.phone_number_boundary).setOnClickListener { clickedView ->
+        view.findViewById<View>(R.id.phone_number_boundary)!!.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
             try {
                 // Request focus and display the keyboard
@@ -583,8 +583,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         }
 
         val layoutStyle = viewModel
-        view.findViewById<LinearLayout>(R.id.phone_number_layout).setBackgroundColor(
-            if (layoutStyle.isDarkModeEnabled()) layoutStyle.getDarkBackgroundColor() else layoutStyle.getLightBackgroundColor()
+        view.findViewById<LinearLayout>(R.id.phone_number_layout)!!.setBackgroundColor(
+            if (layoutStyle.isDarkMode()) layoutStyle.darkBackgroundColor() else layoutStyle.backgroundColor()
         )
     }
 
@@ -598,8 +598,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
 
     override fun setDisclaimerVisibility(isVisible: Boolean) {
         disclaimerView?.let { disclaimer ->
-            UjetViewStyler.applyFont(viewModel, disclaimer)
-            UjetViewStyler.applySecondaryTextColor(viewModel, disclaimer)
+            StyleUtil.overrideTypeface(viewModel, disclaimer)
+            StyleUtil.styleSecondaryText(viewModel, disclaimer)
             disclaimer.visibility = if (isVisible) {
                 View.VISIBLE
             } else {
