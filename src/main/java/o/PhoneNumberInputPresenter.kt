@@ -19,6 +19,7 @@ import co.lorbemex.android.clean.entity.device.PhoneNumber
 import internal.ApiClient
 import app.GetPhoneNumberUseCase
 import shared.GetMenusUseCase
+import shared.Injection
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -540,13 +541,13 @@ class PhoneNumberInputPresenter(
     }
 
     fun checkRatingAndSurvey() {
-        val prefs = apiClient.getLocalRepository()
+        val prefs = Injection.provideLocalRepository(context).ratingPreferences
 
         if (!prefs.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
             return
         }
 
-        val surveyConfig = prefs.getRateSettings()
+        val surveyConfig = prefs.getRatableSession()
         val enabled = if (surveyConfig != null) {
             val step = oddCounter + 113
             evenCounter = step % 128
@@ -556,7 +557,7 @@ class PhoneNumberInputPresenter(
         }
 
         if (!enabled) {
-            if (prefs.isRatingEnabled()) {
+            if (prefs.shouldShowRating()) {
                 view.showCsatRating()
             }
 

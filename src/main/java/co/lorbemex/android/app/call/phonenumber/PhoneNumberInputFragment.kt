@@ -37,6 +37,8 @@ import java.util.Date
 import java.util.Locale
 import internal.ApiClient
 import o.AppInfoHelper
+import o.AccessibilityState
+import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import o.CallSettingsCallback
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
@@ -323,7 +325,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                             presenter?.let {
                                 if (it.view.isActive()) {
                                     it.view.navigateBack()
-                                    AccessibilityUtil.setBackNavigation(true)
+                                    AccessibilityUtil.isBackButtonClicked = true
                                 }
                                 if (it.callCreateType == CallCreateType.InAppIvrCall) {
                                     it.endSession()
@@ -352,7 +354,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val context = activity ?: return
         if (isAdded.not()) return
         context.finishAndRemoveTask()
-        UjetCsatActivity.start(context)
+        UjetCsatActivity.Companion.start(context)
     }
 
     override fun showRegionCodeSelection() {
@@ -425,7 +427,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 putBoolean("error", true)
                 putBoolean("alert_icon_enabled", false)
             }
-            dismissCallback = dismiss
+            onDismiss = dismiss
         }.show(parentFragmentManager, "AlertDialogFragment")
     }
 
@@ -446,7 +448,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     override fun onResume() {
         super.onResume()
         val title = getString(R.string.ujet_common_support).uppercase(Locale.getDefault())
-        setActionBarTitle(title)
+        (activity as? UjetBaseActivity)?.setActionBarTitle(title)
 
         presenter?.let {
             val callCreator = it.callCreator
@@ -470,7 +472,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
 
         phoneNumberEditText?.addTextChangedListener(phoneNumberWatcher)
 
-        if (AccessibilityUtil.isScreenReaderEnabled()) {
+        if (AccessibilityState.isEnabled(requireContext())) {
             // Put the screen reader focus on the country code
             countryCodeLayout?.requestFocus()
             countryCodeLayout?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
@@ -611,7 +613,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     override fun announceInvalidPhoneNumber() {
         val accessibilityManager = activity?.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
         accessibilityManager?.let {
-            AccessibilityUtil.announce(it, getString(R.string.ujet_ask_phone_number_invalid_title))
+            AccessibilityUtil.invokeTalkbackAnnouncementEvent(it, getString(R.string.ujet_ask_phone_number_invalid_title))
         }
     }
 
