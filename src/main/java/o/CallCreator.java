@@ -50,8 +50,8 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
         this.promoCode = code;
     }
 
-    @Override // support.DeviceEsimEligibilityFragment
-    public final void onRetry() {
+    @Override // o.DeviceEsimEligibilityFragment
+    public final void prepare() {
         StateStore stateStore = this.deviceRecord;
         // Looks up the current call state through the store
         CallInfo callInfo = (CallInfo) StateStore.invoke(new Object[]{stateStore}, 4010978, -4010977, System.identityHashCode(stateStore));
@@ -65,8 +65,8 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
         }
     }
 
-    @Override // support.DeviceEsimEligibilityFragment
-    public final void onRecordingStart(final String token, String tag, final Date startTime) {
+    @Override // o.DeviceEsimEligibilityFragment
+    public final void createCall(final String token, String tag, final Date startTime) {
         // The address search runs first, and its response code feeds the call request built on
         // success.
         this.dispatcher.dispatch(this.searchAddress, new AddressSearch.Request(this.addressHolder.contextId), new UseCase.Callback() {
