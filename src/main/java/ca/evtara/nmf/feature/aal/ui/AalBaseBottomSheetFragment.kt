@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import support.ClickTracker
 import o.AnalyticsHolder
 
 /**
@@ -37,6 +38,15 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
     fun setPageName(pageName: String) {
         AnalyticsHolder.getAnalyticsTracker().trackState(pageName)
     }
+
+    /** The flow's text for [key]; without one, the sheet's own string named aal_ and the key in lower case. */
+    fun getLocalizedString(key: String): CharSequence = localizationViewModel.localizedContent.value?.get(key)
+        ?: getString(resources.getIdentifier("aal_" + key.lowercase(), "string", requireContext().packageName))
+
+    /** A tap on [view] starts; [trackClickEnd] closes its trace. */
+    fun trackClickStart(view: View) = ClickTracker.onClickEnter(view)
+
+    fun trackClickEnd() = ClickTracker.onClickExit()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = createViewBinding(inflater, container, savedInstanceState)

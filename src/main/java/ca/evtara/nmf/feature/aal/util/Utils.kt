@@ -19,6 +19,10 @@ import java.util.UUID
 /** Helpers that the add-a-line screens share: GraphQL request bodies, assets, order actions and errors. */
 object Utils {
 
+    /** The content service's [text] as it is read out: a line break tag starts a new line, other tags go. */
+    fun toAccessibleText(text: String): String =
+        text.replace(Regex("<br\\s*/?>", RegexOption.IGNORE_CASE), "\n").replace(Regex("<[^>]*>"), "")
+
     /**
      * A new id for a request session (the x-api-sessionid header and the like). The arguments
      * name what the id is made for; any value makes a fresh random id.

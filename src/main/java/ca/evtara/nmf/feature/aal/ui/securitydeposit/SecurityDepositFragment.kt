@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import apifactory.ApiFactory
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.CcvModal
 import ca.evtara.nmf.feature.aal.data.ConsentMutation
 import ca.evtara.nmf.feature.aal.data.CreditCards
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
@@ -20,6 +21,7 @@ import ca.evtara.nmf.feature.aal.databinding.FragmentSecurityDepositBinding
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.SavedCCBottomSheetArgs
 import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.PaymentService
 import kotlinx.coroutines.launch
@@ -33,7 +35,7 @@ import o.SecurityDepositRepository
 /**
  * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
- * it is paid with the account's saved card. Either way the order goes on to its review, or to its confirmation page when
+ * it is paid with one of the account's saved cards (the first, or the one picked with its security code). Either way the order goes on to its review, or to its confirmation page when
  * it was submitted already.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
@@ -66,6 +68,9 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
             refreshFlow()
         }
         viewModel.creditCardsLiveData.observe(viewLifecycleOwner) { setCreditCards(it) }
+        binding.cardText.setOnClickListener { openSavedCards() }
+        findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CcvModal>("SelectedCcv")
+            ?.observe(viewLifecycleOwner) { onCardPicked(it) }
         viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditConsentMutation, "CONFIRMATION") }
         viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditDepositMutation, "BRS_CONFIRMATION") }
         viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
@@ -91,6 +96,18 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     fun setCreditCards(creditCards: CreditCards) {
         this.creditCards = creditCards
         selectedCardIndex = if (creditCards.isEmpty()) -1 else 0
+        notifyCardSelected()
+    }
+
+    /** The account's saved cards, to pick the one that pays the deposit. */
+    private fun openSavedCards() {
+        val cards = creditCards?.takeIf { it.isNotEmpty() } ?: return
+        findNavController().navigate(R.id.savedCCBottomSheet, SavedCCBottomSheetArgs(cards.toTypedArray(), selectedCardIndex).toBundle())
+    }
+
+    /** The card picked in the saved-card sheet (its security code entered) pays the deposit. */
+    private fun onCardPicked(choice: CcvModal) {
+        selectedCardIndex = choice.position
         notifyCardSelected()
     }
 

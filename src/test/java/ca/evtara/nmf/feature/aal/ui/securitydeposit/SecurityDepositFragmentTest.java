@@ -3,13 +3,17 @@ package ca.evtara.nmf.feature.aal.ui.securitydeposit;
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -18,6 +22,8 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.CcvPromptBottomSheet;
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.SavedCCBottomSheet;
 
 import o.ShadowServiceView;
 
@@ -30,7 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
- * on to its review once the customer agrees, or has paid the deposit with the account's saved card. The test moves the
+ * on to its review once the customer agrees, or has paid the deposit with a saved card of the account (the first, or the
+ * one picked in the saved-card sheet with its security code). The test moves the
  * flow's navigation on to it from the device list (SimSelectionFragmentTest and OrderReviewFragmentTest go through the steps before it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +82,45 @@ public class SecurityDepositFragmentTest {
         activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
+    }
+
+    /** The sheet of class [type] that the flow's navigation shows, once it is up. */
+    private <T extends DialogFragment> T sheet(Class<T> type) throws InterruptedException {
+        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(type::isInstance));
+        T sheet = type.cast(host(activity).getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    @Test
+    public void aSavedCardPickedWithItsSecurityCodePaysTheDeposit() throws Exception {
+        addALine();
+        BackendState.Card second = new BackendState.Card();
+        second.token = "tok_5454";
+        second.last4 = "5454";
+        second.expiry = "01/29";
+        backend.state().accounts.get("100200300").cards.add(second);
+        BackendState.Order order = openCreditCheck();
+
+        // The card line opens the saved cards, the one that pays checked; picking the second asks its security code.
+        activity.findViewById(R.id.cardText).performClick();
+        RecyclerView cards = sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.recyclerView);
+        layout(cards);
+        assertEquals(2, cards.getAdapter().getItemCount());
+        assertTrue(((android.widget.RadioButton) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButton)).isChecked());
+        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        CcvPromptBottomSheet form = sheet(CcvPromptBottomSheet.class);
+        View use = form.requireDialog().findViewById(R.id.buttonPromptYes);
+        ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("12");
+        assertFalse(use.isEnabled());
+        ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("123");
+        use.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_card, "5454")));
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        assertEquals("tok_5454", order.details.get("depositPaidWith"));
     }
 
     @Test

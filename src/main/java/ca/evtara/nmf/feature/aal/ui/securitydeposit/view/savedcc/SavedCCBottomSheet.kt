@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ca.evtara.nmf.feature.aal.data.CcvModal
@@ -16,7 +16,7 @@ import ca.evtara.nmf.feature.aal.databinding.BottomsheetSavedCreditCardsLayoutBi
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.adapter.SavedCCAdapter
 import ca.evtara.nmf.feature.aal.util.Utils
-import o.ActionItemHelper
+import o.AnalyticsEvent
 import o.AnalyticsHolder
 
 /**
@@ -102,10 +102,10 @@ class SavedCCBottomSheet : AalBaseBottomSheetFragment<BottomsheetSavedCreditCard
         binding.titleText.apply {
             isAccessibilityHeading = true
         }
-        AnalyticsHolder.executor().execute(
+        AnalyticsHolder.getAnalyticsTracker().trackAction(
             requireContext().getString(2132017596),
             "",
-            ActionItemHelper.getDefaultOptions()
+            AnalyticsEvent.create()
         )
     }
 
@@ -131,8 +131,8 @@ class SavedCCBottomSheet : AalBaseBottomSheetFragment<BottomsheetSavedCreditCard
     }
 
     override fun onCardSelected(item: CreditCardsItem, position: Int) {
-        // The sheet closes first, then the card form opens with the row position and card.
-        dismiss()
+        // The card form opens over the sheet with the row position and card; the sheet stays below it, as dismissing it
+        // would pop the form with it, and hands the card and its code on when the form answers ("SelectedCcv").
         findNavController().navigate(
             SavedCCBottomSheetDirections.actionToCreditCardForm(
                 position, item

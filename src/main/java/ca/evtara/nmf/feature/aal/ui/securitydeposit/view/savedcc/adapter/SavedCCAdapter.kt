@@ -1,4 +1,4 @@
-package support
+package ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 import ca.evtara.nmf.feature.aal.databinding.ItemSavedCreditCardBinding
-import ca.evtara.nmf.feature.aal.util.Utils
+import o.CreditCardUtils
 
 class SavedCCAdapter : ListAdapter<CreditCardsItem, SavedCCAdapter.SavedCCViewHolder>(DiffCallback()) {
 
-    var adapterListener: SavedCCAdapterListener? = null
+    var listener: SavedCCAdapterListener? = null
     /**
      * -1 matches no position, so no card starts checked.
      */
     private var mSelectedItem: Int = -1
 
-    private var cmsTextCardTitle: String = ""
-    private var cmsTextExpTitle: String = ""
+    var headerText: String = ""
+    var footerText: String = ""
 
     /**
      * Non-greedy, so each brace pair is a separate placeholder: "{a} ending {b}" gives two
@@ -28,8 +28,8 @@ class SavedCCAdapter : ListAdapter<CreditCardsItem, SavedCCAdapter.SavedCCViewHo
 
     fun setCMSKeys(cmsKeys: List<String>) {
         // A missing index keeps the previous text, so a short or empty list never clears a title.
-        cmsTextCardTitle = cmsKeys.getOrElse(0) { cmsTextCardTitle }
-        cmsTextExpTitle = cmsKeys.getOrElse(1) { cmsTextExpTitle }
+        headerText = cmsKeys.getOrElse(0) { headerText }
+        footerText = cmsKeys.getOrElse(1) { footerText }
     }
 
     override fun onBindViewHolder(holder: SavedCCViewHolder, position: Int) {
@@ -43,7 +43,10 @@ class SavedCCAdapter : ListAdapter<CreditCardsItem, SavedCCAdapter.SavedCCViewHo
         return SavedCCViewHolder(binding)
     }
 
-    fun selectItem(selectedPosition: Int, token: String) {
+    /** The account's saved cards, one row each. */
+    fun setData(creditCards: Array<CreditCardsItem>?) = submitList(creditCards?.toList())
+
+    fun updateSelected(selectedPosition: Int, token: String) {
         mSelectedItem = selectedPosition
     }
 
@@ -54,11 +57,11 @@ class SavedCCAdapter : ListAdapter<CreditCardsItem, SavedCCAdapter.SavedCCViewHo
             view.cardItemContainer.isSelected = position == selectedPosition
             // A number shorter than four characters is kept whole; null gives an empty string.
             val maskedDigits = savedCreditCardResponse.creditCardNumberMasked?.takeLast(4) ?: ""
-            val cardType = Utils.normalizeCardType(savedCreditCardResponse.creditCardType ?: "")
+            val cardType = CreditCardUtils.getCreditCardFullName(itemView.context, savedCreditCardResponse.creditCardType ?: "")
             // The first placeholder takes the card type, the remaining ones the masked digits
-            view.cardNumberText.text = cmsValueRegex.replace(cmsValueRegex.replaceFirst(cmsTextCardTitle, cardType), maskedDigits)
-            view.expiryText.text = cmsValueRegex.replace(cmsTextExpTitle, savedCreditCardResponse.expirationDateDisplay.toString())
-            view.cardTypeImage.setImageResource((savedCreditCardResponse.creditCardType ?: "").cardTypeIcon())
+            view.cardNumberText.text = cmsValueRegex.replace(cmsValueRegex.replaceFirst(headerText, cardType), maskedDigits)
+            view.expiryText.text = cmsValueRegex.replace(footerText, savedCreditCardResponse.expirationDateDisplay.toString())
+            view.cardTypeImage.setImageResource(CreditCardUtils.getCreditCardIcon(savedCreditCardResponse.creditCardType ?: ""))
             // Re-applies the bound selection state so a tap does not check the button directly;
             // the click is handed to the row, and only the listener decides the selection.
             view.radioButton.setOnClickListener { _ ->
@@ -66,7 +69,7 @@ class SavedCCAdapter : ListAdapter<CreditCardsItem, SavedCCAdapter.SavedCCViewHo
                 itemView.performClick()
             }
             itemView.setOnClickListener {
-                adapterListener?.onCardSelected(savedCreditCardResponse, position)
+                listener?.onCardSelected(savedCreditCardResponse, position)
             }
         }
     }
