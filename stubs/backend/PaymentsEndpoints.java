@@ -717,7 +717,6 @@ final class PaymentsEndpoints {
         c.put("cardStatus", expired ? "Expired" : "Valid");
         c.put("creditCardNumberMasked", masked);
         c.put("expiryMonth", card.expiry.substring(0, 2));
-        c.put("expirationDateDisplay", card.expiry);
         c.put("expiryYear", "20" + card.expiry.substring(3));
         return c;
     }

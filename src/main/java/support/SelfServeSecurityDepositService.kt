@@ -46,6 +46,7 @@ class SelfServeSecurityDepositService(
                         creditCardNumberMasked = it.creditCardNumberMasked,
                         expiryMonth = it.expiryMonth,
                         expiryYear = it.expiryYear,
+                        expirationDateDisplay = it.expiryMonth?.let { month -> month.padStart(2, '0') + "/" + it.expiryYear.orEmpty().takeLast(2) },
                         token = it.token,
                     )
                 )

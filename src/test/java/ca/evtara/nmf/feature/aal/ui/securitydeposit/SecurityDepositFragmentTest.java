@@ -108,7 +108,10 @@ public class SecurityDepositFragmentTest {
         layout(cards);
         assertEquals(2, cards.getAdapter().getItemCount());
         assertTrue(((android.widget.RadioButton) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButton)).isChecked());
-        cards.findViewHolderForAdapterPosition(1).itemView.performClick();
+        View row = cards.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Visa ending in 5454", ((TextView) row.findViewById(R.id.cardNumberText)).getText().toString());
+        assertEquals("Expires 01/29", ((TextView) row.findViewById(R.id.expiryText)).getText().toString());
+        row.performClick();
         CcvPromptBottomSheet form = sheet(CcvPromptBottomSheet.class);
         View use = form.requireDialog().findViewById(R.id.buttonPromptYes);
         ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("12");
