@@ -36,7 +36,7 @@ class ChannelUseCase(
             }
         }
         menuRepository.loadStoredMenu(
-            null,
+            menuLanguage(null),
             request.key,
             MenuRequestCallback(MenuLookup(notFound), respondWith { menu: Menu -> GetMenusUseCase.ResponseValue(arrayOf(menu), true) }),
         )

@@ -28,11 +28,8 @@ class GetMenuPathUseCase(
                 callback.onSuccess(ResponseValue(null))
             }
         }
-        // The menus are asked in a language (the server needs one): the one given, else the one the
-        // end user chose for the SDK, else the device's.
-        val language = request.language ?: LocalRepository.peek()?.language ?: Locale.getDefault().language
         menuRepository.loadStoredMenu(
-            language,
+            menuLanguage(request.language),
             request.key,
             MenuRequestCallback(MenuLookup(notFound), respondWith { menu: Menu -> ResponseValue(menu) }),
         )
@@ -42,3 +39,9 @@ class GetMenuPathUseCase(
 
     class ResponseValue(@JvmField val menu: Menu?) : UseCase.ResponseValue
 }
+
+/**
+ * The language the SDK's menus are asked in (the server needs one): the one given, else the one the
+ * end user chose for the SDK, else the device's.
+ */
+fun menuLanguage(given: String?): String = given ?: LocalRepository.peek()?.language ?: Locale.getDefault().language

@@ -32,7 +32,7 @@ import sdk.ShadowSdkOptionsBuilder;
  * (UjetActivityTest's title is then the entry screen's greeting). It passed with the three voice classes as
  * empty stand-ins, which this path doesn't reach.
  * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
- * then the channel screen with Billing's chat and call.
+ * then the channel screen with Billing's chat and call; the chat opens the chat service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
@@ -75,5 +75,12 @@ public class UjetEntryFlowTest {
         });
         assertNotNull(shown(activity).getView().findViewById(R.id.ujet_channel_instant_call));
         assertTrue(shown(activity).isAdded());
+
+        // Choosing the chat: the channel router closes the SDK's host and starts the chat service
+        // for the menu (the service opens the host again on the chat screen: ChatFragmentTest).
+        shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
     }
 }
