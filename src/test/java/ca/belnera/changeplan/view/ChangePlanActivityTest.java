@@ -42,6 +42,10 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.featuremanager.FeatureManager;
+import android.widget.EditText;
+import ca.belnera.model.SubscriberProfile;
+import ca.belnera.view.EmailConfirmationView;
+import common.AppSession;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
 import ca.belnera.mainscreen.MainActivity;
@@ -63,6 +67,7 @@ public class ChangePlanActivityTest {
         ShareGroupDataQuery.reset();
         DeepLinkRouter.clear();
         FeatureManager.booleanFlags.clear();
+        AppSession.setSubscriberProfile(null);
     }
 
     private static ChangePlanActivity open() {
@@ -306,6 +311,34 @@ public class ChangePlanActivityTest {
         BackendRule.waitFor(() -> activity.findViewById(R.id.futureRatePlanItemView) != null && name.contentEquals(
                 ((TextView) activity.findViewById(R.id.futureRatePlanItemView).findViewById(R.id.featureItemDescriptionTextView)).getText()));
         return (ChangePlanReviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    @Test
+    public void aSimSignedInCustomerConfirmsTheEmailOnFileOrGivesANewOneTwiceBeforeTheChangeIsSent() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+        // The session signed in with the SIM: the change is confirmed to an e-mail address first.
+        AppSession.setSubscriberProfile(new SubscriberProfile());
+        openTheReview(activity, "Basic Talk and Text");
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((NsiEmailBottomSheetFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("NsiEmailBottomSheetFragment")).requireView();
+        assertEquals("test.user@example.com", ((TextView) sheet.findViewById(R.id.emailExistingTextView)).getText().toString());
+
+        // Changing it asks for the new address twice; two that differ send nothing.
+        sheet.findViewById(R.id.changeEmailButton).performClick();
+        EditText email = ((EmailConfirmationView) sheet.findViewById(R.id.emailField)).getBinding().emailInputView.getEditText();
+        EditText again = ((EmailConfirmationView) sheet.findViewById(R.id.emailConfirmationField)).getBinding().emailInputView.getEditText();
+        email.setText("me@example.com");
+        again.setText("you@example.com");
+        sheet.findViewById(R.id.submitChangesButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PENDING", backend.state().orders.get(activity.getTransactionId()).status);
+
+        again.setText("me@example.com");
+        sheet.findViewById(R.id.submitChangesButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertEquals("me@example.com", ((TextView) activity.findViewById(R.id.emailTextView)).getText().toString());
     }
 
     @Test
