@@ -98,6 +98,8 @@ class UsageMainView(
         // The known categories first, in the dashboard's order; any other category after them.
         categories = CATEGORY_ORDER.filter { it in mapOfUsagePresentationForCategory } +
                 mapOfUsagePresentationForCategory.keys.filter { it !in CATEGORY_ORDER }.sorted()
+        // The tabs that the pager sets up select their first, so the page asked for is kept before.
+        val position = selectedPosition
         // A page a category, its tab titled by the pager.
         val adapter = UsagePagerAdapter(contextWrapper, childFragmentManager, mapOfUsagePresentationForCategory, this)
         pagerAdapter = adapter
@@ -106,7 +108,7 @@ class UsageMainView(
         binding.usageCategoryTabs.addOnTabSelectedListener(adapter.tabSelectedListener)
         servicePassResponse?.let { showServicePasses(it) }
         hideLoadingIndicator()
-        setSelectedPosition(selectedPosition.coerceIn(0, maxOf(categories.size - 1, 0)))
+        setSelectedPosition(position.coerceIn(0, maxOf(categories.size - 1, 0)))
     }
 
     override fun updateHeader(nickname: String?, billingPeriodStartDate: Date?) {

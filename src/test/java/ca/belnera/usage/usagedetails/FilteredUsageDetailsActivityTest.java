@@ -21,6 +21,7 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsAdapter;
 import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsPresenter;
 import ca.belnera.usage.dashboard.details.UsageDashboardDetailsFragmentTest;
 import o.ShadowServiceView;
@@ -28,7 +29,7 @@ import o.ShadowUsageWheelPresentation;
 
 /** The usage tab's "see all usage": the itemised usage of the line opens on the usage type and billing period asked for. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageWheelPresentation.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageDashboardDetailsAdapter.class, ShadowUsageWheelPresentation.class})
 public class FilteredUsageDetailsActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();

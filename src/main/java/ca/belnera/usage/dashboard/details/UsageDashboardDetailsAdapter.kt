@@ -373,28 +373,7 @@ class UsageDashboardDetailsAdapter(
                     }
                 }
 
-                holder.binding.noAllowanceLayout.viewBinding.apply {
-                    if (viewModel.enableARFButton) {
-                        button.visibility = View.VISIBLE
-                        button.setOnClickListener { view ->
-                            if (b_2.a.get()) {
-                                CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view)
-                            }
-                            try {
-                                listener.onAddRemoveClicked(viewModel)
-                            } finally {
-                                CallbackCore.getDrawableState(CallbackCore.ListenerActionType.Clicked)
-                            }
-                        }
-                    } else {
-                        button.visibility = View.GONE
-                        button.setOnClickListener(null)
-                    }
-                    title.text = viewModel.title
-                    description.text = viewModel.description
-                    content.contentDescription = "${viewModel.title}. ${viewModel.description}"
-                    button.text = viewModel.buttonText
-                }
+                bindNoAllowance(holder, viewModel)
             }
 
             is FooterHolder -> {
@@ -416,6 +395,32 @@ class UsageDashboardDetailsAdapter(
                     }
                 }
             }
+        }
+    }
+
+    /** The no-allowance row: its texts, and its button (where the category allows it) opening the features flow. */
+    private fun bindNoAllowance(holder: NoAllowanceHolder, viewModel: UsageDashboardAdapterItemNoAllowance) {
+        holder.binding.noAllowanceLayout.viewBinding.apply {
+            if (viewModel.enableARFButton) {
+                button.visibility = View.VISIBLE
+                button.setOnClickListener { view ->
+                    if (b_2.a.get()) {
+                        CallbackCore.isMandatoryFeature(CallbackCore.ListenerActionType.Clicked, view)
+                    }
+                    try {
+                        listener.onAddRemoveClicked(viewModel)
+                    } finally {
+                        CallbackCore.getDrawableState(CallbackCore.ListenerActionType.Clicked)
+                    }
+                }
+            } else {
+                button.visibility = View.GONE
+                button.setOnClickListener(null)
+            }
+            title.text = viewModel.title
+            description.text = viewModel.description
+            content.contentDescription = "${viewModel.title}. ${viewModel.description}"
+            button.text = viewModel.buttonText
         }
     }
 

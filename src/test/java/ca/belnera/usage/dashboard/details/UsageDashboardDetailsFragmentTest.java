@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.arf.AddRemoveFeaturesActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.servicepass.view.ServicePassFlowActivity;
 import o.ShadowServiceView;
@@ -35,7 +37,7 @@ import o.UsageOverView;
  * row; the page offers the line's data pass and its link opens the service pass flow.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageWheelPresentation.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageDashboardDetailsAdapter.class, ShadowUsageWheelPresentation.class})
 public class UsageDashboardDetailsFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
@@ -49,6 +51,21 @@ public class UsageDashboardDetailsFragmentTest {
         assertEquals("Need more data?", ((TextView) page.findViewById(R.id.servicePassTitle)).getText().toString());
         page.findViewById(R.id.servicePassLink).performClick();
         assertEquals(ServicePassFlowActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Long distance, which the plan has no allowance for: its page offers to add it, handing the line over to the features flow. */
+    @Test
+    public void aCategoryOutsideThePlanHandsTheLineOverToAddFeatures() throws Exception {
+        Activity main = AppStart.signIn(backend);
+        View page = openUsagePage(main, 2);
+
+        View row = page.findViewById(R.id.noAllowanceLayout);
+        assertEquals("No long distance allowance", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.button).getVisibility());
+        row.findViewById(R.id.button).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AddRemoveFeaturesActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("4165550101", ((ca.belnera.model.app.MinCustomerProfile) next.getSerializableExtra("customerProfile")).getSubscriberNo());
     }
 
     /** The Usage tab, the first line's card, its category row {@code row}: the page that opens, once it lists its rows. */

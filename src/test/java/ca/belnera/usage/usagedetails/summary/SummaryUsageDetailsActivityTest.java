@@ -20,6 +20,7 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsAdapter;
 import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsPresenter;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter;
 import ca.belnera.usage.usagedetails.FilteredUsageDetailsActivity;
@@ -29,7 +30,7 @@ import o.ShadowUsageWheelPresentation;
 
 /** Tapping a call in the usage list opens its summary: the call's usage type, then its number, length and amount. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageWheelPresentation.class})
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class, ShadowUsageDashboardDetailsPresenter.class, ShadowUsageDashboardDetailsAdapter.class, ShadowUsageWheelPresentation.class})
 public class SummaryUsageDetailsActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
