@@ -41,6 +41,11 @@ import ca.belnera.arf.model.FeatureOrderForm;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
+import ca.belnera.featuremanager.FeatureManager;
+import android.widget.EditText;
+import ca.belnera.model.SubscriberProfile;
+import ca.belnera.view.EmailConfirmationView;
+import common.AppSession;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.pendingchangescreen.model.PendingResponse;
 import ca.belnera.mainscreen.MainActivity;
@@ -61,6 +66,8 @@ public class ChangePlanActivityTest {
     public void clearSession() {
         ShareGroupDataQuery.reset();
         DeepLinkRouter.clear();
+        FeatureManager.booleanFlags.clear();
+        AppSession.setSubscriberProfile(null);
     }
 
     private static ChangePlanActivity open() {
@@ -255,6 +262,83 @@ public class ChangePlanActivityTest {
                 .requireView().findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof ChangePlanReviewFragment);
+    }
+
+    @Test
+    public void withImmediateDatingTheReviewsDateSheetStartsTheChangeTodayWhenTheBalanceCoversIt() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
+        backend.state().lines.get("4165550101").balanceCents = 5000;
+        ChangePlanActivity activity = openFromHome();
+        BackendState.Line line = backend.state().lines.get(activity.getSubscriberInfo().getSubscriberNumber());
+        // The sheet offers today and the next cycle (the default); choosing today and applying puts it into the form.
+        assertEquals(2, applyTheEarliestDate(activity, openTheReview(activity, "Basic Talk and Text")));
+        BackendRule.waitFor(() -> backend.state().today.toString().equals(
+                backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate")));
+
+        activity.findViewById(R.id.submitButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertEquals("PLAN_BASIC", line.ratePlanId);
+    }
+
+    @Test
+    public void anEarlierDateThanTheBalanceCoversOpensTheTopUpSheetInstead() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
+        ChangePlanActivity activity = openFromHome();
+        applyTheEarliestDate(activity, openTheReview(activity, "Basic Talk and Text"));
+        shadowOf(Looper.getMainLooper()).idle();
+        // $12.50 doesn't cover the $25.00 plan today: the insufficient-balance sheet offers a top-up, and the date stays.
+        BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ChangePlanInsufficientBottomsheetFragment") != null);
+        assertNull(backend.state().orders.get(activity.getTransactionId()).details.get("effectiveDate"));
+    }
+
+    /** Opens the review's effective-date sheet, applies its earliest date and returns how many dates it offered. */
+    private static int applyTheEarliestDate(ChangePlanActivity activity, ChangePlanReviewFragment review) {
+        review.requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ChangePlanEffectiveDateBottomsheetFragment sheet = (ChangePlanEffectiveDateBottomsheetFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("ChangePlanEffectiveDateBottomsheetFragment");
+        RecyclerView dates = sheet.requireView().findViewById(R.id.recyclerView);
+        layOutAll(dates);
+        dates.getChildAt(0).performClick();
+        sheet.requireView().findViewById(R.id.applyButton).performClick();
+        return dates.getChildCount();
+    }
+
+    /** Chooses the plan [name], continues past its add-ons and returns the review once it shows. */
+    private static ChangePlanReviewFragment openTheReview(ChangePlanActivity activity, String name) throws Exception {
+        chooseAndContinue(activity, name);
+        activity.findViewById(R.id.continueButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.futureRatePlanItemView) != null && name.contentEquals(
+                ((TextView) activity.findViewById(R.id.futureRatePlanItemView).findViewById(R.id.featureItemDescriptionTextView)).getText()));
+        return (ChangePlanReviewFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    @Test
+    public void aSimSignedInCustomerConfirmsTheEmailOnFileOrGivesANewOneTwiceBeforeTheChangeIsSent() throws Exception {
+        ChangePlanActivity activity = openFromHome();
+        // The session signed in with the SIM: the change is confirmed to an e-mail address first.
+        AppSession.setSubscriberProfile(new SubscriberProfile());
+        openTheReview(activity, "Basic Talk and Text");
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = ((NsiEmailBottomSheetFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("NsiEmailBottomSheetFragment")).requireView();
+        assertEquals("test.user@example.com", ((TextView) sheet.findViewById(R.id.emailExistingTextView)).getText().toString());
+
+        // Changing it asks for the new address twice; two that differ send nothing.
+        sheet.findViewById(R.id.changeEmailButton).performClick();
+        EditText email = ((EmailConfirmationView) sheet.findViewById(R.id.emailField)).getBinding().emailInputView.getEditText();
+        EditText again = ((EmailConfirmationView) sheet.findViewById(R.id.emailConfirmationField)).getBinding().emailInputView.getEditText();
+        email.setText("me@example.com");
+        again.setText("you@example.com");
+        sheet.findViewById(R.id.submitChangesButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("PENDING", backend.state().orders.get(activity.getTransactionId()).status);
+
+        again.setText("me@example.com");
+        sheet.findViewById(R.id.submitChangesButton).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.confirmationNumberTextView).getVisibility() == View.VISIBLE);
+        assertEquals("me@example.com", ((TextView) activity.findViewById(R.id.emailTextView)).getText().toString());
     }
 
     @Test
