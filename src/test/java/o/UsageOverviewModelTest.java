@@ -64,7 +64,9 @@ public class UsageOverviewModelTest {
         assertFalse(cards.get(0).getShouldDisplayWarning());
         assertTrue(cards.get(1).getShouldDisplayWarning());
         assertEquals("Tablet", cards.get(1).getPhoneName());
-        assertEquals(new HashSet<>(Arrays.asList("Data", "Voice", "Text")), cards.get(0).getMapOfUsagePresentationForCategory().keySet());
+        // Long distance, which the answer lists no card for, stands as a category without allowance.
+        assertEquals(new HashSet<>(Arrays.asList("Data", "Voice", "LongDistance", "Text")), cards.get(0).getMapOfUsagePresentationForCategory().keySet());
+        assertTrue(cards.get(0).getMapOfUsagePresentationForCategory().get("LongDistance").isNoAllowance());
         assertNotNull(cards.get(1).getBillingPeriod());
         assertSame(cards.get(1), model.getUsagePresentationForSubscriber("4165550102"));
     }
