@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import ca.evtara.nmf.feature.aal.ui.views.AalCreditCardFormView;
+import ca.evtara.nmf.ui.creditcard.CreditCardFormView;
 
 /**
  * Binding for the add-credit-card bottom sheet. Instances exist only when every required view was
@@ -20,13 +20,13 @@ import ca.evtara.nmf.feature.aal.ui.views.AalCreditCardFormView;
 public final class AddCreditCardBottomSheetBinding implements ViewBinding {
     public final Button addCreditCardBottomSheetButton;
     public final ImageButton closeButton;
-    public final AalCreditCardFormView creditCardFormView;
+    public final CreditCardFormView creditCardFormView;
     public final TextView creditCardInfoBottomSheetTitle;
     public final ProgressBar progressBar;
     private final ScrollView rootView;
     private DividerView divider;
 
-    private AddCreditCardBottomSheetBinding(ScrollView rootView, Button addCreditCardBottomSheetButton, ImageButton closeButton, AalCreditCardFormView creditCardFormView, TextView creditCardInfoBottomSheetTitle, DividerView divider, ProgressBar progressBar) {
+    private AddCreditCardBottomSheetBinding(ScrollView rootView, Button addCreditCardBottomSheetButton, ImageButton closeButton, CreditCardFormView creditCardFormView, TextView creditCardInfoBottomSheetTitle, DividerView divider, ProgressBar progressBar) {
         this.rootView = rootView;
         this.addCreditCardBottomSheetButton = addCreditCardBottomSheetButton;
         this.closeButton = closeButton;
@@ -51,7 +51,7 @@ public final class AddCreditCardBottomSheetBinding implements ViewBinding {
             ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
             if (closeButton != null) {
                 i = ca.belnera.R.id.creditCardFormView;
-                AalCreditCardFormView creditCardFormView = (AalCreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
+                CreditCardFormView creditCardFormView = (CreditCardFormView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);
                 if (creditCardFormView != null) {
                     i = ca.belnera.R.id.creditCardInfoBottomSheetTitle;
                     TextView creditCardInfoBottomSheetTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, i);

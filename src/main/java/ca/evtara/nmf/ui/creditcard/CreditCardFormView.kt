@@ -120,6 +120,9 @@ class CreditCardFormView @JvmOverloads constructor(
         validate(binding.cvvField, false)
     }
 
+    /** The whole, valid card the fields make, each field's error shown; null when they don't make one. */
+    fun getCreditCardForm(): CreditCardForm? = presenter.validateFields()
+
     /** Shows or hides the "save this card" switch. */
     fun setSaveMyCCSwitchVisible(isVisible: Boolean) {
         binding.saveCardSwitch.visibility = if (isVisible) View.VISIBLE else View.GONE

@@ -1,6 +1,7 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,27 +13,22 @@ import androidx.navigation.fragment.findNavController
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
+import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.ui.creditcard.CreditCardForm
+import ca.evtara.nmf.ui.creditcard.ICreditCardFormView
+import ca.evtara.nmf.ui.creditcard.ICreditCardInfoDialog
 import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import o.AalAnalytics
-import o.AalAnalyticsConfig
-import o.AalFlowNames
-import o.AalServiceProvider
+import common.AALServiceProvider
+import common.AALViewModelFactory
+import common.AlertDialogHelper
+import common.CreditCardRepositoryImp
+import common.OrderRepositoryImp
 import o.AddCreditCardBottomSheetBinding
-import o.AddLineRepositoryImpl
-import o.AlertDialogHelper
-import o.BottomSheetConfig
-import o.CreditCardRepositoryImpl
-import o.CreditCardViewModel
-import o.CreditCardViewModelFactory
-import o.FlowAttributeFactory
-import o.ICreditCardFormView
-import o.OrderSummaryProgressBar
-import o.expandBottomSheet
-import o.setAsAccessibilityHeading
+import o.AnalyticsEvent
+import o.AnalyticsHolder
 
-class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomSheetBinding>(), BottomSheetConfig,
+class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomSheetBinding>(), ICreditCardInfoDialog,
     ICreditCardFormView.OnCreditCardListener {
 
     // Constants
@@ -64,28 +60,13 @@ class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomS
 
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
 
-        // The flow name depends on the screen this sheet was opened from
-        if (findNavController().previousBackStackEntry?.destination?.id == R.id.paymentIdCheckFragment ||
-            findNavController().previousBackStackEntry?.destination?.id == R.id.savedCCBottomSheet
-        ) {
-            startFlow(AalFlowNames.getPaymentIdCheckFlowName())
-        } else {
-            startFlow(AalFlowNames.getAddCreditCardFlowName())
-            traceFlow?.let { flow ->
-                val flowName = AalFlowNames.getAddCreditCardFlowName()
-                flow.attributes.put(flowName, FlowAttributeFactory.create(flowName))
-            }
-        }
-
-        with(viewBinding) {
-            creditCardFormView.setCallback(this@AddCreditCardBottomSheet)
+        with(binding) {
+            creditCardFormView.callback = this@AddCreditCardBottomSheet
             creditCardFormView.setSaveMyCCSwitchVisible(aalFeatureInput.checkIsBupAO())
-            resources
-            creditCardFormView.setCvvInputHint("")
-            titleTextView.setAsAccessibilityHeading(true)
+            creditCardInfoBottomSheetTitle.isAccessibilityHeading = true
 
-            continueButton.setOnClickListener {
-                traceFlow?.endFlow(AalFlowNames.getAddCreditCardFlowName(), null)
+            // The form's card, once its fields make a whole valid one, is tokenized with the flow's account.
+            addCreditCardBottomSheetButton.setOnClickListener {
                 creditCardFormView.clearFocus()
                 creditCardFormView.getCreditCardForm()?.let { form ->
                     creditCardForm = form
@@ -99,15 +80,15 @@ class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomS
                     )
                 }
             }
-            creditCardFormView.setInfoDialogManager(this@AddCreditCardBottomSheet)
+            creditCardFormView.infoDialogManager = this@AddCreditCardBottomSheet
 
             // Set the Cancel button to dismiss the dialog fragment
-            cancelButton.setOnClickListener {
+            closeButton.setOnClickListener {
                 this@AddCreditCardBottomSheet.dismiss()
             }
         }
 
-        AalAnalytics.getTracker().trackScreen(getString(2132017172), AalAnalyticsConfig.getDefaultConfig())
+        AnalyticsHolder.getAnalyticsTracker().trackAction(getString(2132017172), "", AnalyticsEvent.create())
     }
 
     private fun createViewModelListeners() {
@@ -154,43 +135,43 @@ class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomS
     }
 
     private fun showProgressBar() {
-        viewBinding.progressBar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
     }
 
     private fun hideProgressBar() {
-        viewBinding.progressBar.visibility = View.GONE
+        binding.progressBar.visibility = View.GONE
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
         setOnShowListener {
-            expandBottomSheet(this, false)
+            Utils.expand(this)
         }
     }
 
     private val creditCardsViewModel: CreditCardViewModel by lazy {
-        CreditCardViewModelFactory(
-            CreditCardRepositoryImpl(
-                AalServiceProvider.getItemsAddressesService(requireContext()),
-                AalServiceProvider.getAddresses(requireContext()),
-                AalServiceProvider.getApi(requireContext())
+        AALViewModelFactory(
+            CreditCardRepositoryImp(
+                AALServiceProvider.providePaymentService(requireContext()),
+                AALServiceProvider.provideAddresses(requireContext()),
+                AALServiceProvider.provideAddLineApi(requireContext())
             ),
-            AddLineRepositoryImpl(AalServiceProvider.getApi(requireContext()))
+            OrderRepositoryImp(AALServiceProvider.provideAddLineApi(requireContext()))
         ).create(CreditCardViewModel::class.java)
     }
 
-    override fun onSaveMyCCToggleChanged(isChecked: Boolean) {
-        shouldSaveCreditCard = isChecked
+    override fun onSaveMyCCToggleChanged(isSaveCardForFuture: Boolean) {
+        shouldSaveCreditCard = isSaveCardForFuture
     }
 
-    override fun onCCvInfoClicked(show: Boolean) {}
+    override fun onCCvInfoClicked(isCcvInfoClicked: Boolean) {}
 
     override fun onHolderNameInfoClick() {
         val title = getString(R.string.aal_more_info_about_validating_message_title)
         val message = getString(R.string.aal_more_info_about_validating_message_body)
         val positiveButton = getString(R.string.aal_more_info_about_validating_message_positive_button)
-        val callback = OrderSummaryProgressBar()
+        val callback = DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }
         activity?.let { context ->
-            AlertDialogHelper().createTitlePairs(
+            AlertDialogHelper().showAlertDialog(
                 context,
                 title,
                 message,
@@ -204,5 +185,5 @@ class AddCreditCardBottomSheet : AalBaseBottomSheetFragment<AddCreditCardBottomS
 
     override fun onCvvInfoClick() {}
 
-    override fun onCreditCardUpdated(updated: CreditCardForm) {}
+    override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {}
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
@@ -21,9 +22,11 @@ import ca.evtara.nmf.feature.aal.databinding.FragmentSecurityDepositBinding
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
+import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.SavedCCBottomSheet
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.SavedCCBottomSheetArgs
 import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.PaymentService
+import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import kotlinx.coroutines.launch
 import support.AddLineApiProvider
 import support.AddLineRepository
@@ -35,7 +38,8 @@ import o.SecurityDepositRepository
 /**
  * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
- * it is paid with one of the account's saved cards (the first, or the one picked with its security code). Either way the order goes on to its review, or to its confirmation page when
+ * it is paid with one of the account's saved cards (the first, or the one picked with its security code), or with a new card
+ * added from the saved-card sheet (tokenized there). Either way the order goes on to its review, or to its confirmation page when
  * it was submitted already.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
@@ -48,6 +52,8 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     private var creditLimit = 0
     private var creditCards: CreditCards? = null
     private var selectedCardIndex = -1
+    /** The token and number of a new card added from the saved-card sheet; it pays in place of a saved one. */
+    private var newCard: Pair<String, String>? = null
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSecurityDepositBinding =
         FragmentSecurityDepositBinding.inflate(inflater, container, false)
@@ -71,6 +77,9 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         binding.cardText.setOnClickListener { openSavedCards() }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CcvModal>("SelectedCcv")
             ?.observe(viewLifecycleOwner) { onCardPicked(it) }
+        setFragmentResultListener(SavedCCBottomSheet.RESULT_FROM_SAVED_CC) { _, result ->
+            (result.getSerializable("CreditCardForm") as? Triple<*, *, *>)?.let { onNewCard(it) }
+        }
         viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditConsentMutation, "CONFIRMATION") }
         viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditDepositMutation, "BRS_CONFIRMATION") }
         viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
@@ -108,15 +117,25 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     /** The card picked in the saved-card sheet (its security code entered) pays the deposit. */
     private fun onCardPicked(choice: CcvModal) {
         selectedCardIndex = choice.position
+        newCard = null
+        notifyCardSelected()
+    }
+
+    /** A new card added in the sheet, as its token, its form and whether it was saved, pays the deposit. */
+    private fun onNewCard(card: Triple<*, *, *>) {
+        val token = card.first as? String ?: return
+        val form = card.second as? CreditCardForm ?: return
+        newCard = token to form.cardNumber.filter { it.isDigit() }
         notifyCardSelected()
     }
 
     fun notifyCardSelected() {
         val card = creditCards?.getOrNull(selectedCardIndex)
-        binding.cardText.text = card?.let { getString(R.string.aal_deposit_card, it.creditCardNumberMasked.orEmpty().takeLast(4)) }
+        binding.cardText.text = newCard?.let { getString(R.string.aal_deposit_new_card, it.second.takeLast(4)) }
+            ?: card?.let { getString(R.string.aal_deposit_card, it.creditCardNumberMasked.orEmpty().takeLast(4)) }
             ?: getString(R.string.aal_deposit_no_card)
         binding.cardText.visibility = if (securityDeposit > 0 && creditCards != null) View.VISIBLE else View.GONE
-        binding.nextButton.isEnabled = creditCards != null && (securityDeposit == 0 || card != null)
+        binding.nextButton.isEnabled = creditCards != null && (securityDeposit == 0 || card != null || newCard != null)
     }
 
     fun submitSecurityConsent() = request { headers ->
@@ -124,7 +143,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     }
 
     fun submitSecurityDeposit() {
-        val token = creditCards?.getOrNull(selectedCardIndex)?.token ?: return
+        val token = newCard?.first ?: creditCards?.getOrNull(selectedCardIndex)?.token ?: return
         request { headers -> viewModel.getCreditDepositMutation(headers, body("CreditDepositMutation.graphql", "paymentToken" to token)) }
     }
 

@@ -21,6 +21,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.AddCreditCardBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.CcvPromptBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.SavedCCBottomSheet;
@@ -37,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
  * on to its review once the customer agrees, or has paid the deposit with a saved card of the account (the first, or the
- * one picked in the saved-card sheet with its security code). The test moves the
+ * one picked in the saved-card sheet with its security code), or with a new card added from that sheet. The test moves the
  * flow's navigation on to it from the device list (SimSelectionFragmentTest and OrderReviewFragmentTest go through the steps before it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -124,6 +125,48 @@ public class SecurityDepositFragmentTest {
         activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         assertEquals("tok_5454", order.details.get("depositPaidWith"));
+    }
+
+    /** Fills the new card form of [sheet] with [number] and taps its Continue button. */
+    private void addCard(AddCreditCardBottomSheet sheet, String number) {
+        View form = sheet.requireDialog().findViewById(R.id.creditCardFormView);
+        ((EditText) form.findViewById(R.id.nameField)).setText("Jo Tremblay");
+        ((EditText) form.findViewById(R.id.numberField)).setText(number);
+        ((EditText) form.findViewById(R.id.expiryField)).setText("0730");
+        ((EditText) form.findViewById(R.id.ccvInputET)).setText("737");
+        sheet.requireDialog().findViewById(R.id.addCreditCardBottomSheetButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aNewCardAddedFromTheSavedCardsIsTokenizedAndPaysTheDeposit() throws Exception {
+        addALine();
+        BackendState.Order order = openCreditCheck();
+
+        // "Add a new card" opens the card form over the saved cards; its card is tokenized and comes back to the page.
+        activity.findViewById(R.id.cardText).performClick();
+        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
+        addCard(sheet(AddCreditCardBottomSheet.class), "4012 8888 8888 1881");
+
+        waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1881")));
+        assertFalse(host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        String token = (String) order.details.get("depositPaidWith");
+        assertTrue(token.startsWith("tok_") && !token.equals("tok_4111"));
+    }
+
+    @Test
+    public void aNewCardThatFailsItsChecksIsNotSent() throws Exception {
+        addALine();
+        openCreditCheck();
+        activity.findViewById(R.id.cardText).performClick();
+        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
+        AddCreditCardBottomSheet sheet = sheet(AddCreditCardBottomSheet.class);
+
+        addCard(sheet, "4012 8888 8888 1882");
+        assertTrue(sheet.isAdded());
+        assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
     }
 
     @Test
