@@ -2,6 +2,9 @@ package backend;
 
 import backend.BackendServer.Reply;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,10 +13,14 @@ import java.util.Map;
  * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's post-session survey of a call
  * (GET/PUT /sdk/calls/{callId}/survey). The company's survey asks a 1-5 satisfaction rating, how the issue ended
  * (one of three answers) and free comments; a finished call's answers are checked and kept on the call.
+ * The times a call can be scheduled at (GET /sdk/scheduled_calls/time_slots): the next half hours after
+ * the coming one, less those a stored call is already booked at.
  */
 final class SdkVoiceEndpoints {
     private SdkVoiceEndpoints() {
     }
+
+    static final int TIME_SLOTS = 8;
 
     static final List<String> RESOLUTIONS = List.of("Resolved", "Partly resolved", "Not resolved");
 
@@ -59,6 +66,16 @@ final class SdkVoiceEndpoints {
             if (!RESOLUTIONS.contains(resolution)) return Reply.error(400, "BAD_ANSWER", "Not an offered answer");
             found.put("survey_answers", answers);
             return Reply.ok("received");
+        });
+        server.route("GET", "/sdk/scheduled_calls/time_slots", (call, state) -> {
+            List<String> slots = new ArrayList<>();
+            Instant slot = Instant.now().truncatedTo(ChronoUnit.HOURS).plus(60, ChronoUnit.MINUTES);
+            for (int i = 0; i < TIME_SLOTS; i++, slot = slot.plus(30, ChronoUnit.MINUTES)) {
+                String time = slot.toString();
+                boolean booked = state.sdk.calls.values().stream().anyMatch(c -> time.equals(c.get("scheduled_at")));
+                if (!booked) slots.add(time);
+            }
+            return Reply.ok(slots);
         });
     }
 }

@@ -90,6 +90,15 @@ public final class ApiClient implements ApiService {
         dispatcher.dispatch(request, WaitTimes.class, callback);
     }
 
+    /** The times a call can be scheduled at (GET scheduled_calls/time_slots), ISO-8601 in UTC. */
+    public final void getTimeSlots(String apiKey, ApiCallback<String[]> callback) {
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "scheduled_calls/time_slots", co.lorbemex.android.api.constant.HttpMethod.Get)
+                .queryParam(apiKey, "direct_access_key")
+                .build();
+        dispatcher.dispatch(request, String[].class, callback);
+    }
+
     public final void getCall(int callId, ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callback, "");
         Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Get)
