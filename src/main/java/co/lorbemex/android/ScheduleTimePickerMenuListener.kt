@@ -9,10 +9,10 @@ class ScheduleTimePickerMenuListener(private val scheduleFragment: ScheduleTimeP
     Function1<MenuItem, Unit> {
 
     override fun invoke(item: MenuItem) {
-        val fragment: BaseFragment = scheduleFragment
+        val fragment: AccessibilityFragment = scheduleFragment
         val title = item.title.toString()
         // Posted to the main looper, so selection handling runs on the UI thread after this
         // callback returns.
-        Handler(Looper.getMainLooper()).post { BaseFragment.onMenuItemSelected(fragment, title) }
+        Handler(Looper.getMainLooper()).post { AccessibilityFragment.attachTitleListener(fragment, title) }
     }
 }

@@ -16,40 +16,40 @@ class ScheduleTimePickerOptionsListener(private val scheduleFragment: ScheduleTi
             val presenter = scheduleFragment.presenter
             if (presenter != null) {
                 // The survey or rating check below still runs when the view is inactive.
-                if (presenter.view.isActive()) {
-                    presenter.view.finish()
+                if (presenter.view.isViewAdded()) {
+                    presenter.view.finishActivity()
                 }
-                val store = presenter.localRepository.getPreferenceStore()
+                val store = presenter.localRepository.ratingPreferences
                 // rate.possible gates the prompt. Clearing it before showSurvey stops the survey
                 // from being offered again, and survey.unanswered marks it as pending. Showing the
                 // rating leaves the flag set.
-                if (store.preferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
-                    val settings = store.getCompanySettings()
+                if (store.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
+                    val settings = store.getRatableSession()
                     // surveyEnabled is compared with true, so a null value counts as disabled.
                     if (settings != null && settings.surveyEnabled == true) {
-                        store.preferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
-                        store.preferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
-                        presenter.view.showSurvey()
-                    } else if (store.isRatingEnabled()) {
-                        presenter.view.showRating()
+                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
+                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
+                        presenter.view.openSurvey()
+                    } else if (store.shouldShowRating()) {
+                        presenter.view.openCsat()
                     }
                 }
             }
         } else if (itemId == android.R.id.home) {
             val presenter = scheduleFragment.presenter
             if (presenter != null) {
-                if (presenter.view.isActive()) {
-                    presenter.view.goBack()
+                if (presenter.view.isViewAdded()) {
+                    presenter.view.navigateBack()
                 }
-                val store = presenter.localRepository.getPreferenceStore()
-                if (store.preferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
-                    val settings = store.getCompanySettings()
+                val store = presenter.localRepository.ratingPreferences
+                if (store.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
+                    val settings = store.getRatableSession()
                     if (settings != null && settings.surveyEnabled == true) {
-                        store.preferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
-                        store.preferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
-                        presenter.view.showSurvey()
-                    } else if (store.isRatingEnabled()) {
-                        presenter.view.showRating()
+                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
+                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
+                        presenter.view.openSurvey()
+                    } else if (store.shouldShowRating()) {
+                        presenter.view.openCsat()
                     }
                 }
             }

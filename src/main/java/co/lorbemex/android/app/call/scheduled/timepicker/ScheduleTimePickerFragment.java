@@ -11,8 +11,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import android.widget.ProgressBar;
+
+import androidx.core.graphics.BlendModeColorFilterCompat;
 import androidx.core.graphics.BlendModeCompat;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.FragmentNavigation;
+import common.R;
 
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.app.call.phonenumber.PhoneNumberInputFragment;
@@ -22,36 +29,29 @@ import co.lorbemex.android.AccessibilityFragment;
 import co.lorbemex.android.ScheduleTimePickerMenuListener;
 import co.lorbemex.android.ScheduleTimePickerOptionsListener;
 
+import java.util.Arrays;
 import java.util.Date;
 
-import o.ApiManager;
-import o.ArrayUtil;
+import internal.ApiClient;
 import support.ClickTracker;
-import o.ColorFilters;
+import o.CallUIViewModel;
 import o.ContextColors;
-import o.DisplayUtil;
-import o.FragmentHelper;
-import o.FragmentStackManager;
+import shared.ChannelUseCase;
 import shared.Injection;
-import o.MenuCallback;
-import o.MenuHelper;
-import o.MenuUseCase;
-import o.Navigator;
+import o.HostNavigator;
+import o.MenuProviderHelper;
 import o.PickerSettings;
 import o.PickerView;
-import o.ProgressView;
 import o.ScheduleTimePickerPresenter;
+import o.ScheduleTimePickerPresenter.MenuCallback;
 import o.ScheduleTimePickerView;
-import o.SdkConfiguration;
-import o.SdkExitNotifier;
 import o.SessionHelper;
-import o.StyleUtil;
+import shared.ScreenUtil;
+import shared.StyleUtil;
 import support.StyledButton;
 import o.TimeSlotFormatter;
 import o.TimeSlotsCallback;
 import o.TimeSlotsUseCase;
-import o.UjetR;
-import o.UjetStyle;
 import o.UseCaseHandler;
 
 public final class ScheduleTimePickerFragment extends AccessibilityFragment
@@ -65,7 +65,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
     public PickerView picker;
     public StyledButton nextButton;
     public TextView statusView;
-    public ProgressView progressBar;
+    public ProgressBar progressBar;
 
     public String[] timeSlots;
     public int selectedPosition;
@@ -123,26 +123,26 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         selectedPosition = (savedInstanceState != null) ? savedInstanceState.getInt("ujet_picker_selected_position") : DEFAULT_POSITION;
 
         SessionHelper sessionHelper = this.sessionHelper;
-        Navigator navigator = this.navigator;
+        HostNavigator navigator = this.navigator;
 
-        ApiManager apiManager = ApiManager.getInstance(context, SdkConfiguration.instance);
+        ApiClient apiManager = Injection.provideApiManager(context);
         UseCaseHandler useCaseHandler = Injection.provideUseCaseHandler();
 
         // The presenter gets an empty array rather than null when no slots were cached, and it
         // starts from the restored position.
-        presenter = new ScheduleTimePickerPresenter(context, sessionHelper, navigator, apiManager, this, useCaseHandler, new TimeSlotsUseCase(Injection.provideTimeSlotsDataSource(context)), new MenuUseCase(Injection.provideMenuDataSource(context)), (timeSlots != null) ? timeSlots : new String[0], selectedPosition);
+        presenter = new ScheduleTimePickerPresenter(context, sessionHelper, navigator, apiManager, this, useCaseHandler, new TimeSlotsUseCase(apiManager), new ChannelUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)), (timeSlots != null) ? timeSlots : new String[0], selectedPosition);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                                    Bundle savedInstanceState) {
-        View view = inflater.inflate(UjetR.layout.ujet_fragment_single_choice, container, false);
+        View view = inflater.inflate(R.layout.ujet_fragment_single_choice, container, false);
 
         // Apply theme for its views
-        UjetStyle theme = this.ujetStyle;
-        StyleUtil.styleBackground(theme, view);
+        CallUIViewModel theme = this.viewModel;
+        StyleUtil.INSTANCE.applyBackground(theme, view);
 
-        picker = view.findViewById(UjetR.id.picker);
+        picker = view.findViewById(R.id.picker);
         if (picker != null) {
             picker.setOnClickItemPickerListener(new PickerView.OnClickItemPickerListener() {
                 @Override
@@ -173,22 +173,22 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
             });
         }
 
-        TextView titleView = view.findViewById(UjetR.id.title_view);
-        StyleUtil.overrideTypeface(theme, titleView);
-        StyleUtil.stylePrimaryText(theme, titleView);
-        titleView.setText(getString(UjetR.string.ujet_schedule_time_title));
+        TextView titleView = view.findViewById(R.id.title_view);
+        StyleUtil.INSTANCE.overrideTypeface(theme, titleView);
+        StyleUtil.INSTANCE.stylePrimaryText(theme, titleView);
+        titleView.setText(getString(R.string.ujet_schedule_time_title));
 
-        TextView descriptionView = view.findViewById(UjetR.id.description);
-        StyleUtil.overrideTypeface(theme, descriptionView);
-        StyleUtil.styleSecondaryText(theme, descriptionView);
-        descriptionView.setText(UjetR.string.ujet_schedule_time_description);
+        TextView descriptionView = view.findViewById(R.id.description);
+        StyleUtil.INSTANCE.overrideTypeface(theme, descriptionView);
+        StyleUtil.INSTANCE.styleSecondaryText(theme, descriptionView);
+        descriptionView.setText(R.string.ujet_schedule_time_description);
 
-        StyledButton nextButton = view.findViewById(UjetR.id.next_button);
+        StyledButton nextButton = view.findViewById(R.id.next_button);
         if (nextButton != null) {
             // Next stays disabled until the presenter calls enableNextButton.
             nextButton.setEnabled(false);
-            nextButton.setText(getString(UjetR.string.ujet_common_next));
-            StyleUtil.stylePrimaryButton(theme, nextButton);
+            nextButton.setText(getString(R.string.ujet_common_next));
+            StyleUtil.INSTANCE.applyButtonStyle(theme, nextButton);
             nextButton.setOnClickListener(v -> {
                 // ClickTracker.onClickExit runs in finally, so every enter is paired with an exit
                 // even if parsing or navigation throws.
@@ -215,15 +215,15 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         }
         this.nextButton = nextButton;
 
-        TextView statusView = view.findViewById(UjetR.id.state);
+        TextView statusView = view.findViewById(R.id.state);
         if (statusView != null) {
-            StyleUtil.styleSecondaryText(this.ujetStyle, statusView);
+            StyleUtil.INSTANCE.styleSecondaryText(this.viewModel, statusView);
         }
         this.statusView = statusView;
 
-        ProgressView progressBar = view.findViewById(UjetR.id.progressBar);
-        progressBar.setColorFilter(ColorFilters.createBlendModeColorFilter(
-                ContextColors.getColor(progressBar.getContext(), UjetR.color.ujet_gray_lighter),
+        ProgressBar progressBar = view.findViewById(R.id.progressBar);
+        progressBar.getIndeterminateDrawable().setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(
+                ContextColors.getColor(progressBar.getContext(), R.color.ujet_gray_lighter),
                 BlendModeCompat.SRC_IN));
         this.progressBar = progressBar;
 
@@ -234,8 +234,8 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
 
         picker = this.picker;
         if (picker != null) {
-            RelativeLayout mainContainer = view.findViewById(UjetR.id.main_container);
-            int rotation = DisplayUtil.getRotationDegrees(getContext());
+            RelativeLayout mainContainer = view.findViewById(R.id.main_container);
+            int rotation = ScreenUtil.INSTANCE.getRotationDegrees(getContext());
             // Only rotations of 90 and 270 degrees count as landscape; 0 and 180 are laid out as
             // portrait.
             boolean landscape = rotation == 90 || rotation == 270;
@@ -244,7 +244,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
                     landscape);
         }
 
-        MenuHelper.setupMenu(this, UjetR.menu.ujet_menu_exit,
+        MenuProviderHelper.addMenu(this, R.menu.ujet_menu_exit,
                 new ScheduleTimePickerMenuListener(this),
                 new ScheduleTimePickerOptionsListener(this));
 
@@ -258,9 +258,9 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         this.timeSlots = timeSlots;
 
         PickerSettings.Builder builder = new PickerSettings.Builder();
-        UjetStyle theme = this.ujetStyle;
-        builder.backgroundColor = theme.isDarkModeEnabled() ? theme.getDarkModeBackgroundColor() : theme.getBackgroundColor();
-        builder.mItems = ArrayUtil.toList(timeSlots);
+        CallUIViewModel theme = this.viewModel;
+        builder.backgroundColor = theme.isDarkMode() ? theme.darkBackgroundColor() : theme.backgroundColor();
+        builder.mItems = Arrays.asList(timeSlots);
         builder.position = position;
         PickerSettings pickerSettings = new PickerSettings(builder, (byte) 0);
 
@@ -269,8 +269,8 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
             StyledButton nextButton = this.nextButton;
             picker.setSettings(pickerSettings, nextButton);
 
-            UjetStyle theme2 = this.ujetStyle;
-            StyleUtil.styleBackground(theme2, picker);
+            CallUIViewModel theme2 = this.viewModel;
+            StyleUtil.INSTANCE.applyBackground(theme2, picker);
 
             // The picker is shown only after its settings are applied. The status and progress
             // views become INVISIBLE rather than GONE, so the layout keeps their space.
@@ -296,7 +296,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         }
         TextView statusText = this.statusView;
         if (statusText != null) {
-            statusText.setText(UjetR.string.ujet_common_error);
+            statusText.setText(R.string.ujet_common_error);
         }
         View progressBar = this.progressBar;
         if (progressBar != null) {
@@ -317,7 +317,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         }
         TextView statusText = this.statusView;
         if (statusText != null) {
-            statusText.setText(UjetR.string.ujet_common_loading);
+            statusText.setText(R.string.ujet_common_loading);
         }
         View progressBar = this.progressBar;
         if (progressBar != null) {
@@ -347,18 +347,18 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         bundle.putSerializable("scheduled_date", scheduledDate);
         PhoneNumberInputFragment fragment = new PhoneNumberInputFragment();
         fragment.setArguments(bundle);
-        FragmentHelper.show(this, fragment,
+        FragmentNavigation.replaceFragment(this, fragment,
                 "PhoneNumberInputFragment");
     }
 
     @Override
     public final void navigateBack() {
-        FragmentStackManager fragmentManager = getParentFragmentManager();
+        FragmentManager fragmentManager = getParentFragmentManager();
         int backStackEntryCount = fragmentManager.getBackStackEntryCount();
         // With more than one entry, this fragment was pushed over another screen, so one entry is
         // popped. Otherwise it is the first screen and the whole activity is closed.
         if (backStackEntryCount > 1) {
-            fragmentManager.enqueueAction(fragmentManager.new PopBackStackState(null, -1, 0), false);
+            fragmentManager.popBackStack();
             return;
         }
 
@@ -386,12 +386,10 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
         Intent intent = activity.getIntent();
         activity.finish();
         // A UjetActivity is restarted from scratch with its original intent; any other host just
-        // ends and the SDK exit is reported.
+        // ends.
         if (activity instanceof UjetActivity) {
             // Restart this activity with its original intent
             startActivity(intent);
-        } else {
-            SdkExitNotifier.onExit();
         }
     }
 
@@ -430,7 +428,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
             TimeSlotsUseCase timeSlotsUseCase = presenter.timeSlotsUseCase;
             String key = presenter.sessionHelper.key;
             useCaseHandler.execute(timeSlotsUseCase, new TimeSlotsUseCase.RequestValues(key), new TimeSlotsCallback(presenter));
-            presenter.useCaseHandler.executeRequest(presenter.menuUseCase, new MenuUseCase.RequestValues(), new MenuCallback(presenter));
+            presenter.useCaseHandler.execute(presenter.menuUseCase, new ChannelUseCase.RequestValues(true, key, true), new MenuCallback(presenter));
         }
     }
 
@@ -451,7 +449,7 @@ public final class ScheduleTimePickerFragment extends AccessibilityFragment
             return;
         }
         Toast.makeText(
-                activity, UjetR.string.ujet_menu_updated_alert,
+                activity, R.string.ujet_menu_updated_alert,
                 Toast.LENGTH_LONG
         ).show();
     }
