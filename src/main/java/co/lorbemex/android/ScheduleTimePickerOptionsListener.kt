@@ -20,7 +20,7 @@ class ScheduleTimePickerOptionsListener(private val scheduleFragment: ScheduleTi
                     presenter.view.finishActivity()
                 }
                 val store = presenter.localRepository.ratingPreferences
-                // rate.possible gates the prompt. Clearing it before showSurvey stops the survey
+                // rate.possible gates the prompt. Clearing it before openSurvey stops the survey
                 // from being offered again, and survey.unanswered marks it as pending. Showing the
                 // rating leaves the flag set.
                 if (store.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
