@@ -20,6 +20,8 @@ public final class BackendState {
         public int dataMb;
         /** Lines keep it, but no line can change to it. */
         public boolean notForSale;
+        /** The multi-line incentive that a line on this plan earns when its account has other lines (its name), or null. */
+        public String multilineIncentive;
 
         RatePlan(String id, String name, int monthlyPriceCents, int dataMb) {
             this.id = id;
@@ -35,8 +37,10 @@ public final class BackendState {
         public int monthlyPriceCents;
         /** A data add-on, which a plan change can add with the new plan. */
         public boolean dataAddOn;
+        /** The service it gives (voicemail, long distance...), when a line takes one add-on of that kind at most. */
+        public String kind;
 
-        Feature(String id, String name, int monthlyPriceCents) {
+        public Feature(String id, String name, int monthlyPriceCents) {
             this.id = id;
             this.name = name;
             this.monthlyPriceCents = monthlyPriceCents;
@@ -186,10 +190,13 @@ public final class BackendState {
         s.ratePlans.put("PLAN_BASIC", new RatePlan("PLAN_BASIC", "Basic Talk and Text", 2500, 0));
         s.ratePlans.put("PLAN_DATA5", new RatePlan("PLAN_DATA5", "Talk, Text and 5 GB", 4000, 5120));
         s.ratePlans.put("PLAN_DATA20", new RatePlan("PLAN_DATA20", "Talk, Text and 20 GB", 5500, 20480));
+        s.ratePlans.get("PLAN_DATA20").multilineIncentive = "Multi-line discount: $10 off each month";
         s.features.put("FEAT_VM", new Feature("FEAT_VM", "Voicemail", 300));
         s.features.put("FEAT_LD", new Feature("FEAT_LD", "Long distance", 1000));
         s.features.put("FEAT_DATA1", new Feature("FEAT_DATA1", "1 GB data add-on", 1500));
         s.features.get("FEAT_DATA1").dataAddOn = true;
+        s.features.get("FEAT_VM").kind = "Voicemail";
+        s.features.get("FEAT_LD").kind = "LongDistance";
 
         Account a = new Account();
         a.ban = "100200300";

@@ -56,7 +56,11 @@ final class PlansEndpoints {
             }
             // The category's features, as a bare list.
             List<Object> features = new ArrayList<>();
-            for (Feature f : state.features.values()) features.add(feature(f, selectedAfter(form, line).contains(f.id)));
+            for (Feature f : state.features.values()) {
+                Map<String, Object> m = feature(f, selectedAfter(form, line).contains(f.id));
+                if (incompatibleWithPlan(state, line, f)) m.put("isRatePlanIncompatible", true);
+                features.add(m);
+            }
             return Reply.ok(features);
         });
 
@@ -69,6 +73,15 @@ final class PlansEndpoints {
             if (form == null) form = openForm(state, line, null);
             if (selectedAfter(form, line).contains(featureId)) {
                 return Reply.error(409, "ALREADY_ADDED", "The line already has " + featureId);
+            }
+            if (incompatibleWithPlan(state, line, state.features.get(featureId))) {
+                return Reply.error(409, "RATE_PLAN_INCOMPATIBLE", "The line's rate plan can't take " + featureId);
+            }
+            String kind = state.features.get(featureId).kind;
+            for (String id : selectedAfter(form, line)) {
+                if (kind != null && kind.equals(state.features.get(id).kind)) {
+                    return Reply.error(409, "DUPLICATE_FEATURE", id + " gives the line the same service as " + featureId);
+                }
             }
             if (!list(form, "remove").remove(featureId)) list(form, "add").add(featureId);
             return Reply.ok(summary(state, form, line));
@@ -240,12 +253,30 @@ final class PlansEndpoints {
             return Reply.ok(reviewForm(state, form, line));
         });
 
+        // The multi-line incentive that the chosen plan loses: the current plan's, when the chosen one doesn't earn it
+        // and the account has other lines.
         server.route("GET", FORM + "/OrderForm/ChangeRatePlan/MultilineIncentives", (call, state) -> {
             Line line = StartAndHomeEndpoints.lineOf(call, state);
             if (line == null) return Reply.error(404, "NO_LINE", "No such line");
             Order form = planFormOf(call, state, line);
             if (form == null) return Reply.error(404, "NO_TRANSACTION", "No open order form");
-            return Reply.ok(reviewForm(state, form, line));
+            Map<String, Object> reply = reviewForm(state, form, line);
+            BackendState.RatePlan current = state.ratePlans.get(line.ratePlanId);
+            BackendState.RatePlan chosen = state.ratePlans.get((String) form.details.get("ratePlanId"));
+            long accountLines = state.lines.values().stream().filter(l -> l.ban.equals(line.ban)).count();
+            List<Object> lost = new ArrayList<>();
+            if (current != null && current.multilineIncentive != null && chosen != null && accountLines > 1
+                    && !current.multilineIncentive.equals(chosen.multilineIncentive)) {
+                Map<String, Object> incentive = new LinkedHashMap<>();
+                incentive.put("id", "ML_" + current.id);
+                incentive.put("name", current.multilineIncentive);
+                incentive.put("featureType", "Promotion");
+                lost.add(incentive);
+            }
+            Map<String, Object> features = new LinkedHashMap<>();
+            features.put("multilineIncentiveOfferLoss", lost);
+            reply.put("Features", features);
+            return Reply.ok(reply);
         });
 
         server.route("PUT", FORM + "/OrderForm/ChangeRatePlan/DroppedSocs", (call, state) -> {
@@ -463,12 +494,19 @@ final class PlansEndpoints {
         return ids;
     }
 
+    /** A data add-on needs a plan with data: a talk-and-text plan can't take one. */
+    private static boolean incompatibleWithPlan(BackendState state, Line line, Feature f) {
+        BackendState.RatePlan plan = state.ratePlans.get(line.ratePlanId);
+        return f.dataAddOn && plan != null && plan.dataMb == 0;
+    }
+
     private static Map<String, Object> feature(Feature f, boolean selected) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", f.id);
         m.put("name", f.name);
         m.put("featureType", ADD_ONS);
-        m.put("category", ADD_ONS);
+        // The add-on's kind when it has one: the app keeps a line to one add-on of each kind.
+        m.put("category", f.kind != null ? f.kind : ADD_ONS);
         Map<String, Object> price = new LinkedHashMap<>();
         price.put("price", f.monthlyPriceCents / 100.0);
         price.put("frequency", "MONTHLY");

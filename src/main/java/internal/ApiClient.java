@@ -90,6 +90,15 @@ public final class ApiClient implements ApiService {
         dispatcher.dispatch(request, WaitTimes.class, callback);
     }
 
+    /** The times a call can be scheduled at (GET scheduled_calls/time_slots), ISO-8601 in UTC. */
+    public final void getTimeSlots(String apiKey, ApiCallback<String[]> callback) {
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "scheduled_calls/time_slots", co.lorbemex.android.api.constant.HttpMethod.Get)
+                .queryParam(apiKey, "direct_access_key")
+                .build();
+        dispatcher.dispatch(request, String[].class, callback);
+    }
+
     public final void getCall(int callId, ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callback, "");
         Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Get)
@@ -329,6 +338,26 @@ public final class ApiClient implements ApiService {
                 .body(serializer.serialize(event))
                 .build();
         dispatcher.dispatch(request, String.class, data);
+    }
+
+    /** Records the end user's deflection events (a channel left for e-mail, a phone number, a link...). */
+    public final void sendDeflectedEvents(final DeflectedEvents events, final ApiCallback<String> callback) {
+        Preconditions.checkNotNull(events, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "deflected_events", co.lorbemex.android.api.constant.HttpMethod.Post)
+                .body(serializer.serialize(events))
+                .build();
+        dispatcher.dispatch(request, String.class, callback);
+    }
+
+    /** The body of a deflection events request. */
+    public static final class DeflectedEvents {
+        @o.SerializedName("events")
+        public final o.DeflectionEvent[] events;
+
+        public DeflectedEvents(o.DeflectionEvent[] events) {
+            this.events = events;
+        }
     }
 
     public final void sendEndUserEvent(String commType, int id, EndUserEvent data) {

@@ -16,6 +16,10 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.clean.entity.device.PhoneNumber
+import internal.ApiClient
+import app.GetPhoneNumberUseCase
+import shared.GetMenusUseCase
+import shared.Injection
 import com.google.i18n.phonenumbers.NumberParseException
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.google.i18n.phonenumbers.Phonenumber
@@ -24,29 +28,26 @@ import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
-import internal.ApiClient
-import o.DecodeState as CharDecodeState
-import o.ReflectionCache as MemberResolver
 
 class PhoneNumberInputPresenter(
     context: FragmentActivity,
     @JvmField val appConfiguration: SessionHelper,
-    @JvmField val deviceProducts: LocalRepository,
-    productDetails: ApiClient,
+    @JvmField val apiClient: ApiClient,
+    navigator: HostNavigator,
     @JvmField val callCreateType: CallCreateType,
     @JvmField val ivrPhoneNumber: String?,
-    imei: String?,
+    phoneDeflectionType: String?,
     @JvmField val scheduledDate: Date?,
     @JvmField val view: PhoneNumberInputView,
     @JvmField val useCaseHandler: UseCaseHandler,
     @JvmField val savePhoneNumber: SavePhoneNumber,
-    @JvmField val getPhoneNumber: GetPhoneNumber,
-    ui: GetSelectedLanguage,
-    screen: CallRequestBuilder,
+    @JvmField val getPhoneNumber: GetPhoneNumberUseCase,
+    getSelectedLanguage: GetSelectedLanguage,
+    getMenus: GetMenusUseCase,
     @JvmField val getCompany: GetCompany,
-    @JvmField val getCallSettings: InStoreAvailabilityFragment,
-    esimBottomSheetState: EsimBottomSheetState,
-    shippingViewModel: ShippingViewModel
+    @JvmField val getCallSettings: GetCallSettings,
+    getRecordingSettings: GetRecordingSettings,
+    saveCallInfo: SaveCallInfo
 ) {
 
     @JvmField
@@ -61,7 +62,7 @@ class PhoneNumberInputPresenter(
     @JvmField
     val phoneNumberUtil: PhoneNumberUtil
     @JvmField
-    var lastError: String? = null
+    var previousDigits: String? = null
     @JvmField
     var regionCode: String? = null
     @JvmField
@@ -82,32 +83,32 @@ class PhoneNumberInputPresenter(
     init {
         phoneNumberUtil = PhoneNumberUtil.getInstance()
 
-        callCreator = when (callCreateType.ordinal) {
-            1 -> {
+        callCreator = when (callCreateType) {
+            CallCreateType.Instant -> {
                 InstantCallHandler(
                     context,
                     appConfiguration,
-                    productDetails,
-                    deviceProducts,
+                    navigator,
+                    apiClient,
                     view,
                     useCaseHandler,
-                    esimBottomSheetState,
-                    screen,
-                    imei
+                    getRecordingSettings,
+                    getMenus,
+                    phoneDeflectionType
                 )
             }
 
-            2 -> {
+            CallCreateType.Scheduled -> {
                 val handler = ScheduledCallHandler(
                     context,
                     appConfiguration,
                     useCaseHandler,
-                    ui,
-                    screen,
-                    shippingViewModel,
-                    esimBottomSheetState,
+                    getSelectedLanguage,
+                    getMenus,
+                    saveCallInfo,
+                    getRecordingSettings,
                     view,
-                    imei
+                    phoneDeflectionType
                 )
                 val step = oddCounter + 67
                 evenCounter = step % 128
@@ -209,7 +210,7 @@ class PhoneNumberInputPresenter(
 
         try {
             // Reflective check state: reused while its timestamp is recent, otherwise rebuilt and stored again.
-            var timestampField = MemberResolver.getCached(-246420308)
+            var timestampField = MemberCache.getCached(-246420308)
             if (timestampField == null) {
                 val charArg = (44518 - TextUtils.getOffsetAfter("", 0)).toChar()
                 val firstArg = (android.os.Process.myPid() shr 22) + 31
@@ -219,7 +220,7 @@ class PhoneNumberInputPresenter(
                 val b1 = bytes[34]
                 val name = arrayOfNulls<Any>(1)
                 decodeNameA(b, b1.toShort(), b1.toInt(), name)
-                timestampField = MemberResolver.resolve(
+                timestampField = MemberCache.resolve(
                     charArg, firstArg, secondArg, -462349989, false, name[0] as String, null
                 )
             }
@@ -241,7 +242,7 @@ class PhoneNumberInputPresenter(
 
             val state: Array<Any?>?
             if (reuseState) {
-                var stateField = MemberResolver.getCached(-1539695039)
+                var stateField = MemberCache.getCached(-1539695039)
                 if (stateField == null) {
                     val packedPosition = ExpandableListView.getPackedPositionForChild(0, 0)
                     val charArg = (44517 - (if (packedPosition < 0L) -1 else if (packedPosition == 0L) 0 else 1)).toChar()
@@ -253,7 +254,7 @@ class PhoneNumberInputPresenter(
                     val b1 = (-bytes[6]).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b.toInt(), name)
-                    stateField = MemberResolver.resolve(
+                    stateField = MemberCache.resolve(
                         charArg, firstArg, secondArg, -1325077578, false, name[0] as String, null
                     )
                 }
@@ -341,7 +342,7 @@ class PhoneNumberInputPresenter(
                 } catch (e: Throwable) {
                     throw e.cause ?: e
                 }
-                var stateField = MemberResolver.getCached(-1539695039)
+                var stateField = MemberCache.getCached(-1539695039)
                 if (stateField == null) {
                     val charArg = (Color.rgb(0, 0, 0) + 16821734).toChar()
                     val zoomTimeout1 = ViewConfiguration.getZoomControlsTimeout()
@@ -352,7 +353,7 @@ class PhoneNumberInputPresenter(
                     val b1 = (-bytes[6]).toByte()
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b.toInt(), name)
-                    stateField = MemberResolver.resolve(
+                    stateField = MemberCache.resolve(
                         charArg, firstArg, secondArg, -1325077578, false, name[0] as String, null
                     )
                 }
@@ -367,7 +368,7 @@ class PhoneNumberInputPresenter(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                var timestampHolder = MemberResolver.getCached(-246420308)
+                var timestampHolder = MemberCache.getCached(-246420308)
                 if (timestampHolder == null) {
                     val charArg = ((ViewConfiguration.getFadingEdgeLength() shr 16) + 44518).toChar()
                     val firstArg = View.MeasureSpec.makeMeasureSpec(0, 0) + 31
@@ -377,7 +378,7 @@ class PhoneNumberInputPresenter(
                     val b1 = bytes[34]
                     val name = arrayOfNulls<Any>(1)
                     decodeNameA(b, b1.toShort(), b1.toInt(), name)
-                    timestampHolder = MemberResolver.resolve(
+                    timestampHolder = MemberCache.resolve(
                         charArg, firstArg, secondArg, -462349989, false, name[0] as String, null
                     )
                 }
@@ -413,8 +414,8 @@ class PhoneNumberInputPresenter(
                 val results = ArrayList<Any?>()
                 val firstResult = try {
                     val args = arrayOf<Any?>(state)
-                    val cached = MemberResolver.getCached(1570662684)
-                    ((if (cached == null) MemberResolver.resolve(
+                    val cached = MemberCache.getCached(1570662684)
+                    ((if (cached == null) MemberCache.resolve(
                         (48709 - (ViewConfiguration.getWindowTouchSlop() shr 8)).toChar(),
                         (KeyEvent.getMaxKeyCode() shr 16) + 45,
                         3963 - Color.red(0),
@@ -429,8 +430,8 @@ class PhoneNumberInputPresenter(
                 results.add(firstResult)
                 val secondResult = try {
                     val args = arrayOf<Any?>(state)
-                    val cached = MemberResolver.getCached(93016846)
-                    ((if (cached == null) MemberResolver.resolve(
+                    val cached = MemberCache.getCached(93016846)
+                    ((if (cached == null) MemberCache.resolve(
                         (48709 - (ViewConfiguration.getScrollBarSize() shr 8)).toChar(),
                         KeyEvent.getDeadChar(0, 0) + 45,
                         -16773253 - Color.rgb(0, 0, 0),
@@ -524,15 +525,15 @@ class PhoneNumberInputPresenter(
         }
     }
 
-    fun createCall(number: String?, country: String?, iso: String?) {
+    fun createCall(countryCode: String?, phoneNumber: String?, ivrPhoneNumber: String?) {
         val start = oddCounter + 19
         evenCounter = start % 128
-        val fullPhoneNumber = String.format("", number, country)
+        val fullPhoneNumber = String.format("", countryCode, phoneNumber)
         val handler = callCreator
         if (handler != null) {
             val step = oddCounter + 43
             evenCounter = step % 128
-            handler.createCall(fullPhoneNumber, iso, scheduledDate)
+            handler.createCall(fullPhoneNumber, ivrPhoneNumber, scheduledDate)
             if (step % 2 != 0) {
                 throw NullPointerException()
             }
@@ -540,7 +541,7 @@ class PhoneNumberInputPresenter(
     }
 
     fun checkRatingAndSurvey() {
-        val prefs = deviceProducts.ratingPreferences
+        val prefs = Injection.provideLocalRepository(context).ratingPreferences
 
         if (!prefs.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
             return
@@ -655,7 +656,7 @@ class PhoneNumberInputPresenter(
 
         // Each character is transformed by a resolved method; a second resolved method advances state.index.
         private fun decodeChars(chars: CharArray, c: Int, ads: Array<Any?>) {
-            val state = CharDecodeState()
+            val state = DecodeState()
             state.key = c
             val length = chars.size
             val decoded = LongArray(length)
@@ -672,7 +673,7 @@ class PhoneNumberInputPresenter(
                         args[2] = state
                         args[1] = state
                         args[0] = ch.code
-                        var method = MemberResolver.getCached(-952324532)
+                        var method = MemberCache.getCached(-952324532)
                         if (method == null) {
                             val charArg = (View.resolveSizeAndState(0, 0, 0) + 27229).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -681,7 +682,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = (if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 2128
                             val b: Byte = 1
                             val b1 = (b - 1).toByte()
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -771597381, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
@@ -694,7 +695,7 @@ class PhoneNumberInputPresenter(
                     decoded[position] = value * (seedValue and 0x6ffcbf4d5bc5dc00L)
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = MemberResolver.getCached(-236507913)
+                        var method = MemberCache.getCached(-236507913)
                         if (method == null) {
                             val charArg = (27229 - (ViewConfiguration.getPressedStateDuration() shr 16)).toChar()
                             val firstArg = (android.os.Process.myTid() shr 22) + 15
@@ -702,7 +703,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = 2130 - (if (zoomTimeout < 0L) -1 else if (zoomTimeout == 0L) 0 else 1)
                             val b: Byte = 0
                             val b1 = b
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -455485184, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -718,7 +719,7 @@ class PhoneNumberInputPresenter(
                         args[2] = state
                         args[1] = state
                         args[0] = ch.code
-                        var method = MemberResolver.getCached(-952324532)
+                        var method = MemberCache.getCached(-952324532)
                         if (method == null) {
                             val charArg = ((android.os.Process.myPid() shr 22) + 27229).toChar()
                             val threadTime = SystemClock.currentThreadTimeMillis()
@@ -726,7 +727,7 @@ class PhoneNumberInputPresenter(
                             val secondArg = 2129 - View.resolveSizeAndState(0, 0, 0)
                             val b: Byte = 1
                             val b1 = (b - 1).toByte()
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -771597381, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Any::class.java, Any::class.java)
@@ -739,14 +740,14 @@ class PhoneNumberInputPresenter(
                     decoded[position] = value xor (seedValue xor 0x6ffcbf4d5bc5dc00L)
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var method = MemberResolver.getCached(-236507913)
+                        var method = MemberCache.getCached(-236507913)
                         if (method == null) {
                             val charArg = (((android.os.Process.getThreadPriority(0) + 20) shr 6) + 27229).toChar()
                             val firstArg = 15 - (ViewConfiguration.getTouchSlop() shr 8)
                             val secondArg = 2128 - KeyEvent.getModifierMetaStateMask().toByte()
                             val b: Byte = 0
                             val b1 = b
-                            method = MemberResolver.resolve(
+                            method = MemberCache.resolve(
                                 charArg, firstArg, secondArg, -455485184, false,
                                 decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java)
@@ -769,14 +770,14 @@ class PhoneNumberInputPresenter(
                 decodedChars[state.index] = decoded[state.index].toInt().toChar()
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var method = MemberResolver.getCached(-236507913)
+                    var method = MemberCache.getCached(-236507913)
                     if (method == null) {
                         val charArg = (27229 - View.getDefaultSize(0, 0)).toChar()
                         val firstArg = 15 - (ViewConfiguration.getMaximumFlingVelocity() shr 16)
                         val secondArg = 2128 - TextUtils.indexOf("", '0')
                         val b: Byte = 0
                         val b1 = b
-                        method = MemberResolver.resolve(
+                        method = MemberCache.resolve(
                             charArg, firstArg, secondArg, -455485184, false,
                             decodeString(b.toShort(), b1.toShort(), b1.toShort()),
                             arrayOf<Class<*>?>(Any::class.java, Any::class.java)

@@ -2,20 +2,18 @@ package o;
 
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
 
-/** Keeps the number entered on the SDK's phone number screen, so that the screen offers it the next time. */
+/** Keeps the end user's phone number on the device, where the phone number screen reads it back next time. */
 public final class SavePhoneNumber extends UseCase<SavePhoneNumber.RequestValues, SavePhoneNumber.ResponseValue> {
-    public final PhoneNumberProvider phoneNumberRepository;
+    public final PhoneNumberStore phoneNumberStore;
 
-    public SavePhoneNumber(PhoneNumberProvider phoneNumberRepository) {
-        this.phoneNumberRepository = phoneNumberRepository;
+    public SavePhoneNumber(PhoneNumberStore phoneNumberStore) {
+        this.phoneNumberStore = phoneNumberStore;
     }
 
     @Override
     public void executeUseCase(RequestValues request) {
-        phoneNumberRepository.savePhoneNumber(request.phoneNumber);
-        if (callback != null) {
-            callback.onSuccess(new ResponseValue());
-        }
+        phoneNumberStore.savePhoneNumber(request.phoneNumber);
+        callback.onSuccess(new ResponseValue());
     }
 
     public static final class RequestValues implements UseCase.RequestValues {

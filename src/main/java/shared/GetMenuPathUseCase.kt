@@ -2,15 +2,17 @@ package shared
 
 import co.lorbemex.android.clean.entity.menu.Menu
 import o.CompanyRepository
+import o.LocalRepository
 import o.MenuIdResult
 import o.MenuLookup
 import o.MenuRequestCallback
 import o.MenuStore
 import o.UseCase
+import java.util.Locale
 
 /**
  * The menu the user last chose (for the session's direct access key, if any), in the given
- * language (the server's default when none is given); the response holds no menu when none was
+ * language (the SDK's chosen language, or the device's, when none is given); the response holds no menu when none was
  * chosen.
  */
 class GetMenuPathUseCase(
@@ -27,7 +29,7 @@ class GetMenuPathUseCase(
             }
         }
         menuRepository.loadStoredMenu(
-            request.language,
+            menuLanguage(request.language),
             request.key,
             MenuRequestCallback(MenuLookup(notFound), respondWith { menu: Menu -> ResponseValue(menu) }),
         )
@@ -37,3 +39,9 @@ class GetMenuPathUseCase(
 
     class ResponseValue(@JvmField val menu: Menu?) : UseCase.ResponseValue
 }
+
+/**
+ * The language the SDK's menus are asked in (the server needs one): the one given, else the one the
+ * end user chose for the SDK, else the device's.
+ */
+fun menuLanguage(given: String?): String = given ?: LocalRepository.peek()?.language ?: Locale.getDefault().language

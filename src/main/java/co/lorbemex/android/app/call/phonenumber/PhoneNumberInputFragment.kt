@@ -37,6 +37,8 @@ import java.util.Date
 import java.util.Locale
 import internal.ApiClient
 import o.AppInfoHelper
+import o.AccessibilityState
+import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import o.CallSettingsCallback
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
@@ -45,8 +47,8 @@ import o.EventTracker
 import app.FragmentNavigation
 import o.GetCallSettings
 import o.GetCompany
-import o.GetMenus
-import o.GetPhoneNumber
+import shared.GetMenusUseCase
+import app.GetPhoneNumberUseCase
 import o.GetRecordingSettings
 import o.GetSelectedLanguage
 import shared.Injection
@@ -64,7 +66,7 @@ import o.SavePhoneNumber
 import o.TrackEventRunnable
 import o.TrackingEvent
 import o.TrackingEventBatch
-import o.UjetViewStyler
+import shared.StyleUtil
 
 /**
  * The phone number input screen
@@ -180,11 +182,11 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, sessionHelper, Injection.provideLocalRepository(context), Injection.provideApiManager(context), callCreateType ?: return, ivrPhoneNumber,
+            context, sessionHelper, Injection.provideApiManager(context), navigator, callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
-            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumber(
+            this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumberUseCase(
         Injection.provideDeviceRepository(context)),
-            GetSelectedLanguage(Injection.provideLocalRepository(context)), GetMenus(Injection.provideMenuRepository(context)), GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
+            GetSelectedLanguage(Injection.provideLocalRepository(context)), GetMenusUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)), GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
             GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
         Injection.provideCallRepository(context)))
         parentFragmentManager.setFragmentResultListener("PhoneNumberInputFragment", this) { requestKey, result ->
@@ -242,18 +244,18 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     ): View {
         val view = if (callCreateType == CallCreateType.InAppIvrCall) {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input_in_app_ivr, container, false).apply {
-                UjetViewStyler.styleFragmentView(ujetStyle, this)
-                findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                StyleUtil.applyBackground(viewModel, this)
+                findViewById<TextView>(R.id.title_view)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.stylePrimaryText(viewModel, this)
                     isAllCaps = true
                     setText(R.string.ujet_ask_phone_number_title_lite)
                     contentDescription = getString(R.string.ujet_ask_phone_number_title_lite)
                 }
                 initPhoneNumberViews(this)
-                phoneNumberEditText?.typeface = ujetStyle.getTypeFace()
+                phoneNumberEditText?.typeface = viewModel.style.getTypeface()
                 skipButton = findViewById<LoadingButton?>(R.id.skip_and_call_button)?.apply {
-                    UjetViewStyler.styleSecondaryButton(ujetStyle, this)
+                    StyleUtil.applySecondaryButtonStyle(viewModel, this)
                     visibility = if (skipButtonVisible) {
                         View.GONE
                     } else {
@@ -276,20 +278,20 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                         }
                     }
                 }
-                findViewById<TextView>(R.id.description).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applySecondaryTextColor(ujetStyle, this)
+                findViewById<TextView>(R.id.description)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.styleSecondaryText(viewModel, this)
                 }
             }
         } else {
             inflater.inflate(R.layout.ujet_fragment_phone_number_input, container, false).apply {
-                UjetViewStyler.styleFragmentView(ujetStyle, this)
-                findViewById<TextView>(R.id.title_view).apply {
-                    UjetViewStyler.applyFont(ujetStyle, this)
-                    UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+                StyleUtil.applyBackground(viewModel, this)
+                findViewById<TextView>(R.id.title_view)!!.apply {
+                    StyleUtil.overrideTypeface(viewModel, this)
+                    StyleUtil.stylePrimaryText(viewModel, this)
                     text = getString(R.string.ujet_ask_phone_number_title)
                 }
-                findViewById<View>(R.id.description).apply {
+                findViewById<View>(R.id.description)!!.apply {
                     visibility = View.GONE
                 }
                 disclaimerView = findViewById<TextView?>(R.id.disclaimer)
@@ -323,7 +325,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                             presenter?.let {
                                 if (it.view.isActive()) {
                                     it.view.navigateBack()
-                                    AccessibilityUtil.setBackNavigation(true)
+                                    AccessibilityUtil.isBackButtonClicked = true
                                 }
                                 if (it.callCreateType == CallCreateType.InAppIvrCall) {
                                     it.endSession()
@@ -352,7 +354,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val context = activity ?: return
         if (isAdded.not()) return
         context.finishAndRemoveTask()
-        UjetCsatActivity.start(context)
+        UjetCsatActivity.Companion.start(context)
     }
 
     override fun showRegionCodeSelection() {
@@ -425,7 +427,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 putBoolean("error", true)
                 putBoolean("alert_icon_enabled", false)
             }
-            dismissCallback = dismiss
+            onDismiss = dismiss
         }.show(parentFragmentManager, "AlertDialogFragment")
     }
 
@@ -446,7 +448,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     override fun onResume() {
         super.onResume()
         val title = getString(R.string.ujet_common_support).uppercase(Locale.getDefault())
-        setActionBarTitle(title)
+        (activity as? UjetBaseActivity)?.setActionBarTitle(title)
 
         presenter?.let {
             val callCreator = it.callCreator
@@ -459,8 +461,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             } else {
                 callCreator.prepare()
                 it.useCaseHandler.execute(it.getCallSettings, GetCallSettings.RequestValues(), CallSettingsCallback(it))
-                it.useCaseHandler.enqueue(it.getPhoneNumber, GetPhoneNumber.RequestValues(), PhoneNumberCallback(it))
-                it.useCaseHandler.enqueue(
+                it.useCaseHandler.executeOnSecondary(it.getPhoneNumber, GetPhoneNumberUseCase.PhoneNumberRequest(), PhoneNumberCallback(it))
+                it.useCaseHandler.executeOnSecondary(
                     it.getCompany,
                     GetCompany.RequestValues(it.appConfiguration.configurationKey),
                     CompanyCallback(it)
@@ -470,7 +472,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
 
         phoneNumberEditText?.addTextChangedListener(phoneNumberWatcher)
 
-        if (AccessibilityUtil.isScreenReaderEnabled()) {
+        if (AccessibilityState.isEnabled(requireContext())) {
             // Put the screen reader focus on the country code
             countryCodeLayout?.requestFocus()
             countryCodeLayout?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
@@ -497,7 +499,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                             val countryCode = presenter.countryCode ?: return@let
                             val phoneNumber = presenter.phoneNumber ?: return@let
                             val regionCode = presenter.regionCode ?: return@let
-                            presenter.useCaseHandler.executeImmediate(
+                            presenter.useCaseHandler.executeIgnoringResult(
                                 presenter.savePhoneNumber,
                                 SavePhoneNumber.RequestValues(PhoneNumber(countryCode, phoneNumber, regionCode))
                             )
@@ -525,29 +527,29 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 }
             }
 
-            UjetViewStyler.stylePrimaryButton(ujetStyle, this)
+            StyleUtil.applyButtonStyle(viewModel, this)
         }
 
         countryCodeView = view.findViewById<TextView?>(R.id.country_code)?.apply {
-            UjetViewStyler.applyFont(ujetStyle, this)
-            UjetViewStyler.applyPrimaryTextColor(ujetStyle, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
         }
 
-        val iconStyle = ujetStyle
-        val iconAttrs = if (iconStyle.isDarkModeEnabled()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
-        view.findViewById<ImageView>(R.id.country_code_icon).setColorFilter(
+        val iconStyle = viewModel
+        val iconAttrs = if (iconStyle.isDarkMode()) iconStyle.attrsArrayDark else iconStyle.attrsArrayLight
+        view.findViewById<ImageView>(R.id.country_code_icon)!!.setColorFilter(
             iconAttrs.getColor(
                 CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
                 ContextCompat.getColor(iconStyle.applicationContext, CommonsR.color.ujet_primary)
             )
         )
 
-        countryCodeLayout = view.findViewById<LinearLayout>(R.id.country_code_layout).apply {
+        countryCodeLayout = view.findViewById<LinearLayout>(R.id.country_code_layout)!!.apply {
             setOnClickListener(countryCodeClickListener)
         }
 
         val phoneNumberInput = view.findViewById<EditText?>(R.id.phone_number)?.apply {
-            UjetViewStyler.styleEditText(ujetStyle, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
         }
         phoneNumberEditText = phoneNumberInput
         if (phoneNumberInput != null) {
@@ -558,16 +560,16 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             )
         }
 
-        val underBarStyle = ujetStyle
-        val underBarAttrs = if (underBarStyle.isDarkModeEnabled()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
-        view.findViewById<View>(R.id.phone_number_under_bar).setBackgroundColor(
+        val underBarStyle = viewModel
+        val underBarAttrs = if (underBarStyle.isDarkMode()) underBarStyle.attrsArrayDark else underBarStyle.attrsArrayLight
+        view.findViewById<View>(R.id.phone_number_under_bar)!!.setBackgroundColor(
             underBarAttrs.getColor(
                 CommonsR.styleable.UjetAttrs_ujet_colorPrimary,
                 ContextCompat.getColor(underBarStyle.applicationContext, CommonsR.color.ujet_primary)
             )
         )
 
-        view.findViewById<View>(R.id.phone_number_boundary).setOnClickListener { clickedView ->
+        view.findViewById<View>(R.id.phone_number_boundary)!!.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
             try {
                 // Request focus and display the keyboard
@@ -582,9 +584,9 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             }
         }
 
-        val layoutStyle = ujetStyle
-        view.findViewById<LinearLayout>(R.id.phone_number_layout).setBackgroundColor(
-            if (layoutStyle.isDarkModeEnabled()) layoutStyle.getDarkBackgroundColor() else layoutStyle.getLightBackgroundColor()
+        val layoutStyle = viewModel
+        view.findViewById<LinearLayout>(R.id.phone_number_layout)!!.setBackgroundColor(
+            if (layoutStyle.isDarkMode()) layoutStyle.darkBackgroundColor() else layoutStyle.backgroundColor()
         )
     }
 
@@ -598,8 +600,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
 
     override fun setDisclaimerVisibility(isVisible: Boolean) {
         disclaimerView?.let { disclaimer ->
-            UjetViewStyler.applyFont(ujetStyle, disclaimer)
-            UjetViewStyler.applySecondaryTextColor(ujetStyle, disclaimer)
+            StyleUtil.overrideTypeface(viewModel, disclaimer)
+            StyleUtil.styleSecondaryText(viewModel, disclaimer)
             disclaimer.visibility = if (isVisible) {
                 View.VISIBLE
             } else {
@@ -611,7 +613,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
     override fun announceInvalidPhoneNumber() {
         val accessibilityManager = activity?.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
         accessibilityManager?.let {
-            AccessibilityUtil.announce(it, getString(R.string.ujet_ask_phone_number_invalid_title))
+            AccessibilityUtil.invokeTalkbackAnnouncementEvent(it, getString(R.string.ujet_ask_phone_number_invalid_title))
         }
     }
 
