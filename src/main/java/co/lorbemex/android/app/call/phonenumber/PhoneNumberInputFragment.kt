@@ -645,7 +645,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         countryCodeView = null
         phoneNumberEditText = null
         countryCodeLayout = null
-        AccessibilityUtil.setFocusRequested(false)
+        AccessibilityUtil.isCountryCodeClicked = false
         super.onDestroyView()
     }
 }
