@@ -305,7 +305,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             R.menu.ujet_menu_exit,
             { menuItem: MenuItem ->
                 val title = menuItem.title.toString()
-                Handler(Looper.getMainLooper()).post { handleMenuItemTitle(title) }
+                Handler(Looper.getMainLooper()).post { AccessibilityFragment.attachTitleListener(this@PhoneNumberInputFragment, title) }
             },
             { itemId: Int ->
                 when (itemId) {
