@@ -68,6 +68,17 @@ public class UsageDashboardDetailsFragmentTest {
         assertEquals("4165550101", ((ca.belnera.model.app.MinCustomerProfile) next.getSerializableExtra("customerProfile")).getSubscriberNo());
     }
 
+    /** A plan without data: the data page says so and, unlike long distance, offers no features to add. */
+    @Test
+    public void aPlanWithoutDataShowsItsDataPageWithoutTheFeaturesButton() throws Exception {
+        backend.state().ratePlans.get("PLAN_DATA5").dataMb = 0;
+        Activity main = AppStart.signIn(backend);
+        View row = openUsagePage(main, 0).findViewById(R.id.noAllowanceLayout);
+
+        assertEquals(main.getString(R.string.usage_page_no_allowance_content, "data").toLowerCase(), ((TextView) row.findViewById(R.id.description)).getText().toString().toLowerCase());
+        assertEquals(View.GONE, row.findViewById(R.id.button).getVisibility());
+    }
+
     /** The Usage tab, the first line's card, its category row {@code row}: the page that opens, once it lists its rows. */
     public static View openUsagePage(Activity main, int row) throws Exception {
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
