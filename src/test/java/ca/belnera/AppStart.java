@@ -1,5 +1,6 @@
 package ca.belnera;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,11 +8,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
@@ -23,7 +26,9 @@ import app.LoyaltyRewardsCache;
 import app.PrepaidSubscriberCache;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mainscreen.balance.BalanceFragment;
 import common.SessionManager;
+import o.BottomNavView;
 import o.ShareGroupDataQuery;
 
 /**
@@ -68,6 +73,20 @@ public final class AppStart {
         ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
         BackendRule.waitFor(() -> main.findViewById(R.id.mosOffersContainer) != null);
         return main;
+    }
+
+    /** Signs in, opens the Balance tab and its first line: returns the line's balance page. */
+    public static BalanceFragment openFirstLinesBalance(BackendRule backend) throws Exception {
+        MainActivity main = signIn(backend);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout).requireView().findViewById(R.id.overviewList);
+        BackendRule.waitFor(() -> lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment balance = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
+        assertTrue(balance instanceof BalanceFragment);
+        return (BalanceFragment) balance;
     }
 
     /**

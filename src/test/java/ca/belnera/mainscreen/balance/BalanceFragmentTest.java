@@ -2,14 +2,9 @@ package ca.belnera.mainscreen.balance;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +15,6 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.mainscreen.MainActivity;
-import o.BottomNavView;
 import o.ShadowServiceView;
 
 /**
@@ -37,7 +30,7 @@ public class BalanceFragmentTest {
     @Test
     public void theBalanceTabShowsTheLinesBalanceAndOffersAutoTopUp() throws Exception {
         backend.state().lines.get("4165550101").balanceCents = 3475;
-        View page = openFirstLinesBalance();
+        View page = AppStart.openFirstLinesBalance(backend).requireView();
 
         TextView balance = page.findViewById(R.id.balanceTextView);
         waitFor(() -> balance.getVisibility() == View.VISIBLE && balance.getText().toString().contains("34.75"));
@@ -48,23 +41,10 @@ public class BalanceFragmentTest {
     @Test
     public void aSuspendedLinesBalanceShowsTheUnpaidWarning() throws Exception {
         backend.state().lines.get("4165550101").status = "Suspended";
-        View page = openFirstLinesBalance();
+        View page = AppStart.openFirstLinesBalance(backend).requireView();
 
         TextView balance = page.findViewById(R.id.balanceTextView);
         waitFor(() -> balance.getVisibility() == View.VISIBLE);
         waitFor(() -> page.findViewById(R.id.warningView).getVisibility() == View.VISIBLE);
-    }
-
-    private View openFirstLinesBalance() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView lines = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout).requireView().findViewById(R.id.overviewList);
-        waitFor(() -> lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment balance = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
-        assertTrue(balance instanceof BalanceFragment);
-        return balance.requireView();
     }
 }

@@ -13,7 +13,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,8 +28,6 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
-import ca.belnera.mainscreen.balance.BalanceFragment;
-import o.BottomNavView;
 import o.ShadowServiceView;
 
 /**
@@ -49,15 +46,8 @@ public class VoucherTopUpActivityTest {
         BackendState.Line line = backend.state().lines.get("4165550101");
         int before = line.balanceCents;
 
-        MainActivity main = AppStart.signIn(backend);
-        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView lines = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout).requireView().findViewById(R.id.overviewList);
-        waitFor(() -> lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Fragment balance = main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout);
-        assertTrue(balance instanceof BalanceFragment);
+        Fragment balance = AppStart.openFirstLinesBalance(backend);
+        MainActivity main = (MainActivity) balance.requireActivity();
         balance.requireView().findViewById(R.id.voucherCardButton).performClick();
 
         VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
