@@ -18,6 +18,7 @@ import co.lorbemex.android.data.constant.CallCreateType
 import co.lorbemex.android.clean.entity.device.PhoneNumber
 import internal.ApiClient
 import app.GetPhoneNumberUseCase
+import shared.ChannelUseCase
 import shared.GetMenusUseCase
 import shared.Injection
 import com.google.i18n.phonenumbers.NumberParseException
@@ -45,9 +46,7 @@ class PhoneNumberInputPresenter(
     getSelectedLanguage: GetSelectedLanguage,
     getMenus: GetMenusUseCase,
     @JvmField val getCompany: GetCompany,
-    @JvmField val getCallSettings: GetCallSettings,
-    getRecordingSettings: GetRecordingSettings,
-    saveCallInfo: SaveCallInfo
+    @JvmField val getCallSettings: ChannelUseCase
 ) {
 
     @JvmField
@@ -79,42 +78,15 @@ class PhoneNumberInputPresenter(
     var isReady = false
     @JvmField
     var fallbackNumber: String? = null
+    @JvmField
+    var recordingEnabled = false
 
     init {
         phoneNumberUtil = PhoneNumberUtil.getInstance()
 
+        // A scheduled call's creator is o.CallCreator, an in-app IVR call's o.CustomerSessionInitializer;
+        // both are still listed in build/not-yet-built.txt, so no call type has a creator yet and the screen closes.
         callCreator = when (callCreateType) {
-            CallCreateType.Instant -> {
-                InstantCallHandler(
-                    context,
-                    appConfiguration,
-                    navigator,
-                    apiClient,
-                    view,
-                    useCaseHandler,
-                    getRecordingSettings,
-                    getMenus,
-                    phoneDeflectionType
-                )
-            }
-
-            CallCreateType.Scheduled -> {
-                val handler = ScheduledCallHandler(
-                    context,
-                    appConfiguration,
-                    useCaseHandler,
-                    getSelectedLanguage,
-                    getMenus,
-                    saveCallInfo,
-                    getRecordingSettings,
-                    view,
-                    phoneDeflectionType
-                )
-                val step = oddCounter + 67
-                evenCounter = step % 128
-                handler
-            }
-
             else -> {
                 val step = oddCounter + 55
                 evenCounter = step % 128
@@ -540,7 +512,7 @@ class PhoneNumberInputPresenter(
         }
     }
 
-    fun checkRatingAndSurvey() {
+    fun endSession() {
         val prefs = Injection.provideLocalRepository(context).ratingPreferences
 
         if (!prefs.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {

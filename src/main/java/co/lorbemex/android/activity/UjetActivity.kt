@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 import co.lorbemex.android.R
 import co.lorbemex.android.app.chat.ChatFragment
+import co.lorbemex.android.clean.presentation.entry.EntryFragment
 import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import java.util.Locale
@@ -58,7 +59,14 @@ class UjetActivity : UjetBaseActivity() {
         setContentView(R.layout.ujet_activity)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setTitle(R.string.ujet_common_support)
-        if (savedInstanceState == null) showChatIfAsked(intent)
+        if (savedInstanceState == null && !showChatIfAsked(intent)) showEntry()
+    }
+
+    /** The SDK's first screen: the company, its languages and the way to its menus. */
+    private fun showEntry() {
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, EntryFragment(), "EntryFragment")
+            .commit()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -71,14 +79,15 @@ class UjetActivity : UjetBaseActivity() {
      * Shows the chat screen when the intent asks for it, or when a chat is going on (its
      * notification opens the host), and it isn't shown already.
      */
-    private fun showChatIfAsked(intent: Intent?) {
+    private fun showChatIfAsked(intent: Intent?): Boolean {
         if (intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) != true &&
             !ServiceChecker.isServiceRunningInThisProcess(this, UjetChatService::class.java)
-        ) return
-        if (supportFragmentManager.findFragmentByTag(ChatFragment.TAG) != null) return
+        ) return false
+        if (supportFragmentManager.findFragmentByTag(ChatFragment.TAG) != null) return true
         supportFragmentManager.beginTransaction()
             .replace(R.id.fragment_container, ChatFragment(), ChatFragment.TAG)
             .commit()
+        return true
     }
 
     /**

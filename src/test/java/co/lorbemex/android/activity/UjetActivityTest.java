@@ -35,6 +35,6 @@ public class UjetActivityTest {
 
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         assertNotNull(activity.findViewById(R.id.fragment_container));
-        assertEquals("Support", activity.F_().getTitle().toString());
+        assertEquals("HOW CAN WE HELP?", activity.F_().getTitle().toString());
     }
 }

@@ -65,13 +65,20 @@ public class UjetCallServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    /** Points the SDK's endpoint setting at the stand-in, with no configuration or client kept from before. */
+    /** Points the SDK's endpoint setting at the stand-in, with no configuration, client or repository kept from before. */
     public static Application pointSdkAt(BackendRule backend) {
         Application context = RuntimeEnvironment.getApplication();
         context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
                 .putString("endpoint_url", backend.baseUrl() + "/sdk/").commit();
         SdkConfig.currentConfig = null;
         ApiClient.instance = null;
+        // The repositories hold the client and the preferences that they were built with
+        o.MenuStore.instance = null;
+        app.RemoteMenuDataSource.instance = null;
+        support.RemoteCompanySource.instance = null;
+        o.CachedCompanySource.instanceRef = null;
+        o.SimSelectionStore.instance = null;
+        o.PhoneNumberStore.instance = null;
         return context;
     }
 

@@ -43,29 +43,22 @@ import o.CallSettingsCallback
 import support.ClickTracker
 import co.lorbemex.android.R as CommonsR
 import o.CompanyCallback
-import o.EventTracker
 import app.FragmentNavigation
-import o.GetCallSettings
+import shared.ChannelUseCase
 import o.GetCompany
 import shared.GetMenusUseCase
 import app.GetPhoneNumberUseCase
-import o.GetRecordingSettings
 import o.GetSelectedLanguage
 import shared.Injection
 import o.Logger
-import o.MainLooper
 import o.MenuProviderHelper
-import o.PhoneNumberCallback
+import o.SavedPhoneNumberCallback
 import o.PhoneNumberInputPresenter
 import o.PhoneNumberInputView
 import shared.LoadingButton
 import o.R
 import o.PreferencesWriter
-import o.SaveCallInfo
 import o.SavePhoneNumber
-import o.TrackEventRunnable
-import o.TrackingEvent
-import o.TrackingEventBatch
 import shared.StyleUtil
 
 /**
@@ -187,8 +180,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
             this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumberUseCase(
         Injection.provideDeviceRepository(context)),
             GetSelectedLanguage(Injection.provideLocalRepository(context)), GetMenusUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)), GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
-            GetCallSettings(Injection.provideCallSettingsRepository(context)), GetRecordingSettings(Injection.provideCompanyRepository(context)), SaveCallInfo(
-        Injection.provideCallRepository(context)))
+            ChannelUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)))
         parentFragmentManager.setFragmentResultListener("PhoneNumberInputFragment", this) { requestKey, result ->
             handleFragmentResult(requestKey, result)
         }
@@ -207,7 +199,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                         it.regionCode = regionCode
                         it.countryCode = it.phoneNumberUtil.getCountryCodeForRegion(regionCode).toString()
                         it.phoneNumber = null
-                        it.updateCountryCode()
+                        it.setUpPhoneNumber()
                     }
                 }
             }
@@ -371,19 +363,8 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         if (isAdded.not()) return
         activity?.let { context ->
             if (isAdded && !eventData.isNullOrEmpty()) {
-                val eventTracker = Injection.provideEventTracker(context)
-                val sessionId = eventTracker.sessionId
-                val request = TrackingEventBatch.Request(
-                    listOf(TrackingEvent.create(eventTracker.source, eventType, sessionId, eventData))
-                )
-                if (eventTracker.initialized) {
-                    if (eventTracker.enabled) {
-                        eventTracker.eventSender.send(eventTracker.endpoint, request, EventTracker.SendCallback(eventTracker))
-                    }
-                } else {
-                    // Tracker is not initialized yet, post the event with a one second delay
-                    MainLooper.postDelayed(TrackEventRunnable(eventTracker, request), 1000L)
-                }
+                // The scheduled call is the deflection that the menu's events record
+                Injection.provideDeflectionTracker(context).track(eventData, "scheduled_call")
             }
         }
 
@@ -460,11 +441,11 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 }
             } else {
                 callCreator.prepare()
-                it.useCaseHandler.execute(it.getCallSettings, GetCallSettings.RequestValues(), CallSettingsCallback(it))
-                it.useCaseHandler.executeOnSecondary(it.getPhoneNumber, GetPhoneNumberUseCase.PhoneNumberRequest(), PhoneNumberCallback(it))
+                it.useCaseHandler.execute(it.getCallSettings, ChannelUseCase.RequestValues(false, it.appConfiguration.key, true), CallSettingsCallback(it))
+                it.useCaseHandler.executeOnSecondary(it.getPhoneNumber, GetPhoneNumberUseCase.PhoneNumberRequest(), SavedPhoneNumberCallback(it))
                 it.useCaseHandler.executeOnSecondary(
                     it.getCompany,
-                    GetCompany.RequestValues(it.appConfiguration.configurationKey),
+                    GetCompany.RequestValues(false),
                     CompanyCallback(it)
                 )
             }

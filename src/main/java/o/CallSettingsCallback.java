@@ -2,21 +2,25 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import co.lorbemex.android.clean.entity.menu.Menu;
+import shared.GetMenusUseCase;
 
-public final class RecordingOptionListener implements ResultHandler.Callback {
-    public final CallSettings models;
+/**
+ * The phone number screen's answer to the chosen menu's call settings: whether the end user is asked
+ * before a scheduled call is recorded.
+ */
+public final class CallSettingsCallback implements UseCase.Callback<GetMenusUseCase.ResponseValue> {
+    public final PhoneNumberInputPresenter models;
 
-    public RecordingOptionListener(CallSettings models) {
+    public CallSettingsCallback(PhoneNumberInputPresenter models) {
         this.models = models;
     }
 
-    @Override // o.ResultHandler.Callback
-    public final void onAction(Object obj) {
+    @Override // o.UseCase.Callback
+    public final void onSuccess(GetMenusUseCase.ResponseValue result) {
         Menu menu;
         String recordingOption;
-        MenuLoader.Result result = (MenuLoader.Result) obj;
         Intrinsics.checkNotNullParameter(result, "");
-        if ((menu = result.menu) == null) {
+        if ((menu = result.menus.length == 0 ? null : result.menus[0]) == null) {
             recordingOption = null;
         } else {
             recordingOption = menu.getRecordingOption();
@@ -26,8 +30,8 @@ public final class RecordingOptionListener implements ResultHandler.Callback {
         this.models.recordingEnabled = (recordingOption == null || recordingOption.length() == 0) ^ true ? Intrinsics.areEqual("record_ask_user", recordingOption) : false;
     }
 
-    @Override // o.ResultHandler.Callback
-    public final void onCancel() {
+    @Override // o.UseCase.Callback
+    public final void onError() {
         // Cancelling always leaves recording disabled.
         this.models.recordingEnabled = false;
     }
