@@ -3,14 +3,13 @@ package core
 import app.CachedCompanyStore
 import co.lorbemex.android.clean.entity.company.Company
 import o.DeflectionEvent
-import o.LocalRepository
 import o.Logger
 import internal.ResultCallback
 import o.SessionHelper
 import app.MenuDataSource
 import o.UseCase
 import o.UseCaseHandler
-import java.util.Locale
+import shared.menuLanguage
 
 /**
  * Records where the end user was deflected to from the chosen menu (an e-mail address, a phone
@@ -21,7 +20,6 @@ import java.util.Locale
  * chosen or when the company doesn't track.
  */
 class DeflectionTracker(
-    private val localRepository: LocalRepository,
     private val menuStore: MenuDataSource,
     private val companyStore: CachedCompanyStore,
     private val sessionHelper: SessionHelper,
@@ -38,7 +36,7 @@ class DeflectionTracker(
         private set
 
     fun load() {
-        language = localRepository.language ?: Locale.getDefault().language
+        language = menuLanguage(null)
         menuId = menuStore.getMenuId(sessionHelper.key)
         var company: Company? = null
         companyStore.loadCompany(object : ResultCallback<Company> {

@@ -112,13 +112,14 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
 
     companion object {
         /**
-         * Runs the member that first + second names on args[0]: 1 the disabled channel colour, 3 the
-         * secondary text colour, 4 the primary colour, 7 the theme's typeface.
+         * Runs the member that first + second names on args[0]: 0 the hint (tertiary text) colour, 1 the
+         * disabled channel colour, 3 the secondary text colour, 4 the primary colour, 7 the theme's typeface.
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
             val viewModel = args[0] as CallUIViewModel
             return when (first + second) {
+                0 -> viewModel.style.getTextTertiaryColor()
                 1 -> viewModel.disabledColor()
                 3 -> viewModel.style.getTextSecondaryColor()
                 4 -> viewModel.style.getColorPrimary()

@@ -97,7 +97,6 @@ object Injection {
     @JvmStatic
     fun provideDeflectionTracker(context: Context): DeflectionTracker {
         return DeflectionTracker(
-            provideLocalRepository(context),
             provideMenuRepository(context).fallbackStore,
             CachedCompanyStore.getInstance(context.applicationContext, JsonSerializer()),
             provideSessionRepository(context),
