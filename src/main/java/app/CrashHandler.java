@@ -134,13 +134,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // commit() writes synchronously, so the record survives the process kill that
                 // follows; apply() could be lost.
                 this.prefs.edit().putLong("time", currentTimeMillis).putString("cls", name).putString("msg", message).putInt("st_line", stackTraceElement.getLineNumber()).putString("st_cls", stackTraceElement.getClassName()).putString("st_file", stackTraceElement.getFileName()).putString("st_method", stackTraceElement.getMethodName()).commit();
-                // The code passed depends on which service ServiceHelper.isThreadOf matches: 1, 2
+                // The code passed depends on which service ServiceChecker finds running in this process: 1, 2
                 // or 3, or 0 for none.
-                if (ServiceHelper.isThreadOf(this.context, co.lorbemex.android.service.UjetCallService.class)) {
+                if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetCallService.class)) {
                     co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 1);
-                } else if (ServiceHelper.isThreadOf(this.context, co.lorbemex.android.service.UjetChatService.class)) {
+                } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetChatService.class)) {
                     co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 2);
-                } else if (ServiceHelper.isThreadOf(this.context, co.lorbemex.android.service.UjetInAppIvrCallService.class)) {
+                } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetInAppIvrCallService.class)) {
                     co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 3);
                 } else {
                     co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 0);

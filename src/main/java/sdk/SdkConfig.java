@@ -118,8 +118,8 @@ public final class SdkConfig {
     public static final class Factory {
         /**
          * Throws MissingConfigurationException when companyKey, subdomain or companyName is absent
-         * or empty in every source. As side effects it sets currentConfig and replaces
-         * Logger.sink.
+         * or empty in every source. As side effects it sets currentConfig, replaces
+         * Logger.sink and puts the SDK's crash handler in place.
          */
         public static SdkConfig create(Context context, SdkOptions configContent) {
             Preconditions.checkNotNull(context, "");
@@ -379,6 +379,12 @@ public final class SdkConfig {
             Intrinsics.checkNotNullExpressionValue(capacity, "");
             // Each call replaces the previous sink with a reporter bound to this new config.
             Logger.sink = (new LogReporter(context, config, component, capacity));
+            // Unless the host turns it off, the SDK's crash handler goes in front of the one there is (once):
+            // it restores the SDK after a crash of its own and hands any other crash on.
+            Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+            if (config.uncaughtExceptionHandlerEnabled && !(previous instanceof app.CrashHandler)) {
+                Thread.setDefaultUncaughtExceptionHandler(new app.CrashHandler(context.getApplicationContext(), previous));
+            }
 
             return config;
         }
