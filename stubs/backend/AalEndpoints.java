@@ -120,6 +120,7 @@ final class AalEndpoints {
             if (token == null || !tokens.contains(token)) {
                 return Reply.error(401, "UNAUTHORIZED", "Ask for a token first");
             }
+            if (state.selfServeOutage) return Reply.error(503, "SERVICE_UNAVAILABLE", "The service is down; try again later");
             Map<?, ?> request = call.body(Map.class);
             String query = request == null ? "" : String.valueOf(request.get("query"));
             Map<?, ?> variables = request == null ? null : (Map<?, ?>) request.get("variables");

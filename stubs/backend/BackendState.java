@@ -169,6 +169,8 @@ public final class BackendState {
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;
+    /** The add-a-line self-serve service is down: its calls answer 503 until it is back (AalEndpoints). */
+    public boolean selfServeOutage;
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */

@@ -37,6 +37,7 @@ import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.LoginAPI
 import ca.evtara.nmf.network.api.PendingTransactionAPI
 import com.bumptech.glide.Glide
+import common.AppSession
 import common.DeviceConnectivityManager
 import ca.belnera.featuremanager.FeatureManager
 import common.PrivacyManagerProvider
@@ -295,6 +296,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         billingAccountDetails = BillingAccountDetails(accounts)
         if (accounts.size == 1) selectedBillingAccount = accounts.first()
         isOrderForEsim = true
+        // A profile's sign-in (user name and password) owns the accounts it lists: its new card may be saved on them.
+        setBupAO(AppSession.isCustomerProfileLogin())
     }
 
     override fun shouldStartLilacLogin(lilacViewModel: LilacViewModel): Boolean =

@@ -14,6 +14,7 @@ import common.CreditCardRepositoryImp
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import common.OrderRepositoryImp
+import o.ExpiryDateUtility
 
 /**
  * The payment step's requests and the order's submit. A submitted order gives [submitOrderResponse]; one the
@@ -78,13 +79,13 @@ class CreditCardViewModel(
         )
     }
 
-    /** The body that saves [form]'s card under its [token]: expiry split into month and year, holder, code and network. */
-    fun createSaveCreditCardRequest(form: CreditCardForm, token: String): String {
-        val expiry = form.expiryDate.filter { it.isDigit() }
-        return Gson().toJson(
-            SaveCreditCardRequestBody(token, expiry.take(2), expiry.drop(2), form.cardHolderName, form.ccv, form.cardType)
+    /** The body that saves [form]'s card under its [token]: expiry as month and four-digit year, holder, code and network. */
+    fun createSaveCreditCardRequest(form: CreditCardForm, token: String): String = Gson().toJson(
+        SaveCreditCardRequestBody(
+            token, ExpiryDateUtility.getExpiryMonth(form.expiryDate), ExpiryDateUtility.getExpiryYear(form.expiryDate),
+            form.cardHolderName, form.ccv, form.cardType
         )
-    }
+    )
 
     private fun cardRequest(block: suspend () -> Unit) = launchRequest {
         _loadingState.value = true

@@ -333,6 +333,8 @@ class TermsAndConditionsBottomSheet :
                     "orderId" to sharedViewModel.customerConfigurationInput.value?.orderId.orEmpty(),
                     "consentTypes" to consentTypesJson
                 )
+                // The error panel's Retry submits the order again.
+                retryMethod = ::validateCheckBoxSelection
                 creditCardsViewModel.submitOrder(
                     authHeaders,
                     Utils.buildRequestBody(params, Utils.readAsset(requireContext(), "SubmitMutation.graphql"))

@@ -74,6 +74,22 @@ public class TermsAndConditionsBottomSheetTest {
     }
 
     @Test
+    public void aSubmitThatFailsIsSentAgainWithRetry() throws Exception {
+        View sheet = openTerms();
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        backend.state().selfServeOutage = true;
+        sheet.findViewById(R.id.acceptButton).performClick();
+        waitUntil(() -> sheet.findViewById(R.id.dockFooter).getVisibility() == View.VISIBLE);
+        assertEquals("IN_PROGRESS", order().status);
+
+        backend.state().selfServeOutage = false;
+        sheet.findViewById(R.id.aalErrorPrimaryButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        assertEquals("SUBMITTED", order().status);
+    }
+
+    @Test
     public void withABoxUncheckedNothingIsSubmitted() throws Exception {
         View sheet = openTerms();
         sheet.findViewById(R.id.checkBox).performClick();

@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -154,6 +157,31 @@ public class SecurityDepositFragmentTest {
         waitUntil(() -> current(activity) instanceof OrderReviewFragment);
         String token = (String) order.details.get("depositPaidWith");
         assertTrue(token.startsWith("tok_") && !token.equals("tok_4111"));
+        assertEquals(1, backend.state().accounts.get("100200300").cards.size());
+    }
+
+    @Test
+    public void aNewCardToSaveIsSavedOnTheAccountAndPaysTheDeposit() throws Exception {
+        addALine();
+        BackendState.Order order = openCreditCheck();
+        activity.findViewById(R.id.cardText).performClick();
+        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
+        AddCreditCardBottomSheet sheet = sheet(AddCreditCardBottomSheet.class);
+
+        // The signed-in profile owns the account: the form offers to save the card on it.
+        CompoundButton save = sheet.requireDialog().findViewById(R.id.saveCardSwitch);
+        assertEquals(View.VISIBLE, save.getVisibility());
+        save.setChecked(true);
+        addCard(sheet, "4012 8888 8888 1881");
+
+        waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1881")));
+        List<BackendState.Card> cards = backend.state().accounts.get("100200300").cards;
+        assertEquals(2, cards.size());
+        assertEquals("1881", cards.get(1).last4);
+        assertEquals("07/30", cards.get(1).expiry);
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        assertTrue(((String) order.details.get("depositPaidWith")).startsWith("tok_"));
     }
 
     @Test
