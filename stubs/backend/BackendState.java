@@ -316,6 +316,11 @@ public final class BackendState {
         return result;
     }
 
+    /** The day a line that is not active is cancelled unless it is topped up: the end of its cycle (cycles start on the 1st); null for an active line. */
+    public LocalDate deactivationDate(Line line) {
+        return "Active".equals(line.status) ? null : today.withDayOfMonth(today.lengthOfMonth());
+    }
+
     /** Pending plan changes whose date has come take effect. */
     public void applyDueChanges() {
         for (Line l : lines.values()) {

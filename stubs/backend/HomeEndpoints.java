@@ -170,6 +170,7 @@ final class HomeEndpoints {
             subscriber.put("mobileDeviceNumber", line.subscriberNo);
             subscriber.put("nickname", line.nickname);
             subscriber.put("accountStatus", "Active".equals(line.status) ? "Paid" : "UnPaid");
+            if (state.deactivationDate(line) != null) subscriber.put("deactivationDate", state.deactivationDate(line).toString());
             subscriber.put("balance", price(line.balanceCents));
             overview.put("prepaidSubscriber", subscriber);
         }

@@ -159,6 +159,7 @@ final class StartAndHomeEndpoints {
             subscriber.put("mobileDeviceNumber", line.subscriberNo);
             subscriber.put("nickname", line.nickname);
             subscriber.put("accountStatus", "Active".equals(line.status) ? "Paid" : "UnPaid");
+            if (state.deactivationDate(line) != null) subscriber.put("deactivationDate", state.deactivationDate(line).toString());
             subscriber.put("balance", balance);
             subscriber.put("mainBalance", balance);
             subscriber.put("topUpDetails", PaymentsEndpoints.topUpDetails(state, line));

@@ -46,5 +46,10 @@ public class BalanceFragmentTest {
         TextView balance = page.findViewById(R.id.balanceTextView);
         waitFor(() -> balance.getVisibility() == View.VISIBLE);
         waitFor(() -> page.findViewById(R.id.warningView).getVisibility() == View.VISIBLE);
+        // The backend cancels the suspended line at the end of its cycle: the warning names that day.
+        String date = backend.state().deactivationDate(backend.state().lines.get("4165550101")).toString();
+        TextView message = page.findViewById(R.id.warningView).findViewById(R.id.warningMessage);
+        assertEquals(page.getContext().getString(R.string.warning_suspended_auto_top_up_title, date), message.getText().toString());
+        assertEquals(View.VISIBLE, message.getVisibility());
     }
 }
