@@ -82,6 +82,30 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void anAppOlderThanTheBackendsMinimumVersionMustUpdateAndTheButtonOpensTheStore() throws Exception {
+        backend.state().minimumAppVersion = "99.0.0";
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog gate = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.splash_force_upgrade_message),
+                ((TextView) gate.findViewById(android.R.id.message)).getText().toString());
+        assertNull(activity.findViewById(R.id.loginButton));
+        gate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("ca.belnera", store.getData().getQueryParameter("id"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aVisitorSignsInWithUserNameAndPasswordAndTheHomeScreenOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
