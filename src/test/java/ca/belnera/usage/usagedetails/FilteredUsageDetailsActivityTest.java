@@ -2,10 +2,17 @@ package ca.belnera.usage.usagedetails;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -16,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
@@ -40,6 +48,32 @@ public class FilteredUsageDetailsActivityTest {
 
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void choosingThePreviousBillingPeriodListsTheCallsOfThatPeriodOnly() throws Exception {
+        FilteredUsageDetailsActivity activity = openVoiceUsage(AppStart.signIn(backend));
+        String previousMonth = backend.state().today.withDayOfMonth(1).minusMonths(1).toString().substring(0, 7);
+
+        ((ViewGroup) activity.findViewById(R.id.billingPeriodFilter)).getChildAt(0).performClick();
+        AlertDialog periods = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(2, periods.getListView().getCount());
+        periods.getListView().setItemChecked(1, true);
+        periods.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        RecyclerView calls = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> calls.getChildCount() > 0 && date(calls.getChildAt(0)).startsWith(previousMonth));
+        for (int i = 0; i < calls.getChildCount(); i++) {
+            View row = calls.getChildAt(i);
+            if (row.findViewById(R.id.usageDetailDateTextView) != null) {
+                assertTrue(date(row), date(row).startsWith(previousMonth));
+            }
+        }
+    }
+
+    private static String date(View row) {
+        TextView date = row.findViewById(R.id.usageDetailDateTextView);
+        return date == null ? "" : date.getText().toString();
     }
 
     /** The first line's voice page's "see all", from the Usage tab: the itemised usage, once it lists the calls. */
