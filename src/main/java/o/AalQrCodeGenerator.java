@@ -2,8 +2,11 @@ package o;
 
 import android.graphics.Bitmap;
 
-import ca.evtara.nmf.qrcode.BarcodeFormat;
-import ca.evtara.nmf.qrcode.EncodeHintType;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.util.Collections;
 import java.util.Map;
@@ -21,10 +24,10 @@ public final class AalQrCodeGenerator {
      * Returns a square bitmap, dimension by dimension pixels. The character set hint asks the
      * writer to encode the contents as UTF-8.
      */
-    public static Bitmap encodeAsBitmap(String contents, int dimension) {
+    public static Bitmap encodeAsBitmap(String contents, int dimension) throws WriterException {
         Checks.checkNotNullParameter(contents, "");
         Pair pair = new Pair(EncodeHintType.CHARACTER_SET, "UTF-8");
-        QrMatrix encode = new QrWriter().encode(contents, format, dimension, dimension, (Map) Collections.singletonMap(pair.getFirst(), pair.getSecond()));
+        BitMatrix encode = new QRCodeWriter().encode(contents, format, dimension, dimension, (Map) Collections.singletonMap(pair.getFirst(), pair.getSecond()));
         int[] pixels = new int[(dimension * dimension)];
         for (int y = 0; y < dimension; y++) {
             for (int x = 0; x < dimension; x++) {
