@@ -26,11 +26,6 @@ import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 
 /**
- * Waits here until co/lorbemex/android/app/channel/ChannelFragment.kt and the channel router come into the
- * build (they wait on the voice screens): then UjetActivity shows the entry screen on a plain intent (as the
- * notification starts it; UjetActivity-entry.patch beside this file) and this moves to src/test/java
- * (UjetActivityTest's title is then the entry screen's greeting). It passed with the three voice classes as
- * empty stand-ins, which this path doesn't reach.
  * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
  * then the channel screen with Billing's chat and call; the chat opens the chat service.
  */
