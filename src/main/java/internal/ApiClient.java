@@ -34,8 +34,6 @@ import support.Survey;
 public final class ApiClient implements ApiService {
 
     public static ApiClient instance;
-    /** The call this client last scheduled (its scheduled_at set), which the confirmation shows. */
-    public o.Call scheduledCall;
 
     public final String basePath;
     public final RequestDispatcher dispatcher;

@@ -11,12 +11,15 @@ import sdk.SdkConfig;
 
 /**
  * What the SDK keeps on the device for its screens: the language the user chose (beside the saved
- * end user), the company last shown, the calls' wait time and retries, and the session to rate.
+ * end user), the company last shown, the calls' wait time and retries, the call scheduled and the
+ * session to rate.
  */
 public final class LocalRepository {
     private static LocalRepository instance;
     /** The key that the channel and call screens read the chosen language under. */
     private static final String LANGUAGE = "co.lorbemex.android.language";
+    /** The call the end user scheduled, as JSON. */
+    private static final String SAVED_CALL = "co.lorbemex.android.saved_call";
 
     public final SharedPreferences preferences;
     public final CachedCompanyStore companyStore;
@@ -60,6 +63,20 @@ public final class LocalRepository {
         companyStore.saveCompany(company);
     }
 
+    /**
+     * The call the end user scheduled, which its confirmation shows and the scheduled call screen
+     * follows; null clears it (the call was canceled or taken).
+     */
+    public void setSavedCall(Call call) {
+        (call == null ? preferences.edit().remove(SAVED_CALL)
+                : preferences.edit().putString(SAVED_CALL, new JsonSerializer().serialize(call))).apply();
+    }
+
+    public Call getSavedCall() {
+        String json = preferences.getString(SAVED_CALL, null);
+        return json == null ? null : new JsonSerializer().deserialize(json, Call.class);
+    }
+
     /** Runs the member that first + second names on args[0], with the rest of args. */
     public static Object trace(Object[] args, int first, int second, int third) {
         LocalRepository repository = (LocalRepository) args[0];
@@ -67,6 +84,8 @@ public final class LocalRepository {
             case 0:
                 repository.saveCompany((Company) args[1]);
                 return null;
+            case 1:
+                return repository.getSavedCall();
             default:
                 throw new IllegalArgumentException("No member " + (first + second));
         }

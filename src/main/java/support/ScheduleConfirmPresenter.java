@@ -9,8 +9,8 @@ import o.LocalRepository;
 import o.SessionConfig;
 
 /**
- * Confirms the call that was just scheduled (the API client keeps the last one it scheduled), and once
- * the confirmation is left offers the survey or the rating of the last finished session.
+ * Confirms the call that was just scheduled (the SDK's local repository keeps it as its saved call), and
+ * once the confirmation is left offers the survey or the rating of the last finished session.
  */
 public final class ScheduleConfirmPresenter {
     public final ScheduleConfirmView router;
@@ -21,7 +21,8 @@ public final class ScheduleConfirmPresenter {
     public ScheduleConfirmPresenter(ApiClient api, ScheduleConfirmView router) {
         this.api = api;
         this.router = router;
-        this.proxy = api.scheduledCall;
+        LocalRepository local = LocalRepository.peek();
+        this.proxy = local == null ? null : local.getSavedCall();
     }
 
     /**
