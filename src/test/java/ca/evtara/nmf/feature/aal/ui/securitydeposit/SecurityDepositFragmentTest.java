@@ -137,12 +137,16 @@ public class SecurityDepositFragmentTest {
         return sheet(AddCreditCardBottomSheet.class);
     }
 
-    /** Fills the new card form of [sheet] with [number] and taps its Continue button. */
+    /** Fills the new card form of [sheet] with [number], expiring July 2030, and taps its Continue button. */
     private void addCard(AddCreditCardBottomSheet sheet, String number) {
+        addCard(sheet, number, "0730");
+    }
+
+    private void addCard(AddCreditCardBottomSheet sheet, String number, String expiry) {
         View form = sheet.requireDialog().findViewById(R.id.creditCardFormView);
         ((EditText) form.findViewById(R.id.nameField)).setText("Jo Tremblay");
         ((EditText) form.findViewById(R.id.numberField)).setText(number);
-        ((EditText) form.findViewById(R.id.expiryField)).setText("0730");
+        ((EditText) form.findViewById(R.id.expiryField)).setText(expiry);
         ((EditText) form.findViewById(R.id.ccvInputET)).setText("737");
         sheet.requireDialog().findViewById(R.id.addCreditCardBottomSheetButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -182,6 +186,19 @@ public class SecurityDepositFragmentTest {
         assertEquals(2, cards.size());
         assertEquals("1881", cards.get(1).last4);
         assertEquals("07/30", cards.get(1).expiry);
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+
+    @Test
+    public void aCardTheAccountHoldsAlreadyIsNotSavedAgainButPays() throws Exception {
+        addALine();
+        openCreditCheck();
+        AddCreditCardBottomSheet sheet = openNewCardForm();
+        ((CompoundButton) sheet.requireDialog().findViewById(R.id.saveCardSwitch)).setChecked(true);
+        addCard(sheet, "4111 1111 1111 1111", "1230");
+
+        waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1111")));
+        assertEquals(1, backend.state().accounts.get("100200300").cards.size());
         assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
