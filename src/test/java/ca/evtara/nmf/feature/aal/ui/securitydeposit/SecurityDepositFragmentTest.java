@@ -130,8 +130,13 @@ public class SecurityDepositFragmentTest {
         assertEquals("tok_5454", order.details.get("depositPaidWith"));
     }
 
-    /** On the step, the card line's saved cards and their "Add a new card": the card form sheet that opens over them. */
-    private AddCreditCardBottomSheet openNewCardForm() throws InterruptedException {
+    /**
+     * On the step of an order that asks a deposit, the card line's saved cards and their "Add a new card": the card form
+     * sheet that opens over them.
+     */
+    private AddCreditCardBottomSheet openNewCardForm() throws Exception {
+        addALine();
+        openCreditCheck();
         activity.findViewById(R.id.cardText).performClick();
         sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
         return sheet(AddCreditCardBottomSheet.class);
@@ -154,11 +159,9 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aNewCardAddedFromTheSavedCardsIsTokenizedAndPaysTheDeposit() throws Exception {
-        addALine();
-        BackendState.Order order = openCreditCheck();
-
         // "Add a new card" opens the card form over the saved cards; its card is tokenized and comes back to the page.
         addCard(openNewCardForm(), "4012 8888 8888 1881");
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
 
         waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1881")));
         assertFalse(host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
@@ -171,8 +174,6 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aNewCardToSaveIsSavedOnTheAccount() throws Exception {
-        addALine();
-        openCreditCheck();
         AddCreditCardBottomSheet sheet = openNewCardForm();
 
         // The signed-in profile owns the account: the form offers to save the card on it.
@@ -191,8 +192,6 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aCardTheAccountHoldsAlreadyIsNotSavedAgainButPays() throws Exception {
-        addALine();
-        openCreditCheck();
         AddCreditCardBottomSheet sheet = openNewCardForm();
         ((CompoundButton) sheet.requireDialog().findViewById(R.id.saveCardSwitch)).setChecked(true);
         addCard(sheet, "4111 1111 1111 1111", "1230");
@@ -204,8 +203,6 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aNewCardThatFailsItsChecksIsNotSent() throws Exception {
-        addALine();
-        openCreditCheck();
         AddCreditCardBottomSheet sheet = openNewCardForm();
 
         addCard(sheet, "4012 8888 8888 1882");
