@@ -1,6 +1,14 @@
 package support
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import ca.belnera.data.repository.ICreditCardRepository
 import ca.belnera.model.CoroutinesDispatcherProvider
+import ca.belnera.model.SingleResult as TokenizeResult
+import ca.belnera.utility.Event
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import o.ExpiryDateUtility as ExpiryDateParser
 import common.AppSession
 import o.ShareGroupDataQuery
 
@@ -33,17 +41,18 @@ open class SaveCreditCardViewModel(
         testCoroutineScope ?: CoroutineScope(dispatcherProvider.main + SupervisorJob())
     }
 
-    private val creditCard = CreditCard.Builder()
+    /** The card as the form took it in: its holder, expiry, security code and type go with the token. */
+    val creditCard = CreditCard.Builder()
 
     private var testCoroutineScope: CoroutineScope? = null
 
     fun getTokenizedCreditCard(creditCardNumber: String) {
         saveCardJob = coroutinesScope.launch {
 
-            val traceName = DynatraceActionType.actionName(DynatraceActionType.MANAGE_CC_TOKENIZE_API)
-            // Open the tracked action; it is closed by endAction or failAction below
-            DynatraceTracker.currentIntent()?.apply {
-                actions[traceName] = DynatraceActionFactory.startAction(traceName)
+            val traceName = DynatraceActionType.MANAGE_CC_TOKENIZE_API.actionName
+            // Open the tracked action; it is closed by endAction or completeWithError below
+            DynatraceActionManager.getInstance()?.apply {
+                actions[traceName] = DynatraceActionManager.createAction(traceName)
             }
 
             // The repository call runs on the io dispatcher; handling resumes on the scope's
@@ -53,7 +62,7 @@ open class SaveCreditCardViewModel(
                 // An empty token counts as a failure like Error, so no save request is sent.
                 when (tokenizeCCResponse.data.isNotEmpty()) {
                     true -> {
-                        DynatraceTracker.currentIntent()?.apply {
+                        DynatraceActionManager.getInstance()?.apply {
                             // The tokenize action is closed before saving, which opens its own
                             // action.
                             endAction(traceName, null)
@@ -61,15 +70,15 @@ open class SaveCreditCardViewModel(
                         prepareSaveCreditCardCall(tokenizeCCResponse.data)
                     }
                     else -> {
-                        DynatraceTracker.currentIntent()?.apply {
-                            failAction(traceName, null)
+                        DynatraceActionManager.getInstance()?.apply {
+                            completeWithError(traceName, null as String?)
                         }
                         emitUIState(SaveCardUIState.Error())
                     }
                 }
             } else if (tokenizeCCResponse is TokenizeResult.Error) {
-                DynatraceTracker.currentIntent()?.apply {
-                    failAction(traceName, null)
+                DynatraceActionManager.getInstance()?.apply {
+                    completeWithError(traceName, null as String?)
                 }
                 emitUIState(SaveCardUIState.Error())
             }
@@ -87,12 +96,12 @@ open class SaveCreditCardViewModel(
         val userId = AppSession.getUserId() ?: ""
 
         val body = SaveCreditCardRequestBody(
-            tokenizeCCNumber = tokenizedCCNumber,
-            cardExpirationMonth = ExpiryDateParser.expiryMonth(creditCard.expiry),
-            cardExpirationYear = ExpiryDateParser.expiryYear(creditCard.expiry),
+            token = tokenizedCCNumber,
+            expiryMonth = ExpiryDateParser.getExpiryMonth(creditCard.expiry),
+            expiryYear = ExpiryDateParser.getExpiryYear(creditCard.expiry),
             cardHolderName = creditCard.holderName ?: "",
-            cvv = creditCard.ccv ?: "",
-            creditCardVendorCode = creditCard.build(null).type ?: "",
+            securityCode = creditCard.ccv ?: "",
+            creditCardType = creditCard.build(null).type ?: "",
         )
 
         this@SaveCreditCardViewModel.saveCreditCard(
@@ -111,9 +120,9 @@ open class SaveCreditCardViewModel(
         email: String,
     ) {
         val traceName = DynatraceActionType.MANAGE_CC_SAVE_API
-        DynatraceTracker.currentIntent()?.apply {
-            val actionName = DynatraceActionType.actionName(traceName)
-            actions[actionName] = DynatraceActionFactory.startAction(actionName)
+        DynatraceActionManager.getInstance()?.apply {
+            val actionName = traceName.actionName
+            actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
         // postValue only keeps the latest pending value, so observers may miss Loading if the
         // result posts first.
@@ -124,8 +133,8 @@ open class SaveCreditCardViewModel(
         }
         if (saveCCResponse is TokenizeResult.Success) {
 
-            DynatraceTracker.currentIntent()?.apply {
-                endAction(DynatraceActionType.actionName(traceName), null)
+            DynatraceActionManager.getInstance()?.apply {
+                endAction(traceName.actionName, null)
             }
 
             // Success is posted as state and also as a one-off event for the caller.
@@ -135,8 +144,8 @@ open class SaveCreditCardViewModel(
             // A missing error code becomes an empty string. isUnknownError is false here, unlike
             // the tokenize failures, which use the Error defaults.
             val errorCode = NetworkErrorParser.parse(saveCCResponse.networkError).errorCode ?: ""
-            DynatraceTracker.currentIntent()?.apply {
-                failAction(DynatraceActionType.actionName(traceName), null)
+            DynatraceActionManager.getInstance()?.apply {
+                completeWithError(traceName.actionName, null as String?)
             }
             _uiState.postValue(SaveCardUIState.Error(isUnknownError = false, errorCode = errorCode))
         }

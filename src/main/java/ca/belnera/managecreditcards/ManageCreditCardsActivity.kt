@@ -14,6 +14,7 @@ import ca.belnera.R
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.managecreditcards.modifycreditcard.EditDeleteCreditCardActivity
+import ca.belnera.managecreditcards.savecreditcard.SaveCreditCardActivity
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.belnera.model.SavedCreditCard
 import ca.evtara.nmf.network.apiv2.PaymentService
@@ -23,13 +24,13 @@ import o.ManageCreditCardsViewModel
 /**
  * The account's saved cards (opened from the home screen's menu): each card with its type, masked number and expiry,
  * an expired card marked as such; the shimmer while they load and the error when they can't be read. A card opens
- * its own screen to change or delete it.
+ * its own screen to change or delete it; a new card is added on its own screen.
  */
 class ManageCreditCardsActivity : BaseActivity() {
 
     private lateinit var viewModel: ManageCreditCardsViewModel
 
-    /** A card changed or deleted on its own screen: the list is read again. */
+    /** A card changed, deleted or added on its own screen: the list is read again. */
     private val editCard = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         if (result.resultCode == RESULT_OK) viewModel.loadData(showShimmer = false)
     }
@@ -46,6 +47,9 @@ class ManageCreditCardsActivity : BaseActivity() {
         })[ManageCreditCardsViewModel::class.java]
         viewModel.uiState.observe(this) { render(it) }
         requireViewById<View>(R.id.manageCardsError).setOnClickListener { viewModel.loadData(showShimmer = true) }
+        requireViewById<View>(R.id.addCreditCardButton).setOnClickListener {
+            editCard.launch(Intent(this, SaveCreditCardActivity::class.java))
+        }
     }
 
     private fun render(state: ManageCardsUIState) {
