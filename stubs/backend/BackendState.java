@@ -169,6 +169,8 @@ public final class BackendState {
     public String minimumAppVersion = "1.0.0";
     public String latestAppVersion = "1.0.0";
     public boolean maintenanceOutage;
+    /** The add-a-line self-serve service is down: its calls answer 503 until it is back (AalEndpoints). */
+    public boolean selfServeOutage;
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
@@ -314,6 +316,11 @@ public final class BackendState {
         List<Line> result = new ArrayList<>();
         for (Line l : lines.values()) if (l.ban.equals(ban)) result.add(l);
         return result;
+    }
+
+    /** The day a line that is not active is cancelled unless it is topped up: the end of its cycle (cycles start on the 1st); null for an active line. */
+    public LocalDate deactivationDate(Line line) {
+        return "Active".equals(line.status) ? null : today.withDayOfMonth(today.lengthOfMonth());
     }
 
     /** Pending plan changes whose date has come take effect. */
