@@ -2,6 +2,7 @@ package ca.belnera.managecreditcards.savecreditcard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -75,6 +76,19 @@ public class SaveCreditCardActivityTest {
         BackendRule.waitFor(() -> error.getVisibility() == View.VISIBLE);
 
         assertEquals(page.getString(R.string.save_card_already_saved), error.getText().toString());
+        assertFalse(page.isFinishing());
+        assertEquals(1, backend.state().accounts.get("100200300").cards.size());
+    }
+
+    @Test
+    public void aNumberThatFailsTheCardCheckGetsItsErrorAndNothingIsSent() throws Exception {
+        SaveCreditCardActivity page = openFromTheSavedCardsList();
+
+        typeCard(page, "4111111111111112", "11/31");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertNotNull(((EditText) page.findViewById(R.id.numberField)).getError());
+        assertEquals(View.GONE, page.findViewById(R.id.saveCardProgress).getVisibility());
         assertFalse(page.isFinishing());
         assertEquals(1, backend.state().accounts.get("100200300").cards.size());
     }
