@@ -42,7 +42,7 @@ public class ContactUsActivityTest {
 
     @Test
     public void theSupportTabOpensContactUsAndItsChatEntryOpensTheChatPage() throws Exception {
-        ContactUsActivity contactUs = openContactUs();
+        ContactUsActivity contactUs = openContactUs(backend);
         contactUs.findViewById(R.id.chatIconContainer).performClick();
         Intent chat = shadowOf(contactUs).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), chat.getComponent().getClassName());
@@ -55,7 +55,7 @@ public class ContactUsActivityTest {
      */
     @Test
     public void callCallMeBackAndStoreEachOpenTheirWayToHelp() throws Exception {
-        ContactUsActivity contactUs = openContactUs();
+        ContactUsActivity contactUs = openContactUs(backend);
         contactUs.findViewById(R.id.withInCanadaButton).performClick();
         assertNull(shadowOf(contactUs).getNextStartedActivity());
         assertEquals(contactUs.getString(R.string.contact_us_call_unsupported), ShadowToast.getTextOfLatestToast());
@@ -79,7 +79,8 @@ public class ContactUsActivityTest {
     }
 
     /** Signs in, opens the Support tab and its "Contact us". */
-    private ContactUsActivity openContactUs() throws Exception {
+    /** The Support tab's "Contact us" entry, as a signed-in customer opens it: the contact-us screen. */
+    public static ContactUsActivity openContactUs(BackendRule backend) throws Exception {
         MainActivity main = AppStart.signIn(backend);
         ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavSupportFaqItem);
         shadowOf(Looper.getMainLooper()).idle();

@@ -38,7 +38,14 @@ public class ArticlesFragmentTest {
 
     @Test
     public void aSupportCategoryListsItsArticlesAndOpensOne() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
+        Intent opened = openRoamingPasses(AppStart.signIn(backend));
+        assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("Roaming passes", opened.getStringExtra("title"));
+        assertEquals("https://support.belnera.test/roaming/passes", opened.getStringExtra("url"));
+    }
+
+    /** The Support tab, its "Travel and roaming" category, its one article: the intent that the tap starts. */
+    public static Intent openRoamingPasses(MainActivity main) throws Exception {
         ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavSupportFaqItem);
         waitFor(() -> main.findViewById(R.id.supportCategoriesContainer) != null
                 && ((LinearLayout) main.findViewById(R.id.supportCategoriesContainer)).getChildCount() > 1);
@@ -57,9 +64,6 @@ public class ArticlesFragmentTest {
         TextView first = (TextView) list.getChildAt(0);
         assertEquals("Roaming passes", first.getText().toString());
         first.performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
-        assertEquals(ArticleDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("Roaming passes", opened.getStringExtra("title"));
-        assertEquals("https://support.belnera.test/roaming/passes", opened.getStringExtra("url"));
+        return shadowOf(main).getNextStartedActivity();
     }
 }
