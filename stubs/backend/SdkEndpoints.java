@@ -53,6 +53,7 @@ final class SdkEndpoints {
         SdkState() {
             company.put("display_name", "Belnera");
             company.put("support_email", "support@belnera.test");
+            company.put("email_enhancement_enabled", true);
             List<Map<String, Object>> languages = new ArrayList<>();
             for (String lang : new String[]{"en", "fr"}) {
                 Map<String, Object> language = new LinkedHashMap<>();
@@ -71,7 +72,7 @@ final class SdkEndpoints {
             billing.channels.put("chat", Map.of("enabled", true));
             billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true));
             Menu device = menu(3, 1, lang.equals("fr") ? "Appareil" : "Device", "device");
-            device.channels.put("email", Map.of("enabled", true));
+            device.channels.put("email", Map.of("enabled", true, "email", "support@belnera.test"));
             root.children.add(billing);
             root.children.add(device);
             List<Menu> roots = new ArrayList<>();
