@@ -155,6 +155,7 @@ public final class BackendServer {
         AalEndpoints.register(this);
         PlansEndpoints.register(this);
         SupportEndpoints.register(this);
+        ChatSocketEndpoints.register(this);
         SdkEndpoints.register(this);
         SdkVoiceEndpoints.register(this);
         EngageEndpoints.register(this);

@@ -127,6 +127,11 @@ class DynatraceActionManager internal constructor(
         stopFlow(action)
     }
 
+    /** Records the one-off event [eventName] (e.g. the chat acknowledged a sent message) with its [value]. */
+    fun trackEvent(eventName: String, value: String?) {
+        stopFlow(startFlow(eventName), value)
+    }
+
     override fun completeWithSuccess(dynatraceActionType: String?, extraDetail: String?) {
         dynatraceActionType?.let { stopAndRemoveFlowWithSuccess(it, extraDetail) }
     }

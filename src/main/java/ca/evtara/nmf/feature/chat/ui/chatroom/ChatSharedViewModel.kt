@@ -1,10 +1,17 @@
 package ca.evtara.nmf.feature.chat.ui.chatroom
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import ca.evtara.nmf.feature.chat.socket.ChatSocketListener
+import ca.evtara.nmf.feature.chat.socket.ChatSocketManager
+import ca.evtara.nmf.feature.chat.socket.model.ChatMessage
+import ca.evtara.nmf.feature.chat.socket.model.ChatMessageKt
+import ca.evtara.nmf.feature.chat.socket.model.ChatResponse
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
@@ -90,6 +97,25 @@ class ChatSharedViewModel : ViewModel() {
     var ffRepo: FeatureManager? = null
     var analyticsCongifProvider: LuxChatAnalyticsCongifProvider? = null
 
+    /** The chat's socket while a chat session is connected. */
+    var socketManager: ChatSocketManager? = null
+
+    /** Set on the main thread to the number of messages whenever [messages] changed: the chat room shows them again. */
+    val messagesChanged = MutableLiveData<Int>()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The socket's news, taken on the main thread, where [messages] changes. */
+    private val socketListener = object : ChatSocketListener {
+        override fun onMessageSent(chatMessage: ChatMessage) {
+            mainHandler.post { messagesChanged.value = messages.size }
+        }
+
+        override fun onMessageReceived(response: ChatResponse) {
+            mainHandler.post { receive(response) }
+        }
+    }
+
     val chatActive: Boolean get() = status.value == Status.SHOW_CHAT_ACTIVE
     val chatAvailable: Boolean get() = chatConfiguration.value != null
 
@@ -120,6 +146,7 @@ class ChatSharedViewModel : ViewModel() {
     /** Leaves the agent queue and ends the session: the host hears the session ended. */
     fun stopAgent() {
         isWaitingForAgent = false
+        disconnectSocket()
         chatSessionEvent.value?.takeIf { it.started }?.let { chatSessionEvent.postValue(ChatSessionEvent(it.sessionKey, false)) }
     }
 
@@ -149,4 +176,45 @@ class ChatSharedViewModel : ViewModel() {
     fun resolveRedirectUrl(url: String, redirectUrl: String): String? =
         redirectUrl.takeIf { it.startsWith("https://") || it.startsWith("http://") }
             ?: url.takeIf { it.startsWith("https://") || it.startsWith("http://") }
+
+    /** Opens the chat's socket to the chat server at [url] once the chat's configuration (its token) is loaded, unless one is connected. */
+    fun connectSocket(url: String) {
+        val token = chatConfiguration.value?.token ?: return
+        if (socketManager?.socket?.isSocketConnected == true) return
+        socketManager?.socket?.disconnect()
+        socketManager = ChatSocketManager(url, token, socketListener)
+    }
+
+    /** Closes the chat's socket: the chat session ends on the chat's side too. */
+    fun disconnectSocket() {
+        socketManager?.socket?.disconnect()
+        socketManager = null
+    }
+
+    /** Shows [text] as the customer's message and sends it; without a connected socket it shows as failed. */
+    fun sendMessage(text: String) {
+        val socket = socketManager?.socket
+        val message = ChatMessage(socket?.getSessionId(), text, text)
+        if (socket != null && socket.isSocketConnected) socket.sendMessage(message)
+        messages.add(ChatMessageKt.convertToUiModel(message).apply { hasMessageSentFailed = !message.isMessageSentToSocket })
+        messagesChanged.value = messages.size
+    }
+
+    /** A message of the bot or agent is shown; the session's events also set the queue state and the post-chat survey. */
+    private fun receive(response: ChatResponse) {
+        when (response.event) {
+            "inQueue" -> isWaitingForAgent = true
+            "engagementAssigned" -> isWaitingForAgent = false
+            "postChatSurvey" -> postChatSurveyUrl = response.url ?: ""
+        }
+        val text = response.text ?: return
+        val now = System.currentTimeMillis()
+        messages.add(MessageItemUi(text, RECEIVED_MESSAGE_TYPE, response.agentName ?: "", true, false, now, false, now, false, true))
+        messagesChanged.value = messages.size
+    }
+
+    private companion object {
+        /** A message of the bot or agent (see [MessageItemUi.getReceivedMessagesTypes]). */
+        const val RECEIVED_MESSAGE_TYPE = 1
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -17,6 +18,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.evtara.nmf.feature.chat.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import environment.UrlManager
 
 /**
  * The chat room, opened over the screen by the app's chat handler, which hands it the shared view
@@ -50,6 +52,16 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         val progressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.progressBar)
         model.chatConfiguration.observe(viewLifecycleOwner) { configuration ->
             progressBar.visibility = if (configuration == null) View.VISIBLE else View.GONE
+            if (configuration != null) UrlManager(requireContext()).getCurrentEnvironmentBaseUrl()?.let { model.connectSocket(it) }
+        }
+        model.messagesChanged.observe(viewLifecycleOwner) { messagesAdapter?.refresh() }
+        val messageInput = ViewCompat.requireViewById<EditText>(view, R.id.chatMessageEditText)
+        ViewCompat.requireViewById<View>(view, R.id.chatSendButton).setOnClickListener {
+            val text = messageInput.text.toString().trim()
+            if (text.isNotEmpty()) {
+                model.sendMessage(text)
+                messageInput.text.clear()
+            }
         }
         model.getConfigurations(
             requireContext(), resources.getStringArray(R.array.chat_token_environments), false

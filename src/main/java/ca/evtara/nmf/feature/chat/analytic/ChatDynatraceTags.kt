@@ -1,0 +1,6 @@
+package ca.evtara.nmf.feature.chat.analytic
+
+/** The chat's tracked events, under the names that the analytics service records. */
+enum class ChatDynatraceTags(val tagName: String) {
+    CHAT_SOCKET_API_SEND_EVENT("Chat Socket API Send Message"),
+}

@@ -1,0 +1,133 @@
+package ca.belnera.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.mainscreen.MainActivity;
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
+import o.ShadowServiceView;
+
+/** The chat room, opened by a chat link over the home screen, talks to the chat over its socket (the stand-in's chat server). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class ChatRoomMessagingTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private MainActivity main;
+    private ChatRoomBottomSheet room;
+    private ChatSharedViewModel model;
+
+    @Test
+    public void aMessageSentInTheChatRoomShowsWithTheAssistantsReply() throws Exception {
+        int greeted = openChatRoom();
+        send("What is my bill?");
+        await(() -> model.getMessages().size() == greeted + 2);
+
+        assertEquals("What is my bill?", model.getMessages().get(greeted).getContent());
+        assertTrue(model.getMessages().get(greeted).isSentMessageType());
+        assertTrue(!model.getMessages().get(greeted + 1).isSentMessageType());
+        assertTrue(model.getMessages().get(greeted + 1).getContent().contains("agent"));
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesRecyclerView);
+        assertEquals(greeted + 2, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anAgentWhoSaysGoodbyeLeavesThePostChatSurveyForWhenTheRoomCloses() throws Exception {
+        openChatRoom();
+        send("agent please");
+        await(() -> model.getMessages().get(model.getMessages().size() - 1).getContent().equals("Alex joined the chat."));
+        send("Is my plan changing?");
+        await(() -> "Alex".equals(model.getMessages().get(model.getMessages().size() - 1).getAgentName()));
+        send("bye");
+        await(() -> !model.getPostChatSurveyUrl().isEmpty());
+
+        room.requireView().findViewById(R.id.chatCloseButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("PostChatSurveyBottomSheet"));
+        assertEquals("", model.getPostChatSurveyUrl());
+    }
+
+    @Test
+    public void aMessageSentWithoutTheChatsConnectionShowsAsFailedAndOffersARetry() throws Exception {
+        int greeted = openChatRoom();
+        model.disconnectSocket();
+        send("Are you there?");
+
+        assertTrue(model.getMessages().get(greeted).hasMessageSentFailed);
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View sent = list.getLayoutManager().findViewByPosition(greeted);
+        assertEquals(View.VISIBLE, sent.findViewById(R.id.chatMessageStatusTextView).getVisibility());
+        sent.performClick();
+        assertTrue(!model.getMessages().get(greeted).hasMessageSentFailed);
+    }
+
+    /** The chat lives on with the app (as in the app): the room is closed, ending the session, as the customer would. */
+    @After
+    public void closeTheChat() {
+        if (room != null && room.isAdded()) {
+            room.requireView().findViewById(R.id.chatCloseButton).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens the room as a chat link does and waits for the assistant's greeting; gives the number of messages then. */
+    private int openChatRoom() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=chat"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        main = AppStart.signInToHome(backend, launch).get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(main.getNavigationDelayMs()));
+        room = (ChatRoomBottomSheet) main.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet");
+        model = room.getViewModel();
+        await(() -> !model.getMessages().isEmpty()
+                && model.getMessages().get(model.getMessages().size() - 1).getContent().startsWith("Hi! I'm the virtual assistant"));
+        return model.getMessages().size();
+    }
+
+    private void send(String text) {
+        ((EditText) room.requireView().findViewById(R.id.chatMessageEditText)).setText(text);
+        room.requireView().findViewById(R.id.chatSendButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets the socket's threads work, running what they post to the main thread, for at most ten seconds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
+    }
+}
