@@ -77,6 +77,25 @@ public class ChatRoomMessagingTest {
     }
 
     @Test
+    public void withAnAgentTheSettingsEmailTheTranscriptToTheAddressGiven() throws Exception {
+        openChatRoom();
+        send("agent please");
+        await(() -> model.isAgentConnected());
+
+        room.requireView().findViewById(R.id.chatSettingsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getSupportFragmentManager().findFragmentByTag("SettingBottomSheet").requireView()
+                .findViewById(R.id.transcriptButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View transcript = main.getSupportFragmentManager().findFragmentByTag("EmailChatTranscriptBottomSheet").requireView();
+        ((EditText) transcript.findViewById(R.id.emailInput)).setText("pat@example.com");
+        transcript.findViewById(R.id.submitButton).performClick();
+
+        await(() -> model.getMessages().get(model.getMessages().size() - 1).getContent()
+                .equals("We've e-mailed you the transcript of this chat."));
+    }
+
+    @Test
     public void aMessageSentWithoutTheChatsConnectionShowsAsFailedAndOffersARetry() throws Exception {
         int greeted = openChatRoom();
         model.disconnectSocket();

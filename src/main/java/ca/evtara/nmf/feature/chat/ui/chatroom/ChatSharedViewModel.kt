@@ -97,6 +97,9 @@ class ChatSharedViewModel : ViewModel() {
     var ffRepo: FeatureManager? = null
     var analyticsCongifProvider: LuxChatAnalyticsCongifProvider? = null
 
+    /** An agent has joined the chat (and not closed it): the settings offer the transcript and ending the chat. */
+    var isAgentConnected = false
+
     /** The chat's socket while a chat session is connected. */
     var socketManager: ChatSocketManager? = null
 
@@ -146,6 +149,7 @@ class ChatSharedViewModel : ViewModel() {
     /** Leaves the agent queue and ends the session: the host hears the session ended. */
     fun stopAgent() {
         isWaitingForAgent = false
+        isAgentConnected = false
         disconnectSocket()
         chatSessionEvent.value?.takeIf { it.started }?.let { chatSessionEvent.postValue(ChatSessionEvent(it.sessionKey, false)) }
     }
@@ -153,6 +157,7 @@ class ChatSharedViewModel : ViewModel() {
     /** Forgets the running chat: no agent awaited, not minimized, no retries made, history not refreshed. */
     fun resetChatState() {
         isWaitingForAgent = false
+        isAgentConnected = false
         isMinimized = false
         chatRetryCount = 0
         refreshHistory = false
@@ -200,11 +205,22 @@ class ChatSharedViewModel : ViewModel() {
         messagesChanged.value = messages.size
     }
 
+    /** Asks the chat to e-mail the conversation to [email]; false when the chat is not connected. */
+    fun requestTranscript(email: String): Boolean {
+        val socket = socketManager?.socket?.takeIf { it.isSocketConnected } ?: return false
+        socket.requestTranscript(ChatMessage(socket.getSessionId(), email, email))
+        return true
+    }
+
     /** A message of the bot or agent is shown; the session's events also set the queue state and the post-chat survey. */
     private fun receive(response: ChatResponse) {
         when (response.event) {
             "inQueue" -> isWaitingForAgent = true
-            "engagementAssigned" -> isWaitingForAgent = false
+            "engagementAssigned" -> {
+                isWaitingForAgent = false
+                isAgentConnected = true
+            }
+            "closeConnection" -> isAgentConnected = false
             "postChatSurvey" -> postChatSurveyUrl = response.url ?: ""
         }
         val text = response.text ?: return

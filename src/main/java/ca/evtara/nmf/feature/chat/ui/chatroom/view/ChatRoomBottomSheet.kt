@@ -13,6 +13,8 @@ import b2.ChatMessagesAdapter
 import ca.belnera.R
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
+import ca.evtara.nmf.feature.chat.ui.chatroom.IEmailChatTranscriptBottomSheetListener
+import ca.evtara.nmf.feature.chat.ui.chatroom.ISettingBottomSheetListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
@@ -79,11 +81,36 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
             chatRoomListener?.onChatStarted(model.messages)
             dismiss()
         }
-        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener {
-            model.stopAgent()
-            chatRoomListener?.onChatClosed()
-            dismiss()
-        }
+        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener { closeChat(model) }
+        ViewCompat.requireViewById<View>(view, R.id.chatSettingsButton).setOnClickListener { showSettings(model) }
+    }
+
+    private fun closeChat(model: ChatSharedViewModel) {
+        model.stopAgent()
+        chatRoomListener?.onChatClosed()
+        dismiss()
+    }
+
+    /** The settings sheet: with an agent connected, e-mail the transcript (the transcript sheet asks the address) or end the chat. */
+    private fun showSettings(model: ChatSharedViewModel) {
+        SettingBottomSheet().apply {
+            isAgentConnected = model.isAgentConnected
+            settingBottomSheetCallback = object : ISettingBottomSheetListener {
+                override fun onChatTranscriptClick() {
+                    EmailChatTranscriptBottomSheet().apply {
+                        listener = object : IEmailChatTranscriptBottomSheetListener {
+                            override fun onSendTranscriptClick(email: String) {
+                                model.requestTranscript(email)
+                            }
+                        }
+                    }.show(this@ChatRoomBottomSheet.parentFragmentManager, EmailChatTranscriptBottomSheet::class.simpleName)
+                }
+
+                override fun onEndChatClick() {
+                    closeChat(model)
+                }
+            }
+        }.show(parentFragmentManager, SettingBottomSheet::class.simpleName)
     }
 
     /**
