@@ -102,14 +102,7 @@ public class CreditCardTopUpActivityTest {
 
     /** Picks the first saved card, gives its security code, continues to the review and submits the payment. */
     public static void payWithFirstSavedCard(CreditCardTopUpActivity activity) throws Exception {
-        RadioGroup[] cards = new RadioGroup[1];
-        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
-        cards[0].getChildAt(0).performClick();
-        lastEditText(activity.findViewById(R.id.creditCardFormView)).setText("123");
-        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
-        activity.findViewById(R.id.continueButton).performClick();
-
-        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+        reviewWithFirstSavedCard(activity);
         activity.findViewById(R.id.submitButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -157,6 +150,47 @@ public class CreditCardTopUpActivityTest {
         }
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 2500, line.balanceCents);
+    }
+
+    /** Picks the first saved card, gives its security code and continues to the review. */
+    private static void reviewWithFirstSavedCard(CreditCardTopUpActivity activity) throws Exception {
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        cards[0].getChildAt(0).performClick();
+        lastEditText(activity.findViewById(R.id.creditCardFormView)).setText("123");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+    }
+
+    @Test
+    public void anotherAmountChosenOnTheReviewIsTheOneThePaymentAdds() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        int before = line.balanceCents;
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
+        reviewWithFirstSavedCard(activity);
+
+        activity.findViewById(R.id.amountDetailsHeaderView).findViewById(R.id.sectionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("UpdateTopUpAmountDialogFragment");
+        RecyclerView amounts = sheet.requireDialog().findViewById(R.id.topUpAmountRecyclerView);
+        // The list opens on the amount offered ($25); the one after it is $50.
+        waitFor(() -> amounts.findViewHolderForAdapterPosition(3) != null);
+        amounts.findViewHolderForAdapterPosition(3).itemView.performClick();
+        View update = sheet.requireDialog().findViewById(R.id.updateButton);
+        waitFor(update::isEnabled);
+        update.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("UpdateTopUpAmountDialogFragment") == null);
+
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof AlertDialog && dialog.isShowing()) {
+            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 5000, line.balanceCents);
     }
 
     private static String textOf(View view) {
