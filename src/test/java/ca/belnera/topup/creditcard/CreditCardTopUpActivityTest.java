@@ -2,6 +2,7 @@ package ca.belnera.topup.creditcard;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -84,6 +85,22 @@ public class CreditCardTopUpActivityTest {
         assertEquals(before + 2500, line.balanceCents);
         BackendState.Account account = backend.state().accounts.get(line.ban);
         waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
+    }
+
+    @Test
+    public void aNewCardNumberThatFailsTheCardCheckKeepsContinueOff() throws Exception {
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554445");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.findViewById(R.id.continueButton).isEnabled());
+
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
     }
 
     /** Signs in, opens the first line's overview and its top-up, and picks the credit card. */
