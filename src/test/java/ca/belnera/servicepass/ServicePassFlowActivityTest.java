@@ -161,6 +161,22 @@ public class ServicePassFlowActivityTest {
         waitFor(() -> account.cards.stream().anyMatch(card -> card.last4.equals("4444") && card.expiry.equals("12/30")));
     }
 
+    @Test
+    public void aPassesInfoButtonInItsCategoryOpensItsDescriptionUntilClosed() throws Exception {
+        ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
+        RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
+        waitFor(() -> categories.getChildCount() == 4);
+        Fragment category = openCategorySheet(flow, 1);
+
+        ((RecyclerView) category.requireView().findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.servicePassInfoButton).performClick();
+        FragmentManager sheets = category.getChildFragmentManager();
+        waitFor(() -> sheets.getFragments().size() == 1 && sheets.getFragments().get(0).getView() != null);
+        View info = sheets.getFragments().get(0).requireView();
+        assertEquals("100 extra minutes for 30 days", ((TextView) info.findViewById(R.id.description)).getText().toString());
+        info.findViewById(R.id.close).performClick();
+        waitFor(() -> sheets.getFragments().isEmpty());
+    }
+
     private static ServicePassFlowActivity openTheFlowFromTheLinesOverview(MainActivity main) throws Exception {
         ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
         waitFor(() -> main.findViewById(R.id.mosServicePassLink) != null
@@ -177,15 +193,23 @@ public class ServicePassFlowActivityTest {
         FragmentManager pages = flow.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getChildFragmentManager();
         String categoryTag = ServicePassCategoryBottomSheet.class.getCanonicalName();
         for (int place : categoryPlaces) {
-            categories.getChildAt(place).performClick();
-            waitFor(() -> pages.findFragmentByTag(categoryTag) != null && pages.findFragmentByTag(categoryTag).getView() != null
-                    && ((RecyclerView) pages.findFragmentByTag(categoryTag).requireView().findViewById(R.id.recyclerView)).getChildCount() == 1);
-            View sheet = pages.findFragmentByTag(categoryTag).requireView();
+            View sheet = openCategorySheet(flow, place).requireView();
             ((CheckBox) ((RecyclerView) sheet.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.servicePassCheckBox)).performClick();
             sheet.findViewById(R.id.doneButton).performClick();
             waitFor(() -> pages.findFragmentByTag(categoryTag) == null);
         }
         waitFor(() -> flow.findViewById(R.id.continueButton).isEnabled());
         flow.findViewById(R.id.continueButton).performClick();
+    }
+
+    /** Taps the category at [place] of the flow's list and waits for its sheet with its one pass. */
+    private static Fragment openCategorySheet(ServicePassFlowActivity flow, int place) throws Exception {
+        RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
+        FragmentManager pages = flow.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getChildFragmentManager();
+        String categoryTag = ServicePassCategoryBottomSheet.class.getCanonicalName();
+        categories.getChildAt(place).performClick();
+        waitFor(() -> pages.findFragmentByTag(categoryTag) != null && pages.findFragmentByTag(categoryTag).getView() != null
+                && ((RecyclerView) pages.findFragmentByTag(categoryTag).requireView().findViewById(R.id.recyclerView)).getChildCount() == 1);
+        return pages.findFragmentByTag(categoryTag);
     }
 }

@@ -171,7 +171,7 @@ class ServicePassCategoryBottomSheet : BottomSheetDialogFragment(),
     override fun onInfoIconItemClick(servicePasses: ServicePasses) {
         ServicePassInfoBottomSheetFragment.newInstance(servicePasses).apply {
             show(
-                getChildFragmentManager(),
+                this@ServicePassCategoryBottomSheet.getChildFragmentManager(),
                 ServicePassCategoryBottomSheet::class.java.canonicalName
             )
         }
