@@ -69,7 +69,7 @@ final class SdkEndpoints {
             Menu root = menu(1, null, lang.equals("fr") ? "Soutien" : "Support", "support");
             Menu billing = menu(2, 1, lang.equals("fr") ? "Facturation" : "Billing", "billing");
             billing.channels.put("chat", Map.of("enabled", true));
-            billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true));
+            billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true, "schedule_enabled", true));
             Menu device = menu(3, 1, lang.equals("fr") ? "Appareil" : "Device", "device");
             device.channels.put("email", Map.of("enabled", true));
             root.children.add(billing);

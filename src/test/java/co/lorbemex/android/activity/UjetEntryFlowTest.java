@@ -1,10 +1,13 @@
 package co.lorbemex.android.activity;
 
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,8 +23,10 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
 import internal.ApiClient;
+import o.PickerView;
 import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 
@@ -77,5 +82,39 @@ public class UjetEntryFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /**
+     * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
+     * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call.
+     */
+    @Test
+    public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
+        Application context = pointSdkAt(backend);
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call) != null;
+        });
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ScheduleTimePickerFragment
+                    && shown(activity).getView().findViewById(R.id.picker).getVisibility() == View.VISIBLE;
+        });
+        PickerView picker = shown(activity).getView().findViewById(R.id.picker);
+        String slot = (String) picker.getAdapter().getItem(0);
+        picker.performItemClick(null, 0, 0);
+        tapNext(activity);
+
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+        assertNotNull(phone);
+        assertEquals("Scheduled", phone.getArguments().getString("call_create_type"));
+        assertEquals(o.TimeSlotFormatter.parseDate(slot), phone.getArguments().getSerializable("scheduled_date"));
     }
 }
