@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,10 +26,13 @@ import backend.BackendRule;
 import co.lorbemex.android.R;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
+import co.lorbemex.android.clean.presentation.language.LanguageFragment;
+import co.lorbemex.android.clean.presentation.menu.MenuFragment;
 import internal.ApiClient;
 import o.PickerView;
 import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
+import shared.Injection;
 
 /**
  * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
@@ -116,5 +120,48 @@ public class UjetEntryFlowTest {
         assertNotNull(phone);
         assertEquals("Scheduled", phone.getArguments().getString("call_create_type"));
         assertEquals(o.TimeSlotFormatter.parseDate(slot), phone.getArguments().getSerializable("scheduled_date"));
+    }
+
+    /**
+     * The entry screen's language item: the language screen lists the company's languages; French picked
+     * there is kept, the SDK's host starts again, and the menus come in French.
+     */
+    @Test
+    public void languagePickedFromTheEntryScreenIsTheMenusLanguage() throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity).getView() != null && shown(activity).getView().findViewById(R.id.next_button).isEnabled();
+        });
+
+        shadowOf(activity).clickMenuItem(R.id.ujet_menu_item_entry_language);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof LanguageFragment
+                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() == 2;
+        });
+        PickerView languages = shown(activity).getView().findViewById(R.id.picker);
+        int french = "Français".equals(languages.getItemAtPosition(0)) ? 0 : 1;
+        assertEquals("Français", languages.getItemAtPosition(french));
+        languages.performItemClick(null, french, french);
+        tapNext(activity);
+
+        BackendRule.waitFor(() -> "fr".equals(Injection.provideLocalRepository(context).getLanguage()));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.isFinishing();
+        });
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UjetActivity.class.getName(), restart.getComponent().getClassName());
+
+        UjetActivity again = Robolectric.buildActivity(UjetActivity.class, restart).setup().get();
+        tapNext(again);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(again) instanceof MenuFragment
+                    && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
+        });
+        assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
     }
 }
