@@ -3,6 +3,7 @@ package co.lorbemex.android.activity;
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,11 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import co.lorbemex.android.R;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
 import co.lorbemex.android.clean.presentation.language.LanguageFragment;
 import co.lorbemex.android.clean.presentation.menu.MenuFragment;
+import co.lorbemex.android.service.UjetCallService;
+import core.ErrorHandler;
 import internal.ApiClient;
 import o.PickerView;
 import sdk.SdkConfig;
@@ -94,16 +98,7 @@ public class UjetEntryFlowTest {
      */
     @Test
     public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
-        Application context = pointSdkAt(backend);
-        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
-        tapNext(activity);
-        tapNext(activity);
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof ChannelFragment
-                    && shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call) != null;
-        });
+        UjetActivity activity = billingsChannels(pointSdkAt(backend));
 
         shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
         BackendRule.waitFor(() -> {
@@ -163,5 +158,52 @@ public class UjetEntryFlowTest {
                     && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
         });
         assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
+    }
+
+    /** The channel screen of Billing, reached from the SDK's start with a call permission granted. */
+    private static UjetActivity billingsChannels(Application context) throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_instant_call) != null;
+        });
+        return activity;
+    }
+
+    /** Billing's instant call on Wi-Fi: the SDK's call service starts. */
+    @Test
+    public void instantCallStartsTheCallService() throws Exception {
+        Application context = pointSdkAt(backend);
+        AppStart.onWiFi(context);
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(context).peekNextStartedService() != null;
+        });
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(UjetCallService.class.getName(), started.getComponent().getClassName());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG));
+    }
+
+    /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */
+    @Test
+    public void instantCallWithoutInternetShowsTheNetworkError() throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG) != null;
+        });
+        assertEquals(context.getString(R.string.ujet_error_insufficient_data_connectivity),
+                activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG).getArguments().getString("message"));
+        assertNull(shadowOf(context).peekNextStartedService());
     }
 }
