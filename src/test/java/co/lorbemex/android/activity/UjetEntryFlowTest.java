@@ -1,10 +1,14 @@
 package co.lorbemex.android.activity;
 
 import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -20,10 +24,15 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
+import co.lorbemex.android.clean.presentation.language.LanguageFragment;
+import co.lorbemex.android.clean.presentation.menu.MenuFragment;
 import internal.ApiClient;
+import o.PickerView;
 import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
+import shared.Injection;
 
 /**
  * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
@@ -77,5 +86,82 @@ public class UjetEntryFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /**
+     * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
+     * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call.
+     */
+    @Test
+    public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
+        Application context = pointSdkAt(backend);
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call) != null;
+        });
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ScheduleTimePickerFragment
+                    && shown(activity).getView().findViewById(R.id.picker).getVisibility() == View.VISIBLE;
+        });
+        PickerView picker = shown(activity).getView().findViewById(R.id.picker);
+        String slot = (String) picker.getAdapter().getItem(0);
+        picker.performItemClick(null, 0, 0);
+        tapNext(activity);
+
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+        assertNotNull(phone);
+        assertEquals("Scheduled", phone.getArguments().getString("call_create_type"));
+        assertEquals(o.TimeSlotFormatter.parseDate(slot), phone.getArguments().getSerializable("scheduled_date"));
+    }
+
+    /**
+     * The entry screen's language item: the language screen lists the company's languages; French picked
+     * there is kept, the SDK's host starts again, and the menus come in French.
+     */
+    @Test
+    public void languagePickedFromTheEntryScreenIsTheMenusLanguage() throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity).getView() != null && shown(activity).getView().findViewById(R.id.next_button).isEnabled();
+        });
+
+        shadowOf(activity).clickMenuItem(R.id.ujet_menu_item_entry_language);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof LanguageFragment
+                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() == 2;
+        });
+        PickerView languages = shown(activity).getView().findViewById(R.id.picker);
+        int french = "Français".equals(languages.getItemAtPosition(0)) ? 0 : 1;
+        assertEquals("Français", languages.getItemAtPosition(french));
+        languages.performItemClick(null, french, french);
+        tapNext(activity);
+
+        BackendRule.waitFor(() -> "fr".equals(Injection.provideLocalRepository(context).getLanguage()));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.isFinishing();
+        });
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UjetActivity.class.getName(), restart.getComponent().getClassName());
+
+        UjetActivity again = Robolectric.buildActivity(UjetActivity.class, restart).setup().get();
+        tapNext(again);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(again) instanceof MenuFragment
+                    && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
+        });
+        assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
     }
 }
