@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.arf.AddRemoveFeaturesActivity;
@@ -77,6 +78,28 @@ public class UsageDashboardDetailsFragmentTest {
 
         assertEquals(main.getString(R.string.usage_page_no_allowance_content, "data").toLowerCase(), ((TextView) row.findViewById(R.id.description)).getText().toString().toLowerCase());
         assertEquals(View.GONE, row.findViewById(R.id.button).getVisibility());
+    }
+
+    /** A suspended prepaid line: its usage page warns that the line is cancelled on the day the backend gives. */
+    @Test
+    public void aSuspendedLinesUsagePageWarnsOfItsCancellationDate() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        line.status = "Suspended";
+        View page = openUsagePage(AppStart.signIn(backend), 0);
+
+        String warning = "The line 4165550101 will be cancelled on " + backend.state().deactivationDate(line);
+        RecyclerView rows = page.findViewById(R.id.usageRecyclerView);
+        waitFor(() -> shows(rows, warning));
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.getVisibility() == View.VISIBLE) return true;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     /** The Usage tab, the first line's card, its category row {@code row}: the page that opens, once it lists its rows. */
