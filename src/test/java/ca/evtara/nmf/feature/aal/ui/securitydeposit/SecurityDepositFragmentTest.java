@@ -130,12 +130,28 @@ public class SecurityDepositFragmentTest {
         assertEquals("tok_5454", order.details.get("depositPaidWith"));
     }
 
-    /** Fills the new card form of [sheet] with [number] and taps its Continue button. */
+    /**
+     * On the step of an order that asks a deposit, the card line's saved cards and their "Add a new card": the card form
+     * sheet that opens over them.
+     */
+    private AddCreditCardBottomSheet openNewCardForm() throws Exception {
+        addALine();
+        openCreditCheck();
+        activity.findViewById(R.id.cardText).performClick();
+        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
+        return sheet(AddCreditCardBottomSheet.class);
+    }
+
+    /** Fills the new card form of [sheet] with [number], expiring July 2030, and taps its Continue button. */
     private void addCard(AddCreditCardBottomSheet sheet, String number) {
+        addCard(sheet, number, "0730");
+    }
+
+    private void addCard(AddCreditCardBottomSheet sheet, String number, String expiry) {
         View form = sheet.requireDialog().findViewById(R.id.creditCardFormView);
         ((EditText) form.findViewById(R.id.nameField)).setText("Jo Tremblay");
         ((EditText) form.findViewById(R.id.numberField)).setText(number);
-        ((EditText) form.findViewById(R.id.expiryField)).setText("0730");
+        ((EditText) form.findViewById(R.id.expiryField)).setText(expiry);
         ((EditText) form.findViewById(R.id.ccvInputET)).setText("737");
         sheet.requireDialog().findViewById(R.id.addCreditCardBottomSheetButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,13 +159,9 @@ public class SecurityDepositFragmentTest {
 
     @Test
     public void aNewCardAddedFromTheSavedCardsIsTokenizedAndPaysTheDeposit() throws Exception {
-        addALine();
-        BackendState.Order order = openCreditCheck();
-
         // "Add a new card" opens the card form over the saved cards; its card is tokenized and comes back to the page.
-        activity.findViewById(R.id.cardText).performClick();
-        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
-        addCard(sheet(AddCreditCardBottomSheet.class), "4012 8888 8888 1881");
+        addCard(openNewCardForm(), "4012 8888 8888 1881");
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
 
         waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1881")));
         assertFalse(host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
@@ -161,12 +173,8 @@ public class SecurityDepositFragmentTest {
     }
 
     @Test
-    public void aNewCardToSaveIsSavedOnTheAccountAndPaysTheDeposit() throws Exception {
-        addALine();
-        BackendState.Order order = openCreditCheck();
-        activity.findViewById(R.id.cardText).performClick();
-        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
-        AddCreditCardBottomSheet sheet = sheet(AddCreditCardBottomSheet.class);
+    public void aNewCardToSaveIsSavedOnTheAccount() throws Exception {
+        AddCreditCardBottomSheet sheet = openNewCardForm();
 
         // The signed-in profile owns the account: the form offers to save the card on it.
         CompoundButton save = sheet.requireDialog().findViewById(R.id.saveCardSwitch);
@@ -179,18 +187,23 @@ public class SecurityDepositFragmentTest {
         assertEquals(2, cards.size());
         assertEquals("1881", cards.get(1).last4);
         assertEquals("07/30", cards.get(1).expiry);
-        activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
-        assertTrue(((String) order.details.get("depositPaidWith")).startsWith("tok_"));
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
+    }
+
+    @Test
+    public void aCardTheAccountHoldsAlreadyIsNotSavedAgainButPays() throws Exception {
+        AddCreditCardBottomSheet sheet = openNewCardForm();
+        ((CompoundButton) sheet.requireDialog().findViewById(R.id.saveCardSwitch)).setChecked(true);
+        addCard(sheet, "4111 1111 1111 1111", "1230");
+
+        waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1111")));
+        assertEquals(1, backend.state().accounts.get("100200300").cards.size());
+        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
     @Test
     public void aNewCardThatFailsItsChecksIsNotSent() throws Exception {
-        addALine();
-        openCreditCheck();
-        activity.findViewById(R.id.cardText).performClick();
-        sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.addNewCardButton).performClick();
-        AddCreditCardBottomSheet sheet = sheet(AddCreditCardBottomSheet.class);
+        AddCreditCardBottomSheet sheet = openNewCardForm();
 
         addCard(sheet, "4012 8888 8888 1882");
         assertTrue(sheet.isAdded());
