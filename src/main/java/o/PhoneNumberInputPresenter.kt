@@ -84,8 +84,8 @@ class PhoneNumberInputPresenter(
     init {
         phoneNumberUtil = PhoneNumberUtil.getInstance()
 
-        // A scheduled call's creator is o.CallCreator (left out, README: hidden dispatch), an in-app IVR call's
-        // o.CustomerSessionInitializer (still listed), so no call type has a creator yet and the screen closes.
+        // A scheduled call's creator is o.CallCreator, an in-app IVR call's o.CustomerSessionInitializer: both
+        // are still listed (their collaborators stand nowhere yet), so no call type has a creator and the screen closes.
         callCreator = when (callCreateType) {
             else -> {
                 val step = oddCounter + 55

@@ -22,6 +22,7 @@ import co.lorbemex.android.clean.entity.menu.Menu;
 import co.lorbemex.android.clean.entity.menu.channel.Channel;
 import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
 import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel;
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel;
 
 /** The SDK's REST requests (run by its HTTP task) read the support menus from the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +57,9 @@ public class SdkMenusFetchTest {
         assertEquals(1, received[0].length);
         assertEquals("Facturation", received[0][0].getName());
         List<Channel> channels = received[0][0].getEnabledChannels();
-        assertEquals(2, channels.size());
+        assertEquals(3, channels.size());
         assertTrue(channels.get(0) instanceof ChatChannel);
         assertTrue(channels.get(1) instanceof InstantCallChannel);
+        assertTrue(channels.get(2) instanceof ScheduledCallChannel);
     }
 }
