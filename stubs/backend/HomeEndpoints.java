@@ -91,7 +91,7 @@ final class HomeEndpoints {
             answer.put("imbContents", contents);
             return Reply.ok(answer);
         });
-        server.route("POST", "/UXP.Services/ecare/OptIn/UserDecision", (call, state) -> {
+        server.route("POST", "/OPT-IN/relevantAdsOptIn/api/decision", (call, state) -> {
             Map<?, ?> body = call.body(Map.class);
             Object decision = body == null ? null : body.get("decisionState");
             Object mdn = body == null ? null : body.get("mdn");

@@ -1,17 +1,13 @@
 package ca.evtara.nmf.network.api
 
 import android.content.Context
-import com.android.volley.Request
+import apifactory.ApiFactory
+import ca.evtara.nmf.network.apiv2.IOptInNsiBupAPI
 import support.APIResponseListener
 
-class OptInAPI(private val context: Context) : ServiceAPI(context), IOptInAPI {
-    enum class Tag { OPT_IN_USER_DECISION }
-
+/** Posts the decision to the opt-in decision endpoint that IOptInNsiBupAPI.postOptInDecision declares. */
+class OptInAPI(private val context: Context) : IOptInAPI {
     override fun postUserDecision(headers: HashMap<String, String>, body: String, listener: APIResponseListener) {
-        sendRequest(
-            context, Tag.OPT_IN_USER_DECISION, RequestMethod.POST,
-            ServiceConfig(context).getBaseUrl() + "/UXP.Services/ecare/OptIn/UserDecision",
-            headers, body, listener, Request.Priority.NORMAL
-        )
+        ApiFactory.forContext(context).create(IOptInNsiBupAPI::class.java).postOptInDecision(headers, body, listener)
     }
 }
