@@ -1,0 +1,209 @@
+package co.lorbemex.android.activity;
+
+import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import co.lorbemex.android.R;
+import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
+import co.lorbemex.android.app.channel.ChannelFragment;
+import co.lorbemex.android.clean.presentation.language.LanguageFragment;
+import co.lorbemex.android.clean.presentation.menu.MenuFragment;
+import co.lorbemex.android.service.UjetCallService;
+import core.ErrorHandler;
+import internal.ApiClient;
+import o.PickerView;
+import sdk.SdkConfig;
+import sdk.ShadowSdkOptionsBuilder;
+import shared.Injection;
+
+/**
+ * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
+ * then the channel screen with Billing's chat and call; the chat opens the chat service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
+public class UjetEntryFlowTest {
+    @Rule
+    public BackendRule backend = new BackendRule();
+
+    @After
+    public void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
+
+    private static Fragment shown(UjetActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private static void tapNext(UjetActivity activity) throws Exception {
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            View next = shown(activity).getView().findViewById(R.id.next_button);
+            return next != null && next.isEnabled();
+        });
+        shown(activity).getView().findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void entryThenMenusThenChannels() throws Exception {
+        pointSdkAt(backend);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+
+        tapNext(activity);   // entry screen -> the menus
+        tapNext(activity);   // the first menu ("Billing") -> its channels
+
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+        assertNotNull(shown(activity).getView().findViewById(R.id.ujet_channel_instant_call));
+        assertTrue(shown(activity).isAdded());
+
+        // Choosing the chat: the channel router closes the SDK's host and starts the chat service
+        // for the menu (the service opens the host again on the chat screen: ChatFragmentTest).
+        shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /**
+     * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
+     * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call.
+     */
+    @Test
+    public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
+        UjetActivity activity = billingsChannels(pointSdkAt(backend));
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ScheduleTimePickerFragment
+                    && shown(activity).getView().findViewById(R.id.picker).getVisibility() == View.VISIBLE;
+        });
+        PickerView picker = shown(activity).getView().findViewById(R.id.picker);
+        String slot = (String) picker.getAdapter().getItem(0);
+        picker.performItemClick(null, 0, 0);
+        tapNext(activity);
+
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+        assertNotNull(phone);
+        assertEquals("Scheduled", phone.getArguments().getString("call_create_type"));
+        assertEquals(o.TimeSlotFormatter.parseDate(slot), phone.getArguments().getSerializable("scheduled_date"));
+    }
+
+    /**
+     * The entry screen's language item: the language screen lists the company's languages; French picked
+     * there is kept, the SDK's host starts again, and the menus come in French.
+     */
+    @Test
+    public void languagePickedFromTheEntryScreenIsTheMenusLanguage() throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity).getView() != null && shown(activity).getView().findViewById(R.id.next_button).isEnabled();
+        });
+
+        shadowOf(activity).clickMenuItem(R.id.ujet_menu_item_entry_language);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof LanguageFragment
+                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() == 2;
+        });
+        PickerView languages = shown(activity).getView().findViewById(R.id.picker);
+        int french = "Français".equals(languages.getItemAtPosition(0)) ? 0 : 1;
+        assertEquals("Français", languages.getItemAtPosition(french));
+        languages.performItemClick(null, french, french);
+        tapNext(activity);
+
+        BackendRule.waitFor(() -> "fr".equals(Injection.provideLocalRepository(context).getLanguage()));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.isFinishing();
+        });
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UjetActivity.class.getName(), restart.getComponent().getClassName());
+
+        UjetActivity again = Robolectric.buildActivity(UjetActivity.class, restart).setup().get();
+        tapNext(again);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(again) instanceof MenuFragment
+                    && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
+        });
+        assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
+    }
+
+    /** The channel screen of Billing, reached from the SDK's start with a call permission granted. */
+    private static UjetActivity billingsChannels(Application context) throws Exception {
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_instant_call) != null;
+        });
+        return activity;
+    }
+
+    /** Billing's instant call on Wi-Fi: the SDK's call service starts. */
+    @Test
+    public void instantCallStartsTheCallService() throws Exception {
+        Application context = pointSdkAt(backend);
+        AppStart.onWiFi(context);
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(context).peekNextStartedService() != null;
+        });
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(UjetCallService.class.getName(), started.getComponent().getClassName());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG));
+    }
+
+    /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */
+    @Test
+    public void instantCallWithoutInternetShowsTheNetworkError() throws Exception {
+        Application context = pointSdkAt(backend);
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG) != null;
+        });
+        assertEquals(context.getString(R.string.ujet_error_insufficient_data_connectivity),
+                activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG).getArguments().getString("message"));
+        assertNull(shadowOf(context).peekNextStartedService());
+    }
+}
