@@ -94,6 +94,17 @@ public final class AppStart {
      * for the mobile network to reach the carrier's SIM lookup, and the network comes up. Returns the launcher screen.
      */
     public static Activity startOnSim(BackendRule backend) throws Exception {
+        Activity splash = launchOnCarriersMobileData(backend);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        return splash;
+    }
+
+    /** The app started from its launcher on the carrier's SIM over mobile data, as {@link #startOnSim}, before it asks for the network. */
+    public static Activity launchOnCarriersMobileData(BackendRule backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         freshProcess(backend);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -104,13 +115,8 @@ public final class AppStart {
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+        return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
-        BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
-        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
-            callback.onAvailable(connectivity.getActiveNetwork());
-        }
-        return splash;
     }
 
     /** Both of test.user's lines prepaid, and a fresh process: nothing kept in memory by an earlier run of the app in this JVM. */
