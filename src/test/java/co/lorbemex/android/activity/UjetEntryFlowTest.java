@@ -1,6 +1,5 @@
 package co.lorbemex.android.activity;
 
-import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +14,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,15 +24,14 @@ import org.robolectric.annotation.Config;
 import backend.BackendRule;
 import ca.belnera.AppStart;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
 import co.lorbemex.android.clean.presentation.language.LanguageFragment;
 import co.lorbemex.android.clean.presentation.menu.MenuFragment;
 import co.lorbemex.android.service.UjetCallService;
 import core.ErrorHandler;
-import internal.ApiClient;
 import o.PickerView;
-import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
@@ -46,13 +43,7 @@ import shared.Injection;
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetEntryFlowTest {
     @Rule
-    public BackendRule backend = new BackendRule();
-
-    @After
-    public void forgetTheSdkClient() {
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
-    }
+    public SdkBackendRule backend = new SdkBackendRule();
 
     private static Fragment shown(UjetActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -70,7 +61,7 @@ public class UjetEntryFlowTest {
 
     @Test
     public void entryThenMenusThenChannels() throws Exception {
-        pointSdkAt(backend);
+        backend.pointSdkAt();
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
 
         tapNext(activity);   // entry screen -> the menus
@@ -98,7 +89,7 @@ public class UjetEntryFlowTest {
      */
     @Test
     public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
-        UjetActivity activity = billingsChannels(pointSdkAt(backend));
+        UjetActivity activity = billingsChannels(backend.pointSdkAt());
 
         shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
         BackendRule.waitFor(() -> {
@@ -123,7 +114,7 @@ public class UjetEntryFlowTest {
      */
     @Test
     public void languagePickedFromTheEntryScreenIsTheMenusLanguage() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
@@ -177,7 +168,7 @@ public class UjetEntryFlowTest {
     /** Billing's instant call on Wi-Fi: the SDK's call service starts. */
     @Test
     public void instantCallStartsTheCallService() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         AppStart.onWiFi(context);
         UjetActivity activity = billingsChannels(context);
 
@@ -194,7 +185,7 @@ public class UjetEntryFlowTest {
     /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */
     @Test
     public void instantCallWithoutInternetShowsTheNetworkError() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         UjetActivity activity = billingsChannels(context);
 
         shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();

@@ -1,6 +1,5 @@
 package co.lorbemex.android.activity.incomingcall;
 
-import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +11,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +23,11 @@ import java.util.Date;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
-import internal.ApiClient;
 import o.PickerView;
 import o.TimeSlotFormatter;
-import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
@@ -38,13 +35,7 @@ import shared.Injection;
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetScheduleTimePickerActivityTest {
     @Rule
-    public BackendRule backend = new BackendRule();
-
-    @After
-    public void forgetTheSdkClient() {
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
-    }
+    public SdkBackendRule backend = new SdkBackendRule();
 
     /**
      * The picker as the channel screens start it (LoadingStateFragment.showScheduleTimePicker), after
@@ -66,7 +57,7 @@ public class UjetScheduleTimePickerActivityTest {
      */
     @Test
     public void chosenSlotGoesOnToThePhoneNumberScreen() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         UjetScheduleTimePickerActivity activity = openPicker(context, 2);
         PickerView picker = activity.findViewById(R.id.picker);
         View next = activity.findViewById(R.id.next_button);
@@ -92,7 +83,7 @@ public class UjetScheduleTimePickerActivityTest {
     /** No menu chosen (or it no longer stands on the server): the end user is told the menus changed and the picker closes. */
     @Test
     public void pickerWithoutAChosenMenuClosesWithTheMenusChangedNotice() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         UjetScheduleTimePickerActivity activity = openPicker(context, 0);
         BackendRule.waitFor(activity::isFinishing);
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -30,7 +29,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.Scanner;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,23 +38,16 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.service.UjetChatService;
-import internal.ApiClient;
-import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class ChatFragmentTest {
     @Rule
-    public BackendRule backend = new BackendRule();
-
-    @After
-    public void forgetTheSdkClient() {
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
-    }
+    public SdkBackendRule backend = new SdkBackendRule();
 
     private UjetChatService service;
     private UjetActivity chatHost;
@@ -67,7 +58,7 @@ public class ChatFragmentTest {
      * host again, on the chat screen.
      */
     private void openChatForMenu(int menuId) throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         UjetActivity channelHost = Robolectric.buildActivity(UjetActivity.class).setup().get();
         channelHost.finish();
         ContextCompat.startForegroundService(channelHost, new Intent(channelHost, UjetChatService.class).putExtra("menu_id", menuId));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static co.lorbemex.android.service.UjetCallServiceTest.callOnServer;
-import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
 import java.io.OutputStream;
@@ -31,10 +29,9 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.service.UjetCallService;
-import internal.ApiClient;
-import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
@@ -42,26 +39,24 @@ import shared.Injection;
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetSurveyActivityTest {
     @Rule
-    public BackendRule backend = new BackendRule();
+    public SdkBackendRule backend = new SdkBackendRule();
 
-    /** The SDK keeps its client and local repository in statics: the next test starts with none and nothing to rate. */
+    /** The SDK keeps its local repository in statics: the next test starts with nothing to rate. */
     @After
-    public void forgetTheSdkClient() {
+    public void forgetTheRatings() {
         Injection.provideLocalRepository(RuntimeEnvironment.getApplication()).ratingPreferences.clear();
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
     }
 
     /** A call to menu 2 placed from the SDK's host and hung up by the customer: the session the survey asks about. */
     private int finishACall() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         Robolectric.buildActivity(UjetActivity.class).setup();
         UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
         service.requestCall(null, 2, "recording_permission_not_asked");
         BackendRule.waitFor(() -> service.getCall() != null);
         int callId = service.getCallId();
         UjetCallService.clearCall(service);
-        BackendRule.waitFor(() -> callOnServer(backend, callId).contains("\"status\":\"finished\""));
+        BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
         return callId;
     }
 
@@ -94,7 +89,7 @@ public class UjetSurveyActivityTest {
         submit.performClick();
         BackendRule.waitFor(() -> activity.findViewById(R.id.exit_button) != null);
         assertEquals("Thanks for helping us improve.", ((TextView) activity.findViewById(R.id.message)).getText().toString());
-        String kept = callOnServer(backend, callId);
+        String kept = backend.callOnServer(callId);
         assertTrue(kept, kept.contains("\"1\":\"4\"") && kept.contains("\"2\":\"Partly resolved\"")
                 && kept.contains("\"3\":\"Quick and kind\""));
         // The session is rated: it is not offered again.
@@ -129,14 +124,14 @@ public class UjetSurveyActivityTest {
         BackendRule.waitFor(() -> state.getText().length() > 0);
         assertEquals("We couldn't send your answers. Please try again.", state.getText().toString());
         assertTrue(submit.isEnabled());
-        assertTrue(callOnServer(backend, callId).contains("\"1\":\"5\""));
+        assertTrue(backend.callOnServer(callId).contains("\"1\":\"5\""));
         assertEquals(callId, Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession().id);
     }
 
     /** Without a finished session there is nothing to ask: the survey says it couldn't load and offers no submit. */
     @Test
     public void withoutARatableSessionNothingIsAsked() throws Exception {
-        pointSdkAt(backend);
+        backend.pointSdkAt();
         Robolectric.buildActivity(UjetActivity.class).setup();
         UjetSurveyActivity activity = Robolectric.buildActivity(UjetSurveyActivity.class).setup().get();
         assertEquals("We couldn't load the survey.", ((TextView) activity.findViewById(R.id.state)).getText().toString());

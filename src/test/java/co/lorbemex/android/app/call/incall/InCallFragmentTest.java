@@ -3,8 +3,6 @@ package co.lorbemex.android.app.call.incall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static co.lorbemex.android.service.UjetCallServiceTest.callOnServer;
-import static co.lorbemex.android.service.UjetCallServiceTest.pointSdkAt;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -18,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.net.URL;
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,31 +25,23 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.service.UjetCallService;
-import internal.ApiClient;
-import sdk.SdkConfig;
 import sdk.ShadowSdkOptionsBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class InCallFragmentTest {
     @Rule
-    public BackendRule backend = new BackendRule();
-
-    /** The SDK keeps its configuration and client in statics: the next test configures its own. */
-    @After
-    public void forgetTheSdkClient() {
-        SdkConfig.currentConfig = null;
-        ApiClient.instance = null;
-    }
+    public SdkBackendRule backend = new SdkBackendRule();
 
     private UjetCallService service;
     private UjetActivity activity;
 
     /** The SDK's host with the call screen placing a call to menu 2, bound to the call service. */
     private void openCallScreen() throws Exception {
-        Application context = pointSdkAt(backend);
+        Application context = backend.pointSdkAt();
         service = Robolectric.buildService(UjetCallService.class).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
                 new ComponentName(context, UjetCallService.class), service.onBind(new Intent(context, UjetCallService.class)));
@@ -84,7 +73,7 @@ public class InCallFragmentTest {
 
         int callId = service.getCallId();
         activity.findViewById(R.id.call_end).performClick();
-        BackendRule.waitFor(() -> callOnServer(backend, callId).contains("\"status\":\"finished\""));
+        BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
         assertTrue(activity.isFinishing());
     }
 

@@ -1,0 +1,73 @@
+package co.lorbemex.android;
+
+import android.app.Application;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.util.Scanner;
+
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
+import org.junit.runners.model.Statement;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendRule;
+import internal.ApiClient;
+import sdk.SdkConfig;
+
+/**
+ * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration and
+ * client (kept in statics) forgotten, so that the next test configures its own.
+ */
+public final class SdkBackendRule implements TestRule {
+    private final BackendRule backend = new BackendRule();
+
+    @Override
+    public Statement apply(Statement base, Description description) {
+        return backend.apply(new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    base.evaluate();
+                } finally {
+                    forgetTheSdkClient();
+                }
+            }
+        }, description);
+    }
+
+    private static void forgetTheSdkClient() {
+        SdkConfig.currentConfig = null;
+        ApiClient.instance = null;
+    }
+
+    public String baseUrl() {
+        return backend.baseUrl();
+    }
+
+    /** Points the SDK's endpoint setting at the stand-in, with no configuration, client or repository kept from before. */
+    public Application pointSdkAt() {
+        Application context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("co.lorbemex.android.internal.config", 0).edit()
+                .putString("endpoint_url", baseUrl() + "/sdk/").commit();
+        forgetTheSdkClient();
+        // The repositories hold the client and the preferences that they were built with
+        o.MenuStore.instance = null;
+        app.RemoteMenuDataSource.instance = null;
+        support.RemoteCompanySource.instance = null;
+        o.CachedCompanySource.instanceRef = null;
+        o.SimSelectionStore.instance = null;
+        o.PhoneNumberStore.instance = null;
+        return context;
+    }
+
+    /** The call as the stand-in keeps it, as JSON. */
+    public String callOnServer(int callId) {
+        try (InputStream in = new URL(baseUrl() + "/sdk/calls/" + callId).openStream();
+             Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
