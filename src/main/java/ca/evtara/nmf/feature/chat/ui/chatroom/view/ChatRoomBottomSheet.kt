@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.ProgressBar
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -12,11 +13,14 @@ import b2.ChatMessagesAdapter
 import ca.belnera.R
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
+import ca.evtara.nmf.feature.chat.ui.chatroom.IEmailChatTranscriptBottomSheetListener
+import ca.evtara.nmf.feature.chat.ui.chatroom.ISettingBottomSheetListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.evtara.nmf.feature.chat.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import environment.UrlManager
 
 /**
  * The chat room, opened over the screen by the app's chat handler, which hands it the shared view
@@ -50,6 +54,16 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         val progressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.progressBar)
         model.chatConfiguration.observe(viewLifecycleOwner) { configuration ->
             progressBar.visibility = if (configuration == null) View.VISIBLE else View.GONE
+            if (configuration != null) UrlManager(requireContext()).getCurrentEnvironmentBaseUrl()?.let { model.connectSocket(it) }
+        }
+        model.messagesChanged.observe(viewLifecycleOwner) { messagesAdapter?.refresh() }
+        val messageInput = ViewCompat.requireViewById<EditText>(view, R.id.chatMessageEditText)
+        ViewCompat.requireViewById<View>(view, R.id.chatSendButton).setOnClickListener {
+            val text = messageInput.text.toString().trim()
+            if (text.isNotEmpty()) {
+                model.sendMessage(text)
+                messageInput.text.clear()
+            }
         }
         model.getConfigurations(
             requireContext(), resources.getStringArray(R.array.chat_token_environments), false
@@ -67,11 +81,36 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
             chatRoomListener?.onChatStarted(model.messages)
             dismiss()
         }
-        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener {
-            model.stopAgent()
-            chatRoomListener?.onChatClosed()
-            dismiss()
-        }
+        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener { closeChat(model) }
+        ViewCompat.requireViewById<View>(view, R.id.chatSettingsButton).setOnClickListener { showSettings(model) }
+    }
+
+    private fun closeChat(model: ChatSharedViewModel) {
+        model.stopAgent()
+        chatRoomListener?.onChatClosed()
+        dismiss()
+    }
+
+    /** The settings sheet: with an agent connected, e-mail the transcript (the transcript sheet asks the address) or end the chat. */
+    private fun showSettings(model: ChatSharedViewModel) {
+        SettingBottomSheet().apply {
+            isAgentConnected = model.isAgentConnected
+            settingBottomSheetCallback = object : ISettingBottomSheetListener {
+                override fun onChatTranscriptClick() {
+                    EmailChatTranscriptBottomSheet().apply {
+                        listener = object : IEmailChatTranscriptBottomSheetListener {
+                            override fun onSendTranscriptClick(email: String) {
+                                model.requestTranscript(email)
+                            }
+                        }
+                    }.show(this@ChatRoomBottomSheet.parentFragmentManager, EmailChatTranscriptBottomSheet::class.simpleName)
+                }
+
+                override fun onEndChatClick() {
+                    closeChat(model)
+                }
+            }
+        }.show(parentFragmentManager, SettingBottomSheet::class.simpleName)
     }
 
     /**
