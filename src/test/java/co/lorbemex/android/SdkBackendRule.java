@@ -17,7 +17,8 @@ import sdk.SdkConfig;
 
 /**
  * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration and
- * client (kept in statics) forgotten, so that the next test configures its own.
+ * client (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
+ * next test configures its own.
  */
 public final class SdkBackendRule implements TestRule {
     private final BackendRule backend = new BackendRule();
@@ -27,10 +28,12 @@ public final class SdkBackendRule implements TestRule {
         return backend.apply(new Statement() {
             @Override
             public void evaluate() throws Throwable {
+                Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
                 try {
                     base.evaluate();
                 } finally {
                     forgetTheSdkClient();
+                    Thread.setDefaultUncaughtExceptionHandler(crashHandler);
                 }
             }
         }, description);
