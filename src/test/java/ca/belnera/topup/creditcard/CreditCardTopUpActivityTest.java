@@ -74,12 +74,7 @@ public class CreditCardTopUpActivityTest {
         waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
         activity.findViewById(R.id.continueButton).performClick();
         waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
-        activity.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
-            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        submitTheReview(activity);
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 2500, line.balanceCents);
@@ -120,6 +115,11 @@ public class CreditCardTopUpActivityTest {
     /** Picks the first saved card, gives its security code, continues to the review and submits the payment. */
     public static void payWithFirstSavedCard(CreditCardTopUpActivity activity) throws Exception {
         reviewWithFirstSavedCard(activity);
+        submitTheReview(activity);
+    }
+
+    /** Submits the review and accepts the confirmation dialog when one asks. */
+    private static void submitTheReview(CreditCardTopUpActivity activity) {
         activity.findViewById(R.id.submitButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -200,12 +200,7 @@ public class CreditCardTopUpActivityTest {
         update.performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("UpdateTopUpAmountDialogFragment") == null);
 
-        activity.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof AlertDialog && dialog.isShowing()) {
-            ((AlertDialog) dialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        }
+        submitTheReview(activity);
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 5000, line.balanceCents);
     }
