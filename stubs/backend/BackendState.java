@@ -171,6 +171,8 @@ public final class BackendState {
     public boolean maintenanceOutage;
     /** The add-a-line self-serve service is down: its calls answer 503 until it is back (AalEndpoints). */
     public boolean selfServeOutage;
+    /** The chat server is down: its connections drop and new ones are refused until it is back (ChatSocketEndpoints). */
+    public boolean chatOutage;
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */

@@ -22,9 +22,11 @@ import java.util.UUID;
  * transport the app's chat socket uses: a GET without a session opens one, later GETs wait for the server's
  * packets (a ping when there are none for a second), POSTs carry the client's packets. On the socket.io
  * level, a connected chat gets the virtual assistant's greeting; each "sendMessage" is acknowledged and kept
- * in the session's conversation; asking for an agent queues the customer and assigns one, who answers by
+ * in the session's conversation; the assistant answers a question on the bill with a link to it and an offer of an
+ * agent (calls to action), anything else with quick replies; asking for an agent queues the customer and assigns one, who answers by
  * name; "bye" to an agent closes the chat and offers the post-chat survey; "requestTranscript" e-mails the
- * conversation (kept in the session's sent transcripts).
+ * conversation (kept in the session's sent transcripts). While the state's chatOutage is set, every request is
+ * refused (503): the chat's connections drop.
  */
 final class ChatSocketEndpoints {
     private static final String SEPARATOR = "\u001e";
@@ -46,6 +48,7 @@ final class ChatSocketEndpoints {
     static void register(BackendServer server) {
         Map<String, Session> sessions = new HashMap<>();
         server.route("GET", "/socket.io/", (call, state) -> {
+            if (state.chatOutage) return Reply.raw(503, "{\"code\":3,\"message\":\"Chat server unavailable\"}");
             String sid = call.query("sid");
             if (sid == null) {
                 if (call.query("token") == null || call.query("token").isEmpty()) {
@@ -73,6 +76,7 @@ final class ChatSocketEndpoints {
             return Reply.raw(200, payload);
         });
         server.route("POST", "/socket.io/", (call, state) -> {
+            if (state.chatOutage) return Reply.raw(503, "{\"code\":3,\"message\":\"Chat server unavailable\"}");
             Session session = sessions.get(String.valueOf(call.query("sid")));
             if (session == null) return Reply.raw(400, "{\"code\":1,\"message\":\"Session ID unknown\"}");
             for (String packet : call.body.split(SEPARATOR)) {
@@ -123,9 +127,38 @@ final class ChatSocketEndpoints {
             say(session, "inQueue", "You're number 1 in the queue for an agent.", null);
             say(session, "engagementAssigned", AGENT_NAME + " joined the chat.", null);
             session.agentAssigned = true;
+        } else if (lower.contains("bill")) {
+            JsonObject data = new JsonObject();
+            data.addProperty("templateId", "text_ctas");
+            data.addProperty("text", "Your bill is ready to view online.");
+            JsonArray ctas = new JsonArray();
+            ctas.add(cta("View my bill", "https://www.belnera.test/bill", null, "link"));
+            ctas.add(cta("Talk to an agent", null, "agent", "cloud"));
+            data.add("ctas", ctas);
+            JsonObject reply = new JsonObject();
+            reply.add("data", data);
+            session.conversation.add("Assistant: " + data.get("text").getAsString());
+            emit(session, reply);
         } else {
-            say(session, null, "I can help with your bill, your plan and your usage. Type \"agent\" to chat with a person.", null);
+            JsonObject reply = new JsonObject();
+            reply.addProperty("text", "I can help with your bill, your plan and your usage. Type \"agent\" to chat with a person.");
+            JsonArray replies = new JsonArray();
+            replies.add(cta("My bill", null, "bill", null));
+            replies.add(cta("An agent", null, "agent", null));
+            reply.add("quickReplies", replies);
+            session.conversation.add("Assistant: " + reply.get("text").getAsString());
+            emit(session, reply);
         }
+    }
+
+    /** A call to action (or quick reply) of the assistant's message: a link ([url]) or an answer ([payload]). */
+    private static JsonObject cta(String title, String url, String payload, String theme) {
+        JsonObject cta = new JsonObject();
+        cta.addProperty("title", title);
+        if (url != null) cta.addProperty("url", url);
+        if (payload != null) cta.addProperty("payload", payload);
+        if (theme != null) cta.addProperty("theme", theme);
+        return cta;
     }
 
     private static void say(Session session, String event, String text, String agentName) {

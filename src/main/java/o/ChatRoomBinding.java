@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import ca.belnera.R;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomHeaderView;
 
 /**
  * Holds the views of the chat room layout. Each view is found and type-checked once at inflation,
@@ -36,7 +37,7 @@ public final class ChatRoomBinding implements ViewBinding {
     public final ConnectivityLostBinding connectivityLostView;
     private View divider;
     public final ProgressBar progressBar;
-    public final isAalEsimEnhancementEnabled toolbarView;
+    public final ChatRoomHeaderView toolbarView;
 
     /**
      * Inflates the chat room layout and binds every child, or throws. A partly bound object is
@@ -152,7 +153,7 @@ public final class ChatRoomBinding implements ViewBinding {
                                                                 ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.progressBar);
                                                                 if (progressBar != null) {
                                                                     i = R.id.toolbarView;
-                                                                    isAalEsimEnhancementEnabled toolbar = (isAalEsimEnhancementEnabled) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.toolbarView);
+                                                                    ChatRoomHeaderView toolbar = (ChatRoomHeaderView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.toolbarView);
                                                                     if (toolbar != null) {
                                                                         // All seventeen arguments are non-null here. Their
                                                                         // order must match the constructor's parameter order
@@ -187,7 +188,7 @@ public final class ChatRoomBinding implements ViewBinding {
      * Private, so instances come only from inflate, which has already checked every argument for
      * null.
      */
-    private ChatRoomBinding(RelativeLayout relativeLayout, ConstraintLayout viewGroup, EditText editText, RecyclerView recyclerView, ConstraintLayout viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, isAalEsimEnhancementEnabled toolbar) {
+    private ChatRoomBinding(RelativeLayout relativeLayout, ConstraintLayout viewGroup, EditText editText, RecyclerView recyclerView, ConstraintLayout viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, ChatRoomHeaderView toolbar) {
         this.rootView = relativeLayout;
         this.bottomContainer = viewGroup;
         this.chatEditText = editText;

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -31,7 +32,9 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.InAppBrowserActivity;
 import o.ShadowServiceView;
 
 /** The chat room, opened by a chat link over the home screen, talks to the chat over its socket (the stand-in's chat server). */
@@ -48,14 +51,14 @@ public class ChatRoomMessagingTest {
     @Test
     public void aMessageSentInTheChatRoomShowsWithTheAssistantsReply() throws Exception {
         int greeted = openChatRoom();
-        send("What is my bill?");
+        send("What can you do?");
         await(() -> model.getMessages().size() == greeted + 2);
 
-        assertEquals("What is my bill?", model.getMessages().get(greeted).getContent());
+        assertEquals("What can you do?", model.getMessages().get(greeted).getContent());
         assertTrue(model.getMessages().get(greeted).isSentMessageType());
         assertTrue(!model.getMessages().get(greeted + 1).isSentMessageType());
         assertTrue(model.getMessages().get(greeted + 1).getContent().contains("agent"));
-        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesRecyclerView);
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
         assertEquals(greeted + 2, list.getAdapter().getItemCount());
     }
 
@@ -82,7 +85,7 @@ public class ChatRoomMessagingTest {
         send("agent please");
         await(() -> model.isAgentConnected());
 
-        room.requireView().findViewById(R.id.chatSettingsButton).performClick();
+        room.requireView().findViewById(R.id.chatSettingImageView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         main.getSupportFragmentManager().findFragmentByTag("SettingBottomSheet").requireView()
                 .findViewById(R.id.transcriptButton).performClick();
@@ -102,13 +105,40 @@ public class ChatRoomMessagingTest {
         send("Are you there?");
 
         assertTrue(model.getMessages().get(greeted).hasMessageSentFailed);
-        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesRecyclerView);
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         View sent = list.getLayoutManager().findViewByPosition(greeted);
         assertEquals(View.VISIBLE, sent.findViewById(R.id.chatMessageStatusTextView).getVisibility());
         sent.performClick();
         assertTrue(!model.getMessages().get(greeted).hasMessageSentFailed);
+    }
+
+    @Test
+    public void aLinkOfTheAssistantsAnswerOpensInTheInAppBrowser() throws Exception {
+        openChatRoom();
+        send("How do I see my bill?");
+        await(() -> lastMessage().getContent().equals("Your bill is ready to view online."));
+
+        actionButton("View my bill").performClick();
+
+        Intent browser = shadowOf(main).getNextStartedActivity();
+        assertEquals(InAppBrowserActivity.class.getName(), browser.getComponent().getClassName());
+        assertTrue(browser.getExtras().toString().contains("https://www.belnera.test/bill"));
+    }
+
+    @Test
+    public void aQuickReplyOrACallToActionIsSentAsTheCustomersAnswer() throws Exception {
+        openChatRoom();
+        send("Hello");
+        await(() -> lastMessage().getContent().startsWith("I can help with your bill"));
+
+        actionButton("My bill").performClick();
+        await(() -> lastMessage().getContent().equals("Your bill is ready to view online."));
+        assertEquals("My bill", model.getMessages().get(model.getMessages().size() - 2).getContent());
+
+        actionButton("Talk to an agent").performClick();
+        await(() -> model.isAgentConnected());
     }
 
     /** The chat lives on with the app (as in the app): the room is closed, ending the session, as the customer would. */
@@ -134,9 +164,24 @@ public class ChatRoomMessagingTest {
         return model.getMessages().size();
     }
 
+    private MessageItemUi lastMessage() {
+        return model.getMessages().get(model.getMessages().size() - 1);
+    }
+
+    /** The button of the last message that shows [title], as the room lays it out. */
+    private View actionButton(String title) {
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        ArrayList<View> found = new ArrayList<>();
+        list.getLayoutManager().findViewByPosition(model.getMessages().size() - 1).findViewsWithText(found, title, View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, found.size());
+        return found.get(0);
+    }
+
     private void send(String text) {
-        ((EditText) room.requireView().findViewById(R.id.chatMessageEditText)).setText(text);
-        room.requireView().findViewById(R.id.chatSendButton).performClick();
+        ((EditText) room.requireView().findViewById(R.id.chatEditText)).setText(text);
+        room.requireView().findViewById(R.id.chatSendImageView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -5,6 +5,9 @@ import ca.evtara.nmf.feature.chat.socket.model.ChatResponse
 
 /** What the chat socket tells the chat: called on the socket's own threads. */
 interface ChatSocketListener {
+    /** The socket connected to the chat. */
+    fun onConnected() {}
+
     /** The chat acknowledged [chatMessage]. */
     fun onMessageSent(chatMessage: ChatMessage)
 

@@ -11,6 +11,6 @@ internal suspend fun awaitSendMessageCallback(
     delay(20000L)
     // After 20000 ms, an event is tracked only if the message is still unacknowledged.
     if (chatMessage.isMessageAwaitingCallback) {
-        dynatraceManager?.trackEventValue(ChatDynatraceTags.CHAT_SOCKET_API_SEND_EVENT.tagName, "")
+        dynatraceManager?.trackEvent(ChatDynatraceTags.CHAT_SOCKET_API_SEND_EVENT.tagName, "")
     }
 }

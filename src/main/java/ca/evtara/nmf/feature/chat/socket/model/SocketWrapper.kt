@@ -6,6 +6,11 @@ import io.socket.client.IO
 import io.socket.client.Socket
 import io.socket.client.SocketOptionBuilder
 import io.socket.engineio.client.transports.Polling
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -20,6 +25,9 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
 
     private var sessionId: String? = null
 
+    /** Where each sent message waits for the chat's acknowledgement (see [awaitSendMessageCallback]). */
+    private val callbackScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
     private val socketClient: Socket = IO.socket(url, SocketOptionBuilder.builder()
         .setForceNew(true)
         .setTransports(arrayOf(Polling.NAME))
@@ -28,7 +36,10 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
         .build())
 
     init {
-        socketClient.on(Socket.EVENT_CONNECT) { sessionId = socketClient.id() }
+        socketClient.on(Socket.EVENT_CONNECT) {
+            sessionId = socketClient.id()
+            chatSocketListener?.onConnected()
+        }
         socketClient.on(MESSAGE_EVENT) { args ->
             (args.firstOrNull() as? JSONObject)?.let { chatSocketListener?.onMessageReceived(ChatResponse.from(it)) }
         }
@@ -42,11 +53,12 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
         socketClient.connect()
     }
 
-    /** Sends [message]; the chat's acknowledgement marks it sent. */
+    /** Sends [message]; the chat's acknowledgement marks it sent, and one that does not come in time is tracked. */
     fun sendMessage(message: ChatMessage) {
         message.isMessageAwaitingCallback = true
         socketClient.emit(SEND_MESSAGE_EVENT, arrayOf<Any>(message.toJson()), SocketWrapperSendMessageAck(message, this, dynatraceManager))
         message.isMessageSentToSocket = true
+        callbackScope.launch { awaitSendMessageCallback(message, dynatraceManager) }
     }
 
     /** Asks the chat to e-mail the conversation as [message] says. */
@@ -56,6 +68,7 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
 
     fun disconnect() {
         socketClient.disconnect()
+        callbackScope.cancel()
     }
 
     fun clearSessionID() {

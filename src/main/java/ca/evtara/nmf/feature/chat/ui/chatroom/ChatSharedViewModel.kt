@@ -12,6 +12,9 @@ import ca.evtara.nmf.feature.chat.socket.ChatSocketManager
 import ca.evtara.nmf.feature.chat.socket.model.ChatMessage
 import ca.evtara.nmf.feature.chat.socket.model.ChatMessageKt
 import ca.evtara.nmf.feature.chat.socket.model.ChatResponse
+import ca.evtara.nmf.feature.chat.socket.model.convertToUiModel
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.EventMessageItemUi
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatTokenResponse
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
@@ -43,9 +46,6 @@ class ChatSharedViewModel : ViewModel() {
     class ChatArgs(private val active: Boolean) {
         fun isActive() = active
     }
-
-    /** The chat token of one environment; "ENV|token" in the chat_environments arrays. */
-    class ChatToken(val environment: String, val token: String)
 
     class Factory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
@@ -80,7 +80,7 @@ class ChatSharedViewModel : ViewModel() {
     /** Set when a sign-in changed the session: the chat reconnects with the new session's headers. */
     var shouldReconnect = false
 
-    val chatConfiguration = MutableLiveData<ChatToken?>()
+    val chatConfiguration = MutableLiveData<ChatTokenResponse?>()
     var isConfigurationLoaded = false
 
     var args: ChatArgs? = null
@@ -103,6 +103,9 @@ class ChatSharedViewModel : ViewModel() {
     /** The chat's socket while a chat session is connected. */
     var socketManager: ChatSocketManager? = null
 
+    /** Set (true) each time the chat's socket connects. */
+    val socketConnected = MutableLiveData<Boolean>()
+
     /** Set on the main thread to the number of messages whenever [messages] changed: the chat room shows them again. */
     val messagesChanged = MutableLiveData<Int>()
 
@@ -110,6 +113,10 @@ class ChatSharedViewModel : ViewModel() {
 
     /** The socket's news, taken on the main thread, where [messages] changes. */
     private val socketListener = object : ChatSocketListener {
+        override fun onConnected() {
+            socketConnected.postValue(true)
+        }
+
         override fun onMessageSent(chatMessage: ChatMessage) {
             mainHandler.post { messagesChanged.value = messages.size }
         }
@@ -127,14 +134,14 @@ class ChatSharedViewModel : ViewModel() {
     }
 
     /** The token listed for [environment] in [entries] ("ENV|token"), or null when it has none. */
-    fun getTokenFromEnvironments(environment: AppEnvironment, entries: Array<String>): ChatToken? =
+    fun getTokenFromEnvironments(environment: AppEnvironment, entries: Array<String>): ChatTokenResponse? =
         entries.map { it.split("|") }
             .firstOrNull { it.size == 2 && it[0].trim().equals(environment.name, ignoreCase = true) }
-            ?.let { ChatToken(it[0].trim(), it[1].trim()) }
+            ?.let { ChatTokenResponse(it[0].trim(), it[1].trim()) }
 
     /** Takes the environment's chat token as the chat's configuration. */
     fun triggerChatConfigurations(environment: String, token: String) {
-        chatConfiguration.postValue(ChatToken(environment, token))
+        chatConfiguration.postValue(ChatTokenResponse(environment, token))
         isConfigurationLoaded = true
     }
 
@@ -196,10 +203,10 @@ class ChatSharedViewModel : ViewModel() {
         socketManager = null
     }
 
-    /** Shows [text] as the customer's message and sends it; without a connected socket it shows as failed. */
-    fun sendMessage(text: String) {
+    /** Shows [text] as the customer's message and sends it (as [messageToServer]); without a connected socket it shows as failed. */
+    fun sendMessage(text: String, messageToServer: String = text) {
         val socket = socketManager?.socket
-        val message = ChatMessage(socket?.getSessionId(), text, text)
+        val message = ChatMessage(socket?.getSessionId(), messageToServer, text)
         if (socket != null && socket.isSocketConnected) socket.sendMessage(message)
         messages.add(ChatMessageKt.convertToUiModel(message).apply { hasMessageSentFailed = !message.isMessageSentToSocket })
         messagesChanged.value = messages.size
@@ -223,14 +230,17 @@ class ChatSharedViewModel : ViewModel() {
             "closeConnection" -> isAgentConnected = false
             "postChatSurvey" -> postChatSurveyUrl = response.url ?: ""
         }
-        val text = response.text ?: return
-        val now = System.currentTimeMillis()
-        messages.add(MessageItemUi(text, RECEIVED_MESSAGE_TYPE, response.agentName ?: "", true, false, now, false, now, false, true))
+        val item = response.convertToUiModel() ?: return
+        // An event that says nothing (the post-chat survey's) is not shown.
+        if (item is EventMessageItemUi && item.content.isEmpty()) return
+        val agentName = response.agentName
+        messages.add(
+            if (agentName != null && item.javaClass == MessageItemUi::class.java) {
+                MessageItemUi(item.content, item.messageType, agentName, true, false, item.messageSentTriggerTime, false, item.messageCreatedTime, false, true)
+            } else {
+                item
+            }
+        )
         messagesChanged.value = messages.size
-    }
-
-    private companion object {
-        /** A message of the bot or agent (see [MessageItemUi.getReceivedMessagesTypes]). */
-        const val RECEIVED_MESSAGE_TYPE = 1
     }
 }

@@ -4,11 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ProgressBar
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import b2.ChatMessagesAdapter
 import ca.belnera.R
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatRoomListener
@@ -16,11 +13,13 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel
 import ca.evtara.nmf.feature.chat.ui.chatroom.IEmailChatTranscriptBottomSheetListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.ISettingBottomSheetListener
 import ca.evtara.nmf.feature.chat.ui.chatroom.LinkClickListener
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatTokenResponse
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.evtara.nmf.feature.chat.util.Utils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import environment.UrlManager
+import o.ChatRoomBinding
 
 /**
  * The chat room, opened over the screen by the app's chat handler, which hands it the shared view
@@ -28,15 +27,19 @@ import environment.UrlManager
  * until one is there), offers a customer who is not signed in the sign-in, and is minimized to the
  * floating panel or closed by its two header buttons.
  */
-class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.RetryListener, LinkClickListener {
+class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.RetryListener, ChatMessagesAdapter.ReplyListener,
+    LinkClickListener {
 
     var viewModel: ChatSharedViewModel? = null
     var chatRoomListener: ChatRoomListener? = null
     var linkClickListener: LinkClickListener? = null
     var messagesAdapter: ChatMessagesAdapter? = null
 
+    /** The room's views while it shows. */
+    private var binding: ChatRoomBinding? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.bottom_sheet_chat_room, container, false)
+        ChatRoomBinding.inflate(inflater).also { binding = it }.root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,23 +49,22 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
             dismissAllowingStateLoss()
             return
         }
+        val binding = getBinding(this)
         model.isMinimized = false
-        ViewCompat.requireViewById<RecyclerView>(view, R.id.chatMessagesRecyclerView).apply {
+        binding.toolbarView.setToolbarTitle(null)
+        binding.toolbarView.setupTitleAccessibility()
+        binding.chatMessagesListRecyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
             adapter = messagesAdapter
         }
-        val progressBar = ViewCompat.requireViewById<ProgressBar>(view, R.id.progressBar)
-        model.chatConfiguration.observe(viewLifecycleOwner) { configuration ->
-            progressBar.visibility = if (configuration == null) View.VISIBLE else View.GONE
-            if (configuration != null) UrlManager(requireContext()).getCurrentEnvironmentBaseUrl()?.let { model.connectSocket(it) }
-        }
+        model.chatConfiguration.observe(viewLifecycleOwner, SubscribeToViewModel11(this))
+        model.socketConnected.observe(viewLifecycleOwner, SubscribeToViewModel12(this))
         model.messagesChanged.observe(viewLifecycleOwner) { messagesAdapter?.refresh() }
-        val messageInput = ViewCompat.requireViewById<EditText>(view, R.id.chatMessageEditText)
-        ViewCompat.requireViewById<View>(view, R.id.chatSendButton).setOnClickListener {
-            val text = messageInput.text.toString().trim()
+        binding.chatSendImageView.setOnClickListener {
+            val text = binding.chatEditText.text.toString().trim()
             if (text.isNotEmpty()) {
                 model.sendMessage(text)
-                messageInput.text.clear()
+                binding.chatEditText.text.clear()
             }
         }
         model.getConfigurations(
@@ -76,13 +78,18 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         model.loginStateEvent.observe(viewLifecycleOwner) { event ->
             if (event.state == model.loggedInState) ViewCompat.requireViewById<View>(view, R.id.chatSignInButton).visibility = View.GONE
         }
-        ViewCompat.requireViewById<View>(view, R.id.chatMinimizeButton).setOnClickListener {
+        ViewCompat.requireViewById<View>(binding.toolbarView, R.id.chatMinimizeButton).setOnClickListener {
             model.isMinimized = true
             chatRoomListener?.onChatStarted(model.messages)
             dismiss()
         }
-        ViewCompat.requireViewById<View>(view, R.id.chatCloseButton).setOnClickListener { closeChat(model) }
-        ViewCompat.requireViewById<View>(view, R.id.chatSettingsButton).setOnClickListener { showSettings(model) }
+        ViewCompat.requireViewById<View>(binding.toolbarView, R.id.chatCloseButton).setOnClickListener { closeChat(model) }
+        binding.chatSettingImageView.setOnClickListener { showSettings(model) }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
     }
 
     private fun closeChat(model: ChatSharedViewModel) {
@@ -119,7 +126,7 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
      */
     fun handleConnectivityStatus(status: Utils.ConnectivityLostStatus) {
         val model = viewModel ?: return
-        val progressBar = view?.let { ViewCompat.requireViewById<ProgressBar>(it, R.id.progressBar) } ?: return
+        val progressBar = binding?.progressBar ?: return
         when (status) {
             Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST -> progressBar.visibility = View.VISIBLE
             Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE -> {
@@ -140,12 +147,34 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         messagesAdapter?.refresh()
     }
 
+    /** An answer that the chat offered is sent as the customer's message. */
+    override fun onReply(title: String, payload: String) {
+        viewModel?.sendMessage(title, payload)
+    }
+
     /** A link in a message goes to the chat's handler, which opens it in or out of the chat. */
     override fun onLinkClicked(underLineString: String, deepLinkFlowUri: String) {
         linkClickListener?.onLinkClicked(underLineString, deepLinkFlowUri)
     }
 
     companion object {
+        /** The views of [sheet], which shows. */
+        @JvmStatic
+        fun getBinding(sheet: ChatRoomBottomSheet): ChatRoomBinding = checkNotNull(sheet.binding)
+
+        /**
+         * The chat's configuration (its token) as the room hears it: the room waits (progress shown) until
+         * there is one, then opens the chat's socket to the environment's chat server.
+         */
+        @JvmStatic
+        fun handleChatToken(sheet: ChatRoomBottomSheet, tokenResponse: ChatTokenResponse?) {
+            val binding = sheet.binding ?: return
+            binding.progressBar.visibility = if (tokenResponse == null) View.VISIBLE else View.GONE
+            if (tokenResponse != null) {
+                UrlManager(sheet.requireContext()).getCurrentEnvironmentBaseUrl()?.let { sheet.viewModel?.connectSocket(it) }
+            }
+        }
+
         /**
          * Reloads the open chat room after a sign-in made from it: the chat hears whether the customer is now
          * signed in, the conversation is emptied when [clearHistory] (another account signed in), the user data

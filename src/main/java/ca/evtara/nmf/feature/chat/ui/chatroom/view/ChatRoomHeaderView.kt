@@ -13,7 +13,7 @@ import java.util.Locale
 import unnamed.BooleanPreferenceReader
 import unnamed.StringPreferenceLoader
 import unnamed.StringPreferenceReader
-import inflation.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 import databinding.ChatRoomHeaderViewBinding
 
 /**
@@ -53,7 +53,7 @@ internal class ChatRoomHeaderView @JvmOverloads constructor(
                 it.accessibilityDelegate = object : View.AccessibilityDelegate() {
                     override fun onInitializeAccessibilityNodeInfo(
                         host: View,
-                        info: AccessibilityNodeInfo?
+                        info: AccessibilityNodeInfo
                     ) {
                         super.onInitializeAccessibilityNodeInfo(host, info)
                         BooleanPreferenceReader.read(
