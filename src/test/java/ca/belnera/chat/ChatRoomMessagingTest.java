@@ -35,6 +35,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.InAppBrowserActivity;
+import ca.evtara.nmf.feature.chat.util.Utils;
 import o.ShadowServiceView;
 
 /** The chat room, opened by a chat link over the home screen, talks to the chat over its socket (the stand-in's chat server). */
@@ -139,6 +140,39 @@ public class ChatRoomMessagingTest {
 
         actionButton("Talk to an agent").performClick();
         await(() -> model.isAgentConnected());
+    }
+
+    @Test
+    public void aDroppedConnectionIsRetriedAndTheChatGoesOnOnceItIsBack() throws Exception {
+        openChatRoom();
+        View progress = room.requireView().findViewById(R.id.progressBar);
+        backend.state().chatOutage = true;
+        await(() -> progress.getVisibility() == View.VISIBLE);
+
+        backend.state().chatOutage = false;
+        // The attempt made while the chat was down failed; the next one, an interval later, connects.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> model.getChatSocketManager() != null && model.getChatSocketManager().getSocket().isSocketConnected());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        await(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE);
+        assertEquals(View.GONE, progress.getVisibility());
+        send("What can you do?");
+        await(() -> lastMessage().getContent().startsWith("I can help with your bill"));
+    }
+
+    @Test
+    public void aConnectionThatStaysDownIsGivenUpOnceTheRetriesAreSpent() throws Exception {
+        openChatRoom();
+        View progress = room.requireView().findViewById(R.id.progressBar);
+        backend.state().chatOutage = true;
+        await(() -> progress.getVisibility() == View.VISIBLE);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+
+        await(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST_AND_NOT_RESTORE);
+        assertEquals(View.GONE, progress.getVisibility());
+        assertTrue(!model.getChatSocketManager().getSocket().isSocketConnected());
     }
 
     /** The chat lives on with the app (as in the app): the room is closed, ending the session, as the customer would. */

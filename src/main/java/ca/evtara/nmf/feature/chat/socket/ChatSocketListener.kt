@@ -8,6 +8,9 @@ interface ChatSocketListener {
     /** The socket connected to the chat. */
     fun onConnected() {}
 
+    /** The connection to the chat dropped (the chat did not close it itself). */
+    fun onConnectionLost() {}
+
     /** The chat acknowledged [chatMessage]. */
     fun onMessageSent(chatMessage: ChatMessage)
 

@@ -40,6 +40,9 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
             sessionId = socketClient.id()
             chatSocketListener?.onConnected()
         }
+        socketClient.on(Socket.EVENT_DISCONNECT) { args ->
+            if (args.firstOrNull() != CLIENT_DISCONNECT_REASON) chatSocketListener?.onConnectionLost()
+        }
         socketClient.on(MESSAGE_EVENT) { args ->
             (args.firstOrNull() as? JSONObject)?.let { chatSocketListener?.onMessageReceived(ChatResponse.from(it)) }
         }
@@ -79,5 +82,8 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
         const val MESSAGE_EVENT = "message"
         const val SEND_MESSAGE_EVENT = "sendMessage"
         const val REQUEST_TRANSCRIPT_EVENT = "requestTranscript"
+
+        /** The reason that the socket gives when the chat closed it itself. */
+        const val CLIENT_DISCONNECT_REASON = "io client disconnect"
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import ca.evtara.nmf.feature.chat.socket.ChatSocketListener
 import ca.evtara.nmf.feature.chat.socket.ChatSocketManager
 import ca.evtara.nmf.feature.chat.socket.model.ChatMessage
@@ -21,6 +22,8 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.belnera.featuremanager.FeatureManager
 import ca.evtara.nmf.feature.chat.util.Utils
 import y1.LuxChatAnalyticsCongifProvider
+import environment.UrlManager
+import kotlinx.coroutines.launch
 import y2.AppEnvironment
 
 /**
@@ -67,12 +70,32 @@ class ChatSharedViewModel : ViewModel() {
     val loggedInState = true
     val loggedOutState = false
 
+    /** A status that the chat posts from any thread ([start]); [cancel] reads the status as it stands. */
+    open class ChatStatusLiveData<T> : MutableLiveData<T>() {
+        fun start(status: T) = postValue(status)
+
+        fun cancel(): T? = value
+    }
+
     /** The chat connection's state as the chat room shows it (lost, restored, lost for good). */
-    class ConnectivityStatus : MutableLiveData<Utils.ConnectivityLostStatus>() {
+    class ConnectivityStatus : ChatStatusLiveData<Utils.ConnectivityLostStatus>() {
         fun update(status: Utils.ConnectivityLostStatus) = postValue(status)
     }
 
     val connectivityLostStatus = ConnectivityStatus()
+
+    /** Set (true) after each attempt to reconnect the chat (see [startRetryTrack]). */
+    private val retryDone = ChatStatusLiveData<Boolean>()
+
+    /** What is left of the time that the chat spends reconnecting a dropped connection. */
+    private var retryBudget = 0L
+
+    /** A dropped connection is being reconnected. */
+    private var isRetrying = false
+
+    /** Where the chat reconnects: the context and token environments that its configuration was loaded with. */
+    private var retryContext: Context? = null
+    private var retryTokenEnvironments: Array<String> = emptyArray()
 
     /** Whether the message list takes the contact centre's history when the chat (re)connects. */
     var updateMessageListCC = true
@@ -103,9 +126,6 @@ class ChatSharedViewModel : ViewModel() {
     /** The chat's socket while a chat session is connected. */
     var socketManager: ChatSocketManager? = null
 
-    /** Set (true) each time the chat's socket connects. */
-    val socketConnected = MutableLiveData<Boolean>()
-
     /** Set on the main thread to the number of messages whenever [messages] changed: the chat room shows them again. */
     val messagesChanged = MutableLiveData<Int>()
 
@@ -114,7 +134,11 @@ class ChatSharedViewModel : ViewModel() {
     /** The socket's news, taken on the main thread, where [messages] changes. */
     private val socketListener = object : ChatSocketListener {
         override fun onConnected() {
-            socketConnected.postValue(true)
+            mainHandler.post { isRetrying = false }
+        }
+
+        override fun onConnectionLost() {
+            mainHandler.post { connectionLost() }
         }
 
         override fun onMessageSent(chatMessage: ChatMessage) {
@@ -147,6 +171,8 @@ class ChatSharedViewModel : ViewModel() {
 
     /** Loads the configuration of the app's environment unless one is loaded and [force] is off. */
     fun getConfigurations(context: Context, tokenEnvironments: Array<String>, force: Boolean) {
+        retryContext = context.applicationContext
+        retryTokenEnvironments = tokenEnvironments
         if (isConfigurationLoaded && !force) return
         getTokenFromEnvironments(AppEnvironment.from(context), tokenEnvironments)?.let {
             triggerChatConfigurations(it.environment, it.token)
@@ -197,6 +223,48 @@ class ChatSharedViewModel : ViewModel() {
         socketManager = ChatSocketManager(url, token, socketListener)
     }
 
+    val chatSocketManager: ChatSocketManager? get() = socketManager
+
+    fun getRetryDoneLiveData(): ChatStatusLiveData<Boolean> = retryDone
+
+    fun getConnectionLostStatusLiveData(): ConnectivityStatus = connectivityLostStatus
+
+    fun getRetryDelay(): Long = retryBudget
+
+    fun setRetryDelay(delay: Long) {
+        retryBudget = delay
+    }
+
+    fun getRetryInterval(): Long = RETRY_INTERVAL_MS
+
+    /**
+     * The chat's connection dropped (not closed by the chat itself): the room shows it lost, and the chat
+     * reconnects every [getRetryInterval] until it is back or [RETRY_BUDGET_MS] is spent.
+     */
+    private fun connectionLost() {
+        val context = retryContext ?: return
+        if (isRetrying || socketManager == null) return
+        isRetrying = true
+        setRetryDelay(RETRY_BUDGET_MS)
+        connectivityLostStatus.start(Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST)
+        scheduleRetry(getRetryInterval(), context, retryTokenEnvironments)
+    }
+
+    /** The next attempt to reconnect, [interval] from now; the retries end once connected or out of time. */
+    fun scheduleRetry(interval: Long, context: Context, tokenEnvironments: Array<String>) {
+        viewModelScope.launch {
+            startRetryTrack(interval, context, tokenEnvironments)
+            if (getRetryDelay() <= 0L || chatSocketManager?.socket?.isSocketConnected == true) isRetrying = false
+        }
+    }
+
+    /** One attempt to reconnect: a new socket to the environment's chat server, with its chat token. */
+    fun resetTrack(context: Context, tokenEnvironments: Array<String>) {
+        disconnectSocket()
+        val token = getTokenFromEnvironments(AppEnvironment.from(context), tokenEnvironments) ?: return
+        UrlManager(context).getCurrentEnvironmentBaseUrl()?.let { socketManager = ChatSocketManager(it, token.token, socketListener) }
+    }
+
     /** Closes the chat's socket: the chat session ends on the chat's side too. */
     fun disconnectSocket() {
         socketManager?.socket?.disconnect()
@@ -242,5 +310,11 @@ class ChatSharedViewModel : ViewModel() {
             }
         )
         messagesChanged.value = messages.size
+    }
+
+    private companion object {
+        /** The time that the chat spends reconnecting a dropped connection, and the wait between attempts. */
+        const val RETRY_BUDGET_MS = 30_000L
+        const val RETRY_INTERVAL_MS = 10_000L
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun ChatSharedViewModel.startRetryTrack(retryDelay: Long, conte
     delay(retryDelay)
     getRetryDoneLiveData().start(true)
     val socketManager: ChatSocketManager? = chatSocketManager
-    if (socketManager != null && socketManager.socket.isSocketConnected()) {
+    if (socketManager != null && socketManager.socket.isSocketConnected) {
         getConnectionLostStatusLiveData().start(Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE)
     } else if (getRetryDelay() > 0L) {
         if (getConnectionLostStatusLiveData().cancel() != Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST) {

@@ -58,7 +58,7 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
             adapter = messagesAdapter
         }
         model.chatConfiguration.observe(viewLifecycleOwner, SubscribeToViewModel11(this))
-        model.socketConnected.observe(viewLifecycleOwner, SubscribeToViewModel12(this))
+        model.getRetryDoneLiveData().observe(viewLifecycleOwner, SubscribeToViewModel12(this))
         model.messagesChanged.observe(viewLifecycleOwner) { messagesAdapter?.refresh() }
         binding.chatSendImageView.setOnClickListener {
             val text = binding.chatEditText.text.toString().trim()
