@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The type of values that ContentConfig hold or pass on without calling any of its members.
+ */
+public interface HeaderUi {
+}

@@ -1,0 +1,7 @@
+package monitoring;
+
+/**
+ * The type of values that ViewFactory hold or pass on without calling any of its members.
+ */
+public interface DataMask5 {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A supertype of BillingEndDate, BillingStartDate, BillingSubrangeStartDate, which use none of its members.
+ */
+public interface BillingMarker {
+}

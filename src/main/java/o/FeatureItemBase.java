@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A supertype of FeatureItem, which use none of its members.
+ */
+public interface FeatureItemBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A supertype of getFilterSummary, which use none of its members.
+ */
+public interface UtilityCompanionloadImage1 {
+}
