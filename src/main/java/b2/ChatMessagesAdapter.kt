@@ -18,6 +18,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUiWithCtaList
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUiWithHeader
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUiWithQuickReplies
+import o.ChatLinkPictureView
 
 /**
  * The chat room's conversation: the customer's messages on the right, the bot's and agent's on the
@@ -79,22 +80,32 @@ class ChatMessagesAdapter(
     /** A button for each call to action or quick reply of [message]. */
     private fun bindActions(layout: LinearLayout, message: MessageItemUi) {
         layout.removeAllViews()
-        val actions: List<Pair<String, View.OnClickListener>> = when (message) {
-            is MessageItemUiWithCtaList -> message.ctas.map { cta -> (cta.title ?: "") to View.OnClickListener { onCtaClick(cta) } }
+        val actions: List<View> = when (message) {
+            is MessageItemUiWithCtaList -> message.ctas.map { cta -> ctaView(layout, cta) }
             is MessageItemUiWithQuickReplies -> message.quickReplies.map { reply ->
                 val title = reply.title ?: ""
-                title to View.OnClickListener { replyListener?.onReply(title, reply.payload ?: title) }
+                button(layout, title) { replyListener?.onReply(title, reply.payload ?: title) }
             }
             else -> emptyList()
         }
         layout.visibility = if (actions.isEmpty()) View.GONE else View.VISIBLE
-        actions.forEach { (title, listener) ->
-            layout.addView(Button(layout.context).apply {
-                text = title
-                setOnClickListener(listener)
-            })
+        actions.forEach { layout.addView(it) }
+    }
+
+    /** A link shows as a link with its picture; any other call to action as a button. */
+    private fun ctaView(layout: LinearLayout, cta: CTA): View {
+        if (!cta.isLink()) return button(layout, cta.title ?: "") { onCtaClick(cta) }
+        return ChatLinkPictureView(layout.context, null, R.style.ChatLinkAndPictureViewInverted).apply {
+            setTitleAndClickListener(cta.title ?: "") { onCtaClick(cta) }
+            setPicture(cta.icon ?: "")
         }
     }
+
+    private fun button(layout: LinearLayout, title: String, listener: View.OnClickListener): View =
+        Button(layout.context).apply {
+            text = title
+            setOnClickListener(listener)
+        }
 
     private fun onCtaClick(cta: CTA) {
         val title = cta.title ?: ""

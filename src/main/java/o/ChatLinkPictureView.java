@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ca.evtara.nmf.feature.chat.util.Utils;
 
@@ -17,14 +18,14 @@ public final class ChatLinkPictureView extends TextView {
 
     private ChatLinkPictureView(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, 0, i2);
-        setLayoutParams((ViewGroup.LayoutParams) new LayoutHost.LayoutParams(-2, -2));
+        setLayoutParams((ViewGroup.LayoutParams) new ConstraintLayout.LayoutParams(-2, -2));
     }
 
     public final void setTitleAndClickListener(String str, View.OnClickListener onClickListener) {
         Checks.checkNotNullParameter(str, "");
         Checks.checkNotNullParameter(onClickListener, "");
         setText(str);
-        setOnClickListener(new LinkClickListener(onClickListener, this));
+        setOnClickListener(new LinkPictureClickListener(onClickListener, this));
     }
 
     public final void setPicture(String str) {
@@ -32,7 +33,7 @@ public final class ChatLinkPictureView extends TextView {
         Utils utils = Utils.INSTANCE;
         Context context = getContext();
         Checks.checkNotNullExpressionValue(context, "");
-        Drawable drawable = Utils.loadDrawable(context, str, ca.belnera.R.drawable.icon_chat_right_arrow);
+        Drawable drawable = Utils.getDrawableForChatPictureButton(context, str, ca.belnera.R.drawable.icon_chat_right_arrow);
         if (getCompoundDrawablesRelative()[2] != null) {
             setCompoundDrawablesRelativeWithIntrinsicBounds((Drawable) null, (Drawable) null, drawable, (Drawable) null);
         } else if (getCompoundDrawablesRelative()[0] != null) {

@@ -36,6 +36,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.InAppBrowserActivity;
 import ca.evtara.nmf.feature.chat.util.Utils;
+import o.ChatLinkPictureView;
 import o.ShadowServiceView;
 
 /** The chat room, opened by a chat link over the home screen, talks to the chat over its socket (the stand-in's chat server). */
@@ -121,7 +122,9 @@ public class ChatRoomMessagingTest {
         send("How do I see my bill?");
         await(() -> lastMessage().getContent().equals("Your bill is ready to view online."));
 
-        actionButton("View my bill").performClick();
+        View link = actionButton("View my bill");
+        assertTrue(link instanceof ChatLinkPictureView);
+        link.performClick();
 
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(InAppBrowserActivity.class.getName(), browser.getComponent().getClassName());

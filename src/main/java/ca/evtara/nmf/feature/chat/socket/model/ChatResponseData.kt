@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.chat.socket.model
 
-import com.google.gson.Gson
+import o.ChatUtils
 import org.json.JSONObject
 
 /**
@@ -19,9 +19,8 @@ class ChatResponse(
     val messages: List<ChatHistoryMessage>? = null,
 ) {
     companion object {
-        private val gson = Gson()
-
-        fun from(json: JSONObject): ChatResponse = gson.fromJson(json.toString(), ChatResponse::class.java)
+        /** The chat's message [json], or null when it is not one. */
+        fun from(json: JSONObject): ChatResponse? = ChatUtils.convertChatResponse(json.toString())
     }
 }
 

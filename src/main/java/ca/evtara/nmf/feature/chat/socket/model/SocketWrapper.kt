@@ -44,7 +44,7 @@ class SocketWrapper(url: String, token: String, private val dynatraceManager: Dy
             if (args.firstOrNull() != CLIENT_DISCONNECT_REASON) chatSocketListener?.onConnectionLost()
         }
         socketClient.on(MESSAGE_EVENT) { args ->
-            (args.firstOrNull() as? JSONObject)?.let { chatSocketListener?.onMessageReceived(ChatResponse.from(it)) }
+            (args.firstOrNull() as? JSONObject)?.let { ChatResponse.from(it) }?.let { chatSocketListener?.onMessageReceived(it) }
         }
     }
 

@@ -22,6 +22,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.belnera.featuremanager.FeatureManager
 import ca.evtara.nmf.feature.chat.util.Utils
 import y1.LuxChatAnalyticsCongifProvider
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import environment.UrlManager
 import kotlinx.coroutines.launch
 import y2.AppEnvironment
@@ -90,6 +91,12 @@ class ChatSharedViewModel : ViewModel() {
     /** What is left of the time that the chat spends reconnecting a dropped connection. */
     private var retryBudget = 0L
 
+    /** How long a connected chat waits for the virtual assistant's greeting before it logs that none came. */
+    var botGreetingReplyTimeout = BOT_GREETING_REPLY_TIMEOUT_MS
+
+    /** The chat said something since the socket connected. */
+    var botHasGreeted = false
+
     /** A dropped connection is being reconnected. */
     private var isRetrying = false
 
@@ -134,7 +141,11 @@ class ChatSharedViewModel : ViewModel() {
     /** The socket's news, taken on the main thread, where [messages] changes. */
     private val socketListener = object : ChatSocketListener {
         override fun onConnected() {
-            mainHandler.post { isRetrying = false }
+            mainHandler.post {
+                isRetrying = false
+                botHasGreeted = false
+                viewModelScope.launch { startBotGreetingReplyTimer() }
+            }
         }
 
         override fun onConnectionLost() {
@@ -298,6 +309,7 @@ class ChatSharedViewModel : ViewModel() {
             "closeConnection" -> isAgentConnected = false
             "postChatSurvey" -> postChatSurveyUrl = response.url ?: ""
         }
+        botHasGreeted = true
         val item = response.convertToUiModel() ?: return
         // An event that says nothing (the post-chat survey's) is not shown.
         if (item is EventMessageItemUi && item.content.isEmpty()) return
@@ -312,9 +324,16 @@ class ChatSharedViewModel : ViewModel() {
         messagesChanged.value = messages.size
     }
 
-    private companion object {
+    companion object {
         /** The time that the chat spends reconnecting a dropped connection, and the wait between attempts. */
-        const val RETRY_BUDGET_MS = 30_000L
-        const val RETRY_INTERVAL_MS = 10_000L
+        private const val RETRY_BUDGET_MS = 30_000L
+        private const val RETRY_INTERVAL_MS = 10_000L
+        private const val BOT_GREETING_REPLY_TIMEOUT_MS = 10_000L
+
+        /** Logs the chat's trace [id] (with [value]) to the analytics service. */
+        @JvmStatic
+        fun logTrace(id: String, value: String?) {
+            DynatraceActionManager.getInstance()?.trackEvent(id, value)
+        }
     }
 }
