@@ -3,7 +3,6 @@ package o
 import android.graphics.Bitmap
 import android.widget.ImageView
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory
-import co.lorbemex.android.commons.libs.graffiti.BitmapListener
 
 /**
  * Listener for the [GraffitiLoader] bitmap load request.
@@ -27,7 +26,7 @@ internal class LoadRemoteImageListener(
         )
         // The corner radius is in pixels, so 0f leaves square corners.
         roundedCornerDrawable.cornerRadius = radius
-        roundedCornerDrawable.isAntiAlias = true
+        roundedCornerDrawable.setAntiAlias(true)
         roundedCornerDrawable.setFilterBitmap(true)
         targetView.setImageDrawable(roundedCornerDrawable)
         // Success is reported only after the drawable is on the view.

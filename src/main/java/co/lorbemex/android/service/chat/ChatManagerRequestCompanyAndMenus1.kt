@@ -1,7 +1,7 @@
 package co.lorbemex.android.service.chat
 
 import co.lorbemex.android.clean.entity.company.Company
-import common.GetCompany
+import o.GetCompany
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 
