@@ -12,6 +12,7 @@ import org.junit.runners.model.Statement;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendRule;
+import backend.SdkCompanySettings;
 import internal.ApiClient;
 import sdk.SdkConfig;
 
@@ -46,6 +47,11 @@ public final class SdkBackendRule implements TestRule {
 
     public String baseUrl() {
         return backend.baseUrl();
+    }
+
+    /** Sets one of the company's settings on the stand-in (e.g. "faq_settings"), before the SDK reads the company. */
+    public void companySetting(String key, Object value) {
+        SdkCompanySettings.put(backend.state(), key, value);
     }
 
     /** Points the SDK's endpoint setting at the stand-in, with no configuration, client or repository kept from before. */
