@@ -186,6 +186,8 @@ final class AalEndpoints {
             if (shop != null) return Reply.ok(shop);
             Map<String, Object> checkout = AalCheckoutEndpoints.answer(state, query, variables);
             if (checkout != null) return Reply.ok(checkout);
+            Map<String, Object> customerInfo = AalCustomerInfoEndpoints.answer(state, query, variables);
+            if (customerInfo != null) return Reply.ok(customerInfo);
             return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
         };
         server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);

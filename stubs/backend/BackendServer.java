@@ -153,6 +153,7 @@ public final class BackendServer {
         BankEndpoints.register(this);
         UsageEndpoints.register(this);
         AalEndpoints.register(this);
+        AalCustomerInfoEndpoints.register(this);
         PlansEndpoints.register(this);
         SupportEndpoints.register(this);
         ChatSocketEndpoints.register(this);

@@ -10,6 +10,9 @@ object AnalyticsHolder {
     @JvmStatic
     fun getAnalyticsTracker(): AalAnalyticsTracker = tracker
 
+    @JvmStatic
+    fun provideAnalyticsTracker(): AalAnalyticsTracker = tracker
+
     /** Reports the flow's pages and lightboxes to every analytics service of the app. */
     class AalAnalyticsTracker internal constructor() {
         /** The page [pageName] is shown. */
@@ -20,6 +23,12 @@ object AnalyticsHolder {
             this.title = title
             this.content = content
             contextData.putAll(event.attributes)
+        })
+
+        /** The customer took the action [action] (e.g. "address lookup"), with its [attributes]. */
+        fun trackAction(action: String, attributes: Map<String, String>) = record(Payload().apply {
+            title = action
+            contextData.putAll(attributes)
         })
 
         private fun record(payload: Payload) {

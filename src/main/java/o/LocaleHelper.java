@@ -30,4 +30,16 @@ public final class LocaleHelper {
         }
         return configuration.locale;
     }
+
+    private Context context;
+
+    /** A helper for [context]'s current language. */
+    public LocaleHelper(Context context) {
+        this.context = context;
+    }
+
+    /** The language of the current locale, e.g. "en" or "fr". */
+    public String getCurrentLanguage() {
+        return currentLocale(context).getLanguage();
+    }
 }

@@ -5,6 +5,7 @@ import ca.evtara.nmf.feature.aal.data.AuthTokenResponse
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlans
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
 import ca.evtara.nmf.feature.aal.data.CMSContent
+import ca.evtara.nmf.feature.aal.data.CustomerConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.RatePlan
@@ -155,6 +156,22 @@ class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository
             val texts = api.fetchLocalization(widget.removePrefix("/"), headers, Map::class.java, dtmApiTag)
             CMSContent(texts.entries.associate { (key, value) -> key.toString() to value.toString() })
         }
+
+    override suspend fun productOrderQuery(
+        headers: HashMap<String, String>,
+        query: String,
+        stubId: String,
+        logTag: String
+    ): ButtonGroupItemView = outcome { api.dofSelfServeApi(flowHeaders(logTag).apply { putAll(headers) }, query, ProductOrderConfiguration::class.java, logTag) }
+
+    override suspend fun billingAndShippingMutation(headers: HashMap<String, String>, body: String, stubId: String): ButtonGroupItemView =
+        outcome { api.dofSelfServeApi(flowHeaders(stubId).apply { putAll(headers) }, body, CustomerConfiguration::class.java, stubId) }
+
+    private inline fun outcome(request: () -> Any): ButtonGroupItemView = try {
+        ButtonGroupItemView.Success(request())
+    } catch (e: Exception) {
+        ButtonGroupItemView.Failure(e)
+    }
 
     private inline fun result(request: () -> Any): ApiResult<Any> = try {
         ApiResult.Success(request())

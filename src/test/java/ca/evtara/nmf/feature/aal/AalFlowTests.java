@@ -35,6 +35,8 @@ import ca.evtara.nmf.feature.aal.data.BillingAccountDetails;
 import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
+import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
+import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
@@ -147,6 +149,39 @@ public final class AalFlowTests {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.continueButton).performClick();
+    }
+
+    /**
+     * On the customer info step that checkout opened: types the customer's name, e-mail and mobile number, picks the
+     * address 25 Elm Ave through the address search and goes on with continue.
+     */
+    public static void confirmCustomerInfo(AALFlowActivity activity) throws InterruptedException {
+        ((EditText) activity.findViewById(R.id.firstNameInput)).setText("Ada");
+        ((EditText) activity.findViewById(R.id.lastNameInput)).setText("Lovelace");
+        ((EditText) activity.findViewById(R.id.emailInput)).setText("ada@example.com");
+        ((EditText) activity.findViewById(R.id.mobileNumberInput)).setText("(416) 555-0123");
+        searchAddress(activity, "25 elm");
+        pickAddress(activity, "25 Elm Ave, Toronto, ON M4W 1N1");
+        activity.findViewById(R.id.customerInfoContinueButton).performClick();
+    }
+
+    /** From the customer info step, opens the address search and types [text]: the results listed. */
+    public static RecyclerView searchAddress(AALFlowActivity activity, String text) throws InterruptedException {
+        activity.findViewById(R.id.addressText).performClick();
+        waitUntil(() -> current(activity) instanceof SearchAddressFragment);
+        ((EditText) activity.findViewById(R.id.searchEditText)).setText(text);
+        RecyclerView results = activity.findViewById(R.id.recyclerView);
+        waitUntil(() -> results.getAdapter().getItemCount() > 0);
+        layout(results);
+        return results;
+    }
+
+    /** On the address search, taps the address [row]: the customer info step shows it once it is found in its parts. */
+    public static void pickAddress(AALFlowActivity activity, String row) throws InterruptedException {
+        RecyclerView results = activity.findViewById(R.id.recyclerView);
+        results.findViewWithTag(row).performClick();
+        waitUntil(() -> current(activity) instanceof CustomerInfoFragment
+                && ((CustomerInfoFragment) current(activity)).getSelectedAddress() != null);
     }
 
     /** Measures and lays out a list, so that its rows exist. */

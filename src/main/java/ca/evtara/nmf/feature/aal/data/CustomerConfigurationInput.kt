@@ -5,6 +5,8 @@ data class CustomerConfigurationInput(
     var orderId: String? = null,
     var subscriberId: String = "",
     var sku: String = "",
+    /** The device's model code that the configuration requests carry beside its SKU. */
+    var bmc: String = "",
     var ratePlanId: String = "",
     var serviceType: String = "",
     var mobilityAccountNumber: String = "",

@@ -14,6 +14,8 @@ import androidx.fragment.app.activityViewModels
 import ca.evtara.nmf.feature.aal.util.PersonalizedTileUtility
 import androidx.viewbinding.ViewBinding
 import ca.belnera.R
+import ca.evtara.nmf.ui.context.BaseActivity
+import o.AnalyticsHolder
 
 /**
  * The base of the add-a-line screens: inflates the screen's binding and shows the loading
@@ -38,7 +40,27 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
 
     private val traceStarts = HashMap<String, Long>()
 
-    abstract fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        throw UnsupportedOperationException("${javaClass.simpleName} creates its binding with the saved state")
+
+    open fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): VB =
+        createViewBinding(inflater, container)
+
+    /** The host activity when it is the app's base activity (the screens report pages only then). */
+    val baseActivity: BaseActivity?
+        get() = activity as? BaseActivity
+
+    private var screenName: String? = null
+
+    /** The name the screen is reported under. */
+    fun setScreenName(name: String) {
+        screenName = name
+    }
+
+    /** Reports the page [pageName] shown. */
+    fun trackScreen(pageName: String) {
+        AnalyticsHolder.getAnalyticsTracker().trackState(pageName)
+    }
 
     /** Opens the performance trace [name]; stopTrace closes it and logs how long it ran. */
     fun startTrace(name: String) {
@@ -67,7 +89,7 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = createViewBinding(inflater, container)
+        binding = createViewBinding(inflater, container, savedInstanceState)
         return binding.root
     }
 

@@ -22,6 +22,9 @@ open class BaseAALViewModel : ViewModel() {
     protected val _uiState = MutableLiveData<UIState>()
     val uiState: LiveData<UIState> get() = _uiState
 
+    /** Where the request that the step's continue button waits on stands (the customer info step's). */
+    val buttonStateResult = MutableLiveData<support.ButtonState>()
+
     fun updateUiState(state: UIState) {
         _uiState.value = state
     }

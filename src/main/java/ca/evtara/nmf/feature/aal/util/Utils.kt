@@ -41,6 +41,17 @@ object Utils {
     fun buildRequestBody(variables: Map<String, Any?>, query: String): String =
         JSONObject().put("query", query).put("variables", mapToJson(variables)).toString()
 
+    /** A GraphQL request of the first commit's builders (Graphql.kt): [query] with its [variables], as [buildRequestBody] makes it. */
+    @JvmStatic
+    fun getQueryToName(variables: Map<String, Any?>, query: String): String = buildRequestBody(variables, query)
+
+    /** A link on [text] in [view]'s text that runs [onClick]; the view's links become tappable. */
+    @JvmStatic
+    fun createLink(text: String, view: android.widget.TextView, onClick: () -> Unit): o.ContactLinkBuilder.Link {
+        view.movementMethod = android.text.method.LinkMovementMethod.getInstance()
+        return o.ContactLinkBuilder.Link(text, onClick)
+    }
+
     /** The variables of the port-in mutations: the order, the subscriber it adds and the number brought. */
     @JvmStatic
     fun buildPortInVariables(orderId: String?, subscriberId: String?, phoneNumber: String?): Map<String, Any?> =

@@ -88,6 +88,7 @@ class SearchAddressFragment : AalBaseFragment<FragmentSearchAddressBinding>(), S
 
         }
         searchAddressViewModel.addressResults.observe(viewLifecycleOwner) { addresses ->
+            addresses.associateByTo(mapAddresses) { SearchAddressAdapter.label(it) }
             searchAddressAdapter.updateList(addresses)
         }
 
@@ -120,6 +121,7 @@ class SearchAddressFragment : AalBaseFragment<FragmentSearchAddressBinding>(), S
 
         binding.clearButton.contentDescription = getString(R.string.search_address_clear_search_button_content_description)
         binding.backButton.contentDescription = getString(R.string.back_button_content_description)
+        setContactUsLink()
 
     }
 

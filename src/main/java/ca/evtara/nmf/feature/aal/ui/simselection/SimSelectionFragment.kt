@@ -9,14 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.databinding.FragmentSimSelectionBinding
 import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import kotlinx.coroutines.launch
-import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutation
 import ca.evtara.nmf.feature.aal.util.Utils
 import support.AddLineApiProvider
 import support.AddLineRepository
@@ -78,18 +76,6 @@ class SimSelectionFragment : AalBaseFragment<FragmentSimSelectionBinding>() {
         val empty = simCards.isEmpty()
         binding.simOptionsGroup.visibility = if (empty) View.GONE else View.VISIBLE
         binding.noSimCardsText.visibility = if (empty) View.VISIBLE else View.GONE
-    }
-
-    /**
-     * Opens the checkout step that the order asks for next: its SMS verification, its credit check once verified, or
-     * its review once the credit check is done too.
-     */
-    private fun openCheckoutStep(checkout: CheckoutMutation) {
-        when (checkout.nextAction?.key) {
-            SimSelectionViewModel.SMS_VERIFICATION -> findNavController().navigate(R.id.smsVerificationFragment)
-            SimSelectionViewModel.CREDIT_CHECK -> findNavController().navigate(R.id.securityDepositFragment)
-            SimSelectionViewModel.REVIEW -> findNavController().navigate(R.id.orderReviewFragment)
-        }
     }
 
     fun renderUiState(state: UIState) {

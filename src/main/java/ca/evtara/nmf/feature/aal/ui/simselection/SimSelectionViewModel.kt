@@ -60,6 +60,7 @@ class SimSelectionViewModel(
     companion object {
         const val DTM_API_TAG = "AAL - SIM Selection"
         const val ESIM_GROUP = "ESIM"
+        const val CUSTOMER_INFORMATION = "CUSTOMER_INFORMATION"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
         const val CREDIT_CHECK = "CREDIT_CHECK"
         const val REVIEW = "REVIEW"

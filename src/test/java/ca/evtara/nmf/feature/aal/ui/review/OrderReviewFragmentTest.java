@@ -21,6 +21,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
@@ -70,6 +71,8 @@ public class OrderReviewFragmentTest {
         waitUntil(() -> options.getChildCount() == 2);
         ((RadioButton) options.findViewWithTag("SIM-PHYSICAL")).performClick();
         activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
+        confirmCustomerInfo(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
         verifyTheCodeSent(activity, order());
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());

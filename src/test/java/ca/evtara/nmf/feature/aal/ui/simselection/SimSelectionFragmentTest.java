@@ -12,12 +12,15 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
+import java.util.Map;
+
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
@@ -61,6 +64,8 @@ public class SimSelectionFragmentTest {
         RadioButton card = options.findViewWithTag("SIM-PHYSICAL");
         card.performClick();
         next.performClick();
+        waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
+        confirmCustomerInfo(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
@@ -76,7 +81,9 @@ public class SimSelectionFragmentTest {
     @Test
     public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
         AALFlowActivity activity = openSimStep();
-        backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.put("smsVerified", true);
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        order.details.put("customerInformation", Map.of());
+        order.details.put("smsVerified", true);
 
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         options.findViewWithTag("SIM-ESIM").performClick();
@@ -89,6 +96,7 @@ public class SimSelectionFragmentTest {
     public void anOrderVerifiedAndCreditCheckedAlreadyGoesStraightToItsReview() throws Exception {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        order.details.put("customerInformation", Map.of());
         order.details.put("smsVerified", true);
         order.details.put("creditConsent", true);
 
