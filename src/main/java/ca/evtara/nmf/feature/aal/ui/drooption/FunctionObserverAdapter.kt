@@ -16,7 +16,7 @@ internal class FunctionObserverAdapter<T>(
     /**
      * The wrapped [function], used for equality and hashing of this adapter.
      */
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      *
@@ -25,7 +25,7 @@ internal class FunctionObserverAdapter<T>(
      * @param [t] the observer model to be used for the function.
      *
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // Null values are passed straight through. Because equals and hashCode use only the
         // wrapped function, a second adapter around the same function counts as the same observer,
         // for example when removing it.

@@ -1,8 +1,8 @@
 package ca.evtara.nmf.feature.aal.ui.learnsmartpay
 
 import kotlin.Function
-import o.ChangeListener
-import o.FunctionDelegateHolder
+import androidx.lifecycle.Observer as ChangeListener
+import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateHolder
 
 /**
  * Adapts a function to the [ChangeListener] interface.
@@ -27,8 +27,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : ChangeLi
     /**
      * The wrapped function.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two wrappers are equal if the other object is also a [ChangeListener] and a
