@@ -1,5 +1,7 @@
 package app
 
+import o.Release
+
 public data class ReleaseFlagRepoImp(private val creator: ReleaseFlagDataStore) : ReleaseFlagRepo {
 
     // Returns the first release whose key equals the one held in the data store, or null.

@@ -33,7 +33,6 @@ import androidx.compose.ui.text.style.TextAlign
 import ca.evtara.nmf.releaseflags.ui.view.FeatureData
 import ca.evtara.nmf.releaseflags.ui.view.ReleaseItemUiModel
 import ca.evtara.nmf.releaseflags.ui.view.ReleaseStatusUI
-import ca.evtara.nmf.releaseflags.ui.viewmodel.ReleaseSwitcherViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

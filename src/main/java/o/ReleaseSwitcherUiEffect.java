@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @KotlinMetadata(extraInt = 48, data1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\bv\u0018\u00002\u00020\u0001:\u0001\u0002\u0082\u0001\u0001\u0003\u00a8\u0006\u0004", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherUiEffect;", "", "ShowToast", "Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherUiEffect$ShowToast;", "nmf-release-flags_release"})
 public interface ReleaseSwitcherUiEffect {
     @KotlinMetadata(extraInt = 48, data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\u000b\n\0\n\u0002\u0010\0\n\0\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\b\u0087\b\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\t\u0010\u0007\u001a\u00020\u0003H\u00c6\u0003J\u0013\u0010\b\u001a\u00020\u00002\b\b\u0002\u0010\u0002\u001a\u00020\u0003H\u00c6\u0001J\u0013\u0010\t\u001a\u00020\n2\b\u0010\u000b\u001a\u0004\u0018\u00010\fH\u00d6\u0003J\t\u0010\r\u001a\u00020\u000eH\u00d6\u0001J\t\u0010\u000f\u001a\u00020\u0010H\u00d6\u0001R\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u0011", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherUiEffect$ShowToast;", "Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherUiEffect;", "release", "Lca/evtara/nmf/releaseflags/domain/model/Release;", "(Lca/evtara/nmf/releaseflags/domain/model/Release;)V", "getRelease", "()Lca/evtara/nmf/releaseflags/domain/model/Release;", "component1", "copy", "equals", "", "other", "", "hashCode", "", "toString", "", "nmf-release-flags_release"})
@@ -7,7 +9,7 @@ public interface ReleaseSwitcherUiEffect {
         public final Release release;
 
         public ShowToast(Release release) {
-            Preconditions.checkParameterIsNotNull(release, "");
+            Intrinsics.checkNotNullParameter(release, "");
             this.release = release;
         }
 
@@ -29,7 +31,7 @@ public interface ReleaseSwitcherUiEffect {
             if (!(obj instanceof ShowToast)) {
                 return false;
             }
-            return Preconditions.areEqual(this.release, ((ShowToast) obj).release);
+            return Intrinsics.areEqual(this.release, ((ShowToast) obj).release);
         }
     }
 }

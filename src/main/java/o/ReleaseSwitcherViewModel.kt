@@ -2,12 +2,14 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ca.evtara.nmf.releaseflags.ui.view.ReleaseItemUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import support.ReleaseSwitcherUiMapper
 
 class ReleaseSwitcherViewModel private constructor(
     private val appReleasesRoadmap: AppReleasesRoadmap,
@@ -35,7 +37,7 @@ class ReleaseSwitcherViewModel private constructor(
      */
     init {
         (testScope ?: viewModelScope).launch {
-            _uiState.value = ReleaseSwitcherUiState.Success(ReleaseSwitcherUiMapper.toUiModel(appReleasesRoadmap))
+            _uiState.value = ReleaseSwitcherUiState.Success(ReleaseSwitcherUiMapper.mapToUiModel(appReleasesRoadmap))
         }
     }
 
@@ -46,17 +48,16 @@ class ReleaseSwitcherViewModel private constructor(
                     _uiState.value = ReleaseSwitcherUiState.Loading
                     // An unknown id ends the coroutine here, leaving the state at Loading and
                     // sending no effect.
-                    val release = appReleasesRoadmap.releases.find { it.id == event.releaseId } ?: return@launch
-                    appReleasesRoadmap.select(release)
-                    updateReleaseFlagsUseCase.execute(release)
+                    val release = appReleasesRoadmap.sortedReleases.find { it.id == event.releaseId } ?: return@launch
+                    updateReleaseFlagsUseCase.invoke(release, appReleasesRoadmap)
 
-                    // This is mapped after select and the flag update so the new state shows the
+                    // This is mapped after the flag update so the new state shows the
                     // chosen release.
-                    val uiModel = ReleaseSwitcherUiMapper.toUiModel(appReleasesRoadmap)
+                    val uiModel = ReleaseSwitcherUiMapper.mapToUiModel(appReleasesRoadmap)
                     _uiState.value = ReleaseSwitcherUiState.Success(uiModel)
                     // The channel has default rendezvous capacity, so this send suspends until the
                     // UI collects it, and each effect reaches only one collector.
-                    _effect.send(ReleaseSwitcherUiEffect.NavigateToRelease(release))
+                    _effect.send(ReleaseSwitcherUiEffect.ShowToast(release))
                 }
             }
             else -> {}

@@ -9,7 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import o.AppReleasesRoadmap;
 import o.KotlinMetadata;
+import o.Release;
 
 @KotlinMetadata(extraInt = 48, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nH\u0002\u00a8\u0006\u000b", metadataVersion = {1,
         9, 0}, data2 = {"Lca/evtara/nmf/releaseflags/ui/mapper/ReleaseSwitcherUiMapper;",
@@ -27,15 +31,15 @@ public final class ReleaseSwitcherUiMapper {
         Intrinsics.checkNotNullParameter(appReleasesRoadmap, "");
         // features of earlier releases that are not released yet
         AbstractCollection pendingFeatures = new HashSet<>();
-        Iterable<Release> releases = (Iterable) appReleasesRoadmap.getReleases();
+        Iterable<Release> releases = (Iterable) appReleasesRoadmap.getSortedReleases();
         Collection allFeatures = (Collection) new ArrayList<>();
         for (Release release : releases) {
-            CollectionUtils.addAll(allFeatures, (Iterable) release.getFeatures());
+            CollectionsKt.addAll(allFeatures, (Iterable) release.getFeatures());
         }
         // features of the current and later releases
-        List laterFeatures = CollectionUtils.toMutableList((Collection) (List) allFeatures);
-        Iterable<Release> releasesToMap = (Iterable) appReleasesRoadmap.getReleases();
-        Collection pairs = (Collection) new ArrayList<>(CollectionUtils.collectionSizeOrDefault(releasesToMap, 10));
+        List laterFeatures = CollectionsKt.toMutableList((Collection) (List) allFeatures);
+        Iterable<Release> releasesToMap = (Iterable) appReleasesRoadmap.getSortedReleases();
+        Collection pairs = (Collection) new ArrayList<>(CollectionsKt.collectionSizeOrDefault(releasesToMap, 10));
         for (Release release : releasesToMap) {
             Collection features = (Collection) release.getFeatures();
             laterFeatures.removeAll(features);
@@ -54,7 +58,7 @@ public final class ReleaseSwitcherUiMapper {
             }
             pairs.add(new Pair<>(release, model));
         }
-        Map map = MapUtils.toMap((Iterable) CollectionUtils.normalizePairs((Iterable) CollectionUtils.reorderPairs((Iterable) (List) pairs)));
+        Map map = MapsKt.toMap((Iterable) (List) pairs);
         return new ReleaseSwitcherScreenUiModel(map);
     }
 }

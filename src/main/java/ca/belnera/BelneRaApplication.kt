@@ -1,6 +1,9 @@
 package ca.belnera
 
 import ca.belnera.featuremanager.FeatureManager
+import ca.belnera.releaseflags.MLMRelease
+import o.CreditCards
+import o.ReleaseEnvironmentKt.getHardcodedReleaseEnvironment
 import ca.belnera.mainscreen.LuckyUpgradeModel
 import o.ComponentHolder
 import activitytracking.ActivityLifecycleTracker
@@ -339,6 +342,9 @@ class BelneRaApplication : BaseApplication(), ViewModelStoreOwner {
 
         // Initialize language synchronization on app startup
         applySavedLanguage()
+
+        // The release-flag switcher's roadmap: the app's releases, with the one chosen last in the switcher restored
+        CreditCards.show(this, getHardcodedReleaseEnvironment(), MLMRelease.entries) { _, _ -> }
 
         registerActivityLifecycleCallbacks(
             oe.a_2(

@@ -3,28 +3,29 @@ package ca.evtara.nmf.releaseflags.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import support.DebugSettingsProvider
+import app.ReleaseFlagRepoImp
+import o.CreditCards
+import o.ReleaseSwitcherViewModel
+import o.UpdateReleaseFlagsUseCase
 import support.ReleaseFlagsCoordinator
-import support.ReleaseFlagsRepository
-import support.ReleaseSwitcherViewModel
 import support.Sheet
 
 internal class ReleaseSwitcherContent(private val activity: ReleaseSwitcherActivity) {
     @Composable
     operator fun invoke() {
         val context = LocalContext.current
-        val debugSettings = DebugSettingsProvider.findTotals()
+        val debugSettings = CreditCards.getInstance()
         if (debugSettings != null) {
             // Kept across recompositions, so the data is created once; a later debugSettings or
             // context value does not rebuild this view model.
             val viewModel = remember {
                 val coordinator = ReleaseFlagsCoordinator
                 val data = coordinator.createData(context)
-                val repository = ReleaseFlagsRepository(data)
+                val repository = ReleaseFlagRepoImp(data)
 
                 ReleaseSwitcherViewModel(
                     debugSettings,
-                    repository,
+                    UpdateReleaseFlagsUseCase(repository),
                 )
             }
 
