@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Calendar;
 
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
+
 public final class AgentConnectionMessage extends MessageItemUi {
     public static final Parcelable.Creator<AgentConnectionMessage> CREATOR;
     public final String agentName;

@@ -147,10 +147,7 @@ public class ChatRoomMessagingTest {
 
     @Test
     public void aDroppedConnectionIsRetriedAndTheChatGoesOnOnceItIsBack() throws Exception {
-        openChatRoom();
-        View progress = room.requireView().findViewById(R.id.progressBar);
-        backend.state().chatOutage = true;
-        await(() -> progress.getVisibility() == View.VISIBLE);
+        View progress = dropTheChatsConnection();
 
         backend.state().chatOutage = false;
         // The attempt made while the chat was down failed; the next one, an interval later, connects.
@@ -166,10 +163,7 @@ public class ChatRoomMessagingTest {
 
     @Test
     public void aConnectionThatStaysDownIsGivenUpOnceTheRetriesAreSpent() throws Exception {
-        openChatRoom();
-        View progress = room.requireView().findViewById(R.id.progressBar);
-        backend.state().chatOutage = true;
-        await(() -> progress.getVisibility() == View.VISIBLE);
+        View progress = dropTheChatsConnection();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 
@@ -199,6 +193,15 @@ public class ChatRoomMessagingTest {
         await(() -> !model.getMessages().isEmpty()
                 && model.getMessages().get(model.getMessages().size() - 1).getContent().startsWith("Hi! I'm the virtual assistant"));
         return model.getMessages().size();
+    }
+
+    /** Opens the room, then the chat server goes down: the room shows its progress while the chat retries; gives the progress bar. */
+    private View dropTheChatsConnection() throws Exception {
+        openChatRoom();
+        View progress = room.requireView().findViewById(R.id.progressBar);
+        backend.state().chatOutage = true;
+        await(() -> progress.getVisibility() == View.VISIBLE);
+        return progress;
     }
 
     private MessageItemUi lastMessage() {
