@@ -5,6 +5,11 @@ import static backend.AalEndpoints.openOrder;
 
 import backend.BackendState.Order;
 
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +23,8 @@ import java.util.Map;
  * one group to search within; Retrieve: one address in its parts, in English and French) over a small address
  * book of its own;</li>
  * <li>the billing and shipping mutation: an order takes the customer's name, e-mail, mobile number and an address
- * of the address book in the order's province; the checkout then asks for the order's next step.</li>
+ * of the address book in the order's province; the checkout then asks for the order's next step;</li>
+ * <li>the identification mutation (the identity check): see {@link #identify}.</li>
  * </ul>
  */
 final class AalCustomerInfoEndpoints {
@@ -31,6 +37,7 @@ final class AalCustomerInfoEndpoints {
             {"A-350-ALBERT", "350", "", "Albert St", "St", "Ottawa", "ON", "K1R 1A4"},
             {"A-1000-SHERBROOKE", "1000", "", "Rue Sherbrooke O", "Rue", "Montréal", "QC", "H3A 3G4"},
     };
+    static final int ADULT_AGE = 18;
     private static final Map<String, String[]> PROVINCES = Map.of(
             "ON", new String[]{"Ontario", "Ontario"},
             "QC", new String[]{"Quebec", "Québec"});
@@ -45,11 +52,53 @@ final class AalCustomerInfoEndpoints {
                 (call, state) -> BackendServer.Reply.ok(Map.of("Items", retrieve(call.query("Id")))));
     }
 
-    /** The answer to the billing and shipping mutation, or null when [query] is another operation. */
+    /** The answer to the billing and shipping or the identification mutation, or null when [query] is another operation. */
     static Map<String, Object> answer(BackendState state, String query, Map<?, ?> variables) {
+        if (query.contains("identificationMutation")) {
+            Object input = variables.get("identificationInput");
+            return data("identificationMutation", identify(state, input instanceof Map ? (Map<?, ?>) input : Map.of()));
+        }
         if (!query.contains("billingAndShippingMutation")) return null;
         Object input = variables.get("billingAndShippingInput");
         return data("billingAndShippingMutation", save(state, input instanceof Map ? (Map<?, ?>) input : Map.of()));
+    }
+
+    /**
+     * The identity check: a card tokenized by the payment service and not expired, an adult's date of birth
+     * (MM/dd/yyyy), and, for less than 12 months at the address, the previous one; the order keeps it as checked.
+     */
+    private static Map<String, Object> identify(BackendState state, Map<?, ?> input) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, String.valueOf(input.get("orderId")));
+        if (order == null) return error(mutation, "ORDER_NOT_FOUND", "The order is no longer open");
+        if (!order.details.containsKey("customerInformation")) return error(mutation, "CUSTOMER_INFORMATION_REQUIRED", "Confirm your details first");
+        Object token = input.get("tokenizedCardNumber");
+        if (token == null || !PaymentsEndpoints.payments(state).tokenizedNumbers.containsKey(String.valueOf(token))) {
+            return error(mutation, "INVALID_CARD", "We couldn't check this card. Add it again");
+        }
+        LocalDate today = LocalDate.now();
+        int year = input.get("expiryDateYear") instanceof Number ? ((Number) input.get("expiryDateYear")).intValue() : 0;
+        int month = input.get("expiryDateMonth") instanceof Number ? ((Number) input.get("expiryDateMonth")).intValue() : 0;
+        if (month < 1 || month > 12 || YearMonth.of(year, month).isBefore(YearMonth.from(today))) {
+            return error(mutation, "CARD_EXPIRED", "This card has expired. Use another card");
+        }
+        LocalDate born;
+        try {
+            born = LocalDate.parse(String.valueOf(input.get("dateOfBirth")), DateTimeFormatter.ofPattern("MM/dd/uuuu"));
+        } catch (DateTimeParseException e) {
+            return error(mutation, "INVALID_DATE_OF_BIRTH", "Enter your date of birth");
+        }
+        if (Period.between(born, today).getYears() < ADULT_AGE) {
+            return error(mutation, "UNDERAGE", "You must be " + ADULT_AGE + " or older to order a line");
+        }
+        boolean settled = Boolean.TRUE.equals(input.get("isMoreThan12MonthsAddress"));
+        Object previous = input.get("previousInformation");
+        if (!settled && !(previous instanceof Map && ((Map<?, ?>) previous).get("previousAddress") instanceof Map)) {
+            return error(mutation, "PREVIOUS_ADDRESS_REQUIRED", "Give your previous address");
+        }
+        order.details.put("identityCheckedWith", String.valueOf(token));
+        mutation.put("orderId", order.id);
+        return mutation;
     }
 
     private static List<Map<String, String>> find(String term, String lastId) {

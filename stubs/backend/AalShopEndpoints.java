@@ -21,12 +21,12 @@ import java.util.Set;
  * holds it; the order keeps the number validated;</li>
  * <li>port-in: the number validated for the order becomes its new line's number;</li>
  * <li>checkout: an order with its rate plan, number and SIM card goes through {@link #ORDER_STEPS}; the
- * next action is the first step not done yet (the customer's details, SMS verification, then the credit check:
+ * next action is the first step not done yet (the customer's details, the identity check, SMS verification, then the credit check:
  * consented or its deposit paid, then the review).</li>
  * </ul>
  */
 final class AalShopEndpoints {
-    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
+    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "ID_VERIFICATION", "SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
     private static final Set<String> TOLL_FREE = Set.of("800", "833", "844", "855", "866", "877", "888");
 
     private AalShopEndpoints() {
@@ -83,6 +83,7 @@ final class AalShopEndpoints {
         if (!order.details.containsKey("simSku")) return withError(mutation, "SIM_NOT_SELECTED");
         String next;
         if (!order.details.containsKey("customerInformation")) next = "CUSTOMER_INFORMATION";
+        else if (!order.details.containsKey("identityCheckedWith")) next = "ID_VERIFICATION";
         else if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) next = "SMS_VERIFICATION";
         else if (!creditChecked(order)) next = "CREDIT_CHECK";
         else next = "REVIEW";

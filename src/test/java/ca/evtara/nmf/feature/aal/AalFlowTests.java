@@ -13,6 +13,7 @@ import android.telephony.TelephonyManager;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.RadioGroup;
 import android.widget.RadioButton;
 
@@ -36,6 +37,7 @@ import ca.evtara.nmf.feature.aal.data.BillingAccountSubscriber;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
 import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.AddCreditCardBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
@@ -160,14 +162,39 @@ public final class AalFlowTests {
         ((EditText) activity.findViewById(R.id.lastNameInput)).setText("Lovelace");
         ((EditText) activity.findViewById(R.id.emailInput)).setText("ada@example.com");
         ((EditText) activity.findViewById(R.id.mobileNumberInput)).setText("(416) 555-0123");
-        searchAddress(activity, "25 elm");
+        searchAddress(activity, R.id.addressText, "25 elm");
         pickAddress(activity, "25 Elm Ave, Toronto, ON M4W 1N1");
         activity.findViewById(R.id.customerInfoContinueButton).performClick();
     }
 
-    /** From the customer info step, opens the address search and types [text]: the results listed. */
-    public static RecyclerView searchAddress(AALFlowActivity activity, String text) throws InterruptedException {
-        activity.findViewById(R.id.addressText).performClick();
+    /** On the identity check that checkout opened: adds a Visa card through the card form, types a date of birth and goes on. */
+    public static void confirmIdentity(AALFlowActivity activity) throws InterruptedException {
+        addIdCheckCard(activity, "4111 1111 1111 1111", "0730");
+        ((EditText) activity.findViewById(R.id.dateOfBirthInput)).setText("01/15/1990");
+        activity.findViewById(R.id.idCheckContinueButton).performClick();
+    }
+
+    /** On the identity check, adds the card [number] expiring [expiry] (MMYY) through the card form: the card is tokenized and shown. */
+    public static void addIdCheckCard(AALFlowActivity activity, String number, String expiry) throws InterruptedException {
+        activity.findViewById(R.id.idCheckCardText).performClick();
+        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddCreditCardBottomSheet));
+        AddCreditCardBottomSheet sheet = (AddCreditCardBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AddCreditCardBottomSheet).findFirst().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View form = sheet.requireDialog().findViewById(R.id.creditCardFormView);
+        ((EditText) form.findViewById(R.id.nameField)).setText("Ada Lovelace");
+        ((EditText) form.findViewById(R.id.numberField)).setText(number);
+        ((EditText) form.findViewById(R.id.expiryField)).setText(expiry);
+        ((EditText) form.findViewById(R.id.ccvInputET)).setText("737");
+        sheet.requireDialog().findViewById(R.id.addCreditCardBottomSheetButton).performClick();
+        String last4 = number.replace(" ", "").substring(number.replace(" ", "").length() - 4);
+        String shown = activity.getString(R.string.aal_id_check_card, last4);
+        waitUntil(() -> shown.equals(((TextView) activity.findViewById(R.id.idCheckCardText)).getText().toString()));
+    }
+
+    /** From the address field [field] of a checkout step, opens the address search and types [text]: the results listed. */
+    public static RecyclerView searchAddress(AALFlowActivity activity, int field, String text) throws InterruptedException {
+        activity.findViewById(field).performClick();
         waitUntil(() -> current(activity) instanceof SearchAddressFragment);
         ((EditText) activity.findViewById(R.id.searchEditText)).setText(text);
         RecyclerView results = activity.findViewById(R.id.recyclerView);

@@ -47,6 +47,9 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
     /** The address picked in the search, in its parts; null until one is picked. */
     var selectedAddress: DetailedAddress? = null
 
+    /** Whether the address search's next address in its parts is the one this step asked for (the search is the flow's). */
+    private var awaitingAddress = false
+
     private val viewModel: CustomerInfoViewModel by viewModels {
         viewModelFactory { initializer { CustomerInfoViewModel(AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))) } }
     }
@@ -73,10 +76,16 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
             if (item?.id != null) {
                 binding.addressText.text = result.getString("address")
                 selectedAddress = null
+                awaitingAddress = true
                 searchAddressViewModel.retrieveAddress(item.id)
             }
         }
-        searchAddressViewModel.detailedAddresses.observe(viewLifecycleOwner) { ObserveDetailedAddresses(this)(it) }
+        searchAddressViewModel.detailedAddresses.observe(viewLifecycleOwner) {
+            if (awaitingAddress) {
+                awaitingAddress = false
+                ObserveDetailedAddresses(this)(it)
+            }
+        }
         binding.continueButton.setOnClickListener { submit() }
         viewModel.buttonStateResult.observe(viewLifecycleOwner) { state ->
             when (state) {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.data.DetailedAddress
 import ca.evtara.nmf.feature.aal.data.ItemAddress
+import ca.evtara.nmf.feature.aal.service.SingleLiveEvent
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.service.repo.ISearchCanadapostRepository
 import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
@@ -18,7 +19,8 @@ import support.getQueryParamsForCanadapostDetailedAddress
  */
 class SearchAddressViewModel(private val repository: ISearchCanadapostRepository) : BaseAALViewModel() {
 
-    private val _addressResults = MutableLiveData<List<ItemAddress>>()
+    /** Each search's results reach the search screen once: the screen opened again starts empty (the view model is the flow's). */
+    private val _addressResults = SingleLiveEvent<List<ItemAddress>>()
     val addressResults: LiveData<List<ItemAddress>> = _addressResults
 
     private val _detailedAddresses = MutableLiveData<List<DetailedAddress>>()

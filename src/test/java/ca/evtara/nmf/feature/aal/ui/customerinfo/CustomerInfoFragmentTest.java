@@ -22,6 +22,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 import o.ShadowServiceView;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The checkout's customer info step and its address search, reached from the app's start through the SIM step. */
+/** The checkout's customer info step with its address search, and the identity check after it, reached from the app's start through the SIM step. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class CustomerInfoFragmentTest {
@@ -66,7 +67,7 @@ public class CustomerInfoFragmentTest {
     }
 
     @Test
-    public void theDetailsAndTheUnitPickedInABuildingGoOnTheOrderAndItsSmsStepOpens() throws Exception {
+    public void theDetailsAndTheUnitPickedInABuildingGoOnTheOrderAndItsIdentityCheckOpens() throws Exception {
         BackendState.Order order = openCustomerInfo();
         type(R.id.firstNameInput, "Ada");
         type(R.id.lastNameInput, "Lovelace");
@@ -74,7 +75,7 @@ public class CustomerInfoFragmentTest {
         type(R.id.mobileNumberInput, "(416) 555-0123");
 
         // The building groups its three units: picking it searches within it.
-        RecyclerView results = searchAddress(activity, "king toronto");
+        RecyclerView results = searchAddress(activity, R.id.addressText, "king toronto");
         assertEquals(1, results.getAdapter().getItemCount());
         results.findViewWithTag("100 King St W, Toronto, ON M5X 1A9 - 3 Addresses").performClick();
         waitUntil(() -> results.getAdapter().getItemCount() == 3);
@@ -84,7 +85,7 @@ public class CustomerInfoFragmentTest {
         assertEquals("1202-100, King St W, Toronto, ON, M5X 1A9", ((TextView) activity.findViewById(R.id.addressText)).getText().toString());
 
         activity.findViewById(R.id.customerInfoContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
         Map<?, ?> customer = (Map<?, ?>) order.details.get("customerInformation");
         assertEquals("Ada", customer.get("firstName"));
         assertEquals("Lovelace", customer.get("lastName"));
@@ -120,7 +121,7 @@ public class CustomerInfoFragmentTest {
         type(R.id.lastNameInput, "Lovelace");
         type(R.id.emailInput, "ada@example.com");
         type(R.id.mobileNumberInput, "4165550123");
-        searchAddress(activity, "sherbrooke");
+        searchAddress(activity, R.id.addressText, "sherbrooke");
         pickAddress(activity, "1000 Rue Sherbrooke O, Montréal, QC H3A 3G4");
 
         activity.findViewById(R.id.customerInfoContinueButton).performClick();
@@ -129,5 +130,47 @@ public class CustomerInfoFragmentTest {
         assertEquals("The address must be in the province of your plan (ON)", message.getText().toString());
         assertTrue(current(activity) instanceof CustomerInfoFragment);
         assertFalse(order.details.containsKey("customerInformation"));
+    }
+
+    /** Customer info confirmed: the identity check that checkout opens next. */
+    private BackendState.Order openIdentityCheck() throws Exception {
+        BackendState.Order order = openCustomerInfo();
+        confirmCustomerInfo(activity);
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        return order;
+    }
+
+    @Test
+    public void aTokenizedCardAndAnAdultsBirthDateCheckTheIdentityAndTheSmsStepOpens() throws Exception {
+        BackendState.Order order = openIdentityCheck();
+        confirmIdentity(activity);
+        waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
+        String token = (String) order.details.get("identityCheckedWith");
+        assertTrue(token.startsWith("tok_") && !token.equals("tok_4111"));
+    }
+
+    @Test
+    public void underTwelveMonthsAtTheAddressThePreviousOneIsAskedAndAMinorIsRefused() throws Exception {
+        BackendState.Order order = openIdentityCheck();
+        addIdCheckCard(activity, "4111 1111 1111 1111", "0730");
+        type(R.id.dateOfBirthInput, "1990-01-15");
+        ((android.widget.CheckBox) activity.findViewById(R.id.twelveMonthsCheckBox)).setChecked(false);
+        activity.findViewById(R.id.idCheckContinueButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(R.id.dateOfBirthError));
+        assertTrue(shown(R.id.previousAddressError));
+        assertFalse(shown(R.id.idCheckCardError));
+
+        // The previous address comes from the address search; a birth date ten years ago is a minor's.
+        searchAddress(activity, R.id.previousAddressText, "albert ottawa");
+        ((RecyclerView) activity.findViewById(R.id.recyclerView)).findViewWithTag("350 Albert St, Ottawa, ON K1R 1A4").performClick();
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment
+                && ((PaymentIdCheckFragment) current(activity)).getDetailedAddress() != null);
+        type(R.id.dateOfBirthInput, String.format("01/15/%d", java.time.LocalDate.now().getYear() - 10));
+        activity.findViewById(R.id.idCheckContinueButton).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("You must be 18 or older to order a line", message.getText().toString());
+        assertFalse(order.details.containsKey("identityCheckedWith"));
     }
 }

@@ -22,6 +22,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.BillingAccount;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
@@ -73,6 +74,8 @@ public class OrderReviewFragmentTest {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
         confirmCustomerInfo(activity);
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        confirmIdentity(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
         verifyTheCodeSent(activity, order());
         waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());

@@ -21,6 +21,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
 import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
@@ -66,6 +67,8 @@ public class SimSelectionFragmentTest {
         next.performClick();
         waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
         confirmCustomerInfo(activity);
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        confirmIdentity(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
@@ -83,6 +86,7 @@ public class SimSelectionFragmentTest {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         order.details.put("customerInformation", Map.of());
+        order.details.put("identityCheckedWith", "tok_4111");
         order.details.put("smsVerified", true);
 
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
@@ -97,6 +101,7 @@ public class SimSelectionFragmentTest {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         order.details.put("customerInformation", Map.of());
+        order.details.put("identityCheckedWith", "tok_4111");
         order.details.put("smsVerified", true);
         order.details.put("creditConsent", true);
 
