@@ -378,14 +378,19 @@ public final class BackendState {
         return topUp(line, amountCents, cardToken, false);
     }
 
-    /** A top-up raises the line's balance: paid with a saved card, or with a new one that the payment check took. */
+    /**
+     * A top-up raises the line's balance: paid with a saved card, or with a new one that the payment check took.
+     * Money paid on an account with an overdue balance pays that first; the rest goes to the line's balance.
+     */
     public Order topUp(Line line, int amountCents, String cardToken, boolean newCardChecked) {
         Account account = accounts.get(line.ban);
         boolean known = newCardChecked;
         for (Card c : account.cards) known |= c.token.equals(cardToken);
         if (!known) throw new IllegalArgumentException("Unknown card");
         if (amountCents <= 0) throw new IllegalArgumentException("Amount must be positive");
-        line.balanceCents += amountCents;
+        int towardsOverdue = Math.min(account.overdueBalanceCents, amountCents);
+        account.overdueBalanceCents -= towardsOverdue;
+        line.balanceCents += amountCents - towardsOverdue;
         Order order = newOrder(line, "TOP_UP");
         order.details.put("amountCents", amountCents);
         order.status = "COMPLETED";

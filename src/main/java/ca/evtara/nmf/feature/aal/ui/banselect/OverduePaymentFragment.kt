@@ -8,24 +8,35 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import ca.belnera.R
+import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
+import o.OverdueHardstopBinding
 
 /**
  * The page ban select leads to when the account has a balance past due (a delinquent account or a
- * profile at risk): no line can be added until it is paid; its button leaves the flow.
+ * profile at risk): no line can be added until it is paid. Its pay button offers the app's ways to
+ * pay (the top-up method sheet, as a plan change short of balance does); its close button leaves the flow.
  */
 class OverduePaymentFragment : Fragment() {
 
+    private var binding: OverdueHardstopBinding? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_aal_overdue_payment, container, false)
+        OverdueHardstopBinding.inflate(inflater, container).also { binding = it }.root
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val binding = binding!!
         val args = requireArguments()
         @Suppress("DEPRECATION")
         val error = args.getParcelable<ErrorMessage>("qualificationError")
-        view.findViewById<TextView>(R.id.overduePaymentMessage)!!.text = error?.description ?: getString(R.string.aal_payment_due_message)
+        binding.descriptionTextView.text = error?.description ?: getString(R.string.aal_payment_due_message)
         // The account ban select passes, or else the one the flow qualified; its balance when known.
         val account = AALFlowActivity.aalFeatureInput.selectedBillingAccount
         val accountNumber = args.getString("displayAccountNumber").orEmpty().ifEmpty { account.displayAccountNumber }
@@ -33,6 +44,10 @@ class OverduePaymentFragment : Fragment() {
         view.findViewById<TextView>(R.id.overduePaymentBalance)!!.apply {
             isVisible = balance.isNotBlank()
             text = getString(R.string.aal_overdue_balance, accountNumber, balance)
+        }
+        binding.payBalanceButton.setOnClickListener {
+            TopUpMethodBottomSheetFragment.newInstance()
+                .show(requireActivity().supportFragmentManager, "TopUpMethodBottomSheetFragment")
         }
         view.findViewById<View>(R.id.overduePaymentCloseButton)!!.setOnClickListener {
             (requireActivity() as AALFlowActivity).dismiss()

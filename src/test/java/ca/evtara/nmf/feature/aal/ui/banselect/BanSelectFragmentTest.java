@@ -194,7 +194,7 @@ public class BanSelectFragmentTest {
 
         waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
         assertEquals(activity.getString(R.string.aal_payment_due_message),
-                ((TextView) activity.findViewById(R.id.overduePaymentMessage)).getText().toString());
+                ((TextView) activity.findViewById(R.id.descriptionTextView)).getText().toString());
         assertEquals("Account 100200300: $50.00 overdue",
                 ((TextView) activity.findViewById(R.id.overduePaymentBalance)).getText().toString());
         activity.findViewById(R.id.overduePaymentCloseButton).performClick();
