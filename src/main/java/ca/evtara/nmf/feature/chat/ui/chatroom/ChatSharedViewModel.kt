@@ -7,17 +7,23 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import ca.evtara.nmf.feature.chat.socket.ChatSocketListener
 import ca.evtara.nmf.feature.chat.socket.ChatSocketManager
 import ca.evtara.nmf.feature.chat.socket.model.ChatMessage
 import ca.evtara.nmf.feature.chat.socket.model.ChatMessageKt
 import ca.evtara.nmf.feature.chat.socket.model.ChatResponse
+import ca.evtara.nmf.feature.chat.socket.model.convertToUiModel
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.EventMessageItemUi
+import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatTokenResponse
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.ChatUserData
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.StateEvent
 import ca.belnera.featuremanager.FeatureManager
 import ca.evtara.nmf.feature.chat.util.Utils
 import y1.LuxChatAnalyticsCongifProvider
+import environment.UrlManager
+import kotlinx.coroutines.launch
 import y2.AppEnvironment
 
 /**
@@ -44,9 +50,6 @@ class ChatSharedViewModel : ViewModel() {
         fun isActive() = active
     }
 
-    /** The chat token of one environment; "ENV|token" in the chat_environments arrays. */
-    class ChatToken(val environment: String, val token: String)
-
     class Factory : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = ChatSharedViewModel() as T
@@ -67,12 +70,32 @@ class ChatSharedViewModel : ViewModel() {
     val loggedInState = true
     val loggedOutState = false
 
+    /** A status that the chat posts from any thread ([start]); [cancel] reads the status as it stands. */
+    open class ChatStatusLiveData<T> : MutableLiveData<T>() {
+        fun start(status: T) = postValue(status)
+
+        fun cancel(): T? = value
+    }
+
     /** The chat connection's state as the chat room shows it (lost, restored, lost for good). */
-    class ConnectivityStatus : MutableLiveData<Utils.ConnectivityLostStatus>() {
+    class ConnectivityStatus : ChatStatusLiveData<Utils.ConnectivityLostStatus>() {
         fun update(status: Utils.ConnectivityLostStatus) = postValue(status)
     }
 
     val connectivityLostStatus = ConnectivityStatus()
+
+    /** Set (true) after each attempt to reconnect the chat (see [startRetryTrack]). */
+    private val retryDone = ChatStatusLiveData<Boolean>()
+
+    /** What is left of the time that the chat spends reconnecting a dropped connection. */
+    private var retryBudget = 0L
+
+    /** A dropped connection is being reconnected. */
+    private var isRetrying = false
+
+    /** Where the chat reconnects: the context and token environments that its configuration was loaded with. */
+    private var retryContext: Context? = null
+    private var retryTokenEnvironments: Array<String> = emptyArray()
 
     /** Whether the message list takes the contact centre's history when the chat (re)connects. */
     var updateMessageListCC = true
@@ -80,7 +103,7 @@ class ChatSharedViewModel : ViewModel() {
     /** Set when a sign-in changed the session: the chat reconnects with the new session's headers. */
     var shouldReconnect = false
 
-    val chatConfiguration = MutableLiveData<ChatToken?>()
+    val chatConfiguration = MutableLiveData<ChatTokenResponse?>()
     var isConfigurationLoaded = false
 
     var args: ChatArgs? = null
@@ -110,6 +133,14 @@ class ChatSharedViewModel : ViewModel() {
 
     /** The socket's news, taken on the main thread, where [messages] changes. */
     private val socketListener = object : ChatSocketListener {
+        override fun onConnected() {
+            mainHandler.post { isRetrying = false }
+        }
+
+        override fun onConnectionLost() {
+            mainHandler.post { connectionLost() }
+        }
+
         override fun onMessageSent(chatMessage: ChatMessage) {
             mainHandler.post { messagesChanged.value = messages.size }
         }
@@ -127,19 +158,21 @@ class ChatSharedViewModel : ViewModel() {
     }
 
     /** The token listed for [environment] in [entries] ("ENV|token"), or null when it has none. */
-    fun getTokenFromEnvironments(environment: AppEnvironment, entries: Array<String>): ChatToken? =
+    fun getTokenFromEnvironments(environment: AppEnvironment, entries: Array<String>): ChatTokenResponse? =
         entries.map { it.split("|") }
             .firstOrNull { it.size == 2 && it[0].trim().equals(environment.name, ignoreCase = true) }
-            ?.let { ChatToken(it[0].trim(), it[1].trim()) }
+            ?.let { ChatTokenResponse(it[0].trim(), it[1].trim()) }
 
     /** Takes the environment's chat token as the chat's configuration. */
     fun triggerChatConfigurations(environment: String, token: String) {
-        chatConfiguration.postValue(ChatToken(environment, token))
+        chatConfiguration.postValue(ChatTokenResponse(environment, token))
         isConfigurationLoaded = true
     }
 
     /** Loads the configuration of the app's environment unless one is loaded and [force] is off. */
     fun getConfigurations(context: Context, tokenEnvironments: Array<String>, force: Boolean) {
+        retryContext = context.applicationContext
+        retryTokenEnvironments = tokenEnvironments
         if (isConfigurationLoaded && !force) return
         getTokenFromEnvironments(AppEnvironment.from(context), tokenEnvironments)?.let {
             triggerChatConfigurations(it.environment, it.token)
@@ -190,16 +223,58 @@ class ChatSharedViewModel : ViewModel() {
         socketManager = ChatSocketManager(url, token, socketListener)
     }
 
+    val chatSocketManager: ChatSocketManager? get() = socketManager
+
+    fun getRetryDoneLiveData(): ChatStatusLiveData<Boolean> = retryDone
+
+    fun getConnectionLostStatusLiveData(): ConnectivityStatus = connectivityLostStatus
+
+    fun getRetryDelay(): Long = retryBudget
+
+    fun setRetryDelay(delay: Long) {
+        retryBudget = delay
+    }
+
+    fun getRetryInterval(): Long = RETRY_INTERVAL_MS
+
+    /**
+     * The chat's connection dropped (not closed by the chat itself): the room shows it lost, and the chat
+     * reconnects every [getRetryInterval] until it is back or [RETRY_BUDGET_MS] is spent.
+     */
+    private fun connectionLost() {
+        val context = retryContext ?: return
+        if (isRetrying || socketManager == null) return
+        isRetrying = true
+        setRetryDelay(RETRY_BUDGET_MS)
+        connectivityLostStatus.start(Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST)
+        scheduleRetry(getRetryInterval(), context, retryTokenEnvironments)
+    }
+
+    /** The next attempt to reconnect, [interval] from now; the retries end once connected or out of time. */
+    fun scheduleRetry(interval: Long, context: Context, tokenEnvironments: Array<String>) {
+        viewModelScope.launch {
+            startRetryTrack(interval, context, tokenEnvironments)
+            if (getRetryDelay() <= 0L || chatSocketManager?.socket?.isSocketConnected == true) isRetrying = false
+        }
+    }
+
+    /** One attempt to reconnect: a new socket to the environment's chat server, with its chat token. */
+    fun resetTrack(context: Context, tokenEnvironments: Array<String>) {
+        disconnectSocket()
+        val token = getTokenFromEnvironments(AppEnvironment.from(context), tokenEnvironments) ?: return
+        UrlManager(context).getCurrentEnvironmentBaseUrl()?.let { socketManager = ChatSocketManager(it, token.token, socketListener) }
+    }
+
     /** Closes the chat's socket: the chat session ends on the chat's side too. */
     fun disconnectSocket() {
         socketManager?.socket?.disconnect()
         socketManager = null
     }
 
-    /** Shows [text] as the customer's message and sends it; without a connected socket it shows as failed. */
-    fun sendMessage(text: String) {
+    /** Shows [text] as the customer's message and sends it (as [messageToServer]); without a connected socket it shows as failed. */
+    fun sendMessage(text: String, messageToServer: String = text) {
         val socket = socketManager?.socket
-        val message = ChatMessage(socket?.getSessionId(), text, text)
+        val message = ChatMessage(socket?.getSessionId(), messageToServer, text)
         if (socket != null && socket.isSocketConnected) socket.sendMessage(message)
         messages.add(ChatMessageKt.convertToUiModel(message).apply { hasMessageSentFailed = !message.isMessageSentToSocket })
         messagesChanged.value = messages.size
@@ -223,14 +298,23 @@ class ChatSharedViewModel : ViewModel() {
             "closeConnection" -> isAgentConnected = false
             "postChatSurvey" -> postChatSurveyUrl = response.url ?: ""
         }
-        val text = response.text ?: return
-        val now = System.currentTimeMillis()
-        messages.add(MessageItemUi(text, RECEIVED_MESSAGE_TYPE, response.agentName ?: "", true, false, now, false, now, false, true))
+        val item = response.convertToUiModel() ?: return
+        // An event that says nothing (the post-chat survey's) is not shown.
+        if (item is EventMessageItemUi && item.content.isEmpty()) return
+        val agentName = response.agentName
+        messages.add(
+            if (agentName != null && item.javaClass == MessageItemUi::class.java) {
+                MessageItemUi(item.content, item.messageType, agentName, true, false, item.messageSentTriggerTime, false, item.messageCreatedTime, false, true)
+            } else {
+                item
+            }
+        )
         messagesChanged.value = messages.size
     }
 
     private companion object {
-        /** A message of the bot or agent (see [MessageItemUi.getReceivedMessagesTypes]). */
-        const val RECEIVED_MESSAGE_TYPE = 1
+        /** The time that the chat spends reconnecting a dropped connection, and the wait between attempts. */
+        const val RETRY_BUDGET_MS = 30_000L
+        const val RETRY_INTERVAL_MS = 10_000L
     }
 }
