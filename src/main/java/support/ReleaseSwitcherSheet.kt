@@ -45,7 +45,8 @@ import o.ReleaseSwitcherViewModel
 
 /**
  * The release-flag switcher: the roadmap's releases with their status; a release opens its detail page, whose
- * button switches it on in this build. Back (or the close button) on the list dismisses the switcher.
+ * button switches it on in this build (an included release, one before the release switched on, can be switched on
+ * to go back to it). Back (or the close button) on the list dismisses the switcher.
  */
 @Composable
 fun Sheet(viewModel: ReleaseSwitcherViewModel, onDismiss: () -> Unit) {
@@ -92,9 +93,14 @@ private fun ReleaseList(uiState: ReleaseSwitcherUiState, onDismiss: () -> Unit, 
         }
         when (uiState) {
             ReleaseSwitcherUiState.Loading -> CircularProgressIndicator(modifier = Modifier.align(Alignment.CenterHorizontally))
-            is ReleaseSwitcherUiState.Success -> LazyColumn {
-                items(uiState.uiModel.releases.entries.toList()) { (release, model) ->
-                    ReleaseRow(toItem(release, model), onReleaseClicked)
+            is ReleaseSwitcherUiState.Success -> {
+                val releases = uiState.uiModel.releases
+                // The last enabled release is the one switched on; the enabled ones before it come with it.
+                val devRelease = releases.entries.lastOrNull { it.value.status == ReleaseStatus.Enabled }?.key
+                LazyColumn {
+                    items(releases.entries.toList()) { (release, model) ->
+                        ReleaseRow(toItem(release, model, release == devRelease), onReleaseClicked)
+                    }
                 }
             }
         }
@@ -130,12 +136,12 @@ private fun ReleaseRow(item: ReleaseItemUiModel, onClick: (ReleaseItemUiModel) -
     }
 }
 
-private fun toItem(release: Release, model: ReleaseUiModel): ReleaseItemUiModel = ReleaseItemUiModel(
+private fun toItem(release: Release, model: ReleaseUiModel, isDevRelease: Boolean): ReleaseItemUiModel = ReleaseItemUiModel(
     releaseName = release.id,
     version = release.version,
     releaseState = when (model.status) {
         ReleaseStatus.Released -> ReleaseStatusUI.Released
-        ReleaseStatus.Enabled -> ReleaseStatusUI.Enabled
+        ReleaseStatus.Enabled -> if (isDevRelease) ReleaseStatusUI.Enabled else ReleaseStatusUI.Included
         ReleaseStatus.Disabled -> ReleaseStatusUI.Disabled
     },
     features = model.features.map { FeatureData(it.featureName, it.description) },
