@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.fromHtml
 
+/** What a button shows: its text, whether it can be pressed, and its kind. */
+data class ButtonConfig(val text: String, val enabled: Boolean = true, val type: ButtonType = ButtonType.Primary)
+
+enum class ButtonType { Primary }
+
 /** A button drawn in the kind that its [config] names. */
 @Composable
 fun AppButton(modifier: Modifier = Modifier, config: ButtonConfig, onClick: () -> Unit) {
