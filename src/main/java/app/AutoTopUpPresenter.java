@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The type of values that SubstitutorFactory hold or pass on without calling any of its members.
+ * The type of values that SubstitutorFactory holds or passes on without calling any of their members.
  */
 public interface AutoTopUpPresenter {
 }

@@ -1,7 +1,7 @@
 package app;
 
 /**
- * The type of values that ContentConfig hold or pass on without calling any of its members.
+ * The type of values that ContentConfig holds or passes on without calling any of their members.
  */
 public interface ContentDataSource {
 }

@@ -1,7 +1,7 @@
 package monitoring;
 
 /**
- * The type of values that ViewFactory hold or pass on without calling any of its members.
+ * The type of values that ViewFactory holds or passes on without calling any of their members.
  */
 public interface DataMask5 {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of LabelTextRes, which use none of its members.
+ * A supertype of LabelTextRes, which uses none of its members.
  */
 public interface AutoPlayable {
 }

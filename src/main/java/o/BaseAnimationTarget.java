@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of AnimationTarget, which use none of its members.
+ * A supertype of AnimationTarget, which uses none of its members.
  */
 public interface BaseAnimationTarget {
 }

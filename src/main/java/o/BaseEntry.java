@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The parent class of FraudScore, which call none of its members.
+ * The parent class of FraudScore, which calls none of its members.
  */
 public abstract class BaseEntry {
 }

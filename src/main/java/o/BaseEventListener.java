@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of LearnMoreEventListener, which use none of its members.
+ * A supertype of LearnMoreEventListener, which uses none of its members.
  */
 public interface BaseEventListener {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of MarkerInterface, which use none of its members.
+ * A supertype of MarkerInterface, which uses none of its members.
  */
 public interface BaseInterface {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The parent class of ResponseHeadersParser, which call none of its members.
+ * The parent class of ResponseHeadersParser, which calls none of its members.
  */
 public abstract class BaseParser {
 }

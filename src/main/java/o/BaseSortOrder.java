@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of SavedSortOrder, which use none of its members.
+ * A supertype of SavedSortOrder, which uses none of its members.
  */
 public interface BaseSortOrder {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of BillingSubrangeEndDate, which use none of its members.
+ * A supertype of BillingSubrangeEndDate, which uses none of its members.
  */
 public interface BillingSubrangeMarker {
 }

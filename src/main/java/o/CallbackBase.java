@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of InfoButtonListener, which use none of its members.
+ * A supertype of InfoButtonListener, which uses none of its members.
  */
 public interface CallbackBase {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The parent class of QrCodeFragment, which call none of its members.
+ * The parent class of QrCodeFragment, which calls none of its members.
  */
 public abstract class CanvasRenderer {
 }

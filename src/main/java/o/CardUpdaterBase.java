@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of CardUpdater, which use none of its members.
+ * A supertype of CardUpdater, which uses none of its members.
  */
 public interface CardUpdaterBase {
 }

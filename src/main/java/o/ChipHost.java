@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The type of values that ChipStyleDelegate hold or pass on without calling any of its members.
+ * The type of values that ChipStyleDelegate holds or passes on without calling any of their members.
  */
 public interface ChipHost {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of FlaggedCollection, which use none of its members.
+ * A supertype of FlaggedCollection, which uses none of its members.
  */
 public interface CollectionFlag {
 }

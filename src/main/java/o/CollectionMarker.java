@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of MarkedCollection, which use none of its members.
+ * A supertype of MarkedCollection, which uses none of its members.
  */
 public interface CollectionMarker {
 }

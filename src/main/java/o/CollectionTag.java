@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of TaggedCollection, which use none of its members.
+ * A supertype of TaggedCollection, which uses none of its members.
  */
 public interface CollectionTag {
 }

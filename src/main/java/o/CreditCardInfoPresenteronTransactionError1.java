@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of getDevice, which use none of its members.
+ * A supertype of getDevice, which uses none of its members.
  */
 public interface CreditCardInfoPresenteronTransactionError1 {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of BillingStartDate, which use none of its members.
+ * A supertype of BillingStartDate, which uses none of its members.
  */
 public interface DateAttribute {
 }

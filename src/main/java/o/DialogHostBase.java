@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of BottomSheetDialogHost, which use none of its members.
+ * A supertype of BottomSheetDialogHost, which uses none of its members.
  */
 public interface DialogHostBase {
 }

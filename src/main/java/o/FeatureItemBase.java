@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of FeatureItem, which use none of its members.
+ * A supertype of FeatureItem, which uses none of its members.
  */
 public interface FeatureItemBase {
 }

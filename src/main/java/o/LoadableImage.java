@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of ValueRangeDate, which use none of its members.
+ * A supertype of ValueRangeDate, which uses none of its members.
  */
 public interface LoadableImage {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of Completable, which use none of its members.
+ * A supertype of Completable, which uses none of its members.
  */
 public interface Loggable {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of NestedScrollParent, which use none of its members.
+ * A supertype of NestedScrollParent, which uses none of its members.
  */
 public interface NestedScrollBase {
 }

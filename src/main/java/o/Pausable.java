@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of PausableLoop, which use none of its members.
+ * A supertype of PausableLoop, which uses none of its members.
  */
 public interface Pausable {
 }

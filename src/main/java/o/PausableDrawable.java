@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of LabelText, which use none of its members.
+ * A supertype of LabelText, which uses none of its members.
  */
 public interface PausableDrawable {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The parent class of HotOffer, which call none of its members.
+ * The parent class of HotOffer, which calls none of its members.
  */
 public abstract class PaymentMethodHandler {
 }

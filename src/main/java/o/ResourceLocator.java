@@ -1,7 +1,7 @@
 package o;
 
 /**
- * The type of values that ResourceOpener hold or pass on without calling any of its members.
+ * The type of values that ResourceOpener holds or passes on without calling any of their members.
  */
 public interface ResourceLocator {
 }

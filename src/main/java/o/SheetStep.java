@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of SheetCallbacks, which use none of its members.
+ * A supertype of SheetCallbacks, which uses none of its members.
  */
 public interface SheetStep {
 }

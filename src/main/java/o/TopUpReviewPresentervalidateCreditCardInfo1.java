@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of getCardNumber, which use none of its members.
+ * A supertype of getCardNumber, which uses none of its members.
  */
 public interface TopUpReviewPresentervalidateCreditCardInfo1 {
 }

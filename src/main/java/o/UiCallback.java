@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of StatusCallback, which use none of its members.
+ * A supertype of StatusCallback, which uses none of its members.
  */
 public interface UiCallback {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of getFilterSummary, which use none of its members.
+ * A supertype of getFilterSummary, which uses none of its members.
  */
 public interface UtilityCompanionloadImage1 {
 }

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * A supertype of isNoAllowance, which use none of its members.
+ * A supertype of isNoAllowance, which uses none of its members.
  */
 public interface getEnableARFButton {
 }

@@ -1,7 +1,7 @@
 package support;
 
 /**
- * The type of values that MultilineIncentiveHolder hold or pass on without calling any of its members.
+ * The type of values that MultilineIncentiveHolder holds or passes on without calling any of their members.
  */
 public interface IncentiveEvent {
 }

@@ -1,7 +1,7 @@
 package support;
 
 /**
- * A supertype of CompletionListener, which use none of its members.
+ * A supertype of CompletionListener, which uses none of its members.
  */
 public interface StepListener {
 }

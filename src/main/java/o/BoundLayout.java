@@ -1,0 +1,10 @@
+package o;
+
+import android.view.View;
+
+/**
+ * The interface that DataUsageItemBinding, DataUsageRowBinding implement.
+ */
+public interface BoundLayout {
+    View getRoot();
+}

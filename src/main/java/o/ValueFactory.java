@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The interface that ConstantValueResult, PackageNameFactory implement.
+ */
+public interface ValueFactory<T> {
+    Object create(FactoryContext context);
+}
