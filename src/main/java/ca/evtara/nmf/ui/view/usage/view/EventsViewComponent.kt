@@ -9,7 +9,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import viewutils.setVisible
+import ca.evtara.nmf.ui.extensions.setVisible
 
 /**
  * A custom view component to display usage event information.

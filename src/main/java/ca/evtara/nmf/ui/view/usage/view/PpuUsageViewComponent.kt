@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.evtara.nmf.ui.databinding.PayPerUseLayoutBinding
 import ca.belnera.R
-import inflation.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 import model.UsageCardDataModel
 
 /**

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import ca.evtara.nmf.ui.databinding.UsageRoamingViewBinding
 import ca.belnera.R
-import inflation.inflateInside
+import ca.evtara.nmf.ui.extensions.inflateInside
 import java.util.Locale
 import model.RoamingUsageModel
 
@@ -64,7 +64,7 @@ class RoamingViewComponent(
                     val params1 = titleTv?.layoutParams as? RelativeLayout.LayoutParams
                     params1?.marginStart = paddingStart
 
-                    findViewById<Guideline>(R.id.guideline11).layoutParams = params1
+                    findViewById<Guideline>(R.id.guideline11)!!.layoutParams = params1
                     binding.ratesContainer.setPadding(paddingEnd, 0, paddingEnd, 0)
                 }
             }
