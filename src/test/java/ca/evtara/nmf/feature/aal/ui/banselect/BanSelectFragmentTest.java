@@ -52,6 +52,17 @@ public class BanSelectFragmentTest {
     @Test
     @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void aCustomerWithTwoAccountsPicksTheOneTheNewLineGoesOnFromTheAppsStart() throws Exception {
+        addASecondAccount(backend);
+        AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 1);
+
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
+        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+    }
+
+    /** Gives test.user a second account (100200301, in Quebec) with one line, 5145550100, which it returns. */
+    static BackendState.Line addASecondAccount(BackendRule backend) {
         BackendState.Account second = new BackendState.Account();
         second.ban = "100200301";
         second.userName = "test.user";
@@ -61,22 +72,22 @@ public class BanSelectFragmentTest {
         line.ban = second.ban;
         line.subscriberNo = "5145550100";
         backend.state().lines.put(line.subscriberNo, line);
-        AALFlowActivity activity = startFromApp(backend);
+        return line;
+    }
 
+    /** From the app's start, flow select's new-phone button leads to ban select, which lists two accounts; picks the [position]th. */
+    static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof BanSelectFragment);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitUntil(() -> list.getVisibility() == View.VISIBLE);
         layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.accountRadioButton).performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountRadioButton).performClick();
         activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(current(activity) instanceof AALFlowSelectFragment);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+        return activity;
     }
 
     @Test

@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -40,31 +39,15 @@ public class OverduePaymentFragmentTest {
     public void theOverduePagesPayButtonPaysTheAccountsOverdueBalanceByCardFromTheAppsStart() throws Exception {
         // test.user holds a second account (a prepaid line), so the flow asks which account the line goes on;
         // the first, the one the app signs in on, owes $50.
-        BackendState.Account second = new BackendState.Account();
-        second.ban = "100200301";
-        second.userName = "test.user";
-        second.province = "QC";
-        backend.state().accounts.put(second.ban, second);
-        BackendState.Line other = new BackendState.Line();
-        other.ban = second.ban;
-        other.subscriberNo = "5145550100";
+        BackendState.Line other = BanSelectFragmentTest.addASecondAccount(backend);
         other.prepaid = true;
         other.ratePlanId = "PLAN_DATA5";
-        backend.state().lines.put(other.subscriberNo, other);
         BackendState.Account owing = backend.state().accounts.get("100200300");
         owing.overdueBalanceCents = 5000;
         BackendState.Line line = backend.state().lines.get("4165550101");
         int balanceBefore = line.balanceCents;
 
-        AALFlowActivity activity = startFromApp(backend);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof BanSelectFragment);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitUntil(() -> list.getVisibility() == View.VISIBLE);
-        layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.accountRadioButton).performClick();
-        activity.findViewById(R.id.continueButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AALFlowActivity activity = BanSelectFragmentTest.pickAnAccountFromTheAppsStart(backend, 0);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof OverduePaymentFragment);
         assertEquals(activity.getString(R.string.aal_payment_due_message),
