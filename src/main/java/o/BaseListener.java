@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parent of o.ChangePlanLandingListener, which adds no members to it.
+ */
+public interface BaseListener {
+}

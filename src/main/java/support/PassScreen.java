@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The bound of support.FeatureService's type parameter; it calls none of its members.
+ */
+public interface PassScreen {
+}
