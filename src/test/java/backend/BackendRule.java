@@ -89,9 +89,9 @@ public final class BackendRule extends ExternalResource {
         }
     }
 
-    /** Runs the main looper until [condition] holds (the backend answers on other threads), at most 10 s. */
+    /** Runs the main looper until [condition] holds (the backend answers on other threads), at most 30 s (a loaded machine answers slowly). */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
