@@ -9,7 +9,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
 
@@ -30,25 +29,17 @@ public final class FragmentCustomerInfoBinding implements ViewBinding {
 
     private FragmentCustomerInfoBinding(ScrollView rootView, View root) {
         this.rootView = rootView;
-        this.firstNameInput = required(root, R.id.firstNameInput);
-        this.firstNameError = required(root, R.id.firstNameError);
-        this.lastNameInput = required(root, R.id.lastNameInput);
-        this.lastNameError = required(root, R.id.lastNameError);
-        this.emailInput = required(root, R.id.emailInput);
-        this.emailError = required(root, R.id.emailError);
-        this.mobileNumberInput = required(root, R.id.mobileNumberInput);
-        this.mobileNumberError = required(root, R.id.mobileNumberError);
-        this.addressText = required(root, R.id.addressText);
-        this.addressError = required(root, R.id.addressError);
-        this.continueButton = required(root, R.id.customerInfoContinueButton);
-    }
-
-    private static <T extends View> T required(View root, int id) {
-        T view = ViewBindings.findChildViewById(root, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return view;
+        this.firstNameInput = AalBindings.required(root, R.id.firstNameInput);
+        this.firstNameError = AalBindings.required(root, R.id.firstNameError);
+        this.lastNameInput = AalBindings.required(root, R.id.lastNameInput);
+        this.lastNameError = AalBindings.required(root, R.id.lastNameError);
+        this.emailInput = AalBindings.required(root, R.id.emailInput);
+        this.emailError = AalBindings.required(root, R.id.emailError);
+        this.mobileNumberInput = AalBindings.required(root, R.id.mobileNumberInput);
+        this.mobileNumberError = AalBindings.required(root, R.id.mobileNumberError);
+        this.addressText = AalBindings.required(root, R.id.addressText);
+        this.addressError = AalBindings.required(root, R.id.addressError);
+        this.continueButton = AalBindings.required(root, R.id.customerInfoContinueButton);
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
 
@@ -30,23 +29,15 @@ public final class FragmentPaymentIdCheckBinding implements ViewBinding {
 
     private FragmentPaymentIdCheckBinding(ScrollView rootView) {
         this.rootView = rootView;
-        this.cardText = required(rootView, R.id.idCheckCardText);
-        this.cardError = required(rootView, R.id.idCheckCardError);
-        this.dateOfBirthInput = required(rootView, R.id.dateOfBirthInput);
-        this.dateOfBirthError = required(rootView, R.id.dateOfBirthError);
-        this.twelveMonthsCheckBox = required(rootView, R.id.twelveMonthsCheckBox);
-        this.previousAddressLayout = required(rootView, R.id.previousAddressLayout);
-        this.previousAddressText = required(rootView, R.id.previousAddressText);
-        this.previousAddressError = required(rootView, R.id.previousAddressError);
-        this.continueButton = required(rootView, R.id.idCheckContinueButton);
-    }
-
-    private static <T extends View> T required(View root, int id) {
-        T view = ViewBindings.findChildViewById(root, id);
-        if (view == null) {
-            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
-        }
-        return view;
+        this.cardText = AalBindings.required(rootView, R.id.idCheckCardText);
+        this.cardError = AalBindings.required(rootView, R.id.idCheckCardError);
+        this.dateOfBirthInput = AalBindings.required(rootView, R.id.dateOfBirthInput);
+        this.dateOfBirthError = AalBindings.required(rootView, R.id.dateOfBirthError);
+        this.twelveMonthsCheckBox = AalBindings.required(rootView, R.id.twelveMonthsCheckBox);
+        this.previousAddressLayout = AalBindings.required(rootView, R.id.previousAddressLayout);
+        this.previousAddressText = AalBindings.required(rootView, R.id.previousAddressText);
+        this.previousAddressError = AalBindings.required(rootView, R.id.previousAddressError);
+        this.continueButton = AalBindings.required(rootView, R.id.idCheckContinueButton);
     }
 
     @Override

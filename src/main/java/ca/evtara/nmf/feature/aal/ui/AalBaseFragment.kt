@@ -110,6 +110,17 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
             .show()
     }
 
+    /** A step's refusal in the service's own words [message]; with none, the server error. */
+    fun showErrorMessage(message: String?) {
+        if (message.isNullOrEmpty()) return showServerError()
+        loadingDialog?.dismiss()
+        errorDialog?.dismiss()
+        errorDialog = AlertDialog.Builder(requireContext())
+            .setMessage(message)
+            .setPositiveButton(R.string.aal_ok, null)
+            .show()
+    }
+
     fun showProgressBar() {
         loadingDialog?.dismiss()
         loadingDialog = createLoadingDialog(null).also { it.show() }

@@ -7,25 +7,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.navigation.fragment.findNavController
 import ca.belnera.R
-import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CustomerInformation
 import ca.evtara.nmf.feature.aal.data.DetailedAddress
-import ca.evtara.nmf.feature.aal.data.ItemAddress
 import ca.evtara.nmf.feature.aal.databinding.FragmentCustomerInfoBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
-import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment
-import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragmentArgs
+import ca.evtara.nmf.feature.aal.ui.searchaddress.AddressSearchField
 import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressViewModel
-import ca.evtara.nmf.feature.aal.ui.simselection.openCheckoutStep
+import ca.evtara.nmf.feature.aal.ui.simselection.openNextCheckoutStep
 import ca.evtara.nmf.feature.aal.util.Utils
 import kotlinx.coroutines.launch
 import o.ApiServiceProvider
@@ -47,9 +42,6 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
     /** The address picked in the search, in its parts; null until one is picked. */
     var selectedAddress: DetailedAddress? = null
 
-    /** Whether the address search's next address in its parts is the one this step asked for (the search is the flow's). */
-    private var awaitingAddress = false
-
     private val viewModel: CustomerInfoViewModel by viewModels {
         viewModelFactory { initializer { CustomerInfoViewModel(AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))) } }
     }
@@ -64,34 +56,15 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         trackScreen(support.OrderFlowConstants.pageNamePrefix() + " - Confirm a few details about yourself")
-        binding.addressText.setOnClickListener {
-            findNavController().navigate(
-                R.id.searchAddressFragment,
-                SearchAddressFragmentArgs(address = binding.addressText.text.toString()).toBundle()
-            )
-        }
-        parentFragmentManager.setFragmentResultListener(SearchAddressFragment.RESULT_FROM_FRAGMENT_SEARCH_ADDRESS, viewLifecycleOwner) { _, result ->
-            @Suppress("DEPRECATION")
-            val item = result.getSerializable("itemAddress") as? ItemAddress
-            if (item?.id != null) {
-                binding.addressText.text = result.getString("address")
-                selectedAddress = null
-                awaitingAddress = true
-                searchAddressViewModel.retrieveAddress(item.id)
-            }
-        }
-        searchAddressViewModel.detailedAddresses.observe(viewLifecycleOwner) {
-            if (awaitingAddress) {
-                awaitingAddress = false
-                ObserveDetailedAddresses(this)(it)
-            }
-        }
+        AddressSearchField(this, binding.addressText, searchAddressViewModel, { selectedAddress = null }) {
+            ObserveDetailedAddresses(this)(it)
+        }.bind()
         binding.continueButton.setOnClickListener { submit() }
         viewModel.buttonStateResult.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ButtonState.Loading -> showProgressBar()
                 is ButtonState.Success -> openNextStep()
-                is ButtonState.Error -> showError(state.exception?.message)
+                is ButtonState.Error -> showErrorMessage(state.exception?.message)
             }
         }
         refreshViews(this)
@@ -130,33 +103,14 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
 
     private fun isName(text: String) = text.matches(NAME)
 
-    /** Saved: checks the order out again and opens the step it asks for next. */
+    /** Saved: the step the order asks for next. */
     private fun openNextStep() = viewLifecycleOwner.lifecycleScope.launch {
         try {
             val repository = AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext()))
-            val body = Utils.buildRequestBody(
-                mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId),
-                Utils.readAsset(requireContext(), "CheckoutMutation.graphql")
-            )
-            val result = AddLineApiProvider.getPortInMutationRepository(requireContext())
-                .getCheckoutMutationResponse(repository.flowHeaders(DTM_API_TAG), body, DTM_API_TAG, "checkoutMutation")
-            val checkout = (result as? SingleResult.Success)?.data?.data?.checkoutMutation
-            loadingDialog?.dismiss()
-            if (checkout == null || !checkout.errorMessages.isNullOrEmpty()) showServerError() else openCheckoutStep(checkout)
+            openNextCheckoutStep(repository.flowHeaders(DTM_API_TAG), DTM_API_TAG)
         } catch (e: Exception) {
             showServerError()
         }
-    }
-
-    /** What keeps the details from the order: the service's own words when it gives them. */
-    private fun showError(message: String?) {
-        if (message.isNullOrEmpty()) return showServerError()
-        loadingDialog?.dismiss()
-        errorDialog?.dismiss()
-        errorDialog = AlertDialog.Builder(requireContext())
-            .setMessage(message)
-            .setPositiveButton(R.string.aal_ok, null)
-            .show()
     }
 
     companion object {

@@ -4,24 +4,20 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
-import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 import ca.evtara.nmf.feature.aal.data.CustomerInformation
 import ca.evtara.nmf.feature.aal.data.DetailedAddress
-import ca.evtara.nmf.feature.aal.data.ItemAddress
 import ca.evtara.nmf.feature.aal.databinding.FragmentPaymentIdCheckBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
-import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment
-import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragmentArgs
+import ca.evtara.nmf.feature.aal.ui.searchaddress.AddressSearchField
 import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressViewModel
-import ca.evtara.nmf.feature.aal.ui.simselection.openCheckoutStep
+import ca.evtara.nmf.feature.aal.ui.simselection.openNextCheckoutStep
 import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import java.text.SimpleDateFormat
@@ -51,9 +47,6 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
     var detailedAddress: DetailedAddress? = null
         private set
 
-    /** Whether the address search's next address in its parts is the one this step asked for (the search is the flow's). */
-    private var awaitingAddress = false
-
     private val searchAddressViewModel: SearchAddressViewModel by activityViewModels {
         SearchViewModelFactory(ApiServiceWrapper(ApiServiceProvider.provideApiService(requireContext())))
     }
@@ -74,28 +67,12 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
             updateViews()
         }
         binding.twelveMonthsCheckBox.setOnCheckedChangeListener { _, _ -> updateViews() }
-        binding.previousAddressText.setOnClickListener {
-            findNavController().navigate(
-                R.id.searchAddressFragment,
-                SearchAddressFragmentArgs(address = binding.previousAddressText.text.toString()).toBundle()
-            )
-        }
-        parentFragmentManager.setFragmentResultListener(SearchAddressFragment.RESULT_FROM_FRAGMENT_SEARCH_ADDRESS, viewLifecycleOwner) { _, result ->
-            @Suppress("DEPRECATION")
-            val item = result.getSerializable("itemAddress") as? ItemAddress
-            if (item?.id != null) {
-                binding.previousAddressText.text = result.getString("address")
-                detailedAddress = null
-                awaitingAddress = true
-                searchAddressViewModel.retrieveAddress(item.id)
+        AddressSearchField(this, binding.previousAddressText, searchAddressViewModel, { detailedAddress = null }) { addresses ->
+            addresses.firstOrNull()?.let {
+                detailedAddress = it
+                binding.previousAddressError.visibility = View.GONE
             }
-        }
-        searchAddressViewModel.detailedAddresses.observe(viewLifecycleOwner) { addresses ->
-            if (!awaitingAddress) return@observe
-            awaitingAddress = false
-            detailedAddress = addresses.firstOrNull() ?: return@observe
-            binding.previousAddressError.visibility = View.GONE
-        }
+        }.bind()
         binding.continueButton.setOnClickListener { submit() }
         updateViews()
     }
@@ -142,35 +119,12 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
                 val answer = JSONObject(repository.selfServe(headers, body, DTM_API_TAG))
                     .getJSONObject("data").getJSONObject("identificationMutation")
                 val error = answer.optJSONArray("errorMessages")?.optJSONObject(0)
-                if (error != null) return@launch showError(error.optString("description"))
-                openNextStep(repository, headers)
+                if (error != null) return@launch showErrorMessage(error.optString("description"))
+                openNextCheckoutStep(headers, DTM_API_TAG)
             } catch (e: Exception) {
                 showServerError()
             }
         }
-    }
-
-    private suspend fun openNextStep(repository: AddLineRepository, headers: HashMap<String, String>) {
-        val body = Utils.buildRequestBody(
-            mapOf("orderId" to AALFlowActivity.aalFeatureInput.orderId),
-            Utils.readAsset(requireContext(), "CheckoutMutation.graphql")
-        )
-        val result = AddLineApiProvider.getPortInMutationRepository(requireContext())
-            .getCheckoutMutationResponse(headers, body, DTM_API_TAG, "checkoutMutation")
-        val checkout = (result as? SingleResult.Success)?.data?.data?.checkoutMutation
-        loadingDialog?.dismiss()
-        if (checkout == null || !checkout.errorMessages.isNullOrEmpty()) showServerError() else openCheckoutStep(checkout)
-    }
-
-    /** The identity check's refusal, in the service's own words. */
-    private fun showError(message: String) {
-        if (message.isEmpty()) return showServerError()
-        loadingDialog?.dismiss()
-        errorDialog?.dismiss()
-        errorDialog = AlertDialog.Builder(requireContext())
-            .setMessage(message)
-            .setPositiveButton(R.string.aal_ok, null)
-            .show()
     }
 
     private fun isDate(text: String): Boolean = text.matches(DATE) && try {
