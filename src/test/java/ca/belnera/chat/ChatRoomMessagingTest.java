@@ -36,6 +36,7 @@ import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.InAppBrowserActivity;
 import ca.evtara.nmf.feature.chat.util.Utils;
+import o.ChatLinkPictureView;
 import o.ShadowServiceView;
 
 /** The chat room, opened by a chat link over the home screen, talks to the chat over its socket (the stand-in's chat server). */
@@ -121,7 +122,9 @@ public class ChatRoomMessagingTest {
         send("How do I see my bill?");
         await(() -> lastMessage().getContent().equals("Your bill is ready to view online."));
 
-        actionButton("View my bill").performClick();
+        View link = actionButton("View my bill");
+        assertTrue(link instanceof ChatLinkPictureView);
+        link.performClick();
 
         Intent browser = shadowOf(main).getNextStartedActivity();
         assertEquals(InAppBrowserActivity.class.getName(), browser.getComponent().getClassName());
@@ -144,10 +147,7 @@ public class ChatRoomMessagingTest {
 
     @Test
     public void aDroppedConnectionIsRetriedAndTheChatGoesOnOnceItIsBack() throws Exception {
-        openChatRoom();
-        View progress = room.requireView().findViewById(R.id.progressBar);
-        backend.state().chatOutage = true;
-        await(() -> progress.getVisibility() == View.VISIBLE);
+        View progress = dropTheChatsConnection();
 
         backend.state().chatOutage = false;
         // The attempt made while the chat was down failed; the next one, an interval later, connects.
@@ -163,10 +163,7 @@ public class ChatRoomMessagingTest {
 
     @Test
     public void aConnectionThatStaysDownIsGivenUpOnceTheRetriesAreSpent() throws Exception {
-        openChatRoom();
-        View progress = room.requireView().findViewById(R.id.progressBar);
-        backend.state().chatOutage = true;
-        await(() -> progress.getVisibility() == View.VISIBLE);
+        View progress = dropTheChatsConnection();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
 
@@ -196,6 +193,15 @@ public class ChatRoomMessagingTest {
         await(() -> !model.getMessages().isEmpty()
                 && model.getMessages().get(model.getMessages().size() - 1).getContent().startsWith("Hi! I'm the virtual assistant"));
         return model.getMessages().size();
+    }
+
+    /** Opens the room, then the chat server goes down: the room shows its progress while the chat retries; gives the progress bar. */
+    private View dropTheChatsConnection() throws Exception {
+        openChatRoom();
+        View progress = room.requireView().findViewById(R.id.progressBar);
+        backend.state().chatOutage = true;
+        await(() -> progress.getVisibility() == View.VISIBLE);
+        return progress;
     }
 
     private MessageItemUi lastMessage() {
