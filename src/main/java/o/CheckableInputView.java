@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * One of the two inputs that PossibleEffectiveDateItemModel checks in turn.
+ */
+public interface CheckableInputView {
+    void setChecked(boolean checked);
+}
