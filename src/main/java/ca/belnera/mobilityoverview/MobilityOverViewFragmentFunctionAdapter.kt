@@ -1,24 +1,24 @@
 package ca.belnera.mobilityoverview
 
 import kotlin.Function
-import o.minusAssign
-import o.setNsiCustomerProfile
+import androidx.lifecycle.Observer as minusAssign
+import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
 
 // Adapts a Kotlin function to the callback interface, comparing equal by the wrapped function.
 internal class MobilityOverViewFragmentFunctionAdapter(
     private val function: Function1<Any?, Unit>
-) : minusAssign, setNsiCustomerProfile {
+) : minusAssign<Any?>, setNsiCustomerProfile {
 
     override fun equals(other: Any?): Boolean {
         // Only an object implementing both interfaces can be equal; it must wrap the same
         // function.
-        return if (other is minusAssign && other is setNsiCustomerProfile)
-            AALBottomSheetKtAALBottomSheet1() == (other as setNsiCustomerProfile).AALBottomSheetKtAALBottomSheet1()
+        return if (other is minusAssign<*> && other is setNsiCustomerProfile)
+            getFunctionDelegate() == (other as setNsiCustomerProfile).getFunctionDelegate()
         else
             false
     }
 
-    override fun AALBottomSheetKtAALBottomSheet1(): Function<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 
@@ -26,10 +26,10 @@ internal class MobilityOverViewFragmentFunctionAdapter(
      * Hashes the wrapped function, matching equals.
      */
     override fun hashCode(): Int {
-        return AALBottomSheetKtAALBottomSheet1().hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
-    override fun AALBottomSheetKtAALBottomSheet2(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 }
