@@ -14,9 +14,12 @@ import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.ArrayList;
@@ -27,6 +30,8 @@ import app.PrepaidSubscriberCache;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.balance.BalanceFragment;
+import ca.belnera.splashscreen.SplashActivity;
+import ca.belnera.splashscreen.login.bup.BupLoginFragment;
 import common.SessionManager;
 import o.BottomNavView;
 import o.ShareGroupDataQuery;
@@ -138,5 +143,23 @@ public final class AppStart {
         shadowOf(wifi).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+    }
+
+    /**
+     * From the launcher to the sign-in screen, whose "My account" handler opens the developer menu (a debug build
+     * registers it for the text); picks the menu's [item] and returns the screen that it starts.
+     */
+    public static Intent developerMenuChoice(int item) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        BupLoginFragment signIn = (BupLoginFragment) splash.getSupportFragmentManager()
+                .findFragmentByTag(BupLoginFragment.class.getName());
+        signIn.getBupLoginView().onClick(splash.findViewById(R.id.myAccountTextView));
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(menu.getListView()).performItemClick(item);
+        return shadowOf(splash).getNextStartedActivity();
     }
 }

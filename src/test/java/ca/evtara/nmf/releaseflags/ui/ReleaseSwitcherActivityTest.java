@@ -5,39 +5,31 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
-import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.splashscreen.SplashActivity;
-import ca.belnera.splashscreen.login.bup.BupLoginFragment;
 
 /**
  * The developer menu of the sign-in screen: its release switcher lists the app's releases and opens a release's
@@ -51,17 +43,7 @@ public class ReleaseSwitcherActivityTest {
 
     @Test
     public void theDeveloperMenuOpensTheReleaseListAndAReleasesDetails() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppStart.onWiFi(context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        BupLoginFragment signIn = (BupLoginFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag(BupLoginFragment.class.getName());
-        signIn.getBupLoginView().onClick(splash.findViewById(R.id.myAccountTextView));
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(menu.getListView()).performItemClick(1);
-        Intent opened = shadowOf(splash).getNextStartedActivity();
+        Intent opened = AppStart.developerMenuChoice(1);
         assertEquals(ReleaseSwitcherActivity.class.getName(), opened.getComponent().getClassName());
 
         ReleaseSwitcherActivity switcher = Robolectric.buildActivity(ReleaseSwitcherActivity.class, opened).setup().get();

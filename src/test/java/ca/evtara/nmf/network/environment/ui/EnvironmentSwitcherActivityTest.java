@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,14 +17,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.splashscreen.SplashActivity;
-import ca.belnera.splashscreen.login.bup.BupLoginFragment;
 import environment.UrlManager;
 
 /**
@@ -42,18 +37,7 @@ public class EnvironmentSwitcherActivityTest {
 
     @Test
     public void choosingAServiceGridEnvironmentPointsTheAppAtItsGridAndRestartsTheApp() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppStart.onWiFi(context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        BupLoginFragment signIn = (BupLoginFragment) splash.getSupportFragmentManager()
-                .findFragmentByTag(BupLoginFragment.class.getName());
-        // The sign-in view's "My account" handler opens the developer menu (a debug build registers it for the text).
-        signIn.getBupLoginView().onClick(splash.findViewById(R.id.myAccountTextView));
-        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
-        shadowOf(menu.getListView()).performItemClick(0);
-        Intent opened = shadowOf(splash).getNextStartedActivity();
+        Intent opened = AppStart.developerMenuChoice(0);
         assertEquals(EnvironmentSwitcherActivity.class.getName(), opened.getComponent().getClassName());
 
         EnvironmentSwitcherActivity switcher = Robolectric.buildActivity(EnvironmentSwitcherActivity.class, opened).setup().get();
