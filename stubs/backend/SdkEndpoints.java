@@ -40,6 +40,8 @@ final class SdkEndpoints {
         /** The calls by id, as the SDK reads them (id, status, type, menu_id, voicemail_reason...). */
         final Map<Integer, Map<String, Object>> calls = new LinkedHashMap<>();
         int nextCallId = 1001;
+        /** The VoIP providers that the contact centre takes calls with, the preferred first. */
+        final List<String> voipProviders = new ArrayList<>(List.of("twilio"));
         /** The chats by id (id, status, menu_id, lang, agent once assigned) and their messages in order. */
         final Map<Integer, Map<String, Object>> chats = new LinkedHashMap<>();
         final Map<Integer, List<Map<String, Object>>> chatMessages = new LinkedHashMap<>();
@@ -176,19 +178,36 @@ final class SdkEndpoints {
         });
     }
 
-    /** The calls: created (POST calls), asked about (GET calls/{id}: the agent side moves it on), ended (PATCH calls/{id}). */
+    /**
+     * The calls: created (POST calls; a scheduled call at a free time slot),
+     * asked about (GET calls/{id}: the agent side moves it on), ended (PATCH calls/{id}); the VoIP providers
+     * (GET calls/voip_providers).
+     */
     static void registerCalls(BackendServer server) {
+        server.route("GET", "/sdk/calls/voip_providers", (call, state) -> Reply.ok(state.sdk.voipProviders));
         server.route("POST", "/sdk/calls", (call, state) -> {
             Map<?, ?> body = call.body(Map.class);
             Map<?, ?> request = body == null ? null : (Map<?, ?>) body.get("call");
             if (request == null || !(request.get("menu_id") instanceof Number)) {
                 return Reply.error(400, "NO_MENU", "A call needs a menu");
             }
+            boolean scheduled = "app_scheduled_call".equals(request.get("type"));
+            Object scheduledAt = request.get("scheduled_at");
+            if (scheduled) {
+                if (!(scheduledAt instanceof String) || java.time.Instant.parse((String) scheduledAt).isBefore(java.time.Instant.now())
+                        || state.sdk.calls.values().stream().anyMatch(c -> scheduledAt.equals(c.get("scheduled_at")))) {
+                    return Reply.error(422, "SLOT_TAKEN", "The time is past or already booked");
+                }
+            }
             Map<String, Object> created = new LinkedHashMap<>();
             created.put("id", state.sdk.nextCallId++);
             Object reason = request.get("voicemail_reason");
-            created.put("status", reason == null ? "queued" : "voicemail");
-            created.put("type", request.get("type"));
+            created.put("status", scheduled ? "scheduled" : reason == null ? "queued" : "voicemail");
+            created.put("type", scheduled ? "ScheduledCall" : request.get("type"));
+            if (scheduled) {
+                created.put("scheduled_at", scheduledAt);
+                created.put("voip_provider", request.get("voip_provider"));
+            }
             created.put("menu_id", ((Number) request.get("menu_id")).intValue());
             created.put("lang", request.get("lang"));
             created.put("voicemail_reason", reason);

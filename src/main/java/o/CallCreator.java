@@ -3,6 +3,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import internal.Request;
 
+import shared.ChannelUseCase;
+import shared.GetMenusUseCase;
+
 import internal.ApiClient;
 
 import android.content.Context;
@@ -18,19 +21,19 @@ import java.util.Date;
  */
 public final class CallCreator implements DeviceEsimEligibilityFragment {
     public final Context context;
-    public final ContextHolder addressHolder;
+    public final SessionHelper addressHolder;
     public final ApiClient requestExecutor;
-    public final StateStore deviceRecord;
-    public final CallCreationListener callback;
-    public final TaskDispatcher dispatcher;
-    public final AppSettings settings;
-    public final AddressSearch searchAddress;
+    public final LocalRepository deviceRecord;
+    public final PhoneNumberInputView callback;
+    public final UseCaseHandler dispatcher;
+    public final GetCompany settings;
+    public final ChannelUseCase searchAddress;
     public final String promoCode;
 
     /**
      * Every dependency must be non-null; only the code may be null.
      */
-    public CallCreator(FragmentActivity activity, ContextHolder contextHolder, ApiClient apiClient, StateStore stateStore, CallCreationListener listener, TaskDispatcher taskDispatcher, AppSettings appSettings, AddressSearch addressSearch, String code) {
+    public CallCreator(FragmentActivity activity, SessionHelper contextHolder, ApiClient apiClient, LocalRepository stateStore, PhoneNumberInputView listener, UseCaseHandler taskDispatcher, GetCompany appSettings, ChannelUseCase addressSearch, String code) {
         Intrinsics.checkNotNull(activity, "");
         Intrinsics.checkNotNull(contextHolder, "");
         Intrinsics.checkNotNull(apiClient, "");
@@ -52,15 +55,15 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
 
     @Override // o.DeviceEsimEligibilityFragment
     public final void prepare() {
-        StateStore stateStore = this.deviceRecord;
+        LocalRepository stateStore = this.deviceRecord;
         // Looks up the current call state through the store
-        CallInfo callInfo = (CallInfo) StateStore.invoke(new Object[]{stateStore}, 4010978, -4010977, System.identityHashCode(stateStore));
+        Call callInfo = (Call) LocalRepository.trace(new Object[]{stateStore}, 4010978, -4010977, System.identityHashCode(stateStore));
         // With no stored call there is nothing to report, so a retry does nothing.
         if (callInfo != null) {
             // Only a stored call whose type maps to 2 notifies the listener; other types are
             // ignored.
-            if (CallTypes.typeOf(callInfo.type) == 2) {
-                this.callback.onComplete();
+            if (CallTypes.indexOfName(callInfo.type) == 2) {
+                this.callback.close();
             }
         }
     }
@@ -69,27 +72,27 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
     public final void createCall(final String token, String tag, final Date startTime) {
         // The address search runs first, and its response code feeds the call request built on
         // success.
-        this.dispatcher.dispatch(this.searchAddress, new AddressSearch.Request(this.addressHolder.contextId), new UseCase.Callback() {
+        this.dispatcher.execute(this.searchAddress, new ChannelUseCase.RequestValues(false, this.addressHolder.contextId, true), new UseCase.Callback<GetMenusUseCase.ResponseValue>() {
             @Override // support.UseCase.Callback
             public final void onError() {
                 Context context;
-                CallCreationListener listener;
+                PhoneNumberInputView listener;
                 context = CallCreator.this.context;
                 String string = context.getString(R.string.ujet_error_call_create_fail_android);
                 Intrinsics.checkNotNullExpressionValue(string, "");
                 listener = CallCreator.this.callback;
                 // Only the localized message reaches the listener; the other arguments are always
                 // null.
-                listener.onError(null, string, null, null);
+                listener.showErrorDialog(null, string, null, null);
             }
 
             @Override // support.UseCase.Callback
-            public final void onSuccess(Object obj) {
+            public final void onSuccess(GetMenusUseCase.ResponseValue obj) {
                 Context context;
                 ApiClient apiClient;
-                AddressSearch.Response response = (AddressSearch.Response) obj;
+                GetMenusUseCase.ResponseValue response = obj;
                 Intrinsics.checkNotNull(response, "");
-                int i = response.code;
+                int i = response.menus[0].getId();
                 context = CallCreator.this.context;
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "");
@@ -102,14 +105,14 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                 if (string == null || string.length() == 0) {
                     string = "recording_permission_not_asked";
                 }
-                CallApi callApi = new CallApi(context, CallCreator.this.addressHolder, CallCreator.this.requestExecutor, CallCreator.this.settings, CallCreator.this.dispatcher, CallCreator.this.deviceRecord, new CallOptions());
+                CallManager callApi = new CallManager(context, CallCreator.this.addressHolder, CallCreator.this.requestExecutor, CallCreator.this.settings, CallCreator.this.dispatcher, CallCreator.this.deviceRecord, new CallOptions());
                 CallResultHandler resultHandler = new CallResultHandler(CallCreator.this);
                 Intrinsics.checkNotNull(string, "");
                 Intrinsics.checkNotNull(resultHandler, "");
                 final Date date = startTime;
                 // With no start time, no request is sent and the handler is shown with 0 and null.
                 if (date == null) {
-                    resultHandler.show(0, null);
+                    resultHandler.onStatus(0, null);
                 } else {
                     PendingCallRequest pendingRequest = new PendingCallRequest(callApi, i, token, string, date, resultHandler);
                     apiClient = callApi.apiClient;
@@ -119,7 +122,7 @@ public final class CallCreator implements DeviceEsimEligibilityFragment {
                     // This is a GET relative to the client's base path, and the response is read
                     // as a String array.
                     Request request = new Request.Builder(apiClient.basePath, "calls/voip_providers", co.lorbemex.android.api.constant.HttpMethod.Get).build();
-                    apiClient.dispatcher.execute(request, String[].class, providersListener);
+                    apiClient.dispatcher.dispatch(request, String[].class, providersListener);
                 }
             }
         });

@@ -1,6 +1,7 @@
 package o;
 
 import internal.ApiClient;
+import internal.Request;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -11,18 +12,18 @@ import android.content.Context;
  */
 public final class CallManager {
     public final ApiClient apiClient;
-    public final BaseConfig baseConfig;
+    public final GetCompany baseConfig;
     public final Context context;
     public String label;
-    public final DeviceDetails deviceDetails;
-    public final PhoneNumberSetup phoneNumberSetup;
-    public final RequestFactory requestFactory;
-    public final WaitTimeStore waitTimeStore;
+    public final LocalRepository deviceDetails;
+    public final CallOptions phoneNumberSetup;
+    public final SessionHelper requestFactory;
+    public final UseCaseHandler waitTimeStore;
 
     public interface CallListener {
         void onCreated();
 
-        void onError(ErrorScreen error);
+        void onError(String message);
 
         void onDismissed();
 
@@ -32,7 +33,7 @@ public final class CallManager {
     /**
      * Every dependency except phoneNumberSetup is checked, so phoneNumberSetup may be null.
      */
-    public CallManager(Context context, RequestFactory requestFactory, ApiClient apiClient, BaseConfig baseConfig, WaitTimeStore waitTimeStore, DeviceDetails deviceDetails, PhoneNumberSetup phoneNumberSetup) {
+    public CallManager(Context context, SessionHelper requestFactory, ApiClient apiClient, GetCompany baseConfig, UseCaseHandler waitTimeStore, LocalRepository deviceDetails, CallOptions phoneNumberSetup) {
         Intrinsics.checkParameterIsNotNull(context, "");
         Intrinsics.checkParameterIsNotNull(requestFactory, "");
         Intrinsics.checkParameterIsNotNull(apiClient, "");
@@ -49,7 +50,7 @@ public final class CallManager {
     }
 
     // Posts the call data to the "calls" endpoint and reports the outcome to the listener.
-    public static final void createCall(CallManager callManager, CallData callData, CallListener callListener) {
+    public static final void createCall(CallManager callManager, CallRequest callData, CallListener callListener) {
         Logger.debug("Creating call with [%s]", new Object[]{callData});
         ApiClient apiClient = callManager.apiClient;
         // The handler is built before callData is checked, so a null callData is logged before the
@@ -58,7 +59,7 @@ public final class CallManager {
         Intrinsics.checkParameterIsNotNull(callData, "");
         Intrinsics.checkParameterIsNotNull(callResponseHandler, "");
         // The same handler is passed to the callback twice, next to the serialized callData.
-        apiClient.dispatcher.execute(new CallMutation.Builder(apiClient.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(apiClient.serializer.serialize(callData)).build(), ErrorScreen.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
+        apiClient.dispatcher.dispatch(new Request.Builder(apiClient.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(apiClient.serializer.serialize(callData)).build(), Call.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
     }
 
     public interface ResultListener {
@@ -68,6 +69,6 @@ public final class CallManager {
 
         void onCancelled();
 
-        void onResult(ResultData result);
+        void onResult(Object result);
     }
 }

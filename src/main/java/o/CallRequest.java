@@ -51,6 +51,21 @@ public final class CallRequest {
         this.phoneNumber = phoneNumber;
     }
 
+    /** The call's own fields, under "call". */
+    public static Call body(CallRequest request) {
+        return request.call;
+    }
+
+    /** The language that the contact centre answers the call in. */
+    public static void applyLanguage(CallRequest request, String language) {
+        request.language = language;
+    }
+
+    /** A call tied to a support ticket is one the end user's identity can be verified for. */
+    public static void applyTicket(CallRequest request, boolean withTicket) {
+        request.verifiable = withTicket;
+    }
+
     @Override
     public String toString() {
         // The phone number appears only as whether it is set, so the number itself never reaches

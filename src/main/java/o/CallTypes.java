@@ -7,7 +7,7 @@ public final class CallTypes {
      */
     public static int indexOfName(String str) {
         // Every value from upTo(8) must lie in 1..8, or nameOf throws.
-        for (int currentId : EnumOrdinals.upTo(8)) {
+        for (int currentId : IntEnumValues.values(8)) {
             if (nameOf(currentId).equals(str)) {
                 return currentId;
             }

@@ -15,7 +15,7 @@ import sdk.SdkConfig;
  * session to rate.
  */
 public final class LocalRepository {
-    private static LocalRepository instance;
+    public static LocalRepository instance;
     /** The key that the channel and call screens read the chosen language under. */
     private static final String LANGUAGE = "co.lorbemex.android.language";
     /** The call the end user scheduled, as JSON. */

@@ -34,7 +34,7 @@ class PhoneNumberInputPresenter(
     context: FragmentActivity,
     @JvmField val appConfiguration: SessionHelper,
     @JvmField val apiClient: ApiClient,
-    navigator: HostNavigator,
+    localRepository: LocalRepository,
     @JvmField val callCreateType: CallCreateType,
     @JvmField val ivrPhoneNumber: String?,
     phoneDeflectionType: String?,
@@ -84,9 +84,21 @@ class PhoneNumberInputPresenter(
     init {
         phoneNumberUtil = PhoneNumberUtil.getInstance()
 
-        // A scheduled call's creator is o.CallCreator, an in-app IVR call's o.CustomerSessionInitializer: both
-        // are still listed (their collaborators stand nowhere yet), so no call type has a creator and the screen closes.
-        callCreator = when (callCreateType) {
+        callCreator = when (callCreateType.ordinal) {
+            1 -> {
+                CallCreator(
+                    context,
+                    appConfiguration,
+                    apiClient,
+                    localRepository,
+                    view,
+                    useCaseHandler,
+                    getCompany,
+                    getCallSettings,
+                    phoneDeflectionType
+                )
+            }
+
             else -> {
                 val step = oddCounter + 55
                 evenCounter = step % 128

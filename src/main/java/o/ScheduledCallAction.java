@@ -7,9 +7,9 @@ import java.util.Map;
 /**
  * Builds and submits a scheduled call request once a language value is passed in.
  */
-public final class ScheduledCallAction implements ValueFunction {
+public final class ScheduledCallAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int menuId;
-    public final CallDataSource dataSource;
+    public final PendingCallRequest dataSource;
     public final Date scheduledAt;
     public final CallManager themeHolder;
     public final boolean withTicket;
@@ -18,7 +18,7 @@ public final class ScheduledCallAction implements ValueFunction {
     public final String signedCustomData;
     public final CallManager.CallListener sheet;
 
-    public ScheduledCallAction(int menuId, CallDataSource dataSource, Date scheduledAt, CallManager themeHolder, boolean withTicket, String language, String recordingPermission, String signedCustomData, CallManager.CallListener sheet) {
+    public ScheduledCallAction(int menuId, PendingCallRequest dataSource, Date scheduledAt, CallManager themeHolder, boolean withTicket, String language, String recordingPermission, String signedCustomData, CallManager.CallListener sheet) {
         this.menuId = menuId;
         this.dataSource = dataSource;
         this.scheduledAt = scheduledAt;
@@ -37,7 +37,7 @@ public final class ScheduledCallAction implements ValueFunction {
         int menuId = this.menuId;
         String voipProvider = this.dataSource.getVoipProvider();
         Date scheduledAt = this.scheduledAt;
-        CallRequestInfo info = this.themeHolder.requestFactory;
+        SessionHelper info = this.themeHolder.requestFactory;
         String ticketId = info.userName;
         boolean withTicket = this.withTicket;
         if (language != null) {
@@ -46,9 +46,8 @@ public final class ScheduledCallAction implements ValueFunction {
             String language2 = this.language;
             String recordingPermission = this.recordingPermission;
             String signedCustomData = this.signedCustomData;
-            CustomData customData = info.channelType;
             // Custom data is optional; without it the unsigned custom data stays null.
-            Map<String, Object> unsignedCustomData = customData != null ? customData.toMap() : null;
+            Map<String, Map<String, Object>> unsignedCustomData = info.customData;
             // Provider, time, language and recording permission must be non-null. The ticket id
             // and signed data may be null.
             Intrinsics.checkNotNullParameter(voipProvider, "");
@@ -60,10 +59,10 @@ public final class ScheduledCallAction implements ValueFunction {
             CallRequest.body(request).language = language;
             CallRequest.body(request).voipProvider = voipProvider;
             CallRequest.body(request).callType = "app_scheduled_call";
-            CallRequest.Body body = CallRequest.body(request);
+            CallRequest.Call body = CallRequest.body(request);
             Intrinsics.checkNotNullParameter(scheduledAt, "");
             // The scheduled time is sent as a string built by DateFormats.
-            body.scheduledAt = DateFormats.format(scheduledAt);
+            body.scheduledAt = TimeSlotFormatter.toServerTime(scheduledAt);
             CallRequest.body(request).ticketId = ticketId;
             CallRequest.body(request).customData.signedCustomData = signedCustomData;
             CallRequest.body(request).customData.unsignedCustomData = unsignedCustomData;

@@ -26,6 +26,9 @@ public final class SessionHelper
 
     public co.lorbemex.android.UjetPreferredChannel preferredChannel;
 
+    /** The host's own data about the end user, sent unsigned with the calls the SDK creates; null for none. */
+    public java.util.Map<String, java.util.Map<String, Object>> customData;
+
     public String key;
 
     public String menuPath;

@@ -20,6 +20,14 @@ object TimeSlotFormatter {
         return SimpleDateFormat(DISPLAY, Locale.getDefault()).format(server.parse(isoTime)!!)
     }
 
+    /** The time as the server gives its slots (ISO-8601, UTC), for the call booked at it. */
+    @JvmStatic
+    fun toServerTime(date: Date): String {
+        val server = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        server.timeZone = TimeZone.getTimeZone("UTC")
+        return server.format(date)
+    }
+
     /** Null for no slot, or one the picker did not show. */
     @JvmStatic
     fun parseDate(timeSlot: String?): Date? {

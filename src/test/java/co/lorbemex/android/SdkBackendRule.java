@@ -61,6 +61,7 @@ public final class SdkBackendRule implements TestRule {
         o.CachedCompanySource.instanceRef = null;
         o.SimSelectionStore.instance = null;
         o.PhoneNumberStore.instance = null;
+        o.LocalRepository.instance = null;
         return context;
     }
 

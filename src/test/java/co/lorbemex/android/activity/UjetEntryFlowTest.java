@@ -40,7 +40,7 @@ import shared.Injection;
  * then the channel screen with Billing's chat and call; the chat opens the chat service.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSdkOptionsBuilder.class)
+@Config(shadows = {ShadowSdkOptionsBuilder.class, o.ShadowPhoneNumberInputPresenter.class})
 public class UjetEntryFlowTest {
     @Rule
     public SdkBackendRule backend = new SdkBackendRule();
@@ -85,11 +85,16 @@ public class UjetEntryFlowTest {
 
     /**
      * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
-     * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call.
+     * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call; with a
+     * number entered there the call is booked on the server at that slot, kept as the saved call, and confirmed.
      */
     @Test
-    public void scheduledCallGoesThroughTheTimePickerToThePhoneNumberScreen() throws Exception {
-        UjetActivity activity = billingsChannels(backend.pointSdkAt());
+    public void scheduledCallIsBookedThroughTheTimePickerAndThePhoneNumberScreen() throws Exception {
+        Application context = backend.pointSdkAt();
+        // The number the end user gave for an earlier call, which the phone number screen offers again
+        Injection.provideDeviceRepository(context).savePhoneNumber(
+                new co.lorbemex.android.clean.entity.device.PhoneNumber("1", "6135550123", "CA"));
+        UjetActivity activity = billingsChannels(context);
 
         shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
         BackendRule.waitFor(() -> {
@@ -106,6 +111,18 @@ public class UjetEntryFlowTest {
         assertNotNull(phone);
         assertEquals("Scheduled", phone.getArguments().getString("call_create_type"));
         assertEquals(o.TimeSlotFormatter.parseDate(slot), phone.getArguments().getSerializable("scheduled_date"));
+
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.getSupportFragmentManager().findFragmentByTag("ScheduleConfirmDialogFragment") != null;
+        });
+        o.Call saved = Injection.provideLocalRepository(context).getSavedCall();
+        assertEquals(o.TimeSlotFormatter.toServerTime(o.TimeSlotFormatter.parseDate(slot)), saved.scheduledAt);
+        org.json.JSONObject booked = new org.json.JSONObject(backend.callOnServer(saved.id));
+        assertEquals("scheduled", booked.getString("status"));
+        assertEquals("ScheduledCall", booked.getString("type"));
+        assertEquals(saved.scheduledAt, booked.getString("scheduled_at"));
     }
 
     /**

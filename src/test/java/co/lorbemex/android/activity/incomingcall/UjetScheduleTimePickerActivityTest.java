@@ -32,7 +32,7 @@ import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSdkOptionsBuilder.class)
+@Config(shadows = {ShadowSdkOptionsBuilder.class, o.ShadowPhoneNumberInputPresenter.class})
 public class UjetScheduleTimePickerActivityTest {
     @Rule
     public SdkBackendRule backend = new SdkBackendRule();

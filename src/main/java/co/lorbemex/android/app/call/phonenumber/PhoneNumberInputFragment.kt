@@ -175,7 +175,7 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         val scheduledDate = arguments?.getSerializable("scheduled_date") as? Date
 
         presenter = PhoneNumberInputPresenter(
-            context, sessionHelper, Injection.provideApiManager(context), navigator, callCreateType ?: return, ivrPhoneNumber,
+            context, sessionHelper, Injection.provideApiManager(context), Injection.provideLocalRepository(context), callCreateType ?: return, ivrPhoneNumber,
             phoneDeflectionType, scheduledDate,
             this, Injection.provideUseCaseHandler(), SavePhoneNumber(Injection.provideDeviceRepository(context)), GetPhoneNumberUseCase(
         Injection.provideDeviceRepository(context)),
