@@ -16,9 +16,9 @@ object StringPreferenceReader {
         context.getSharedPreferences(file, mode).getString(key, default)
 }
 
-/** Loads a text of the shared preferences file [file] (opened in [mode]), such as the app's chosen language. */
+/** Loads a text of the shared preferences file [file] (opened in [mode]), such as the app's chosen language: the same read as [StringPreferenceReader]. */
 object StringPreferenceLoader {
     @JvmStatic
     fun load(context: Context, file: String, mode: Int, key: String, default: String): String? =
-        context.getSharedPreferences(file, mode).getString(key, default)
+        StringPreferenceReader.read(context, file, mode, key, default)
 }
