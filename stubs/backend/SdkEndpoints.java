@@ -52,6 +52,11 @@ final class SdkEndpoints {
         final Map<Integer, Map<String, Object>> emails = new LinkedHashMap<>();
         int nextEmailId = 7001;
 
+        /** Whether a call is already scheduled at [time] (a time slot's ISO text). */
+        boolean booked(Object time) {
+            return calls.values().stream().anyMatch(c -> time.equals(c.get("scheduled_at")));
+        }
+
         SdkState() {
             company.put("display_name", "Belnera");
             company.put("support_email", "support@belnera.test");
@@ -195,7 +200,7 @@ final class SdkEndpoints {
             Object scheduledAt = request.get("scheduled_at");
             if (scheduled) {
                 if (!(scheduledAt instanceof String) || java.time.Instant.parse((String) scheduledAt).isBefore(java.time.Instant.now())
-                        || state.sdk.calls.values().stream().anyMatch(c -> scheduledAt.equals(c.get("scheduled_at")))) {
+                        || state.sdk.booked(scheduledAt)) {
                     return Reply.error(422, "SLOT_TAKEN", "The time is past or already booked");
                 }
             }

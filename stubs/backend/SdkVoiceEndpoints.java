@@ -72,8 +72,7 @@ final class SdkVoiceEndpoints {
             Instant slot = Instant.now().truncatedTo(ChronoUnit.HOURS).plus(60, ChronoUnit.MINUTES);
             for (int i = 0; i < TIME_SLOTS; i++, slot = slot.plus(30, ChronoUnit.MINUTES)) {
                 String time = slot.toString();
-                boolean booked = state.sdk.calls.values().stream().anyMatch(c -> time.equals(c.get("scheduled_at")));
-                if (!booked) slots.add(time);
+                if (!state.sdk.booked(time)) slots.add(time);
             }
             return Reply.ok(slots);
         });
