@@ -61,6 +61,7 @@ final class SdkEndpoints {
             company.put("display_name", "Belnera");
             company.put("support_email", "support@belnera.test");
             company.put("email_enhancement_enabled", true);
+            company.put("phone_number", "+18005550199");
             List<Map<String, Object>> languages = new ArrayList<>();
             for (String lang : new String[]{"en", "fr"}) {
                 Map<String, Object> language = new LinkedHashMap<>();
@@ -190,6 +191,28 @@ final class SdkEndpoints {
      */
     static void registerCalls(BackendServer server) {
         server.route("GET", "/sdk/calls/voip_providers", (call, state) -> Reply.ok(state.sdk.voipProviders));
+        // An in-app IVR call: the end user's number (and data) kept for the menu, so that the IVR knows the
+        // number when it calls in.
+        server.route("POST", "/sdk/calls/in_app_ivr", (call, state) -> {
+            Map<?, ?> body = call.body(Map.class);
+            if (body == null || !(body.get("menu_id") instanceof Number) || ((Number) body.get("menu_id")).intValue() <= 0) {
+                return Reply.error(400, "NO_MENU", "A call needs a menu");
+            }
+            Object phone = body.get("phone_number");
+            if (!(phone instanceof String) || !((String) phone).replaceAll("[^0-9]", "").matches("[0-9]{7,15}")) {
+                return Reply.error(400, "BAD_PHONE_NUMBER", "A phone number is needed");
+            }
+            Map<String, Object> created = new LinkedHashMap<>();
+            created.put("id", state.sdk.nextCallId++);
+            created.put("status", "waiting_for_ivr");
+            created.put("type", "InAppIvrCall");
+            created.put("menu_id", ((Number) body.get("menu_id")).intValue());
+            created.put("phone_number", phone);
+            created.put("lang", body.get("lang"));
+            created.put("custom_data", body.get("custom_data"));
+            state.sdk.calls.put((Integer) created.get("id"), created);
+            return Reply.of(201, created);
+        });
         server.route("POST", "/sdk/calls", (call, state) -> {
             Map<?, ?> body = call.body(Map.class);
             Map<?, ?> request = body == null ? null : (Map<?, ?>) body.get("call");

@@ -34,6 +34,9 @@ class DeflectionTracker(
         private set
     var emailEnhanced: Boolean = false
         private set
+    /** Whether [load] found the company (until then nothing can be told about tracking). */
+    var ready: Boolean = false
+        private set
 
     fun load() {
         language = menuLanguage(null)
@@ -46,6 +49,7 @@ class DeflectionTracker(
 
             override fun onFailure() = Unit
         })
+        ready = company != null
         enabled = company?.isActionTrackingEnabled ?: false
         emailEnhanced = company?.isEmailEnhancementEnabled ?: false
     }
@@ -74,6 +78,13 @@ class DeflectionTracker(
         load()
         if (!enabled || menuId <= 0) return
         useCaseHandler.executeOnSecondary(sendEventsUseCase, SendEventsUseCase.RequestValues(listOf(event())), EventCallback(this))
+    }
+
+    companion object {
+        /** The tracker with the chosen menu, the language and the company's settings read. */
+        @JvmStatic
+        fun loaded(context: android.content.Context): DeflectionTracker =
+            shared.Injection.provideDeflectionTracker(context).also { it.load() }
     }
 
     /** The answer to a sent batch of events: a failure is only logged (the events are not sent again). */

@@ -4,18 +4,21 @@ import java.util.Map;
 
 import o.SerializedName;
 
-/** The body of POST calls/in_app_ivr: the menu, the IVR's nonce token and what the end user's app adds. */
+/**
+ * The body of POST calls/in_app_ivr: the menu, the end user's phone number, the host's signed data,
+ * the language and the session's custom data (o.NavigationUseCase).
+ */
 public final class InAppIvrCallRequest {
     @SerializedName("menu_id")
     public final int menuId;
 
-    @SerializedName("nonce")
+    @SerializedName("phone_number")
     public final String token;
 
-    @SerializedName("ticket_id")
+    @SerializedName("signed_custom_data")
     public final String metadata;
 
-    @SerializedName("location")
+    @SerializedName("lang")
     public final String location;
 
     @SerializedName("custom_data")

@@ -10,9 +10,15 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
+import core.DeflectionTracker;
+import core.SendEventsUseCase;
+import shared.ChannelUseCase;
+
 /**
- * Submission needs both init and onReady to have run. Either order works because each calls
- * submitIfReady when its own half is done.
+ * The phone number screen's in-app IVR call: the IVR's number (the session's, else the company's,
+ * else the one the screen was opened with) and the end user's own number. Submission needs both
+ * prepare and createCall to have run. Either order works because each calls submitIfReady when its
+ * own half is done.
  */
 public final class CustomerSessionInitializer implements DeviceEsimEligibilityFragment {
     public final Context context;
@@ -24,26 +30,26 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
     public String name;
     public int pageIndex;
     public Map<String, ? extends Map<String, ? extends Object>> properties;
-    public final AddressSearch addressSearch;
-    public final CompanyLoader dialogHost;
-    public final SheetStateUseCase sheetState;
+    public final ChannelUseCase addressSearch;
+    public final GetCompany dialogHost;
+    public final GetSelectedLanguage sheetState;
     public final NavigationUseCase navigation;
     public final String sessionTag;
-    public final StatusCallback statusCallback;
-    public final TaskRunner taskRunner;
+    public final PhoneNumberInputView statusCallback;
+    public final UseCaseHandler taskRunner;
     public String token;
-    public final UserSession userSession;
+    public final SessionHelper userSession;
 
     @Override
-    public final void init() {
+    public final void prepare() {
         // Overwrites any customerId an earlier onReady stored with the session id.
         this.customerId = this.userSession.sessionId;
-        // Only init sets hasCustomerId. Without a session id, onReady never submits.
+        // Without a session number the company's is asked for (CompanyLoadCallback).
         this.hasCustomerId = !TextUtils.isEmpty(this.customerId);
         if (this.hasCustomerId) {
             submitIfReady();
         } else {
-            this.taskRunner.execute(this.dialogHost, new CompanyLoader.Request(false), new CompanyLoadCallback(this));
+            this.taskRunner.execute(this.dialogHost, new GetCompany.RequestValues(false), new CompanyLoadCallback(this));
         }
     }
 
@@ -52,7 +58,7 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
      * customerId keeps the earlier one.
      */
     @Override
-    public final void onReady(String name, String customerId, Date timestamp) {
+    public final void createCall(String name, String customerId, Date timestamp) {
         this.name = name;
         this.flagReady = true;
         if (!TextUtils.isEmpty(customerId)) {
@@ -68,8 +74,8 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
             if (!TextUtils.isEmpty(this.customerId)) {
                 // With a name, three requests are sent. Without one, processRequest runs directly.
                 if (!TextUtils.isEmpty(this.name)) {
-                    this.taskRunner.execute(this.addressSearch, new AddressSearch.Query(this.userSession.contextId), new AddressSearchCallback(this));
-                    this.taskRunner.execute(this.sheetState, new SheetStateUseCase.Params(), new SheetStateCallback(this));
+                    this.taskRunner.execute(this.addressSearch, new ChannelUseCase.RequestValues(false, this.userSession.contextId, true), new AddressSearchCallback(this));
+                    this.taskRunner.execute(this.sheetState, new GetSelectedLanguage.RequestValues(), new SheetStateCallback(this));
                     MessagingClient.getInstance().sendRequest(new HashMap(), co.lorbemex.android.UjetPayloadType.CustomData, new CustomDataCallback(this));
                     return;
                 }
@@ -79,7 +85,7 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
             // An empty customer id shows an error and sends nothing.
             String errorMessage = this.context.getString(R.string.ujet_error_request);
             Intrinsics.checkExpressionValueIsNotNull(errorMessage, "");
-            this.statusCallback.showError(null, errorMessage, null, null);
+            this.statusCallback.showErrorDialog(null, errorMessage, null, null);
         }
     }
 
@@ -93,26 +99,26 @@ public final class CustomerSessionInitializer implements DeviceEsimEligibilityFr
     }
 
     public final void processRequest() {
-        PayloadDispatcher models = PayloadDispatchers.resolveModels(this.context);
-        PayloadRequest.Batch sheet = null;
+        DeflectionTracker models = DeflectionTracker.loaded(this.context);
+        SendEventsUseCase.RequestValues sheet = null;
         // A null customerId builds no batch, but clear and persist below still run.
         if (this.customerId != null) {
-            sheet = new PayloadRequest.Batch(ListUtils.listOf(new PayloadEntry[]{PayloadEntry.create(models.menuId, models.conversationId, this.customerId, this.sessionTag)}));
+            sheet = new SendEventsUseCase.RequestValues(kotlin.collections.CollectionsKt.listOf(new DeflectionEvent[]{DeflectionEvent.createPhoneDialedEvent(models.getMenuId(), models.getLanguage(), this.customerId, this.sessionTag)}));
         }
-        if (models.ready) {
+        if (models.getReady()) {
             // Ready but with sending disabled, the batch is dropped.
-            if (sheet != null && models.sendEnabled) {
-                models.repository.execute(models.target, sheet, new PayloadDispatcher$SendCallback(models));
+            if (sheet != null && models.getEnabled()) {
+                models.useCaseHandler.execute(models.sendEventsUseCase, sheet, new DeflectionTracker.EventCallback(models));
             }
         } else if (sheet != null) {
             // Not ready yet: the batch is handed to a task scheduled 1000 ms later.
             MainThreadScheduler.schedule(new DelayedPayloadTask(models, sheet), 1000L);
         }
-        this.statusCallback.clear();
-        CustomerIdStore.persistCustomerId(this.context, this.customerId);
+        this.statusCallback.close();
+        PhoneDialer.INSTANCE.dial(this.context, this.customerId);
     }
 
-    public CustomerSessionInitializer(FragmentActivity context, UserSession userSession, TaskRunner taskRunner, CompanyLoader dialogHost, AddressSearch addressSearch, NavigationUseCase navigation, SheetStateUseCase sheetState, StatusCallback statusCallback, String sessionTag) {
+    public CustomerSessionInitializer(FragmentActivity context, SessionHelper userSession, UseCaseHandler taskRunner, GetCompany dialogHost, ChannelUseCase addressSearch, NavigationUseCase navigation, GetSelectedLanguage sheetState, PhoneNumberInputView statusCallback, String sessionTag) {
         Intrinsics.checkParameterIsNotNull(context, "");
         Intrinsics.checkParameterIsNotNull(userSession, "");
         Intrinsics.checkParameterIsNotNull(taskRunner, "");

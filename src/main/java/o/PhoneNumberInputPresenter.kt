@@ -99,6 +99,20 @@ class PhoneNumberInputPresenter(
                 )
             }
 
+            2 -> {
+                CustomerSessionInitializer(
+                    context,
+                    appConfiguration,
+                    useCaseHandler,
+                    getCompany,
+                    getCallSettings,
+                    NavigationUseCase(apiClient),
+                    getSelectedLanguage,
+                    view,
+                    phoneDeflectionType
+                )
+            }
+
             else -> {
                 val step = oddCounter + 55
                 evenCounter = step % 128

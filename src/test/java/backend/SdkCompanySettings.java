@@ -1,11 +1,24 @@
 package backend;
 
-/** Sets one of the SDK company's settings that the stand-in keeps (e.g. its FAQ page), as a test arranges it. */
+import java.util.List;
+import java.util.Map;
+
+/** Sets one of the SDK company's settings that the stand-in keeps (e.g. its FAQ page), as a test arranges it; reads what the SDK sent it. */
 public final class SdkCompanySettings {
     private SdkCompanySettings() {
     }
 
     public static void put(BackendState state, String key, Object value) {
         state.sdk.company.put(key, value);
+    }
+
+    /** The deflection events the stand-in took, in order. */
+    public static List<Map<String, Object>> deflectedEvents(BackendState state) {
+        return state.sdk.deflectedEvents;
+    }
+
+    /** The calls the stand-in keeps, by id. */
+    public static Map<Integer, Map<String, Object>> calls(BackendState state) {
+        return state.sdk.calls;
     }
 }

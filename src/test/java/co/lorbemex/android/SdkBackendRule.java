@@ -54,6 +54,16 @@ public final class SdkBackendRule implements TestRule {
         SdkCompanySettings.put(backend.state(), key, value);
     }
 
+    /** The deflection events the stand-in took, in order (name and payload). */
+    public java.util.List<java.util.Map<String, Object>> deflectedEvents() {
+        return SdkCompanySettings.deflectedEvents(backend.state());
+    }
+
+    /** The calls the stand-in keeps, by id. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> calls() {
+        return SdkCompanySettings.calls(backend.state());
+    }
+
     /** Points the SDK's endpoint setting at the stand-in, with no configuration, client or repository kept from before. */
     public Application pointSdkAt() {
         Application context = RuntimeEnvironment.getApplication();

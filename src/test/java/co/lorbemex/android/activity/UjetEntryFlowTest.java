@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import java.util.Map;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.Rule;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
@@ -170,8 +173,12 @@ public class UjetEntryFlowTest {
 
     /** The channel screen of Billing, reached from the SDK's start with a call permission granted. */
     private static UjetActivity billingsChannels(Application context) throws Exception {
+        return billingsChannels(context, Robolectric.buildActivity(UjetActivity.class).setup());
+    }
+
+    private static UjetActivity billingsChannels(Application context, ActivityController<UjetActivity> started) throws Exception {
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
-        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        UjetActivity activity = started.get();
         tapNext(activity);
         tapNext(activity);
         BackendRule.waitFor(() -> {
@@ -180,6 +187,92 @@ public class UjetEntryFlowTest {
                     && shown(activity).getView().findViewById(R.id.ujet_channel_instant_call) != null;
         });
         return activity;
+    }
+
+    /**
+     * Billing on a network that the host tells the SDK is too poor for an in-app call: back on the channel
+     * screen (the company allows the phone network instead), the call goes over the phone network, which opens
+     * the phone number screen for an in-app IVR call to the company's number.
+     */
+    private UjetActivity ivrPhoneNumberScreen(Application context) throws Exception {
+        backend.companySetting("action_tracking_enabled", true);
+        Injection.provideDeviceRepository(context).savePhoneNumber(
+                new co.lorbemex.android.clean.entity.device.PhoneNumber("1", "6135550123", "CA"));
+        ActivityController<UjetActivity> started = Robolectric.buildActivity(UjetActivity.class).setup();
+        UjetActivity activity = billingsChannels(context, started);
+        ChannelFragment channels = (ChannelFragment) shown(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return channels.adapter.routingConfig != null;
+        });
+        activity.setConnectivityChecker(threshold -> false);
+        started.pause().resume();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return channels.getView().findViewById(R.id.ujet_channel_phone_call) != null;
+        });
+        channels.getView().findViewById(R.id.ujet_channel_phone_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+        assertEquals("InAppIvrCall", phone.getArguments().getString("call_create_type"));
+        return activity;
+    }
+
+    /**
+     * Next on the IVR phone number screen: the contact centre is told that the company's number is dialled
+     * (a deflection event for the menu), the screen closes and the dialer opens on that number.
+     */
+    @Test
+    public void inAppIvrCallDialsTheCompanysNumber() throws Exception {
+        Application context = backend.pointSdkAt();
+        UjetActivity activity = ivrPhoneNumberScreen(context);
+
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return backend.deflectedEvents().stream().anyMatch(event -> "phone_dialed".equals(event.get("name")));
+        });
+        Map<?, ?> dialed = (Map<?, ?>) backend.deflectedEvents().stream()
+                .filter(event -> "phone_dialed".equals(event.get("name"))).findFirst().get().get("payload");
+        assertEquals("+18005550199", dialed.get("to_phone_number"));
+        assertEquals(2, ((Number) dialed.get("menu_id")).intValue());
+        assertTrue(activity.isFinishing());
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+18005550199", dial.getDataString());
+    }
+
+    /**
+     * The IVR call with the end user's own number (as the screen's presenter hands it to its call creator): the
+     * call is created on the contact centre for the menu, with the number and language, before the IVR's
+     * number is dialled; a number the contact centre refuses shows the error and dials nothing.
+     */
+    @Test
+    public void inAppIvrCallWithTheEndUsersNumberIsCreatedFirst() throws Exception {
+        Application context = backend.pointSdkAt();
+        UjetActivity activity = ivrPhoneNumberScreen(context);
+        o.PhoneNumberInputPresenter presenter = org.robolectric.util.ReflectionHelpers.getField(
+                activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment"), "presenter");
+
+        presenter.callCreator.createCall("+1 12", presenter.ivrPhoneNumber, null);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.getSupportFragmentManager().findFragmentByTag("AlertDialogFragment") != null;
+        });
+        assertTrue(backend.calls().isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        presenter.callCreator.createCall("+1 613-555-0123", presenter.ivrPhoneNumber, null);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.isFinishing();
+        });
+        Map<String, Object> created = backend.calls().values().iterator().next();
+        assertEquals("InAppIvrCall", created.get("type"));
+        assertEquals("+1 613-555-0123", created.get("phone_number"));
+        assertEquals(2, created.get("menu_id"));
+        assertEquals("en", created.get("lang"));
+        assertEquals("tel:+18005550199", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** Billing's instant call on Wi-Fi: the SDK's call service starts. */
