@@ -78,7 +78,8 @@ final class SdkEndpoints {
             Menu root = menu(1, null, lang.equals("fr") ? "Soutien" : "Support", "support");
             Menu billing = menu(2, 1, lang.equals("fr") ? "Facturation" : "Billing", "billing");
             billing.channels.put("chat", Map.of("enabled", true));
-            billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true, "schedule_enabled", true));
+            billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true, "schedule_enabled", true,
+                    "schedule_deflection_type", "over_capacity"));
             Menu device = menu(3, 1, lang.equals("fr") ? "Appareil" : "Device", "device");
             device.channels.put("email", Map.of("enabled", true, "email", "support@belnera.test"));
             root.children.add(billing);

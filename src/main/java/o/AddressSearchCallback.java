@@ -2,7 +2,7 @@ package o;
 
 import shared.GetMenusUseCase;
 
-/** The in-app IVR call's menu (the one the end user chose): its id goes with the call. */
+/** The in-app IVR call's menu (the one the end user chose): its id goes with the call, sent once the language is in too. */
 public final class AddressSearchCallback implements UseCase.Callback<GetMenusUseCase.ResponseValue> {
     public final CustomerSessionInitializer owner;
 
@@ -13,6 +13,8 @@ public final class AddressSearchCallback implements UseCase.Callback<GetMenusUse
     @Override
     public void onSuccess(GetMenusUseCase.ResponseValue response) {
         owner.pageIndex = response.menus[0].getId();
+        owner.hasMessage = true;
+        owner.sendMessage();
     }
 
     @Override

@@ -14,7 +14,8 @@ public final class CallResultHandler implements CallManager.CallListener {
 
     @Override
     public void onCreated() {
-        onStatus(0, creator.promoCode);
+        // The call just created is the device's saved call
+        onStatus(creator.deviceRecord.getSavedCall().id, creator.promoCode);
     }
 
     @Override

@@ -4,7 +4,8 @@ import java.util.Map;
 
 /**
  * The host app's answer to the in-app IVR call's request for custom data: its signed data (a token,
- * or none) goes with the session's unsigned custom data; the call is sent once the language is in too.
+ * or none) goes with the session's unsigned custom data. It answers at once, before the menu and
+ * the language, the last of which sends the call.
  */
 public final class CustomDataCallback implements MessagingClient.Callback {
     public final CustomerSessionInitializer owner;
@@ -18,7 +19,5 @@ public final class CustomDataCallback implements MessagingClient.Callback {
         Object signed = payload == null ? null : payload.get("token");
         owner.token = signed instanceof String ? (String) signed : null;
         owner.properties = owner.userSession.customData;
-        owner.hasMessage = true;
-        owner.sendMessage();
     }
 }

@@ -100,12 +100,14 @@ class PhoneNumberInputPresenter(
             }
 
             2 -> {
+                // Its own use cases: one instance runs one request at a time, and the screen runs
+                // the company and menu look-ups of its own as it resumes
                 CustomerSessionInitializer(
                     context,
                     appConfiguration,
                     useCaseHandler,
-                    getCompany,
-                    getCallSettings,
+                    GetCompany(Injection.provideCompanyRepository(context), Injection.provideMenuRepository(context)),
+                    ChannelUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context)),
                     NavigationUseCase(apiClient),
                     getSelectedLanguage,
                     view,

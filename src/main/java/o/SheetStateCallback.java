@@ -1,8 +1,8 @@
 package o;
 
 /**
- * The in-app IVR call's language (the one the SDK's screens are in), the last piece the call waits
- * for with the host's data: the call is sent once both are in.
+ * The in-app IVR call's language (the one the SDK's screens are in): the call is sent once the menu
+ * is in too.
  */
 public final class SheetStateCallback implements UseCase.Callback<GetSelectedLanguage.ResponseValue> {
     public final CustomerSessionInitializer owner;

@@ -89,11 +89,13 @@ public class UjetEntryFlowTest {
     /**
      * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
      * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call; with a
-     * number entered there the call is booked on the server at that slot, kept as the saved call, and confirmed.
+     * number entered there the call is booked on the server at that slot, kept as the saved call, confirmed, and
+     * told to the contact centre as a deflection event.
      */
     @Test
     public void scheduledCallIsBookedThroughTheTimePickerAndThePhoneNumberScreen() throws Exception {
         Application context = backend.pointSdkAt();
+        backend.companySetting("action_tracking_enabled", true);
         // The number the end user gave for an earlier call, which the phone number screen offers again
         Injection.provideDeviceRepository(context).savePhoneNumber(
                 new co.lorbemex.android.clean.entity.device.PhoneNumber("1", "6135550123", "CA"));
@@ -126,6 +128,12 @@ public class UjetEntryFlowTest {
         assertEquals("scheduled", booked.getString("status"));
         assertEquals("ScheduledCall", booked.getString("type"));
         assertEquals(saved.scheduledAt, booked.getString("scheduled_at"));
+        // The contact centre is told of the call scheduled from the menu
+        BackendRule.waitFor(() -> backend.deflectedEvents().stream().anyMatch(event -> "call_scheduled".equals(event.get("name"))));
+        Map<?, ?> scheduled = (Map<?, ?>) backend.deflectedEvents().stream()
+                .filter(event -> "call_scheduled".equals(event.get("name"))).findFirst().get().get("payload");
+        assertEquals(saved.id, ((Number) scheduled.get("call_id")).intValue());
+        assertEquals(2, ((Number) scheduled.get("menu_id")).intValue());
     }
 
     /**

@@ -51,6 +51,11 @@ import app.GetPhoneNumberUseCase
 import o.GetSelectedLanguage
 import shared.Injection
 import o.Logger
+import o.DeflectionEvent
+import o.DelayedPayloadTask
+import o.MainThreadScheduler
+import core.DeflectionTracker
+import core.SendEventsUseCase
 import o.MenuProviderHelper
 import o.SavedPhoneNumberCallback
 import o.PhoneNumberInputPresenter
@@ -363,8 +368,19 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
         if (isAdded.not()) return
         activity?.let { context ->
             if (isAdded && !eventData.isNullOrEmpty()) {
-                // The scheduled call is the deflection that the menu's events record
-                Injection.provideDeflectionTracker(context).track(eventData, "scheduled_call")
+                val eventTracker = DeflectionTracker.loaded(context)
+                val sessionId = eventTracker.language
+                val request = SendEventsUseCase.RequestValues(
+                    listOf(DeflectionEvent.createCallScheduledEvent(eventTracker.menuId, eventType, sessionId, eventData))
+                )
+                if (eventTracker.ready) {
+                    if (eventTracker.enabled) {
+                        eventTracker.useCaseHandler.execute(eventTracker.sendEventsUseCase, request, DeflectionTracker.EventCallback(eventTracker))
+                    }
+                } else {
+                    // Tracker is not initialized yet, post the event with a one second delay
+                    MainThreadScheduler.schedule(DelayedPayloadTask(eventTracker, request), 1000L)
+                }
             }
         }
 
