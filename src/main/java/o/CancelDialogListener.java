@@ -1,6 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
+import internal.Preconditions;
 
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     private ActivityModel model;

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.DialogInterface;
+import internal.Preconditions;
 
 public final class ConfirmDialogListener implements DialogInterface.OnClickListener {
     private ActivityModel model;

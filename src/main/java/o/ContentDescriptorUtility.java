@@ -27,7 +27,7 @@ public final class ContentDescriptorUtility
         final Regex regex = new Regex("-?\\d+([.,]\\d+)?\\s\\D+");
         Checks.checkNotNull(charSequence, "");
         // Anything that is not "<number> <unit>" is returned unchanged.
-        if (!regex.nativePattern.matcher(charSequence).matches()) {
+        if (!regex.toPattern().matcher(charSequence).matches()) {
             return value;
         }
         final List<String> split = Strings.split(charSequence, new String[] { " " }, false, 0);

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The presenter that o.AmountSelectionPresenter extends: it gives the presenter of the transaction's errors.
+ */
+public interface BannerPresenter {
+    TransactionErrorPresenter getErrorPresenter();
+}

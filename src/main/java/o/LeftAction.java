@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type that o.AutoPlay narrows; it calls none of its members.
+ */
+public interface LeftAction {
+}

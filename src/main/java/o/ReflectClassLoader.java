@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The class that o.CardTypeInitializer creates as it loads; it calls none of its members.
+ */
+public final class ReflectClassLoader {
+}
