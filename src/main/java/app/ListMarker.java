@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The marker interface that IndexedCollection implements; it declares no members.
+ */
+public interface ListMarker {
+}

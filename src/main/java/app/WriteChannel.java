@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The write side that DuplexChannel joins; it declares no members.
+ */
+public interface WriteChannel {
+}
