@@ -3,13 +3,15 @@ package app;
 import android.app.Dialog;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Dismisses the dialog once its lifecycle owner is destroyed. */
-public final class DialogDismissObserver implements LifecycleEventListener {
+public final class DialogDismissObserver implements LifecycleEventObserver {
     private Dialog dialog;
 
     @Override
-    public final void onStateChanged(LifecycleProvider preferenceResourceDescriptor, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner preferenceResourceDescriptor, Lifecycle.Event event) {
         Dialog dialog = this.dialog;
         // Only ON_DESTROY acts, and the isShowing check keeps an already closed dialog from being
         // dismissed again.

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parent of the state object RedeemState; it declares no members.
+ */
+public abstract class SealedState {
+}
