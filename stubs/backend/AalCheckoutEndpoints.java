@@ -112,7 +112,9 @@ final class AalCheckoutEndpoints {
         subscriber.put("totals", List.of(Map.of("priceType", "MONTHLY", "value", monthly), Map.of("priceType", "UP_FRONT", "value", upFront)));
         query.put("orderId", order.id);
         query.put("phoneNumber", order.details.get("phoneNumber"));
-        query.put("lineOfBusinessOfferingGroups", List.of(Map.of("subscriberOfferingGroups", List.of(subscriber))));
+        query.put("lineOfBusinessOfferingGroups", List.of(Map.of("subscriberOfferingGroups", List.of(subscriber),
+                "categoryOfferingGroups", AalShippingEndpoints.fulfillmentGroups(order))));
+        query.put("customerInformation", AalShippingEndpoints.customerInformation(order));
         return query;
     }
 

@@ -29,7 +29,7 @@ import java.util.Map;
  */
 final class AalCustomerInfoEndpoints {
     /** Id, building number, unit ("" for none), street, street type, city, province code, postal code. */
-    private static final String[][] ADDRESSES = {
+    static final String[][] ADDRESSES = {
             {"U-100-KING-1201", "100", "1201", "King St W", "St", "Toronto", "ON", "M5X 1A9"},
             {"U-100-KING-1202", "100", "1202", "King St W", "St", "Toronto", "ON", "M5X 1A9"},
             {"U-100-KING-3300", "100", "3300", "King St W", "St", "Toronto", "ON", "M5X 1A9"},

@@ -188,6 +188,8 @@ final class AalEndpoints {
             if (checkout != null) return Reply.ok(checkout);
             Map<String, Object> customerInfo = AalCustomerInfoEndpoints.answer(state, query, variables);
             if (customerInfo != null) return Reply.ok(customerInfo);
+            Map<String, Object> shipping = AalShippingEndpoints.answer(state, query, variables);
+            if (shipping != null) return Reply.ok(shipping);
             return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
         };
         server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);

@@ -1,6 +1,12 @@
 package shared
 
 import android.content.Context
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationViewModel
+import ca.evtara.nmf.network.apiv2.IAddLineApi
+import support.AddLineApiProvider
 import app.CachedCompanyStore
 import app.RemoteMenuDataSource
 import core.DeflectionTracker
@@ -125,4 +131,18 @@ object Injection {
     @JvmStatic
     fun provideLocalRepository(context: Context): LocalRepository =
         LocalRepository.getInstance(context, SdkConfig.currentConfig)
+
+    /** The add-a-line shipping page's self-serve API (fulfillment requests). */
+    @JvmStatic
+    fun provideExpressDeliveryApi(context: Context): IAddLineApi = AddLineApiProvider.getAddLineApi(context)
+
+    /** The add-a-line flow's API (its token, catalogue and order requests). */
+    @JvmStatic
+    fun provideAddLineApi(context: Context): IAddLineApi = AddLineApiProvider.getAddLineApi(context)
+
+    /** Builds the add-a-line order's view model (the product order as the service has it). */
+    @JvmStatic
+    fun provideOrderConfirmationViewModelFactory(context: Context): ViewModelProvider.Factory = viewModelFactory {
+        initializer { OrderConfirmationViewModel(AddLineRepository(provideAddLineApi(context))) }
+    }
 }

@@ -39,6 +39,7 @@ import ca.evtara.nmf.feature.aal.ui.cityselect.CityAndNumberSelectFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.AddCreditCardBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment;
+import ca.evtara.nmf.feature.aal.ui.shipping.ShippingFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
@@ -165,6 +166,16 @@ public final class AalFlowTests {
         searchAddress(activity, R.id.addressText, "25 elm");
         pickAddress(activity, "25 Elm Ave, Toronto, ON M4W 1N1");
         activity.findViewById(R.id.customerInfoContinueButton).performClick();
+    }
+
+    /** On the shipping step that checkout opened: picks standard shipping, which the order takes, and goes on with continue. */
+    public static void chooseStandardShipping(AALFlowActivity activity) throws InterruptedException {
+        waitUntil(() -> current(activity) instanceof ShippingFragment
+                && activity.findViewById(R.id.standardShippingOption).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.standardShippingOption).findViewById(R.id.shippingOptionRadioButton).performClick();
+        View next = activity.findViewById(R.id.bottomDock).findViewById(R.id.continueButton);
+        waitUntil(next::isEnabled);
+        next.performClick();
     }
 
     /** On the identity check that checkout opened: adds a Visa card through the card form, types a date of birth and goes on. */

@@ -57,4 +57,13 @@ data class DetailedAddress(
     @SerializedName("Field3")
     val field3: String? = null,
     var streetType: String? = null,
-) : Serializable
+) : Serializable {
+    /** The unit, building number and street, as an address label's first line shows them. */
+    val formattedHomeAddress: String
+        get() = listOfNotNull(unitNumber?.takeIf { it.isNotEmpty() }?.let { "$it-" }, buildingNumber, street?.let { " $it" })
+            .joinToString("")
+
+    /** The city and province, as an address label's second line shows them. */
+    val formattedCity: String
+        get() = listOfNotNull(city, provinceCode ?: province).joinToString(", ")
+}

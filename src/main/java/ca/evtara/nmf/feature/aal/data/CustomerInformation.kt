@@ -14,4 +14,11 @@ data class CustomerInformation(
     var preselectedPhoneNumber: String? = null,
     var dateOfBirth: String? = null,
     var isMoreThan12MonthsAtCurrentAddress: Boolean? = null,
-) : Serializable
+    /** The shipping address the order keeps, and how it is fulfilled (as the product order answers them). */
+    var address: DetailedAddress? = null,
+    var fulfillmentInformation: FulfillmentInformation? = null,
+) : Serializable {
+    /** The customer's first and last name, as a label shows them. */
+    val formattedFullName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+}

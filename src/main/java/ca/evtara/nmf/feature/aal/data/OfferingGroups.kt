@@ -20,7 +20,11 @@ data class SubscriberOfferingGroupItem(
     /** What the line costs, by kind of price (MONTHLY, UP_FRONT). */
     @SerializedName("totals")
     val totals: List<Totals>? = null,
-)
+) {
+    /** The subscriber's offerings of the category [typename] (e.g. MobilityDeviceOfferingGroup). */
+    fun getOfferingGroup(typename: String): CategoryOfferingGroupsItem? =
+        categoryOfferingGroupsItem?.firstOrNull { it.typename == typename }
+}
 
 /** One category of offerings: devices, rate plans, add-ons or accessories. */
 data class CategoryOfferingGroupsItem(
@@ -79,6 +83,17 @@ data class OfferingsItem(
     val incompatibleSOCs: List<String>? = null,
     @SerializedName("price")
     val price: Price? = null,
+    /** A device's stock: shipped now, back-ordered or pre-ordered. */
+    @SerializedName("shippingStatus")
+    val shippingStatus: ShippingStatus = ShippingStatus.NORMAL,
+    /** A way to get the order that isn't offered for this order (e.g. no same-day delivery to the address). */
+    @SerializedName("disabled")
+    val disabled: Boolean? = null,
+    /** For same-day delivery: the time an order must be in by, and the time it arrives by. */
+    @SerializedName("cutoffTime")
+    val cutoffTime: String? = null,
+    @SerializedName("toTime")
+    val toTime: String? = null,
 ) {
     fun hasPromotion(): Boolean = !promotions.isNullOrEmpty()
 

@@ -23,6 +23,9 @@ data class ProductOrderQuery(
     val lineOfBusinessOfferingGroups: List<LineOfBusinessOfferingGroupsItem>? = null,
     @SerializedName("errorMessages")
     val errorMessages: List<ErrorMessage>? = null,
+    /** Who the order is for and where it goes (the shipping address, or the store it is picked up at). */
+    @SerializedName("customerInformation")
+    val customerInformation: CustomerInformation? = null,
 )
 
 /** A price in dollars, before and with its tax; [priceType] names its kind (ONE_TIME, RECURRING). */

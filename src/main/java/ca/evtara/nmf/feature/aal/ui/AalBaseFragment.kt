@@ -16,6 +16,8 @@ import androidx.viewbinding.ViewBinding
 import ca.belnera.R
 import ca.evtara.nmf.ui.context.BaseActivity
 import o.AnalyticsHolder
+import androidx.navigation.fragment.findNavController
+import shared.AnalyticsPageProvider
 
 /**
  * The base of the add-a-line screens: inflates the screen's binding and shows the loading
@@ -37,6 +39,20 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
 
     /** What the screens hand on to the next one, held by the host activity. */
     val aalSharedViewModel: AALSharedViewModel by activityViewModels()
+
+    /** The flow's state as the shipping page names it (the same shared view model). */
+    val aalFlowViewModel: AALSharedViewModel
+        get() = aalSharedViewModel
+
+    /** The flow's texts from the content service, by key. */
+    val localizationViewModel: AalLocalizationViewModel by activityViewModels()
+
+    /** The screen's binding as a lazy value (the shipping page reads it so). */
+    val viewBinding: Lazy<VB>
+        get() = lazyOf(binding)
+
+    val isFrenchLanguage: Boolean
+        get() = resources.configuration.locales[0].language == "fr"
 
     private val traceStarts = HashMap<String, Long>()
 
@@ -60,6 +76,34 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
     /** Reports the page [pageName] shown. */
     fun trackScreen(pageName: String) {
         AnalyticsHolder.getAnalyticsTracker().trackState(pageName)
+    }
+
+    /** The content service's text for [key]; the screen's own text [fallbackId] when the service has none. */
+    fun getFieldText(key: String, fallbackId: Int): String =
+        localizationViewModel.localizedContent.value?.get(key) ?: getString(fallbackId)
+
+    /** The content service's text for [key] ("" when it has none). */
+    fun getContentText(key: String): String = localizationViewModel.localizedContent.value?.get(key).orEmpty()
+
+    /** The content service's text for [key] with [args] in its placeholders; without the text, the args themselves. */
+    fun getFormattedFieldText(key: String, vararg args: Any): String =
+        localizationViewModel.localizedContent.value?.get(key)?.let { String.format(it, *args) } ?: args.joinToString(" ")
+
+    /** The page or sheet [tag] starts: it is the page reported from now on, and its trace opens. */
+    fun startFlow(tag: String) {
+        AnalyticsPageProvider.setPageName(tag)
+        startTrace(tag)
+    }
+
+    /** The request or page [tag] failed: reported, and its trace closed with the error. */
+    fun sendErrorEvent(tag: String) {
+        AnalyticsHolder.getAnalyticsTracker().trackAction(tag, mapOf("error" to "true"))
+        stopTraceWithError(tag)
+    }
+
+    /** Goes back to the screen [destinationId] that is on the back stack. */
+    fun navigateBackTo(destinationId: Int) {
+        findNavController().popBackStack(destinationId, false)
     }
 
     /** Opens the performance trace [name]; stopTrace closes it and logs how long it ran. */

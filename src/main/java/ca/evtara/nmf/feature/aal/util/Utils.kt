@@ -136,4 +136,48 @@ object Utils {
             (token ?: input.authTokenResponse?.accessToken)?.let { put("X-API-BFF-TOKEN", it) }
         }
     }
+
+    /** The flow's request headers with the order's self-serve [token] (the shipping page's name for [getAuthHeaders]). */
+    @JvmStatic
+    fun getHeadersWithToken(token: String?): HashMap<String, String> = getAuthHeaders(token)
+
+    /** A product picture's [url] as the pages load it: a path of the image service made absolute over https. */
+    @JvmStatic
+    fun getImageUrl(url: String): String = when {
+        url.isEmpty() || url.startsWith("http") -> url
+        url.startsWith("//") -> "https:$url"
+        else -> "https://$url"
+    }
+
+    private fun parseServiceTime(time: String): java.util.Calendar? =
+        runCatching { java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", java.util.Locale.ROOT).parse(time) }.getOrNull()
+            ?.let { date -> java.util.Calendar.getInstance().apply { this.time = date } }
+
+    private fun isDaysFromToday(time: String, days: Int): Boolean {
+        val date = parseServiceTime(time) ?: return false
+        val day = java.util.Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, days) }
+        return date.get(java.util.Calendar.YEAR) == day.get(java.util.Calendar.YEAR) &&
+            date.get(java.util.Calendar.DAY_OF_YEAR) == day.get(java.util.Calendar.DAY_OF_YEAR)
+    }
+
+    /** Whether a service time ("2026-12-16T14:00") falls today. */
+    @JvmStatic
+    fun isToday(time: String): Boolean = isDaysFromToday(time, 0)
+
+    @JvmStatic
+    fun isTomorrow(time: String): Boolean = isDaysFromToday(time, 1)
+
+    /** Whether it is still before the same-day order [cutoffTime]. */
+    @JvmStatic
+    fun isBeforeCutoffTime(cutoffTime: String): Boolean =
+        parseServiceTime(cutoffTime)?.after(java.util.Calendar.getInstance()) ?: false
+
+    /** A service time's hour as the pages show it ("2:00 p.m."). */
+    @JvmStatic
+    fun getFormattedHour(time: String): String =
+        parseServiceTime(time)?.let { java.text.SimpleDateFormat("h:mm a", java.util.Locale.CANADA).format(it.time) } ?: ""
+
+    /** A price in dollars as the pages show it ("$12.50"). */
+    @JvmStatic
+    fun formatPrice(price: Float): String = String.format(java.util.Locale.CANADA, "$%.2f", price)
 }

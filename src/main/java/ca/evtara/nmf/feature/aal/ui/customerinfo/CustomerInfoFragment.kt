@@ -14,8 +14,10 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.BottomDockData
 import ca.evtara.nmf.feature.aal.data.CustomerInformation
 import ca.evtara.nmf.feature.aal.data.DetailedAddress
+import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.databinding.FragmentCustomerInfoBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.searchaddress.AddressSearchField
@@ -63,10 +65,18 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
         viewModel.buttonStateResult.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is ButtonState.Loading -> showProgressBar()
-                is ButtonState.Success -> openNextStep()
+                // The order read on opening the step is not the step done: only the saved details go on.
+                is ButtonState.Success -> if (state.data is ProductOrderConfiguration) loadingDialog?.dismiss() else openNextStep()
                 is ButtonState.Error -> showErrorMessage(state.exception?.message)
             }
         }
+        // The order as it stands (its products and totals), for the steps after this one (shipping lists the products).
+        viewModel.productOrderQueryData.observe(viewLifecycleOwner) { keepOrderOnFlow(it) }
+        viewModel.callProductOrderQueryApi(
+            aalSharedViewModel.customerConfigurationInput.value,
+            Utils.readAsset(requireContext(), "ProductOrderQuery.graphql"),
+            HashMap(AALFlowActivity.aalFeatureInput.headers)
+        )
         refreshViews(this)
     }
 
@@ -93,6 +103,19 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
             Utils.readAsset(requireContext(), "BillingAndShippingMutation.graphql"),
             HashMap(AALFlowActivity.aalFeatureInput.headers)
         )
+    }
+
+    /** Keeps the order's offerings and its monthly and up-front totals (the price dock's) on the flow's order input. */
+    private fun keepOrderOnFlow(configuration: ProductOrderConfiguration?) {
+        val groups = configuration?.productOrderQueryData?.productOrderQuery?.lineOfBusinessOfferingGroups ?: return
+        val totals = groups.flatMap { it.subscriberOfferingGroups.orEmpty() }.flatMap { it.totals.orEmpty() }
+        aalSharedViewModel.customerConfigurationInput.value?.apply {
+            offeringGroupFromProductOrder = groups
+            bottomDockDataFromProductOrder = BottomDockData(
+                totalPrice = totals.filter { it.priceType == "MONTHLY" }.sumOf { it.value ?: 0.0 },
+                dueTodayPrice = totals.filter { it.priceType == "UP_FRONT" }.sumOf { it.value ?: 0.0 },
+            )
+        }
     }
 
     private fun check(input: EditText, error: TextView, rule: (String) -> Boolean): Boolean {

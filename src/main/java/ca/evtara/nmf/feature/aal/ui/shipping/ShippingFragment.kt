@@ -570,6 +570,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
                 toggleViews(state.exception)
                 sendErrorEvent(AALFlowTags.shippingErrorTag())
             }
+            else -> Unit
         }
     }
 

@@ -11,13 +11,15 @@ import ca.evtara.nmf.feature.aal.util.Utils
 import support.AddLineApiProvider
 
 /**
- * Opens the checkout step that the order asks for next: the customer's details, their identity check, its SMS
- * verification, its credit check once verified, or its review once the credit check is done too.
+ * Opens the checkout step that the order asks for next: the customer's details, how a device order gets to them
+ * (shipping), their identity check, its SMS verification, its credit check once verified, or its review once the
+ * credit check is done too.
  * The SIM, customer info and identity check steps each name these steps among their actions.
  */
 fun Fragment.openCheckoutStep(checkout: CheckoutMutation) {
     when (checkout.nextAction?.key) {
         SimSelectionViewModel.CUSTOMER_INFORMATION -> findNavController().navigate(R.id.customerInfoFragment)
+        SimSelectionViewModel.SHIPPING -> findNavController().navigate(R.id.shippingFragment)
         SimSelectionViewModel.ID_VERIFICATION -> findNavController().navigate(R.id.paymentIdCheckFragment)
         SimSelectionViewModel.SMS_VERIFICATION -> findNavController().navigate(R.id.smsVerificationFragment)
         SimSelectionViewModel.CREDIT_CHECK -> findNavController().navigate(R.id.securityDepositFragment)

@@ -61,6 +61,7 @@ class SimSelectionViewModel(
         const val DTM_API_TAG = "AAL - SIM Selection"
         const val ESIM_GROUP = "ESIM"
         const val CUSTOMER_INFORMATION = "CUSTOMER_INFORMATION"
+        const val SHIPPING = "SHIPPING"
         const val ID_VERIFICATION = "ID_VERIFICATION"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
         const val CREDIT_CHECK = "CREDIT_CHECK"

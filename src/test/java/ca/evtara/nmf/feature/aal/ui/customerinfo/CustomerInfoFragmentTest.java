@@ -23,6 +23,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
+import ca.evtara.nmf.feature.aal.ui.shipping.ShippingFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 import o.ShadowServiceView;
@@ -67,7 +68,7 @@ public class CustomerInfoFragmentTest {
     }
 
     @Test
-    public void theDetailsAndTheUnitPickedInABuildingGoOnTheOrderAndItsIdentityCheckOpens() throws Exception {
+    public void theDetailsAndTheUnitPickedInABuildingGoOnTheOrderAndItsShippingStepOpens() throws Exception {
         BackendState.Order order = openCustomerInfo();
         type(R.id.firstNameInput, "Ada");
         type(R.id.lastNameInput, "Lovelace");
@@ -85,7 +86,7 @@ public class CustomerInfoFragmentTest {
         assertEquals("1202-100, King St W, Toronto, ON, M5X 1A9", ((TextView) activity.findViewById(R.id.addressText)).getText().toString());
 
         activity.findViewById(R.id.customerInfoContinueButton).performClick();
-        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        waitUntil(() -> current(activity) instanceof ShippingFragment);
         Map<?, ?> customer = (Map<?, ?>) order.details.get("customerInformation");
         assertEquals("Ada", customer.get("firstName"));
         assertEquals("Lovelace", customer.get("lastName"));
@@ -136,6 +137,7 @@ public class CustomerInfoFragmentTest {
     private BackendState.Order openIdentityCheck() throws Exception {
         BackendState.Order order = openCustomerInfo();
         confirmCustomerInfo(activity);
+        chooseStandardShipping(activity);
         waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
         return order;
     }

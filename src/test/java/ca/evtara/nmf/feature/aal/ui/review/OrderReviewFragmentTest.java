@@ -74,6 +74,7 @@ public class OrderReviewFragmentTest {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
         confirmCustomerInfo(activity);
+        chooseStandardShipping(activity);
         waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
         confirmIdentity(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);

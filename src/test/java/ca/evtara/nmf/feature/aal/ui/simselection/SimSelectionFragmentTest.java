@@ -67,6 +67,7 @@ public class SimSelectionFragmentTest {
         next.performClick();
         waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
         confirmCustomerInfo(activity);
+        chooseStandardShipping(activity);
         waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
         confirmIdentity(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
@@ -86,6 +87,7 @@ public class SimSelectionFragmentTest {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         order.details.put("customerInformation", Map.of());
+        order.details.put("fulfillmentConfirmed", true);
         order.details.put("identityCheckedWith", "tok_4111");
         order.details.put("smsVerified", true);
 
@@ -101,6 +103,7 @@ public class SimSelectionFragmentTest {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         order.details.put("customerInformation", Map.of());
+        order.details.put("fulfillmentConfirmed", true);
         order.details.put("identityCheckedWith", "tok_4111");
         order.details.put("smsVerified", true);
         order.details.put("creditConsent", true);

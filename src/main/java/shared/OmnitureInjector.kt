@@ -1,0 +1,25 @@
+package shared
+
+import ca.evtara.nmf.analytics.model.ActionItem
+import ca.evtara.nmf.analytics.model.DisplayMsg
+import o.AnalyticsHolder
+
+/** The shipping page's analytics: a page's state with the messages it shows and the options it offers. */
+object OmnitureInjector {
+    private val tracker = OmnitureTracker()
+
+    fun getOmnitureTracker(): OmnitureTracker = tracker
+
+    class OmnitureTracker internal constructor() {
+        fun trackState(actionItems: List<ActionItem>, pageName: String, messages: List<DisplayMsg>, options: List<String>) {
+            AnalyticsHolder.getAnalyticsTracker().trackAction(
+                pageName,
+                mapOf(
+                    "actions" to actionItems.size.toString(),
+                    "messages" to messages.joinToString("|") { "${it.type}:${it.message}" },
+                    "options" to options.joinToString("|"),
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package ca.evtara.nmf.feature.aal.ui.shipping;
+
+import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import backend.BackendRule;
+import backend.BackendState;
+import ca.belnera.R;
+import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
+import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
+import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
+import o.ShadowServiceView;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The checkout's shipping step, opened as checkout opens it after the customer's details of a phone order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
+public class ShippingFragmentTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
+
+    private AALFlowActivity activity;
+
+    /**
+     * From the app's start: a phone, a plan, a ported number and a SIM card, then the customer's details at [address]
+     * (found by [search]); checkout opens the shipping step. The host app's express delivery and pickup settings
+     * are handed in with the flow's input as [sameDayAndPickup] says.
+     */
+    private BackendState.Order openShipping(boolean sameDayAndPickup, String search, String address) throws Exception {
+        activity = openNumberStep(backend);
+        AALFlowActivity.getAalFeatureInput().setEnableExpressDelivery(sameDayAndPickup);
+        AALFlowActivity.getAalFeatureInput().setEnableInStorePickup(sameDayAndPickup);
+        activity.findViewById(R.id.portInSwitch).performClick();
+        ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
+        activity.findViewById(R.id.numberContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
+        waitUntil(() -> options.getChildCount() == 2);
+        options.findViewWithTag("SIM-PHYSICAL").performClick();
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof CustomerInfoFragment);
+        ((EditText) activity.findViewById(R.id.firstNameInput)).setText("Ada");
+        ((EditText) activity.findViewById(R.id.lastNameInput)).setText("Lovelace");
+        ((EditText) activity.findViewById(R.id.emailInput)).setText("ada@example.com");
+        ((EditText) activity.findViewById(R.id.mobileNumberInput)).setText("(416) 555-0123");
+        searchAddress(activity, R.id.addressText, search);
+        pickAddress(activity, address);
+        activity.findViewById(R.id.customerInfoContinueButton).performClick();
+        waitUntil(() -> current(activity) instanceof ShippingFragment && option(R.id.standardShippingOption).getVisibility() == View.VISIBLE);
+        return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+    }
+
+    private View option(int id) {
+        return activity.findViewById(id);
+    }
+
+    private String text(int option, int view) {
+        return ((TextView) option(option).findViewById(view)).getText().toString();
+    }
+
+    private void pick(int option) {
+        option(option).findViewById(R.id.shippingOptionRadioButton).performClick();
+    }
+
+    private RadioButton radio(int option) {
+        return option(option).findViewById(R.id.shippingOptionRadioButton);
+    }
+
+    private View continueButton() {
+        return activity.findViewById(R.id.bottomDock).findViewById(R.id.continueButton);
+    }
+
+    @Test
+    public void standardShippingPickedGoesOnTheOrderToTheCustomersAddressAndTheIdentityCheckOpens() throws Exception {
+        BackendState.Order order = openShipping(false, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        assertEquals(View.GONE, option(R.id.expressShippingOption).getVisibility());
+        assertEquals(View.GONE, option(R.id.inStoreShippingOption).getVisibility());
+        assertEquals("Standard shipping", text(R.id.standardShippingOption, R.id.shippingOptionTitle));
+        assertEquals("Free", text(R.id.standardShippingOption, R.id.shippingOptionPrice));
+        assertFalse(continueButton().isEnabled());
+        assertEquals("1 item", ((TextView) activity.findViewById(R.id.productCountTextView)).getText().toString());
+
+        pick(R.id.standardShippingOption);
+        waitUntil(() -> continueButton().isEnabled());
+        assertEquals("STANDARDSHIPPING", order.details.get("fulfillment"));
+        assertTrue(radio(R.id.standardShippingOption).isChecked());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.shippingAddressLayout).getVisibility());
+        waitUntil(() -> ((TextView) activity.findViewById(R.id.shippingAddressTextView)).getText().toString().startsWith("Ada Lovelace"));
+        assertEquals("Ada Lovelace\n25 Elm Ave\nToronto, ON M4W 1N1",
+                ((TextView) activity.findViewById(R.id.shippingAddressTextView)).getText().toString());
+
+        continueButton().performClick();
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        assertEquals(Boolean.TRUE, order.details.get("fulfillmentConfirmed"));
+    }
+
+    @Test
+    public void sameDayDeliveryIsOfferedInTorontoForItsFeeAndGoesOnTheOrder() throws Exception {
+        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
+        assertEquals("Same-day delivery", text(R.id.expressShippingOption, R.id.shippingOptionTitle));
+        assertEquals("$15.00", text(R.id.expressShippingOption, R.id.shippingOptionPrice));
+
+        pick(R.id.expressShippingOption);
+        waitUntil(() -> continueButton().isEnabled());
+        assertEquals("EXPRESSSHIPPING", order.details.get("fulfillment"));
+        assertTrue(radio(R.id.expressShippingOption).isChecked());
+        assertFalse(radio(R.id.standardShippingOption).isChecked());
+    }
+
+    @Test
+    public void outsideTheSameDayCitiesTheOptionIsShownUnavailableAndATapDoesNothing() throws Exception {
+        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
+        assertEquals("Same-day delivery isn't available for this order", text(R.id.expressShippingOption, R.id.shippingOptionInfo));
+        assertFalse(radio(R.id.expressShippingOption).isEnabled());
+
+        option(R.id.expressShippingOption).findViewById(R.id.shippingOptionTitle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(order.details.containsKey("fulfillment"));
+        assertFalse(continueButton().isEnabled());
+    }
+
+    @Test
+    public void inStorePickupInACityWithAStoreGoesOnTheOrderInPlaceOfAShippingAddress() throws Exception {
+        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        waitUntil(() -> option(R.id.inStoreShippingOption).getVisibility() == View.VISIBLE);
+        assertEquals("In-store pickup", text(R.id.inStoreShippingOption, R.id.shippingOptionTitle));
+        pick(R.id.inStoreShippingOption);
+        waitUntil(() -> continueButton().isEnabled());
+        assertEquals("INSTOREPICKUP", order.details.get("fulfillment"));
+        assertTrue(radio(R.id.inStoreShippingOption).isChecked());
+        assertEquals(View.GONE, activity.findViewById(R.id.shippingAddressLayout).getVisibility());
+
+        // Confirmed, then back from the identity check: the page reads the order again and shows the store it waits at.
+        continueButton().performClick();
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil(() -> current(activity) instanceof ShippingFragment
+                && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
+        assertTrue(radio(R.id.inStoreShippingOption).isChecked());
+        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n800 m",
+                ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString());
+    }
+}
