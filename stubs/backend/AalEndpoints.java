@@ -184,6 +184,8 @@ final class AalEndpoints {
             }
             Map<String, Object> shop = AalShopEndpoints.answer(state, query, variables);
             if (shop != null) return Reply.ok(shop);
+            Map<String, Object> financing = AalFinancingEndpoints.answer(state, query, variables);
+            if (financing != null) return Reply.ok(financing);
             Map<String, Object> checkout = AalCheckoutEndpoints.answer(state, query, variables);
             if (checkout != null) return Reply.ok(checkout);
             Map<String, Object> customerInfo = AalCustomerInfoEndpoints.answer(state, query, variables);

@@ -6,6 +6,7 @@ import ca.evtara.nmf.feature.aal.data.AvailableRatePlans
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
 import ca.evtara.nmf.feature.aal.data.CMSContent
 import ca.evtara.nmf.feature.aal.data.CustomerConfiguration
+import ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.RatePlan
@@ -17,6 +18,8 @@ import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import org.json.JSONObject
 import common.ApiResult
 
 /** The account selection and device steps' requests, and the order review's (the order, its device and plan, the terms). */
@@ -78,6 +81,58 @@ class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository
             ),
             dtmApiTag
         )
+
+    /**
+     * The catalogue's offerings of the device [productId] for the order [orderId]: each variant with its ways to pay
+     * (device return or kept, monthly payment, down payments that may be made), as the financing section shows them.
+     */
+    suspend fun getDeviceFinancing(headers: HashMap<String, String>, orderId: String, productId: String, dtmApiTag: String) =
+        offeringGroups(
+            selfServe(
+                headers,
+                Utils.buildRequestBody(
+                    mapOf("orderId" to orderId, "productId" to productId),
+                    FINANCING_QUERY.format("query productCatalogQuery(\$orderId: String!, \$productId: String!) { productCatalogQuery(orderId: \$orderId, productId: \$productId)")
+                ),
+                dtmApiTag
+            ),
+            "productCatalogQuery"
+        )
+
+    /** Puts the way to pay [productPricingId] (of [option]) on the order; the answer is the self-serve service's JSON. */
+    suspend fun setDevicePricing(headers: HashMap<String, String>, orderId: String, productPricingId: String, option: String, dtmApiTag: String): String =
+        selfServe(
+            headers,
+            Utils.buildRequestBody(
+                mapOf("orderId" to orderId, "productPricingId" to productPricingId, "option" to option),
+                "mutation devicePricingDetailMutation(\$orderId: String!, \$productPricingId: String!, \$option: String!) { devicePricingDetailMutation(orderId: \$orderId, productPricingId: \$productPricingId, option: \$option) { orderId errorMessages { code } } }"
+            ),
+            dtmApiTag
+        )
+
+    /** Makes [downPayment] dollars the order's down payment on the way to pay [productPricingId]; the answer is the device's offerings priced anew. */
+    suspend fun setDownPayment(headers: HashMap<String, String>, orderId: String, productId: String, productPricingId: String, downPayment: String, dtmApiTag: String) =
+        offeringGroups(
+            selfServe(
+                headers,
+                Utils.buildRequestBody(
+                    mapOf("orderId" to orderId, "productId" to productId, "productPricingId" to productPricingId, "downPayment" to downPayment),
+                    FINANCING_QUERY.format("mutation productOrderDownPaymentMutation(\$orderId: String!, \$productId: String!, \$productPricingId: String!, \$downPayment: String!) { productOrderDownPaymentMutation(orderId: \$orderId, productId: \$productId, productPricingId: \$productPricingId, downPayment: \$downPayment)")
+                ),
+                dtmApiTag
+            ),
+            "productOrderDownPaymentMutation"
+        )
+
+    /** The offering groups that the answer's [field] holds; an error code of the answer is thrown. */
+    private fun offeringGroups(answer: String, field: String): List<LineOfBusinessOfferingGroupsItem> {
+        val result = JSONObject(answer).getJSONObject("data").getJSONObject(field)
+        result.optJSONArray("errorMessages")?.optJSONObject(0)?.let { throw IllegalStateException(it.optString("code")) }
+        return Gson().fromJson(
+            result.getJSONArray("lineOfBusinessOfferingGroups").toString(),
+            object : TypeToken<List<LineOfBusinessOfferingGroupsItem>>() {}.type
+        )
+    }
 
     /** The cities of [province] whose numbers a new line can take. */
     suspend fun queryCities(headers: HashMap<String, String>, province: String, dtmApiTag: String): String =
@@ -183,6 +238,8 @@ class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository
         const val SIM_CATEGORY = "SIM"
         const val DEVICE_DETAILS_TAG = "AAL - Review Selection : Device Details"
         const val RATE_PLAN_TAG = "AAL - Review Selection : Rate Plan"
+        /** The fields of a device's offerings that the financing section reads, after the query or mutation's head. */
+        const val FINANCING_QUERY = "%s { lineOfBusinessOfferingGroups { subscriberOfferingGroups { categoryOfferingGroups { __typename offerings { id sku name availability price { value } pricingDetails { id isDroPrice contractType priceAlterations { priceAlterationType value taxAmount taxIncludedAmount } } attributes { __typename id name downPaymentType } } } } } errorMessages { code } } }"
         const val RATE_PLANS_QUERY = "query availableRatePlansQuery(\$orderId: String!) { availableRatePlansQuery(orderId: \$orderId) { id name } }"
     }
 }

@@ -1,17 +1,47 @@
 package ca.evtara.nmf.feature.aal.data
 
+import android.os.Parcel
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
-/** The offerings of one line of business (mobility) in a product order. */
+/**
+ * The offerings of one line of business (mobility) in a product order. Parcelled by hand: the financing
+ * section's [SmartPayData] writes it and reads it back through [CREATOR].
+ */
 data class LineOfBusinessOfferingGroupsItem(
     @SerializedName("subscriberOfferingGroups")
     val subscriberOfferingGroups: List<SubscriberOfferingGroupItem>? = null,
     /** The offerings of the order as a whole (its shipping method first). */
     @SerializedName("categoryOfferingGroups")
     val categoryOfferingGroups: List<CategoryOfferingGroupsItem>? = null,
-)
+) : Parcelable {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeList(subscriberOfferingGroups)
+        parcel.writeList(categoryOfferingGroups)
+    }
+
+    override fun describeContents(): Int = 0
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<LineOfBusinessOfferingGroupsItem> = object : Parcelable.Creator<LineOfBusinessOfferingGroupsItem> {
+            @Suppress("UNCHECKED_CAST", "DEPRECATION")
+            override fun createFromParcel(parcel: Parcel): LineOfBusinessOfferingGroupsItem {
+                val loader = LineOfBusinessOfferingGroupsItem::class.java.classLoader
+                return LineOfBusinessOfferingGroupsItem(
+                    parcel.readArrayList(loader) as List<SubscriberOfferingGroupItem>?,
+                    parcel.readArrayList(loader) as List<CategoryOfferingGroupsItem>?,
+                )
+            }
+
+            override fun newArray(size: Int): Array<LineOfBusinessOfferingGroupsItem?> = arrayOfNulls(size)
+        }
+    }
+}
 
 /** The offerings for one subscriber (the new line), grouped by category. */
+@Parcelize
 data class SubscriberOfferingGroupItem(
     @SerializedName("__typename")
     val typename: String? = null,
@@ -20,9 +50,10 @@ data class SubscriberOfferingGroupItem(
     /** What the line costs, by kind of price (MONTHLY, UP_FRONT). */
     @SerializedName("totals")
     val totals: List<Totals>? = null,
-)
+) : Parcelable
 
 /** One category of offerings: devices, rate plans, add-ons or accessories. */
+@Parcelize
 data class CategoryOfferingGroupsItem(
     @SerializedName("__typename")
     val typename: String? = null,
@@ -30,7 +61,7 @@ data class CategoryOfferingGroupsItem(
     val offerings: List<OfferingsItem>? = null,
     @SerializedName("totals")
     val totals: List<Totals>? = null,
-) {
+) : Parcelable {
     /** The multi-line offers of this group that the customer picked (state SELECTED). */
     fun filteredMultiLineSelectedOffers(): List<OfferingsItem> =
         offerings.orEmpty().filter { it.state == SELECTED }
@@ -47,6 +78,7 @@ data class CategoryOfferingGroupsItem(
 }
 
 /** One offering (a device, plan, add-on or accessory) and its prices. */
+@Parcelize
 data class OfferingsItem(
     @SerializedName("id")
     val id: String = "",
@@ -79,7 +111,13 @@ data class OfferingsItem(
     val incompatibleSOCs: List<String>? = null,
     @SerializedName("price")
     val price: Price? = null,
-) {
+    /** IN_STOCK, OUT_OF_STOCK... as the catalogue tells it. */
+    @SerializedName("availability")
+    val availability: String? = null,
+    /** The down payments that may be made on a device (typename DownPaymentAttribute), and other attributes. */
+    @SerializedName("attributes")
+    val attributes: List<AttributesItem>? = null,
+) : Parcelable {
     fun hasPromotion(): Boolean = !promotions.isNullOrEmpty()
 
     /** An accessory: sold by its SKU, with no SOC. */
@@ -94,6 +132,7 @@ data class OfferingsItem(
 }
 
 /** A promotion on an offering: its name, kind and description. */
+@Parcelize
 data class Promotion(
     @SerializedName("name")
     val name: String? = null,
@@ -101,9 +140,10 @@ data class Promotion(
     val type: String? = null,
     @SerializedName("description")
     val description: String? = null,
-)
+) : Parcelable
 
 /** One way to pay for an offering: a device return price or a contract of a type. */
+@Parcelize
 data class PricingDetailsItem(
     @SerializedName("__typename")
     val typename: String? = null,
@@ -119,9 +159,12 @@ data class PricingDetailsItem(
     val priority: Int? = null,
     @SerializedName("priceAlterations")
     val priceAlterations: List<PriceAlterationsItem>? = null,
-)
+    @SerializedName("price")
+    val price: Price? = null,
+) : Parcelable
 
 /** A charge or credit of a price (monthly, down payment, deferred amount). */
+@Parcelize
 data class PriceAlterationsItem(
     @SerializedName("__typename")
     val typename: String? = null,
@@ -135,4 +178,21 @@ data class PriceAlterationsItem(
     val taxAmount: Double? = null,
     @SerializedName("taxIncludedAmount")
     val taxIncludedAmount: Double? = null,
-)
+) : Parcelable
+
+/**
+ * An attribute of an offering: a down payment that may be made on a device has typename DownPaymentAttribute,
+ * its amount in dollars as [name] and the option it goes with as [downPaymentType] (DOWNPAYMENT_WITH_DRO or
+ * DOWNPAYMENT_WITHOUT_DRO); its [id] names the device tier.
+ */
+@Parcelize
+data class AttributesItem(
+    @SerializedName("__typename")
+    val typename: String? = null,
+    @SerializedName("id")
+    val id: String? = null,
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("downPaymentType")
+    val downPaymentType: String? = null,
+) : Parcelable

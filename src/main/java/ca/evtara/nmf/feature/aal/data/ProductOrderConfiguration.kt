@@ -1,6 +1,8 @@
 package ca.evtara.nmf.feature.aal.data
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** The answer to the product order query (ProductOrderQuery.graphql): the order as configured so far. */
 data class ProductOrderConfiguration(
@@ -26,6 +28,7 @@ data class ProductOrderQuery(
 )
 
 /** A price in dollars, before and with its tax; [priceType] names its kind (ONE_TIME, RECURRING). */
+@Parcelize
 data class Price(
     @SerializedName("value")
     val value: Double? = null,
@@ -35,4 +38,4 @@ data class Price(
     val taxIncludedAmount: Double? = null,
     @SerializedName("priceType")
     val priceType: String? = null,
-)
+) : Parcelable

@@ -64,9 +64,9 @@ data class SmartPayData(
                         null
                     } else {
                         val size = parcel.readInt()
-                        ArrayList<LineOfBusinessOfferingGroupsItem>(size).also {
+                        ArrayList<LineOfBusinessOfferingGroupsItem>(size).also { list ->
                             repeat(size) {
-                                it.add(LineOfBusinessOfferingGroupsItem.CREATOR.createFromParcel(parcel))
+                                list.add(LineOfBusinessOfferingGroupsItem.CREATOR.createFromParcel(parcel))
                             }
                         }
                     }

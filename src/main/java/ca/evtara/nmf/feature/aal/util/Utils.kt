@@ -86,6 +86,10 @@ object Utils {
     @JvmStatic
     fun isPromoCodeFormat(text: CharSequence): Boolean = text.isNotEmpty() && text.all { it.isLetterOrDigit() }
 
+    /** A price in dollars as the price texts show it, without its sign: grouped, two decimals ("1,099.99"). */
+    @JvmStatic
+    fun formatPrice(price: Double): String = String.format(java.util.Locale.CANADA, "%,.2f", price)
+
     /** A colour as the "#RRGGBB" text that HTML content takes. */
     @JvmStatic
     fun colorToHex(color: Int): String = String.format("#%06X", 0xFFFFFF and color)

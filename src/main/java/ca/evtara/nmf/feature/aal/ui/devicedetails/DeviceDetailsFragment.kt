@@ -15,7 +15,12 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.navigation.fragment.findNavController
 import ca.belnera.R
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.AttributesItem
 import ca.evtara.nmf.feature.aal.data.ProductVariant
+import ca.evtara.nmf.feature.aal.data.SmartPayData
+import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView
+import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.service.UIState
 import support.AddLineApiProvider
 import support.AddLineRepository
@@ -25,7 +30,8 @@ import java.util.Locale
 /**
  * The device details step, opened from a device of the device list: the device's colours and
  * capacities, the price and stock of the variant they name, and continuing with that variant on
- * the order (then the rate plan step).
+ * the order (then the rate plan step). Where the catalogue finances the device, its financing section offers the
+ * ways to pay (device returned or kept, with a down payment); the one picked goes on the order.
  */
 class DeviceDetailsFragment : Fragment() {
 
@@ -46,6 +52,15 @@ class DeviceDetailsFragment : Fragment() {
         deviceDetailsViewModel.productVariant.observe(viewLifecycleOwner) { showProduct(it) }
         deviceDetailsViewModel.selectedProduct.observe(viewLifecycleOwner) { showSelection(it) }
         deviceDetailsViewModel.uiState.observe(viewLifecycleOwner) { renderUiState(it) }
+        view.findViewById<SmartPayOptionView>(R.id.deviceDetailsFinancing)!!.apply {
+            setUpCMSText(
+                getString(R.string.aal_financing_title), getString(R.string.aal_financing_return_title),
+                getString(R.string.aal_financing_return_description), getString(R.string.aal_financing_keep_title),
+                getString(R.string.aal_financing_keep_description), getString(R.string.aal_financing_full_price)
+            )
+            setAdapterListener(paymentOptionListener)
+        }
+        deviceDetailsViewModel.smartPayData.observe(viewLifecycleOwner) { showSmartPay(it) }
         if (deviceDetailsViewModel.productVariant.value == null) refresh()
     }
 
@@ -91,6 +106,32 @@ class DeviceDetailsFragment : Fragment() {
             }
         )
         view.findViewById<Button>(R.id.deviceDetailsContinueButton)!!.isEnabled = status == DeviceDetailsViewModel.STOCKS_STATUS.IN_STOCK
+    }
+
+    /** The financing section of the variant picked: shown where its offering has ways to pay. */
+    fun showSmartPay(smartPayData: SmartPayData) {
+        val financing = requireView().findViewById<SmartPayOptionView>(R.id.deviceDetailsFinancing)!!
+        financing.visibility = if (smartPayData.offeringsItem?.pricingDetails.isNullOrEmpty()) View.GONE else View.VISIBLE
+        financing.updatePriceValues(smartPayData)
+    }
+
+    /** The way to pay picked goes on the flow's input and on the order; a down payment moved prices them anew. */
+    private val paymentOptionListener = object : SmartPayOptionView.ISelectedPaymentOption {
+        override fun isDROPaymentSelected(selectedSmartPayOption: Constants.SmartPayOptions?, isDROSelected: Boolean, smartPayData: SmartPayData) {
+            val option = selectedSmartPayOption ?: return
+            AALFlowActivity.aalFeatureInput.selectedSmartPayOption = option
+            AALFlowActivity.aalFeatureInput.setDROSelected(isDROSelected)
+            deviceDetailsViewModel.selectPaymentOption(smartPayData.getOptionInformation(option))
+        }
+
+        override fun onDownPaymentChange(attributeItem: AttributesItem, productPricingId: String) {
+            deviceDetailsViewModel.changeDownPayment(productPricingId, attributeItem.name ?: "0")
+        }
+
+        // The device return and financing explainers that these open stay out of the build (README).
+        override fun actionDroMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) = Unit
+
+        override fun actionKdoMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) = Unit
     }
 
     private fun renderUiState(state: UIState) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +23,8 @@ import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
+import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView;
+import ca.evtara.nmf.feature.aal.util.Constants;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -108,6 +111,45 @@ public class DeviceDetailsFragmentTest {
         waitUntil(() -> "128 GB".equals(checked(activity, R.id.deviceDetailsCapacities)));
         assertEquals("Black", checked(activity, R.id.deviceDetailsColors));
         assertEquals(5, backend.state().devices.get("APL-15-128").stock);
+    }
+
+    @Test
+    public void theWayToPayPickedAndItsDownPaymentGoOnTheOrderAndPriceTheMonthlyPayment() throws Exception {
+        AALFlowActivity activity = openIphone15();
+        SmartPayOptionView financing = activity.findViewById(R.id.deviceDetailsFinancing);
+        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
+        View returnOption = financing.findViewById(R.id.firstOptionLayout);
+        View keepOption = financing.findViewById(R.id.secondOptionLayout);
+        // $1,099.99 over 24 months; returned at the end, 30% of the price is not financed.
+        assertEquals("Full price: $1,099.99", ((TextView) financing.findViewById(R.id.fullPriceTextView)).getText().toString());
+        assertEquals("$32.08/mo", text(returnOption, R.id.monthlyPriceView));
+        assertEquals("$45.83/mo", text(keepOption, R.id.monthlyPriceView));
+
+        keepOption.findViewById(R.id.optionContainer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        waitUntil(() -> "KDO".equals(backend.state().orders.get(orderId).details.get("paymentOption")));
+        assertEquals(Constants.SmartPayOptions.KDO, AALFlowActivity.getAalFeatureInput().getSelectedSmartPayOption());
+        assertEquals("APL-15-128-KDO", backend.state().orders.get(orderId).details.get("productPricingId"));
+
+        // $300 down: what is left is financed over the term.
+        View slider = keepOption.findViewById(R.id.smartPayContainer);
+        assertEquals(View.VISIBLE, slider.getVisibility());
+        SeekBar seekBar = slider.findViewById(R.id.seekBar);
+        seekBar.setProgress(3);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        waitUntil(() -> "$33.33/mo".equals(text(keepOption, R.id.monthlyPriceView)));
+        assertEquals(300, backend.state().orders.get(orderId).details.get("downPayment"));
+        assertEquals("$300.00", text(keepOption, R.id.downPaymentPriceView));
+        assertEquals(View.VISIBLE, keepOption.findViewById(R.id.downPaymentContainer).getVisibility());
+
+        // Another capacity is another offering: its own price, the order's down payment taken off it.
+        pick(activity, R.id.deviceDetailsCapacities, "256 GB");
+        assertEquals("$39.58/mo", text(keepOption, R.id.monthlyPriceView));
+    }
+
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     private static String checked(AALFlowActivity activity, int groupId) {

@@ -1,0 +1,10 @@
+package ca.evtara.nmf.feature.aal.data
+
+import ca.evtara.nmf.feature.aal.util.Constants
+
+/** Financing with the device returned at the end of the term: the offering's device-return price (isDroPrice). */
+class DRO @JvmOverloads constructor(
+    offeringsItem: OfferingsItem? = null,
+    selectedSmartPayOptions: Constants.SmartPayOptions = Constants.SmartPayOptions.DRO,
+    selectedDeviceTier: String = "",
+) : SmartPayDetails(offeringsItem, selectedSmartPayOptions, selectedDeviceTier)
