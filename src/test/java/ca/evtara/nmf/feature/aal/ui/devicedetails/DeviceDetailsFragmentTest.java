@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
@@ -146,6 +147,26 @@ public class DeviceDetailsFragmentTest {
         // Another capacity is another offering: its own price, the order's down payment taken off it.
         pick(activity, R.id.deviceDetailsCapacities, "256 GB");
         assertEquals("$39.58/mo", text(keepOption, R.id.monthlyPriceView));
+    }
+
+    @Test
+    public void aDownPaymentTheOrderNoLongerTakesIsRefusedAndThePricesStay() throws Exception {
+        AALFlowActivity activity = openIphone15();
+        SmartPayOptionView financing = activity.findViewById(R.id.deviceDetailsFinancing);
+        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
+        View keepOption = financing.findViewById(R.id.secondOptionLayout);
+        keepOption.findViewById(R.id.optionContainer).performClick();
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        waitUntil(() -> "KDO".equals(order.details.get("paymentOption")));
+        order.status = "CANCELLED";
+
+        SeekBar seekBar = keepOption.findViewById(R.id.seekBar);
+        seekBar.setProgress(2);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("$45.83/mo", text(keepOption, R.id.monthlyPriceView));
+        assertEquals(View.GONE, keepOption.findViewById(R.id.downPaymentContainer).getVisibility());
+        assertFalse(order.details.containsKey("downPayment"));
     }
 
     private static String text(View parent, int id) {
