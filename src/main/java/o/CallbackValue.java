@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value that o.AsyncCallbackInvoker binds and hands to its function; no user calls a member.
+ */
+public interface CallbackValue {
+}
