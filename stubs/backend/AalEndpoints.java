@@ -184,10 +184,14 @@ final class AalEndpoints {
             }
             Map<String, Object> shop = AalShopEndpoints.answer(state, query, variables);
             if (shop != null) return Reply.ok(shop);
+            Map<String, Object> financing = AalFinancingEndpoints.answer(state, query, variables);
+            if (financing != null) return Reply.ok(financing);
             Map<String, Object> checkout = AalCheckoutEndpoints.answer(state, query, variables);
             if (checkout != null) return Reply.ok(checkout);
             Map<String, Object> customerInfo = AalCustomerInfoEndpoints.answer(state, query, variables);
             if (customerInfo != null) return Reply.ok(customerInfo);
+            Map<String, Object> shipping = AalShippingEndpoints.answer(state, query, variables);
+            if (shipping != null) return Reply.ok(shipping);
             return Reply.error(400, "UNKNOWN_OPERATION", "No such operation");
         };
         server.route("POST", "/dof/existingcustomer/dofbffselfserveapi", selfServe);

@@ -1,6 +1,8 @@
 package ca.evtara.nmf.feature.aal.data
 
+import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
 
 /** The answer to the product order query (ProductOrderQuery.graphql): the order as configured so far. */
 data class ProductOrderConfiguration(
@@ -23,9 +25,13 @@ data class ProductOrderQuery(
     val lineOfBusinessOfferingGroups: List<LineOfBusinessOfferingGroupsItem>? = null,
     @SerializedName("errorMessages")
     val errorMessages: List<ErrorMessage>? = null,
+    /** Who the order is for and where it goes (the shipping address, or the store it is picked up at). */
+    @SerializedName("customerInformation")
+    val customerInformation: CustomerInformation? = null,
 )
 
 /** A price in dollars, before and with its tax; [priceType] names its kind (ONE_TIME, RECURRING). */
+@Parcelize
 data class Price(
     @SerializedName("value")
     val value: Double? = null,
@@ -35,4 +41,4 @@ data class Price(
     val taxIncludedAmount: Double? = null,
     @SerializedName("priceType")
     val priceType: String? = null,
-)
+) : Parcelable
