@@ -149,6 +149,7 @@ public final class BackendServer {
         this.state = state;
         StartAndHomeEndpoints.register(this);
         HomeEndpoints.register(this);
+        OptInEndpoints.register(this);
         PaymentsEndpoints.register(this);
         BankEndpoints.register(this);
         UsageEndpoints.register(this);

@@ -160,6 +160,8 @@ public final class BackendState {
     public final Map<String, List<Tile>> personalizedTiles = SupportEndpoints.seedTiles();
     /** The marketing opt-in decision ("OPTED_IN" / "OPTED_OUT") of each phone number. */
     public final Map<String, String> optInDecisions = new java.util.LinkedHashMap<>();
+    /** The marketing opt-in content that the terms sheet shows (OptInEndpoints). */
+    public final List<Map<String, Object>> optInMarketing = OptInEndpoints.seedContent();
     /** The push notification preferences of each phone number: category -> {enabled, dateTime} (SettingsEndpoints). */
     public final Map<String, Map<String, Object[]>> pushPreferences = new LinkedHashMap<>();
 
@@ -240,6 +242,9 @@ public final class BackendState {
         postpaid.ratePlanId = "PLAN_DATA20";
         postpaid.dataUsedMb = 3000;
         s.lines.put(postpaid.subscriberNo, postpaid);
+        // Both lines decided on the marketing opt-in at an earlier sign-in: the terms sheet is not asked again.
+        s.optInDecisions.put(prepaid.subscriberNo, "OPTED_IN");
+        s.optInDecisions.put(postpaid.subscriberNo, "OPTED_OUT");
 
         Map<String, Map<String, String>> common = new LinkedHashMap<>();
         Map<String, String> en = new LinkedHashMap<>();

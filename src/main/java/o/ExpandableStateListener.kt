@@ -4,6 +4,8 @@ import android.transition.AutoTransition
 import android.transition.TransitionManager
 import android.view.View
 import android.view.ViewGroup
+import app.ExpandableItemListener
+import ca.belnera.mainscreen.service.optinterms.adapter.OptInAdapter
 
 class ExpandableStateListener internal constructor(
     private val config: ExpandableItemConfig,

@@ -1,6 +1,8 @@
 package o
 
 import android.view.View
+import ca.belnera.mainscreen.service.optinterms.adapter.OptInAdapter
+import ca.belnera.model.OptInTerm
 
 class OfferLinkListener(
     private val adapter: OptInAdapter,

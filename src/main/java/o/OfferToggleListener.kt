@@ -2,6 +2,9 @@ package o
 
 import android.view.View
 import android.widget.TextView
+import app.ExpandableItemListener
+import ca.belnera.mainscreen.service.optinterms.adapter.OptInAdapter
+import ca.belnera.model.OptInTerm
 
 class OfferToggleListener(
     private val adapter: OptInAdapter,

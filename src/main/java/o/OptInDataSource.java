@@ -4,12 +4,22 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import ca.belnera.model.OptInMarketingDTO;
+import ca.belnera.model.OptInUserStatusResponse;
 import ca.evtara.nmf.network.api.IOptInAPI;
 import support.APIResponseListener;
+
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.function.Function;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,5 +54,61 @@ public final class OptInDataSource implements IOptInDataSource {
             Intrinsics.checkNotNullParameter(continuation, "");
         }
         return result;
+    }
+
+    @Override
+    public final Object fetchOptInStatus(Continuation<? super OptInUserStatusResponse> continuation) {
+        HashMap<String, String> query = new HashMap<>();
+        String mdn = ShareGroupDataQuery.getMdn();
+        // With no line selected the query names none, and the service answers with an error.
+        if (mdn != null) {
+            query.put("mdn", mdn);
+        }
+        SafeContinuation flow = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        this.service.getOptInStatus(headers(), query, new ParsingResponseListener<>((Continuation<OptInUserStatusResponse>) flow,
+                body -> new Gson().fromJson(body, OptInUserStatusResponse.class)));
+        return flow.getOrThrow();
+    }
+
+    @Override
+    public final Object loadOptInMarketing(Continuation<? super List<OptInMarketingDTO>> continuation) {
+        SafeContinuation flow = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
+        this.service.getOptInMarketing(headers(), new ParsingResponseListener<>((Continuation<List<OptInMarketingDTO>>) flow,
+                body -> new Gson().fromJson(body, new TypeToken<List<OptInMarketingDTO>>() { }.getType())));
+        return flow.getOrThrow();
+    }
+
+    private static HashMap<String, String> headers() {
+        HashMap<String, String> hashMap = new HashMap<>();
+        hashMap.putAll((Map) HeaderHelper.header);
+        hashMap.put("OS", "A");
+        return hashMap;
+    }
+
+    /** Resumes with the answer read by {@code parse}, or with the request's error (or the parse's). */
+    private static final class ParsingResponseListener<T> implements APIResponseListener {
+        private final Continuation<T> continuation;
+        private final Function<String, T> parse;
+
+        ParsingResponseListener(Continuation<T> continuation, Function<String, T> parse) {
+            this.continuation = continuation;
+            this.parse = parse;
+        }
+
+        @Override
+        public void onSuccess(String response) {
+            Object result;
+            try {
+                result = parse.apply(response);
+            } catch (RuntimeException e) {
+                result = ResultKt.createFailure(e);
+            }
+            continuation.resumeWith(result);
+        }
+
+        @Override
+        public void onFailure(VolleyError volleyError) {
+            continuation.resumeWith(ResultKt.createFailure(volleyError));
+        }
     }
 }

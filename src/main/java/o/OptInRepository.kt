@@ -1,5 +1,6 @@
 package o
 
+import ca.belnera.model.OptInMarketing
 import ca.belnera.model.SingleResult
 
 internal class OptInRepository(
@@ -14,6 +15,14 @@ internal class OptInRepository(
                     "OPTED_OUT"
                 })
         SingleResult.Success(Unit)
+    }
+
+    override suspend fun loadPendingTerms(): SingleResult<List<OptInMarketing>> = executeSafely {
+        if (remoteDataSource.fetchOptInStatus().isDecided) {
+            SingleResult.Success(emptyList())
+        } else {
+            SingleResult.Success(remoteDataSource.loadOptInMarketing().mapNotNull { it.toOptInMarketing() })
+        }
     }
 
     companion object {

@@ -45,6 +45,7 @@ public class OptInRepositoryBackendTest {
 
     @Test
     public void anAcceptedOptInIsStoredForTheSelectedLine() throws Exception {
+        backend.state().optInDecisions.clear();
         ShareGroupDataQuery.selectCustomerProfile(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null));
 
         Object result = saveUserDecision(true);
@@ -55,16 +56,46 @@ public class OptInRepositoryBackendTest {
 
     @Test
     public void aDecisionWithNoSelectedLineIsReportedAsAnError() throws Exception {
+        String decisionsBefore = backend.state().optInDecisions.toString();
         Object result = saveUserDecision(false);
 
         assertTrue("expected an error, got " + result, result instanceof SingleResult.Error);
-        assertTrue(backend.state().optInDecisions.isEmpty());
+        assertEquals(decisionsBefore, backend.state().optInDecisions.toString());
+    }
+
+    @Test
+    public void theTermsAreAskedAboutOnlyUntilTheLineDecides() throws Exception {
+        backend.state().optInDecisions.clear();
+        ShareGroupDataQuery.selectCustomerProfile(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null));
+
+        Object pending = run(repository -> repository.loadPendingTerms(continuation()));
+        assertEquals(3, ((java.util.List<?>) ((SingleResult.Success<?>) pending).getData()).size());
+
+        backend.state().optInDecisions.put("4165550101", "OPTED_OUT");
+        Object decided = run(repository -> repository.loadPendingTerms(continuation()));
+        assertTrue(((java.util.List<?>) ((SingleResult.Success<?>) decided).getData()).isEmpty());
     }
 
     private Object saveUserDecision(boolean accepted) throws Exception {
+        return run(repository -> repository.saveUserDecision(accepted, continuation()));
+    }
+
+    private final AtomicReference<Object> outcome = new AtomicReference<>();
+
+    /** Runs one suspending call of the app's repository and waits for its result. */
+    private Object run(java.util.function.Function<IOptInRepository, Object> call) throws Exception {
         IOptInRepository repository = new OptInRepository(new OptInDataSource(new OptInAPI(RuntimeEnvironment.getApplication())));
-        AtomicReference<Object> outcome = new AtomicReference<>();
-        Object direct = repository.saveUserDecision(accepted, new Continuation<SingleResult<kotlin.Unit>>() {
+        outcome.set(null);
+        Object direct = call.apply(repository);
+        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            outcome.set(direct);
+        }
+        BackendRule.waitFor(() -> outcome.get() != null);
+        return outcome.get();
+    }
+
+    private <T> Continuation<T> continuation() {
+        return new Continuation<T>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -74,11 +105,6 @@ public class OptInRepositoryBackendTest {
             public void resumeWith(Object result) {
                 outcome.set(result);
             }
-        });
-        if (direct != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            outcome.set(direct);
-        }
-        BackendRule.waitFor(() -> outcome.get() != null);
-        return outcome.get();
+        };
     }
 }

@@ -77,6 +77,7 @@ import o.MainActivityListener
 import o.BottomTabStackManager
 import mainscreenview.MainScreenViewImpl
 import ca.belnera.mainscreen.viewmodel.MainViewModel
+import ca.belnera.mainscreen.service.optinterms.MarketingTermsAndConditionsDialogFragment
 import ca.belnera.mobilityoverview.MultipleMobilityOverViewFragment
 import ca.evtara.nmf.network.api.LandingAPI
 import ca.evtara.nmf.network.api.LoginAPI
@@ -612,6 +613,12 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), 1002)
         }
         mainViewModel.longMessage.observe(this) { message -> mainScreenView.showLongMessage(message) }
+        mainViewModel.optInTerms.observe(this) { terms ->
+            val tag = MarketingTermsAndConditionsDialogFragment.TAG
+            if (terms.isNotEmpty() && supportFragmentManager.findFragmentByTag(tag) == null) {
+                MarketingTermsAndConditionsDialogFragment().show(supportFragmentManager, tag)
+            }
+        }
         // Set by restartWithAccount; the target screen opens on top once the account is selected.
         val redirect = intent.getSerializableExtra("redirectClass") as? RedirectClass
         redirect?.let {
@@ -954,6 +961,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             val overviewFragment = MultipleMobilityOverViewFragment.newInstance(ShareGroupDataQuery.customerProfiles, selectedCustomerProfile)
             tabNavigator.bottomTabFragmentStack[Tabs.SERVICE]?.push(overviewFragment)
             fragment = overviewFragment
+            // The line opened is the selected one: its marketing opt-in terms are asked about until it decides.
+            mainViewModel.checkOptIn()
         }
         // The tag is always the same, so after the first call showFragment finds an existing
         // fragment and refreshes it if it is a NavigationBaseFragment.

@@ -10,6 +10,7 @@ import ca.belnera.analytics.adobe.ErrorDetails
 import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.data.local.NotificationSettingsManager
 import ca.belnera.model.LongMessage
+import ca.belnera.model.OptInMarketing
 import ca.belnera.model.SingleResult
 import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
@@ -58,6 +59,11 @@ class MainViewModel(
 
     private val mutablePendingChangeCancelled = MutableLiveData<Pair<PendingChangeCancelResponse, MinCustomerProfile>>()
     val pendingChangeCancelled: LiveData<Pair<PendingChangeCancelResponse, MinCustomerProfile>> = mutablePendingChangeCancelled
+
+    private val mutableOptInTerms = MutableLiveData<List<OptInMarketing>>()
+
+    /** The marketing opt-in terms that the line has yet to accept or decline; empty when there is nothing to ask. */
+    val optInTerms: LiveData<List<OptInMarketing>> = mutableOptInTerms
 
     /** True when the pending changes screen was opened on the way to Add/Remove Features. */
     val pendingChangeFlag = MutableLiveData<Boolean>()
@@ -127,6 +133,16 @@ class MainViewModel(
         }
     }
 
+    /** Asks whether the selected line has decided on the marketing opt-in; while it has not, its terms are shown. */
+    fun checkOptIn() {
+        viewModelScope.launch {
+            val result = withContext(options.dispatchers.io) { optInRepository.loadPendingTerms() }
+            if (result is SingleResult.Success && result.data.isNotEmpty()) {
+                mutableOptInTerms.value = result.data
+            }
+        }
+    }
+
     /**
      * Saves the marketing opt-in decision. Accept and decline are reported as separate events (action
      * ids 680 and 681), before the request; the save's outcome is reported after it.
@@ -139,6 +155,8 @@ class MainViewModel(
         val collector = DataCollector.instance
         collector.initialize()
         collector.trackAction(pageName, actionId = actionId)
+        // Decided: the terms are not asked about again.
+        mutableOptInTerms.value = emptyList()
         viewModelScope.launch {
             val result = withContext(options.dispatchers.io) { optInRepository.saveUserDecision(accepted) }
             collector.initialize()

@@ -16,10 +16,9 @@ import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.databinding.DialogMarketingTermsAndConditionsBinding
 import ca.belnera.mainscreen.service.optinterms.adapter.OptInAdapter
 import ca.belnera.mainscreen.viewmodel.MainViewModel
-import o.ActionValues
-import o.AnalyticsIntent
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import common.DependencyProvider
-import o.SpacingItemDecoration
+import o.SpaceDecoration
 
 class MarketingTermsAndConditionsDialogFragment : BaseDialogFragment<DialogMarketingTermsAndConditionsBinding>() {
     private lateinit var adapter: OptInAdapter
@@ -57,24 +56,24 @@ class MarketingTermsAndConditionsDialogFragment : BaseDialogFragment<DialogMarke
             openBrowser(url)
         }
 
-        binding.recyclerView.apply {
+        viewBinding.recyclerView.apply {
             adapter = this@MarketingTermsAndConditionsDialogFragment.adapter
             // Adds the spacing decoration only once, so running this setup again never doubles the
             // gaps.
             if (itemDecorationCount == 0) {
                 val verticalSpace = resources.getDimensionPixelOffset(R.dimen.spacing_24)
-                addItemDecoration(SpacingItemDecoration(verticalSpace, 7))
+                addItemDecoration(SpaceDecoration(verticalSpace, 7))
             }
         }
 
-        binding.acceptButton.setOnClickListener {
+        viewBinding.acceptButton.setOnClickListener {
             trackAccept()
 
             activityViewModel.setOptInAccepted(true)
             dismiss()
         }
 
-        binding.declineButton.setOnClickListener {
+        viewBinding.declineButton.setOnClickListener {
             trackDecline()
             activityViewModel.setOptInAccepted(false)
             dismiss()
@@ -94,19 +93,19 @@ class MarketingTermsAndConditionsDialogFragment : BaseDialogFragment<DialogMarke
     private fun trackAccept() {
         // The param is set on the current intent before sending. If there is no current intent,
         // nothing is tracked.
-        AnalyticsIntent.current()?.let { intent ->
-            val actionName: String = DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_ACCEPT_CTA)
-            intent.params[actionName] = ActionValues.getValue(actionName)
+        DynatraceActionManager.getInstance()?.let { intent ->
+            val actionName: String = DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_ACCEPT_CTA) ?: return@let
+            intent.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        AnalyticsIntent.current()?.send(DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_ACCEPT_CTA), null)
+        DynatraceActionManager.getInstance()?.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_ACCEPT_CTA), null)
     }
 
     private fun trackDecline() {
-        AnalyticsIntent.current()?.let { intent ->
-            val actionName: String = DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_NO_THANKS_CTA)
-            intent.params[actionName] = ActionValues.getValue(actionName)
+        DynatraceActionManager.getInstance()?.let { intent ->
+            val actionName: String = DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_NO_THANKS_CTA) ?: return@let
+            intent.actions[actionName] = DynatraceActionManager.createAction(actionName)
         }
-        AnalyticsIntent.current()?.send(DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_NO_THANKS_CTA), null)
+        DynatraceActionManager.getInstance()?.completeWithSuccess(DynatraceActionType.getActionName(DynatraceActionType.OPT_IN_NO_THANKS_CTA), null)
     }
 
     private fun openBrowser(url: String) {
