@@ -31,6 +31,8 @@ final class SdkEndpoints {
         Map<String, Object> channels = new LinkedHashMap<>();
         /** The menu's settings (after-hours message, SDK setting...), each an object of its own kind; none set here. */
         List<Map<String, Object>> settings = new ArrayList<>();
+        /** Where the menu sends the end user in place of a channel (a message, a link, a phone number), or null. */
+        Map<String, Object> redirection_extra;
     }
 
     /** The SDK's side of the backend: the company and its menus by language. */
@@ -80,8 +82,14 @@ final class SdkEndpoints {
             billing.channels.put("voice_call", Map.of("enabled", true, "instant_enabled", true, "schedule_enabled", true));
             Menu device = menu(3, 1, lang.equals("fr") ? "Appareil" : "Device", "device");
             device.channels.put("email", Map.of("enabled", true, "email", "support@belnera.test"));
+            // A menu that answers with a message in place of a channel
+            Menu outages = menu(4, 1, lang.equals("fr") ? "Pannes" : "Outages", "outages");
+            outages.redirection_extra = Map.of("option", "message", "data", lang.equals("fr")
+                    ? "Aucune panne en cours. Redémarrez votre téléphone si le service ne revient pas."
+                    : "No outage right now. Restart your phone if service does not come back.");
             root.children.add(billing);
             root.children.add(device);
+            root.children.add(outages);
             List<Menu> roots = new ArrayList<>();
             roots.add(root);
             return roots;

@@ -150,6 +150,22 @@ class ChannelPresenter(@JvmField val settings: SdkConfig,
     }
 
     fun setChannels(channels: ArrayList<Channel>, toDisplay: Boolean) {
+        // A menu that redirects has no channel to list: the loading screen opens its redirection,
+        // the first kind that matches in this order (a link, a phone number, a message, a voicemail).
+        menu?.redirect?.let { redirect ->
+            if (channelView.isFragmentAdded()) {
+                channelView.openLoadingState(
+                    when {
+                        redirect.isUrl -> ChannelType.ChannelRedirectionWebsite
+                        redirect.isPhone -> ChannelType.ChannelRedirectionPhoneCall
+                        redirect.isMessage -> ChannelType.ChannelRedirectionMessage
+                        redirect.isVoicemail -> ChannelType.ChannelRedirectionVoiceMail
+                        else -> ChannelType.ChannelNone
+                    }
+                )
+            }
+            return
+        }
         // Substitution needs fallback enabled, an attached view and isBelow(sensitivityThreshold)
         // false. The list is changed before the view receives it.
         if (channelView.isFragmentAdded() && !channelView.isChannelAvailable(sensitivityThreshold) && fallbackEnabled) {

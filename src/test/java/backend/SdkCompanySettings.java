@@ -8,4 +8,9 @@ public final class SdkCompanySettings {
     public static void put(BackendState state, String key, Object value) {
         state.sdk.company.put(key, value);
     }
+
+    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
+    public static java.util.Map<Integer, java.util.Map<String, Object>> emails(BackendState state) {
+        return state.sdk.emails;
+    }
 }

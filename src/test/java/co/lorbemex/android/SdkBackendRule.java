@@ -71,6 +71,11 @@ public final class SdkBackendRule implements TestRule {
         return context;
     }
 
+    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> emailsOnServer() {
+        return SdkCompanySettings.emails(backend.state());
+    }
+
     /** The call as the stand-in keeps it, as JSON. */
     public String callOnServer(int callId) {
         try (InputStream in = new URL(baseUrl() + "/sdk/calls/" + callId).openStream();
