@@ -1,6 +1,9 @@
 package backend;
 
-/** Sets one of the SDK company's settings that the stand-in keeps (e.g. its FAQ page), as a test arranges it. */
+import java.util.List;
+import java.util.Map;
+
+/** Sets one of the SDK company's settings that the stand-in keeps (e.g. its FAQ page), as a test arranges it; reads what the SDK sent it. */
 public final class SdkCompanySettings {
     private SdkCompanySettings() {
     }
@@ -10,7 +13,17 @@ public final class SdkCompanySettings {
     }
 
     /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
-    public static java.util.Map<Integer, java.util.Map<String, Object>> emails(BackendState state) {
+    public static Map<Integer, Map<String, Object>> emails(BackendState state) {
         return state.sdk.emails;
+    }
+
+    /** The deflection events the stand-in took, in order. */
+    public static List<Map<String, Object>> deflectedEvents(BackendState state) {
+        return state.sdk.deflectedEvents;
+    }
+
+    /** The calls the stand-in keeps, by id. */
+    public static Map<Integer, Map<String, Object>> calls(BackendState state) {
+        return state.sdk.calls;
     }
 }

@@ -54,6 +54,21 @@ public final class SdkBackendRule implements TestRule {
         SdkCompanySettings.put(backend.state(), key, value);
     }
 
+    /** The deflection events the stand-in took, in order (name and payload). */
+    public java.util.List<java.util.Map<String, Object>> deflectedEvents() {
+        return SdkCompanySettings.deflectedEvents(backend.state());
+    }
+
+    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> emails() {
+        return SdkCompanySettings.emails(backend.state());
+    }
+
+    /** The calls the stand-in keeps, by id. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> calls() {
+        return SdkCompanySettings.calls(backend.state());
+    }
+
     /** Points the SDK's endpoint setting at the stand-in, with no configuration, client or repository kept from before. */
     public Application pointSdkAt() {
         Application context = RuntimeEnvironment.getApplication();
@@ -69,11 +84,6 @@ public final class SdkBackendRule implements TestRule {
         o.PhoneNumberStore.instance = null;
         o.LocalRepository.instance = null;
         return context;
-    }
-
-    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
-    public java.util.Map<Integer, java.util.Map<String, Object>> emailsOnServer() {
-        return SdkCompanySettings.emails(backend.state());
     }
 
     /** The call as the stand-in keeps it, as JSON. */
