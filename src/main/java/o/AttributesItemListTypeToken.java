@@ -1,5 +1,7 @@
 package o;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 import ca.evtara.nmf.feature.aal.data.AttributesItem;
@@ -7,5 +9,5 @@ import ca.evtara.nmf.feature.aal.data.AttributesItem;
 /**
  * Subclass fixes the type argument List<AttributesItem> so it can be recovered at runtime.
  */
-public final class AttributesItemListTypeToken extends GenericTypeToken<List<AttributesItem>> {
+public final class AttributesItemListTypeToken extends TypeToken<List<AttributesItem>> {
 }

@@ -18,9 +18,9 @@ import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.feature.aal.ui.pickdevice.DeviceCatalog
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import org.json.JSONObject
 import common.ApiResult
+import o.LineOfBusinessOfferingGroupsListTypeToken
 
 /** The account selection and device steps' requests, and the order review's (the order, its device and plan, the terms). */
 class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository, IChooseRatePlanRepository, ILocalizationRepository {
@@ -128,10 +128,7 @@ class AddLineRepository(private val api: IAddLineApi) : IDeviceDetailsRepository
     private fun offeringGroups(answer: String, field: String): List<LineOfBusinessOfferingGroupsItem> {
         val result = JSONObject(answer).getJSONObject("data").getJSONObject(field)
         result.optJSONArray("errorMessages")?.optJSONObject(0)?.let { throw IllegalStateException(it.optString("code")) }
-        return Gson().fromJson(
-            result.getJSONArray("lineOfBusinessOfferingGroups").toString(),
-            object : TypeToken<List<LineOfBusinessOfferingGroupsItem>>() {}.type
-        )
+        return Gson().fromJson(result.getJSONArray("lineOfBusinessOfferingGroups").toString(), LineOfBusinessOfferingGroupsListTypeToken().type)
     }
 
     /** The cities of [province] whose numbers a new line can take. */
