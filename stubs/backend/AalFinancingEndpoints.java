@@ -16,7 +16,7 @@ import java.util.Map;
  * Part of the backend stand-in (see {@link BackendServer}): the add-a-line device financing of the self-serve
  * GraphQL service ({@link AalEndpoints} hands it over).
  * <ul>
- * <li>a device's offerings ({@code productCatalogQuery}): each variant with two ways to pay over a
+ * <li>a device's offerings ({@code productCatalogQuery} naming a productId): each variant with two ways to pay over a
  * {@link #TERM_MONTHS}-month agreement, the device returned at the end (its return credit, {@link #RETURN_CREDIT}
  * of the price, is not financed) or kept; the monthly payment is what is financed over the term, after the
  * order's down payment; the down payments that may be made ({@link #DOWN_PAYMENTS} up to the price), the
@@ -39,7 +39,8 @@ final class AalFinancingEndpoints {
     /** The answer to a financing operation, or null when [query] names none of them. */
     static Map<String, Object> answer(BackendState state, String query, Map<?, ?> variables) {
         String orderId = String.valueOf(variables.get("orderId"));
-        if (query.contains("productCatalogQuery")) {
+        // The catalogue asked of one device (its productId); the order's whole catalogue (shipping) is AalShippingEndpoints'.
+        if (query.contains("productCatalogQuery") && variables.get("productId") != null) {
             Order order = openOrder(state, orderId);
             Map<String, Object> result = new LinkedHashMap<>();
             if (order == null) return data("productCatalogQuery", withError(result, "ORDER_NOT_FOUND"));

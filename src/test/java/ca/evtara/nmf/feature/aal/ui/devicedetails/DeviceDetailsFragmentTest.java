@@ -117,8 +117,7 @@ public class DeviceDetailsFragmentTest {
     @Test
     public void theWayToPayPickedAndItsDownPaymentGoOnTheOrderAndPriceTheMonthlyPayment() throws Exception {
         AALFlowActivity activity = openIphone15();
-        SmartPayOptionView financing = activity.findViewById(R.id.deviceDetailsFinancing);
-        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
+        SmartPayOptionView financing = financing(activity);
         View returnOption = financing.findViewById(R.id.firstOptionLayout);
         View keepOption = financing.findViewById(R.id.secondOptionLayout);
         // $1,099.99 over 24 months; returned at the end, 30% of the price is not financed.
@@ -126,21 +125,15 @@ public class DeviceDetailsFragmentTest {
         assertEquals("$32.08/mo", text(returnOption, R.id.monthlyPriceView));
         assertEquals("$45.83/mo", text(keepOption, R.id.monthlyPriceView));
 
-        keepOption.findViewById(R.id.optionContainer).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
-        waitUntil(() -> "KDO".equals(backend.state().orders.get(orderId).details.get("paymentOption")));
+        BackendState.Order order = keepTheDevice(keepOption);
         assertEquals(Constants.SmartPayOptions.KDO, AALFlowActivity.getAalFeatureInput().getSelectedSmartPayOption());
-        assertEquals("APL-15-128-KDO", backend.state().orders.get(orderId).details.get("productPricingId"));
+        assertEquals("APL-15-128-KDO", order.details.get("productPricingId"));
 
         // $300 down: what is left is financed over the term.
-        View slider = keepOption.findViewById(R.id.smartPayContainer);
-        assertEquals(View.VISIBLE, slider.getVisibility());
-        SeekBar seekBar = slider.findViewById(R.id.seekBar);
-        seekBar.setProgress(3);
-        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        assertEquals(View.VISIBLE, keepOption.findViewById(R.id.smartPayContainer).getVisibility());
+        moveDownPaymentSlider(keepOption, 3);
         waitUntil(() -> "$33.33/mo".equals(text(keepOption, R.id.monthlyPriceView)));
-        assertEquals(300, backend.state().orders.get(orderId).details.get("downPayment"));
+        assertEquals(300, order.details.get("downPayment"));
         assertEquals("$300.00", text(keepOption, R.id.downPaymentPriceView));
         assertEquals(View.VISIBLE, keepOption.findViewById(R.id.downPaymentContainer).getVisibility());
 
@@ -151,22 +144,36 @@ public class DeviceDetailsFragmentTest {
 
     @Test
     public void aDownPaymentTheOrderNoLongerTakesIsRefusedAndThePricesStay() throws Exception {
-        AALFlowActivity activity = openIphone15();
-        SmartPayOptionView financing = activity.findViewById(R.id.deviceDetailsFinancing);
-        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
-        View keepOption = financing.findViewById(R.id.secondOptionLayout);
-        keepOption.findViewById(R.id.optionContainer).performClick();
-        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
-        waitUntil(() -> "KDO".equals(order.details.get("paymentOption")));
+        View keepOption = financing(openIphone15()).findViewById(R.id.secondOptionLayout);
+        BackendState.Order order = keepTheDevice(keepOption);
         order.status = "CANCELLED";
 
-        SeekBar seekBar = keepOption.findViewById(R.id.seekBar);
-        seekBar.setProgress(2);
-        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        moveDownPaymentSlider(keepOption, 2);
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("$45.83/mo", text(keepOption, R.id.monthlyPriceView));
         assertEquals(View.GONE, keepOption.findViewById(R.id.downPaymentContainer).getVisibility());
         assertFalse(order.details.containsKey("downPayment"));
+    }
+
+    private static SmartPayOptionView financing(AALFlowActivity activity) throws InterruptedException {
+        SmartPayOptionView financing = activity.findViewById(R.id.deviceDetailsFinancing);
+        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
+        return financing;
+    }
+
+    /** Picks keeping the device; the order takes that way to pay. */
+    private BackendState.Order keepTheDevice(View keepOption) throws InterruptedException {
+        keepOption.findViewById(R.id.optionContainer).performClick();
+        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
+        waitUntil(() -> "KDO".equals(order.details.get("paymentOption")));
+        return order;
+    }
+
+    /** Drags the option's down payment slider to [position] and lets go. */
+    private static void moveDownPaymentSlider(View option, int position) {
+        SeekBar seekBar = option.findViewById(R.id.seekBar);
+        seekBar.setProgress(position);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
     }
 
     private static String text(View parent, int id) {
