@@ -4,8 +4,8 @@ import ca.evtara.nmf.feature.aal.util.Constants;
 
 import java.util.List;
 
-import o.ArgChecks;
-import o.CollectionSupport;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import o.PricingUtils;
 
 /**
@@ -37,8 +37,8 @@ public abstract class SmartPayDetails {
         final Constants.SmartPayOptions selectedSmartPayOptions,
         final String selectedDeviceTier
     ) {
-        ArgChecks.checkArg(selectedSmartPayOptions, "");
-        ArgChecks.checkArg(selectedDeviceTier, "");
+        Intrinsics.checkNotNullParameter(selectedSmartPayOptions, "");
+        Intrinsics.checkNotNullParameter(selectedDeviceTier, "");
 
         final String description = offeringsItem != null
             ? offeringsItem.getDescription()
@@ -63,7 +63,7 @@ public abstract class SmartPayDetails {
 
         // Each amount takes the first alteration of its type. A null list leaves the amount null.
         final PriceAlterationsItem monthlyPrice = monthlyInstallmentAlterations != null
-            ? CollectionSupport.firstItem(monthlyInstallmentAlterations)
+            ? CollectionsKt.firstOrNull(monthlyInstallmentAlterations)
             : null;
         final Number monthlyValue = monthlyPrice != null ? monthlyPrice.getValue() : null;
         // Negative monthly installments are clamped to zero
@@ -73,7 +73,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "APR");
 
         final PriceAlterationsItem monthlyAprPrice = aprAlterations != null
-            ? CollectionSupport.firstItem(aprAlterations)
+            ? CollectionsKt.firstOrNull(aprAlterations)
             : null;
         this.monthlyAprPrice = monthlyAprPrice != null ? monthlyAprPrice.getValue() : null;
 
@@ -81,7 +81,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "AGREEMENT_CREDIT");
 
         final PriceAlterationsItem agreementAmount = agreementAlterations != null
-            ? CollectionSupport.firstItem(agreementAlterations)
+            ? CollectionsKt.firstOrNull(agreementAlterations)
             : null;
         this.agreementAmount = agreementAmount != null ? agreementAmount.getValue() : null;
 
@@ -89,7 +89,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "TOTAL_FINANCED_AMOUNT");
 
         final PriceAlterationsItem financeAmount = financeAlterations != null
-            ? CollectionSupport.firstItem(financeAlterations)
+            ? CollectionsKt.firstOrNull(financeAlterations)
             : null;
         final Number financeValue = financeAmount != null ? financeAmount.getValue() : null;
         // Unlike the other amounts this field is a primitive, so a missing total financed amount
@@ -100,7 +100,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "NET_PRICE");
 
         final PriceAlterationsItem netNetPrice = netPriceAlterations != null
-            ? CollectionSupport.firstItem(netPriceAlterations)
+            ? CollectionsKt.firstOrNull(netPriceAlterations)
             : null;
         this.netPrice = netNetPrice != null ? netNetPrice.getValue() : null;
 
@@ -108,7 +108,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "NET_PRICE");
 
         final PriceAlterationsItem taxBreakdown = taxBreakdownAlterations != null
-            ? CollectionSupport.firstItem(taxBreakdownAlterations)
+            ? CollectionsKt.firstOrNull(taxBreakdownAlterations)
             : null;
         // HST and the tax-included price come from the same NET_PRICE alteration as the net price,
         // read through its tax fields rather than its value.
@@ -118,7 +118,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "NET_PRICE");
 
         final PriceAlterationsItem taxIncluded = taxIncludedAlterations != null
-            ? CollectionSupport.firstItem(taxIncludedAlterations)
+            ? CollectionsKt.firstOrNull(taxIncludedAlterations)
             : null;
         this.priceWithTax = taxIncluded != null ? taxIncluded.getTaxIncludedAmount() : null;
 
@@ -126,7 +126,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "DOWN_PAYMENT");
 
         final PriceAlterationsItem downPayment = downPaymentAlterations != null
-            ? CollectionSupport.firstItem(downPaymentAlterations)
+            ? CollectionsKt.firstOrNull(downPaymentAlterations)
             : null;
         this.downPayment = downPayment != null ? downPayment.getValue() : null;
 
@@ -134,7 +134,7 @@ public abstract class SmartPayDetails {
             PricingUtils.INSTANCE.findAlterations(pricingDetailsItem, "DOWN_PAYMENT");
 
         final PriceAlterationsItem downPaymentTaxIncluded = downPaymentTaxIncludedAlterations != null
-            ? CollectionSupport.firstItem(downPaymentTaxIncludedAlterations)
+            ? CollectionsKt.firstOrNull(downPaymentTaxIncludedAlterations)
             : null;
         // Reads the same DOWN_PAYMENT alteration as the down payment, using its tax-included
         // amount instead of its value.
@@ -225,7 +225,7 @@ public abstract class SmartPayDetails {
      * option given to the constructor.
      */
     public final void setSelectedSmartPayOptions(final Constants.SmartPayOptions options) {
-        ArgChecks.checkArg(options, "");
+        Intrinsics.checkNotNullParameter(options, "");
         selectedSmartPayOptions = options;
     }
 }
