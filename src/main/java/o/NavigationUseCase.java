@@ -21,7 +21,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Params, N
 
     @Override
     public void executeUseCase(Params params) {
-        apiClient.createCallInAppIvr(params.name, params.pageIndex, params.token, params.message, params.properties,
+        apiClient.createCallInAppIvr(params.phoneNumber, params.menuId, params.signedData, params.language, params.customData,
                 new ApiCallback<String>() {
                     @Override
                     public void onResponse(Request request, ApiResponse<String> response) {
@@ -42,19 +42,19 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Params, N
     }
 
     public static final class Params implements UseCase.RequestValues {
-        public final int pageIndex;
-        public final String name;
-        public final String message;
-        public final String token;
-        public final Map<String, ? extends Map<String, ? extends Object>> properties;
+        public final int menuId;
+        public final String phoneNumber;
+        public final String language;
+        public final String signedData;
+        public final Map<String, ? extends Map<String, ? extends Object>> customData;
 
         public Params(int menuId, String phoneNumber, String language, String signedData,
                 Map<String, ? extends Map<String, ? extends Object>> customData) {
-            this.pageIndex = menuId;
-            this.name = phoneNumber;
-            this.message = language;
-            this.token = signedData;
-            this.properties = customData;
+            this.menuId = menuId;
+            this.phoneNumber = phoneNumber;
+            this.language = language;
+            this.signedData = signedData;
+            this.customData = customData;
         }
     }
 
