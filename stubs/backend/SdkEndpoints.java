@@ -195,7 +195,7 @@ final class SdkEndpoints {
 
     /**
      * The calls: created (POST calls; a scheduled call at a free time slot),
-     * asked about (GET calls/{id}: the agent side moves it on), ended (PATCH calls/{id}); the VoIP providers
+     * asked about (GET calls/{id}: the agent side moves it on; a scheduled call whose time has come rings), ended (PATCH calls/{id}); the VoIP providers
      * (GET calls/voip_providers).
      */
     static void registerCalls(BackendServer server) {
@@ -259,6 +259,15 @@ final class SdkEndpoints {
             Object status = found.get("status");
             if ("queued".equals(status)) found.put("status", "assigned");
             else if ("assigned".equals(status)) found.put("status", "connected");
+            else if ("scheduled".equals(status) && !java.time.Instant.parse((String) found.get("scheduled_at")).isAfter(java.time.Instant.now())) {
+                // The scheduled time has come: an agent calls the end user back, and the call rings.
+                found.put("status", "connecting");
+                Map<String, Object> agent = new LinkedHashMap<>();
+                agent.put("id", 7);
+                agent.put("name", "Alex Martin");
+                agent.put("first_name", "Alex");
+                found.put("agent", agent);
+            }
             return Reply.ok(found);
         });
         // The SDK sends its PATCH as a POST with the X-HTTP-Method-Override header.
@@ -269,9 +278,12 @@ final class SdkEndpoints {
             Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
             if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));
             Map<?, ?> update = call.body(Map.class);
+            // The incoming call screen sends its update under "call", with the details of a failure.
+            if (update != null && update.get("call") instanceof Map) update = (Map<?, ?>) update.get("call");
             if (update != null && update.get("status") != null) {
                 found.put("status", update.get("status"));
                 found.put("fail_reason", update.get("fail_reason"));
+                if (update.get("fail_details") != null) found.put("fail_details", update.get("fail_details"));
             }
             return Reply.ok(found);
         });

@@ -13,7 +13,7 @@ public final class CallStatusRequest {
     private Call call;
 
     public CallStatusRequest(co.lorbemex.android.SessionStatus status,
-                             co.lorbemex.android.u2 reason,
+                             co.lorbemex.android.CallEndReason reason,
                              String message) {
         Intrinsics.checkNotNull(status, "");
         this.call = new Call(status, reason, message);
@@ -31,13 +31,13 @@ public final class CallStatusRequest {
         private String failDetails;
 
         public Call(co.lorbemex.android.SessionStatus status,
-                    co.lorbemex.android.u2 reason,
+                    co.lorbemex.android.CallEndReason reason,
                     String details) {
             Intrinsics.checkNotNull(status, "");
 
-            this.status = status.a;
+            this.status = status.value;
             // Only status is required. A null reason is accepted and leaves fail_reason null.
-            this.failReason = (reason != null ? reason.a : null);
+            this.failReason = (reason != null ? reason.value : null);
             this.failDetails = details;
         }
     }

@@ -128,6 +128,15 @@ public final class ApiClient implements ApiService {
      * Only callUpdate is checked; the callback may be null.
      */
     public final void updateCall(int callId, CallUpdate callUpdate, ApiCallback<Call> callback) {
+        patchCall(callId, callUpdate, callback);
+    }
+
+    /** The same update in the envelope of the incoming call screen's request: {"call": {status, fail_reason, fail_details}}. */
+    public final void updateCall(int callId, app.CallStatusRequest callUpdate, ApiCallback<Call> callback) {
+        patchCall(callId, callUpdate, callback);
+    }
+
+    private void patchCall(int callId, Object callUpdate, ApiCallback<Call> callback) {
         Preconditions.checkNotNull(callUpdate, "");
         Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Patch)
                 .pathParam(callId, "callId")

@@ -11,7 +11,7 @@ import android.content.Intent;
 import co.lorbemex.android.activity.incomingcall.UjetIncomingCallActivity;
 import co.lorbemex.android.service.UjetCallService;
 
-public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
+public final class IncomingCallCallback implements ResponseCallback<Call> {
     public final UjetCallService callService;
     public final int callId;
 
@@ -21,10 +21,10 @@ public final class IncomingCallCallback implements ResponseCallback<CallInfo> {
     }
 
     @Override
-    public final void onSuccess(Request call, ApiResponse<CallInfo> apiResponse) {
+    public final void onSuccess(Request call, ApiResponse<Call> apiResponse) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(apiResponse, "");
-        CallInfo callInfo = apiResponse.body;
+        Call callInfo = apiResponse.body;
         // A non-200 response or an empty body is only logged; no screen is opened.
         if (apiResponse.code != 200 || callInfo == null) {
             Logger.warning("Call %d doesn't exists", Integer.valueOf(this.callId));

@@ -1,5 +1,6 @@
 package o
 
+import core.PushMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -38,7 +39,7 @@ internal class PushEventFlow(
                 "connect_call" -> {
                     val callId = data["call_id"]
                     if (callId == null) {
-                        Logger.e("No call id in push $type")
+                        Logger.error("No call id in push $type")
                         return null
                     }
                     // A non-numeric call_id makes toInt throw here, and nothing catches it, so the
@@ -46,18 +47,18 @@ internal class PushEventFlow(
                     val callIdNumber = callId.toInt()
                     val callTypeString = data["call_type"]
                     if (callTypeString == null) {
-                        Logger.e("No call type in push $type")
+                        Logger.error("No call type in push $type")
                         return null
                     }
-                    val callType = CallTypes.find(callTypeString)
+                    val callType = CallTypes.indexOfName(callTypeString)
                     // A result of 0 counts as an unknown call type and drops the push.
                     if (callType == 0) {
-                        Logger.e("Invalid call type in push $type")
+                        Logger.error("Invalid call type in push $type")
                         return null
                     }
                     // Look up the push event type whose wire name matches the notification type
                     var eventType = 0
-                    for (candidate in PushEventTypes.values(9)) {
+                    for (candidate in IntEnumValues.values(9)) {
                         val name = when (candidate) {
                             1 -> "connect_call"
                             2 -> "call_connected"
@@ -79,7 +80,7 @@ internal class PushEventFlow(
                     when {
                         // Order matters: a single-mode call type paired with event type 2 yields
                         // CallConnectedEvent before the type 1/2 check is reached.
-                        CallTypes.isSingleMode(callType) && eventType == 2 -> CallConnectedEvent(
+                        CallTypes.isDirectOrIvr(callType) && eventType == 2 -> CallConnectedEvent(
                             callIdNumber
                         )
 

@@ -22,8 +22,8 @@ public final class IncomingCallCancelClickListener implements View.OnClickListen
             if (presenter.callNotifier.isActive()) {
                 presenter.callNotifier.setActive(false);
             }
-            CallStatusUpdate update = new CallStatusUpdate(co.lorbemex.android.SessionStatus.Failed,
-                    co.lorbemex.android.u2.EndUserRejected, "The incoming scheduled call is canceled by end user");
+            app.CallStatusRequest update = new app.CallStatusRequest(co.lorbemex.android.SessionStatus.Failed,
+                    co.lorbemex.android.CallEndReason.EndUserRejected, "The incoming scheduled call is canceled by end user");
             presenter.callRepository.updateCall(presenter.callId, update, new CallUpdateCallback(presenter));
         } finally {
             ClickTracker.onClickExit();

@@ -22,6 +22,7 @@ import o.Call
 import o.CallTransport
 import o.CallTransportListener
 import o.CallTransportState
+import o.IncomingCallCallback
 import o.Logger
 import java.util.Locale
 import shared.Injection
@@ -86,6 +87,11 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         if (intent == null) {
             // Restarted by the system without the request: nothing to keep.
             stopSelf()
+            return START_NOT_STICKY
+        }
+        // A call that rings (a push said so): the incoming call screen opens while it still does.
+        if (intent.hasExtra(EXTRA_INCOMING_CALL_ID)) {
+            fetchIncomingCall(intent.getIntExtra(EXTRA_INCOMING_CALL_ID, 0))
             return START_NOT_STICKY
         }
         // The call screen starts the service without a request, to keep its call alive.
@@ -184,6 +190,25 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         val delay = if (status != null && status.code >= SessionStatus.Connected.code) 30000L else 5000L
         pollHandler.removeCallbacks(poll)
         pollHandler.postDelayed(poll, delay)
+    }
+
+    /**
+     * Loads the ringing call from the server; while it still rings the incoming call screen opens
+     * (IncomingCallCallback). A service that keeps no call of its own stops after.
+     */
+    private fun fetchIncomingCall(callId: Int) {
+        val incoming = IncomingCallCallback(this, callId)
+        Injection.provideApiManager(this).getCall(callId, object : ApiCallback<Call> {
+            override fun onResponse(request: Request, response: ApiResponse<Call>) {
+                incoming.onSuccess(request, response)
+                if (call == null) stopSelf()
+            }
+
+            override fun onFailure(request: Request, error: Throwable) {
+                incoming.onError(request, error)
+                if (call == null) stopSelf()
+            }
+        })
     }
 
     /** Loads the call from the server and takes it up again while it is still going on. */
@@ -348,6 +373,13 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         private const val EXTRA_VOICEMAIL_REASON = "voice_mail_reason"
         private const val EXTRA_VOICEMAIL = "voicemail"
         private const val EXTRA_REDIRECTED = "redirected"
+        private const val EXTRA_INCOMING_CALL_ID = "incoming_call_id"
+
+        /** Starts the service to open the incoming call screen for a call that rings. */
+        @JvmStatic
+        fun startIncomingCall(context: Context, callId: Int) {
+            context.startService(Intent(context, UjetCallService::class.java).putExtra(EXTRA_INCOMING_CALL_ID, callId))
+        }
 
         /** Starts the service for a call that already has an id (e.g. to reconnect to it). */
         @JvmStatic

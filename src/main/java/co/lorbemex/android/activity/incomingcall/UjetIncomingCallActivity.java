@@ -1,0 +1,74 @@
+package co.lorbemex.android.activity.incomingcall;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import co.lorbemex.android.R;
+import co.lorbemex.android.app.call.incall.InCallFragment;
+import co.lorbemex.android.clean.presentation.UjetBaseActivity;
+import shared.Injection;
+import support.IncomingCallCancelClickListener;
+import support.IncomingCallNotifier;
+import support.IncomingCallPresenter;
+
+/**
+ * The SDK's incoming call screen: the call service opens it for a call that rings (a scheduled
+ * call that the contact centre calls back), with the call's id in "call_id". It rings and shows
+ * the agent who calls; Answer takes the call up and shows the call screen here, Decline ends the
+ * call as rejected.
+ */
+public class UjetIncomingCallActivity extends UjetBaseActivity {
+    /** Read by the screen's starters before they start it; it holds no value of its own. */
+    public static int o_3;
+
+    /** The screen's presenter (its decline listener reaches it here). */
+    public IncomingCallPresenter f;
+
+    /** True once the end user answered: the call screen shows here. */
+    public boolean callTaken;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ujet_activity_incoming_call);
+        int callId = getIntent().getIntExtra("call_id", 0);
+        if (callId <= 0) {
+            finish();
+            return;
+        }
+        f = new IncomingCallPresenter(this, callId, Injection.provideApiManager(this), new IncomingCallNotifier(this));
+        findViewById(R.id.decline_call).setOnClickListener(new IncomingCallCancelClickListener(this));
+        findViewById(R.id.accept_call).setOnClickListener(view -> f.accept());
+        callTaken = getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG) != null;
+        if (callTaken) {
+            findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
+        } else {
+            f.start();
+        }
+    }
+
+    /** Who calls; nothing is shown while the call has no agent. */
+    public void showAgentName(String name) {
+        TextView agentName = findViewById(R.id.agent_name);
+        agentName.setText(name);
+        agentName.setVisibility(name == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** The call screen, bound to the call service that keeps the answered call. */
+    public void showCallScreen() {
+        callTaken = true;
+        findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fragment_container, InCallFragment.newInstance(0), InCallFragment.TAG)
+                .commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (f != null && f.callNotifier.isActive()) {
+            f.callNotifier.setActive(false);
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,166 @@
+package co.lorbemex.android.activity.incomingcall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Map;
+import java.util.Scanner;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendRule;
+import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
+import co.lorbemex.android.activity.UjetActivity;
+import co.lorbemex.android.app.call.incall.InCallFragment;
+import co.lorbemex.android.push.PushEventProviderImpl;
+import co.lorbemex.android.service.UjetCallService;
+import sdk.ShadowSdkOptionsBuilder;
+
+/**
+ * The incoming call: a scheduled call whose time has come rings, the contact centre's connect_call push reaches
+ * the SDK's push entry, the call service opens the incoming call screen, and the end user answers or declines.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSdkOptionsBuilder.class)
+public class UjetIncomingCallActivityTest {
+    @Rule
+    public SdkBackendRule backend = new SdkBackendRule();
+
+    private Application context;
+
+    /** The SDK configured by its host, and a call scheduled on the server whose time has now come. */
+    private int scheduledCallWhoseTimeHasCome() throws Exception {
+        context = backend.pointSdkAt();
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        HttpURLConnection book = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/calls").openConnection();
+        book.setRequestMethod("POST");
+        book.setDoOutput(true);
+        try (OutputStream out = book.getOutputStream()) {
+            out.write(("{\"call\":{\"menu_id\":2,\"type\":\"app_scheduled_call\",\"scheduled_at\":\""
+                    + Instant.now().plus(Duration.ofHours(1)) + "\"}}").getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(201, book.getResponseCode());
+        int callId;
+        try (Scanner in = new Scanner(book.getInputStream(), "UTF-8")) {
+            callId = new JSONObject(in.useDelimiter("\\A").next()).getInt("id");
+        }
+        backend.calls().get(callId).put("scheduled_at", Instant.now().minus(Duration.ofMinutes(1)).toString());
+        return callId;
+    }
+
+    /** The contact centre's push for the call, as the host hands it to the SDK; the call service it starts. */
+    private UjetCallService push(int callId, String callType) {
+        PushEventProviderImpl.getInstance(context).onPushMessage(Map.of(
+                "ujet_noti_type", "connect_call", "call_id", String.valueOf(callId), "call_type", callType));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(context).getNextStartedService();
+        if (started == null) return null;
+        return Robolectric.buildService(UjetCallService.class, started).create().startCommand(0, 1).get();
+    }
+
+    /** The screen that the call service opened, as the system starts it. */
+    private UjetIncomingCallActivity incomingScreen() throws Exception {
+        BackendRule.waitFor(() -> shadowOf(context).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(context).getNextStartedActivity();
+        assertEquals(UjetIncomingCallActivity.class.getName(), opened.getComponent().getClassName());
+        UjetIncomingCallActivity screen = Robolectric.buildActivity(UjetIncomingCallActivity.class, opened).setup().get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen.findViewById(R.id.agent_name).getVisibility() == View.VISIBLE;
+        });
+        return screen;
+    }
+
+    @Test
+    public void aScheduledCallThatRingsIsAnsweredOnTheIncomingCallScreen() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+        assertEquals(callId, screen.getIntent().getIntExtra("call_id", 0));
+        assertEquals("Alex", ((TextView) screen.findViewById(R.id.agent_name)).getText().toString());
+        assertTrue(screen.f.callNotifier.isActive());
+
+        // The call service that the call screen binds to
+        UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
+        shadowOf(context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, UjetCallService.class), service.onBind(new Intent(context, UjetCallService.class)));
+
+        screen.findViewById(R.id.accept_call).performClick();
+        assertFalse(screen.f.callNotifier.isActive());
+        // The call service takes the answered call up; the call screen shows it, bound to the service.
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(callId, started.getIntExtra("call_id", 0));
+        service.onStartCommand(started, 0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return service.getCall() != null;
+        });
+        assertEquals(callId, service.getCallId());
+        assertEquals("Connecting you to an agent…", ((TextView) screen.findViewById(R.id.call_status)).getText().toString());
+    }
+
+    /** Declining ends the call on the server as rejected by the end user, and the screen closes. */
+    @Test
+    public void aDeclinedCallEndsAsRejected() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+
+        screen.findViewById(R.id.decline_call).performClick();
+        assertFalse(screen.f.callNotifier.isActive());
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen.isFinishing();
+        });
+        JSONObject call = new JSONObject(backend.callOnServer(callId));
+        assertEquals("failed", call.getString("status"));
+        assertEquals("rejected", call.getString("fail_reason"));
+        assertEquals("The incoming scheduled call is canceled by end user", call.getString("fail_details"));
+        assertNull(shadowOf(context).getNextStartedService());
+    }
+
+    /**
+     * No screen for a call that no longer rings (ended before the push came), nor for a push of a call type that
+     * the end user isn't called back on.
+     */
+    @Test
+    public void onlyACallThatStillRingsOpensTheScreen() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        backend.calls().get(callId).put("status", "finished");
+        UjetCallService service = push(callId, "ScheduledCall");
+        assertNotNull(service);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(service).isStoppedBySelf();
+        });
+        assertNull(shadowOf(context).getNextStartedActivity());
+
+        assertNull(push(callId, "DirectCall"));
+    }
+}
