@@ -140,6 +140,7 @@ final class AalFinancingEndpoints {
                 alteration("APR", TERM_MONTHS),
                 alteration("TOTAL_FINANCED_AMOUNT", cents(financed)),
                 alteration("NET_PRICE", price),
+                alteration("AGREEMENT_CREDIT", deviceReturn ? cents(price * RETURN_CREDIT) : 0),
                 alteration("DOWN_PAYMENT", downPayment));
         return Map.of("id", id, "isDroPrice", deviceReturn, "contractType", "TERM", "priceAlterations", alterations);
     }

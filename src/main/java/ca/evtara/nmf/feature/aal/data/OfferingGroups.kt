@@ -146,7 +146,7 @@ data class OfferingsItem(
     }
 }
 
-/** A promotion on an offering: its name, kind and description. */
+/** A promotion on an offering: its name, kind, description and the amount it takes off the price. */
 @Parcelize
 data class Promotion(
     @SerializedName("name")
@@ -155,6 +155,8 @@ data class Promotion(
     val type: String? = null,
     @SerializedName("description")
     val description: String? = null,
+    @SerializedName("discount")
+    val discount: Price? = null,
 ) : Parcelable
 
 /** One way to pay for an offering: a device return price or a contract of a type. */

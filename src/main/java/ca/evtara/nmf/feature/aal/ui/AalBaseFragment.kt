@@ -18,6 +18,9 @@ import ca.evtara.nmf.ui.context.BaseActivity
 import o.AnalyticsHolder
 import androidx.navigation.fragment.findNavController
 import shared.AnalyticsPageProvider
+import androidx.lifecycle.lifecycleScope
+import ca.evtara.nmf.feature.aal.AALFlowActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The base of the add-a-line screens: inflates the screen's binding and shows the loading
@@ -89,6 +92,28 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
     fun getFormattedFieldText(key: String, vararg args: Any): String =
         localizationViewModel.localizedContent.value?.get(key)?.let { String.format(it, *args) } ?: args.joinToString(" ")
 
+    /**
+     * The content service's text for [key]; without it, the app's own text of that name in lower case (""
+     * when there is none).
+     */
+    fun getLocalizedString(key: String): String =
+        localizationViewModel.localizedContent.value?.get(key) ?: run {
+            val id = resources.getIdentifier(key.lowercase(), "string", requireContext().packageName)
+            if (id == 0) "" else getString(id)
+        }
+
+    /** A placeholder in the content service's texts, e.g. {price}. */
+    fun getPlaceholderRegex(): Regex = Regex("\\{[^}]*\\}")
+
+    /** Where the screen's view work runs: its view's lifecycle. */
+    val uiScope: CoroutineScope
+        get() = viewLifecycleOwner.lifecycleScope
+
+    /** Reports the screen's page to [tracker] (its name, or its class's). */
+    fun setupAnalytics(tracker: AnalyticsHolder.AalAnalyticsTracker) {
+        tracker.trackState(screenName ?: javaClass.simpleName)
+    }
+
     /** The page or sheet [tag] starts: it is the page reported from now on, and its trace opens. */
     fun startFlow(tag: String) {
         AnalyticsPageProvider.setPageName(tag)
@@ -142,6 +167,14 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
         errorDialog?.dismiss()
         progressBarDialog?.dismiss()
         super.onDestroyView()
+    }
+
+    companion object {
+        /** The flow's toolbar over [fragment] as the flow shows it for its screens ([tracker] reports the page's own events). */
+        @JvmStatic
+        fun setToolbar(fragment: AalBaseFragment<*>, tracker: AnalyticsHolder.AalAnalyticsTracker) {
+            (fragment.activity as? AALFlowActivity)?.updateToolbar()
+        }
     }
 
     /** Closes the loading dialog and shows the server error in place of an earlier error. */

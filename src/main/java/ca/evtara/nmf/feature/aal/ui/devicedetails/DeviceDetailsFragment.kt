@@ -17,9 +17,11 @@ import androidx.navigation.fragment.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AttributesItem
+import ca.evtara.nmf.feature.aal.data.LearnMoreData
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.SmartPayData
 import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView
+import ca.evtara.nmf.feature.aal.ui.learnsmartpay.KDOLearnSmartPayFragmentArgs
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.service.UIState
 import support.AddLineApiProvider
@@ -128,10 +130,22 @@ class DeviceDetailsFragment : Fragment() {
             deviceDetailsViewModel.changeDownPayment(productPricingId, attributeItem.name ?: "0")
         }
 
-        // The device return and financing explainers that these open stay out of the build (README).
+        // The device return explainer that this opens stays out of the build (README).
         override fun actionDroMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) = Unit
 
-        override fun actionKdoMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) = Unit
+        override fun actionKdoMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) =
+            showKdoMoreInfo(smartPayData)
+    }
+
+    /**
+     * The keep-the-device explainer of [smartPayData]'s offering, over this step; where the device-return way to pay
+     * is offered beside it, it also asks for the lowest plan's price for its subtitle.
+     */
+    fun showKdoMoreInfo(smartPayData: SmartPayData) {
+        val input = AALFlowActivity.aalFeatureInput
+        val isDroExist = smartPayData.getOptionInformation(Constants.SmartPayOptions.DRO).isExist()
+        val args = KDOLearnSmartPayFragmentArgs(LearnMoreData(input.orderId, input.subscriberId, smartPayData), isDroExist, isDroExist)
+        findNavController().navigate(R.id.kdoLearnSmartPayFragment, args.toBundle())
     }
 
     private fun renderUiState(state: UIState) {

@@ -13,11 +13,11 @@ import ca.evtara.nmf.feature.aal.databinding.FragmentKdoLearnSmartPayBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.Utils
-import ca.evtara.nmf.ui.shimmer.ShimmerManager
+import o.ShimmerManager
 import ca.belnera.R
 import kotlinx.coroutines.launch
 import support.AccessibilityHelper
-import support.ColorHelper
+import common.ColorHelper
 import o.ExecutorHelper
 import support.HtmlUtils
 import support.LearnMoreRepositoryImpl
@@ -87,7 +87,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
         // Waits for the first layout pass before starting the coroutine
         if (view.isLaidOut && !view.isLayoutRequested) {
             uiScope.launch {
-                shimmerManager.showShimmer()
+                shimmerManager.show()
             }
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -106,7 +106,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                     // only and not on every later resize.
                     v.removeOnLayoutChangeListener(this)
                     uiScope.launch {
-                        shimmerManager.showShimmer()
+                        shimmerManager.show()
                     }
                 }
             })
@@ -158,7 +158,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
 
     private fun toggleViews(exception: Exception?) {
         val binding = viewBinding.value
-        shimmerManager.hideShimmer()
+        shimmerManager.hide()
         // A null exception is the loading state used by retry: the loading view is shown and the
         // retry layout hidden. An error hides loading and shows retry.
         binding.loadingView.visibility = if (exception == null) View.VISIBLE else View.GONE

@@ -29,6 +29,9 @@ class AalErrorBottomSheetView @JvmOverloads constructor(
     /** The request that the screen's content waits on failed: the panel offers to try again. */
     fun showError() = showServerError()
 
+    /** The financing explainers' name for showing the panel. */
+    fun show() = showServerError()
+
     fun setPrimaryButtonClickListener(listener: () -> Unit) {
         primaryButton.setOnClickListener { listener() }
     }
