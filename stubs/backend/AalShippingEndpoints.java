@@ -8,8 +8,10 @@ import backend.BackendState.Order;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -20,7 +22,9 @@ import java.util.Map;
  * <li>standard shipping, free, to any address;</li>
  * <li>same-day delivery ({@link #SAME_DAY_CENTS}) only to an address in a city with a store that delivers, ordered by
  * {@link #CUT_OFF_HOUR}:00;</li>
- * <li>in-store pickup, free, at the store in the address's city, where there is one.</li>
+ * <li>in-store pickup, free, in a city with a store: at the store the customer picked (the store picker finds the
+ * stores near a postal code, the pickup store mutation puts one on the order), else at the city's store nearest
+ * the address.</li>
  * </ul>
  * The way picked goes on the order (product order mutation); confirming it (the fulfillment mutation with the
  * operation FulfillmentOption) answers the step the order asks for next.
@@ -31,10 +35,14 @@ final class AalShippingEndpoints {
     static final String PICKUP = "INSTOREPICKUP";
     static final int SAME_DAY_CENTS = 1500;
     static final int CUT_OFF_HOUR = 14;
-    /** The stores by city: id, name, address, metres from the city's addresses. */
-    private static final Map<String, String[]> STORES = Map.of(
-            "Toronto", new String[]{"ST-TOR-1", "Toronto Eaton Centre", "220 Yonge St, Toronto, ON", "1200"},
-            "Ottawa", new String[]{"ST-OTT-1", "Rideau Centre", "50 Rideau St, Ottawa, ON", "800"});
+    /** The stores that hand over pickup orders: id, name, address, city, postal code. */
+    private static final String[][] STORES = {
+            {"ST-TOR-1", "Toronto Eaton Centre", "220 Yonge St, Toronto, ON", "Toronto", "M5B 2H1"},
+            {"ST-TOR-2", "Yorkdale", "3401 Dufferin St, Toronto, ON", "Toronto", "M6A 2T9"},
+            {"ST-OTT-1", "Rideau Centre", "50 Rideau St, Ottawa, ON", "Ottawa", "K1N 9J7"},
+            {"ST-OTT-2", "Bayshore", "100 Bayshore Dr, Ottawa, ON", "Ottawa", "K2B 8C1"}};
+    /** A rough distance between postal codes: this many metres a step apart in their area (first three characters). */
+    static final int METRES_A_STEP = 500;
     /** The cities whose store delivers the same day. */
     private static final List<String> SAME_DAY_CITIES = List.of("Toronto");
 
@@ -50,6 +58,12 @@ final class AalShippingEndpoints {
         }
         if (query.contains("productCatalogQuery")) {
             return data("productCatalogQuery", catalog(state, orderId));
+        }
+        if (query.contains("storeAvailabilityQuery")) {
+            return data("storeAvailabilityQuery", storesNear(state, orderId, String.valueOf(variables.get("postalCode"))));
+        }
+        if (query.contains("pickupStoreMutation")) {
+            return data("pickupStoreMutation", pickStore(state, orderId, String.valueOf(variables.get("storeId"))));
         }
         if (query.contains("productOrderMutation")) {
             return data("productOrderMutation", choose(state, orderId, String.valueOf(variables.get("productId"))));
@@ -95,12 +109,73 @@ final class AalShippingEndpoints {
         address.put("ProvinceCode", a[6]);
         address.put("PostalCode", a[7]);
         info.put("address", address);
-        String[] store = STORES.get(a[5]);
+        String[] store = pickupStore(order, a);
         if (PICKUP.equals(order.details.get("fulfillment")) && store != null) {
-            info.put("fulfillmentInformation", Map.of("storeDetail",
-                    Map.of("storeId", store[0], "name", store[1], "address", store[2], "distance", store[3])));
+            info.put("fulfillmentInformation", Map.of("storeDetail", storeDetail(store, a[7])));
         }
         return info;
+    }
+
+    /** The store an order to the address [a] is picked up at: the one the customer picked, else the city's nearest. */
+    private static String[] pickupStore(Order order, String[] a) {
+        String[] nearest = null;
+        for (String[] store : STORES) {
+            if (store[0].equals(order.details.get("pickupStoreId"))) return store;
+            if (store[3].equals(a[5]) && (nearest == null || metres(a[7], store[4]) < metres(a[7], nearest[4]))) nearest = store;
+        }
+        return nearest;
+    }
+
+    private static boolean hasStore(String city) {
+        for (String[] store : STORES) if (store[3].equals(city)) return true;
+        return false;
+    }
+
+    /** Metres between two postal codes: {@link #METRES_A_STEP} a step between their areas' digit (ten) and letter (one). */
+    static int metres(String from, String to) {
+        String a = from.toUpperCase(Locale.ROOT);
+        String b = to.toUpperCase(Locale.ROOT);
+        if (a.charAt(0) != b.charAt(0)) return Integer.MAX_VALUE;
+        int steps = 10 * Math.abs(a.charAt(1) - b.charAt(1)) + Math.abs(a.charAt(2) - b.charAt(2));
+        return METRES_A_STEP * Math.max(1, steps);
+    }
+
+    private static Map<String, Object> storeDetail(String[] store, String postalCode) {
+        return Map.of("storeId", store[0], "name", store[1], "address", store[2], "distance", String.valueOf(metres(postalCode, store[4])));
+    }
+
+    /** The stores in the area of [postalCode] (same first letter), nearest first; an order without pickup picked has none. */
+    private static Map<String, Object> storesNear(BackendState state, String orderId, String postalCode) {
+        Map<String, Object> query = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(query, "ORDER_NOT_FOUND");
+        if (!PICKUP.equals(order.details.get("fulfillment"))) return withError(query, "FULFILLMENT_OPTION_REQUIRED");
+        if (!postalCode.toUpperCase(Locale.ROOT).matches("[A-Z][0-9][A-Z] ?[0-9][A-Z][0-9]")) return withError(query, "INVALID_POSTAL_CODE");
+        List<String[]> near = new ArrayList<>();
+        for (String[] store : STORES) if (metres(postalCode, store[4]) != Integer.MAX_VALUE) near.add(store);
+        near.sort(Comparator.comparingInt(store -> metres(postalCode, store[4])));
+        List<Map<String, Object>> stores = new ArrayList<>();
+        for (String[] store : near) stores.add(storeDetail(store, postalCode));
+        query.put("stores", stores);
+        return query;
+    }
+
+    /** Puts the store [storeId] on a pickup order; the answer is the store as the order's address sees it. */
+    private static Map<String, Object> pickStore(BackendState state, String orderId, String storeId) {
+        Map<String, Object> mutation = new LinkedHashMap<>();
+        Order order = openOrder(state, orderId);
+        if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        String[] a = address(order);
+        if (a == null) return withError(mutation, "CUSTOMER_INFORMATION_REQUIRED");
+        if (!PICKUP.equals(order.details.get("fulfillment"))) return withError(mutation, "FULFILLMENT_OPTION_REQUIRED");
+        for (String[] store : STORES) {
+            if (!store[0].equals(storeId)) continue;
+            order.details.put("pickupStoreId", storeId);
+            order.details.remove("fulfillmentConfirmed");
+            mutation.put("stores", List.of(storeDetail(store, a[7])));
+            return mutation;
+        }
+        return withError(mutation, "STORE_NOT_FOUND");
     }
 
     /** The way to get the order that it holds, as a group of the order's own offerings (none before one is picked). */
@@ -135,7 +210,7 @@ final class AalShippingEndpoints {
         sameDay.put("cutoffTime", today + "T" + CUT_OFF_HOUR + ":00");
         sameDay.put("toTime", today + "T20:00");
         offerings.add(sameDay);
-        offerings.add(offering(PICKUP, "In-store pickup", 0, !STORES.containsKey(a[5])));
+        offerings.add(offering(PICKUP, "In-store pickup", 0, !hasStore(a[5])));
         query.put("lineOfBusinessOfferingGroups", List.of(Map.of("categoryOfferingGroups",
                 List.of(Map.of("__typename", "MobilityShippingOfferingGroup", "offerings", offerings)))));
         return query;
@@ -159,7 +234,7 @@ final class AalShippingEndpoints {
         if (a == null) return withError(mutation, "CUSTOMER_INFORMATION_REQUIRED");
         boolean offered = STANDARD.equals(productId)
                 || SAME_DAY.equals(productId) && SAME_DAY_CITIES.contains(a[5])
-                || PICKUP.equals(productId) && STORES.containsKey(a[5]);
+                || PICKUP.equals(productId) && hasStore(a[5]);
         if (!offered) return withError(mutation, "FULFILLMENT_OPTION_UNAVAILABLE");
         order.details.put("fulfillment", productId);
         order.details.remove("fulfillmentConfirmed");

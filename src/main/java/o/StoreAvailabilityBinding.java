@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 
 /**
  * Holds the views of one inflated layout, resolved once by id. Only inflate can construct it,
@@ -24,12 +26,12 @@ public final class StoreAvailabilityBinding
   public final TextView inStoreTitleTextView;
   public final TextView infoDescriptionTextView;
   public final ImageView infoIconImageView;
-  public final SelectorGroup infoSelectorGroup;
+  public final Group infoSelectorGroup;
   public final ImageView postalCodeClearIcon;
   public final EditText searchPinCodeET;
   public final ServerErrorView serverErrorView;
-  public final SelectorGroup storeSelectorGroup;
-  public final RootView rootView;
+  public final Group storeSelectorGroup;
+  public final ConstraintLayout rootView;
   /**
    * Private, but inflate still requires it. A layout without it fails with the missing-view
    * exception.
@@ -38,9 +40,9 @@ public final class StoreAvailabilityBinding
   
   /**
    * Arguments follow inflate's lookup order. Pairs share a type (two TextView, two ImageView, two
-   * SelectorGroup), so swapping them compiles but binds the wrong views.
+   * Group), so swapping them compiles but binds the wrong views.
    */
-  private StoreAvailabilityBinding(RootView paramRootView, Button paramButton, RecyclerView paramRecyclerView, TextView paramTextView1, TextView paramTextView2, ImageView paramImageView1, SelectorGroup paramSelectorGroup1, ImageView paramImageView2, DividerView paramDividerView, EditText paramEditText, ServerErrorView paramServerErrorView, SelectorGroup paramSelectorGroup2)
+  private StoreAvailabilityBinding(ConstraintLayout paramRootView, Button paramButton, RecyclerView paramRecyclerView, TextView paramTextView1, TextView paramTextView2, ImageView paramImageView1, Group paramSelectorGroup1, ImageView paramImageView2, DividerView paramDividerView, EditText paramEditText, ServerErrorView paramServerErrorView, Group paramSelectorGroup2)
   {
     this.rootView = paramRootView;
     this.actionButton = paramButton;
@@ -87,7 +89,7 @@ public final class StoreAvailabilityBinding
             if (localImageView1 != null)
             {
               i = ca.belnera.R.id.infoSelectorGroup;
-              SelectorGroup localSelectorGroup1 = (SelectorGroup)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.infoSelectorGroup);
+              Group localSelectorGroup1 = (Group)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.infoSelectorGroup);
               if (localSelectorGroup1 != null)
               {
                 i = ca.belnera.R.id.postalCodeClearIcon;
@@ -107,11 +109,11 @@ public final class StoreAvailabilityBinding
                       if (localServerErrorView != null)
                       {
                         i = ca.belnera.R.id.storeSelectorGroup;
-                        SelectorGroup localSelectorGroup2 = (SelectorGroup)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.storeSelectorGroup);
+                        Group localSelectorGroup2 = (Group)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.storeSelectorGroup);
                         if (localSelectorGroup2 != null) {
-                          // The root is cast to RootView, so the layout's top element must be one
+                          // The root is cast to ConstraintLayout, so the layout's top element must be one
                           // or this throws ClassCastException.
-                          return new StoreAvailabilityBinding((RootView)localView, localButton, localRecyclerView, localTextView1, localTextView2, localImageView1, localSelectorGroup1, localImageView2, localDividerView, localEditText, localServerErrorView, localSelectorGroup2);
+                          return new StoreAvailabilityBinding((ConstraintLayout)localView, localButton, localRecyclerView, localTextView1, localTextView2, localImageView1, localSelectorGroup1, localImageView2, localDividerView, localEditText, localServerErrorView, localSelectorGroup2);
                         }
                       }
                     }

@@ -101,3 +101,24 @@ data class StoreDetail(
         }
     }
 }
+
+/** The stores near a postal code where an order can be picked up, nearest first (the store picker's query). */
+data class InStoreAvailabilityResponse(
+    @SerializedName("data")
+    val data: InStoreAvailabilityData? = null,
+)
+
+data class InStoreAvailabilityData(
+    @SerializedName("storeAvailabilityQuery")
+    val storeAvailabilityQuery: InStoreAvailabilityResult? = null,
+    @SerializedName("pickupStoreMutation")
+    val pickupStoreMutation: InStoreAvailabilityResult? = null,
+)
+
+/** The stores found (or, for the pickup store mutation, the store put on the order), or why none. */
+data class InStoreAvailabilityResult(
+    @SerializedName("stores")
+    val stores: List<StoreDetail>? = null,
+    @SerializedName("errorMessages")
+    val errorMessages: List<ErrorMessage>? = null,
+)

@@ -3,10 +3,16 @@ package ca.evtara.nmf.feature.aal.ui.shipping
 import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.navigation.findNavController
+import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.StoreDetail
+import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragmentArgs
 import ca.evtara.nmf.feature.aal.util.AALExpressDeliveryStoreLocation
 
-/** The store an in-store pickup order goes to: the brand's store name, its address and how far it is. */
+/**
+ * The store an in-store pickup order goes to: the brand's store name, its address and how far it is; its [change]
+ * link opens the store picker for the order's device ([sku]) and order.
+ */
 class StoreDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
 
     fun setStoreDetail(
@@ -21,9 +27,15 @@ class StoreDetailView @JvmOverloads constructor(context: Context, attrs: Attribu
     ) {
         tag = storeDetail.storeId
         text = listOf(listOf(brand, storeDetail.name.orEmpty()).filter { it.isNotEmpty() }.joinToString(" "),
-            storeDetail.address.orEmpty(), distance, otherDetails, change)
+            storeDetail.address.orEmpty(), distance, otherDetails, change.ifEmpty { context.getString(R.string.aal_store_change) })
             .filter { it.isNotEmpty() }
             .joinToString("\n")
+        setOnClickListener {
+            findNavController().navigate(
+                R.id.actionShippingFragmentToInStoreAvailability,
+                InStoreAvailabilityFragmentArgs(sku, orderId).toBundle()
+            )
+        }
     }
 
     /** What a screen reader says of the store: [accessibilityText], then its name, address and [distance]. */

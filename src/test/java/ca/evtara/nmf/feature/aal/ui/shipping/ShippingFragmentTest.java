@@ -12,12 +12,14 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
@@ -155,7 +157,63 @@ public class ShippingFragmentTest {
         waitUntil(() -> current(activity) instanceof ShippingFragment
                 && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
         assertTrue(radio(R.id.inStoreShippingOption).isChecked());
-        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n800 m",
+        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n2.0 km\nChange store",
                 ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString());
+    }
+
+    /** In-store pickup picked and confirmed, then back from the identity check to the store it waits at; its link opens the store picker. */
+    private void openStorePicker() throws Exception {
+        waitUntil(() -> option(R.id.inStoreShippingOption).getVisibility() == View.VISIBLE);
+        pick(R.id.inStoreShippingOption);
+        waitUntil(() -> continueButton().isEnabled());
+        continueButton().performClick();
+        waitUntil(() -> current(activity) instanceof PaymentIdCheckFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitUntil(() -> current(activity) instanceof ShippingFragment
+                && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.storeDetailView).performClick();
+        waitUntil(() -> current(activity) instanceof InStoreAvailabilityFragment);
+    }
+
+    private void searchStores(String postalCode) throws Exception {
+        ((EditText) activity.findViewById(R.id.searchPinCodeET)).setText(postalCode);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theStorePickerFindsTheStoresNearAPostalCodeAndTheStorePickedGoesOnTheOrder() throws Exception {
+        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        openStorePicker();
+
+        searchStores("k2b8c1");
+        waitUntil(() -> activity.findViewById(R.id.storeSelectorGroup).getVisibility() == View.VISIBLE);
+        assertEquals("Stores near K2B 8C1", ((TextView) activity.findViewById(R.id.inStoreTitleTextView)).getText().toString());
+        RecyclerView stores = activity.findViewById(R.id.inStoreAvailabilityRecyclerView);
+        waitUntil(() -> stores.getChildCount() == 2);
+        assertEquals("Bayshore\n100 Bayshore Dr, Ottawa, ON\n500 m", ((TextView) stores.getChildAt(0)).getText().toString());
+        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n11.0 km", ((TextView) stores.getChildAt(1)).getText().toString());
+        assertFalse(activity.findViewById(R.id.actionButton).isEnabled());
+
+        stores.getChildAt(0).performClick();
+        activity.findViewById(R.id.actionButton).performClick();
+        waitUntil(() -> current(activity) instanceof ShippingFragment
+                && ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString().startsWith("Bayshore"));
+        assertEquals("ST-OTT-2", order.details.get("pickupStoreId"));
+        assertEquals("Bayshore\n100 Bayshore Dr, Ottawa, ON\n13.0 km\nChange store",
+                ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString());
+        assertTrue(radio(R.id.inStoreShippingOption).isChecked());
+    }
+
+    @Test
+    public void aPostalCodeWithNoStoreNearItSaysSoAndNoStoreCanBePicked() throws Exception {
+        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        openStorePicker();
+
+        searchStores("V6B 1A1");
+        TextView info = activity.findViewById(R.id.infoDescriptionTextView);
+        waitUntil(() -> info.getText().toString().startsWith("No store"));
+        assertEquals("No store near V6B 1A1 offers in-store pickup.", info.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.storeSelectorGroup).getVisibility());
+        assertFalse(order.details.containsKey("pickupStoreId"));
     }
 }
