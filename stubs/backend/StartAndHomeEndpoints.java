@@ -41,6 +41,9 @@ final class StartAndHomeEndpoints {
                     "enableNPSTopup", "enableNPSAutoTopup", "enableNPSServicePass"}) {
                 dict.put(nps, state.nps ? "Y" : "N");
             }
+            // The lowest app and OS versions that the survey is offered on.
+            dict.put("enableNPSMinAppVersion", "1.0");
+            dict.put("enableNPSMinOsVersion", "8.0");
             // The loyalty program runs (LoyaltyEndpoints): the line overview shows its rewards entry.
             dict.put("enableLoyaltyRewards", "Y");
             // Service passes are sold (UsageEndpoints' eligibility): the usage pages offer them.

@@ -1,8 +1,6 @@
 package common
 
 import android.content.Context
-import android.content.pm.PackageManager
-import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +13,7 @@ import ca.belnera.featuremanager.FeatureManager
 import ca.belnera.featuremanager.FeatureManager.FeatureFlag
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.nps.analytic.NPSDynatraceTags
+import ca.evtara.nmf.feature.nps.data.NpsDataModel
 import ca.evtara.nmf.feature.nps.ui.NpsFeedbackFormBottomSheet
 import ca.evtara.nmf.feature.nps.ui.NpsRatingBottomSheet
 import ca.evtara.nmf.feature.nps.ui.NpsRatingBoxView
@@ -28,6 +27,7 @@ import o.NpsRatingBottomSheetData
 import o.NpsRatingBottomSheetListener
 import o.NpsRatingResult
 import o.NpsRepository
+import o.NpsUtils
 import rating.StarRatingListener
 
 /**
@@ -59,9 +59,12 @@ object NpsSurveyManager {
     fun configure(context: Context, featureFlag: FeatureFlag, confirmationNumber: String) {
         val appContext = context.applicationContext
         repository = NpsApiRepository(ApiFactory.forContext(appContext).create(INpsApi::class.java))
-        val enabled = FeatureManager.isEnabled(FeatureFlag.ENABLE_NPS) && FeatureManager.isEnabled(featureFlag) &&
-            meetsMinimum(Build.VERSION.SDK_INT.toString(), FeatureManager.stringFlags[FeatureFlag.ENABLE_NPS_MIN_OS_VERSION]) &&
-            meetsMinimum(appVersion(appContext), FeatureManager.stringFlags[FeatureFlag.ENABLE_NPS_MIN_APP_VERSION])
+        // The survey's own switch and the flow's, and the lowest app and OS versions that it is offered on.
+        val enabled = NpsUtils.canShowNps(appContext, NpsDataModel(
+            FeatureManager.isEnabled(FeatureFlag.ENABLE_NPS), FeatureManager.isEnabled(featureFlag),
+            FeatureManager.stringFlags[FeatureFlag.ENABLE_NPS_MIN_APP_VERSION] ?: "",
+            FeatureManager.stringFlags[FeatureFlag.ENABLE_NPS_MIN_OS_VERSION] ?: ""
+        ))
         currentSurvey = Survey(flowOf(featureFlag), confirmationNumber, enabled)
     }
 
@@ -152,24 +155,5 @@ object NpsSurveyManager {
         FeatureFlag.ENABLE_NPS_AUTO_TOP_UP -> NPSDynatraceTags.Flows.AUTO_TOP_UP
         FeatureFlag.ENABLE_NPS_SERVICE_PASS -> NPSDynatraceTags.Flows.SERVICE_PASS
         else -> null
-    }
-
-    private fun appVersion(context: Context): String = try {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
-    } catch (e: PackageManager.NameNotFoundException) {
-        ""
-    }
-
-    /** A dotted version ("14", "5.2.1") at or above [minimum]; no minimum, or one that is no version, lets every version pass. */
-    internal fun meetsMinimum(version: String, minimum: String?): Boolean {
-        if (minimum.isNullOrBlank()) return true
-        val wanted = minimum.trim().split('.').map { it.toIntOrNull() ?: return true }
-        val have = version.trim().split('.').map { it.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(wanted.size, have.size)) {
-            val a = have.getOrElse(i) { 0 }
-            val b = wanted.getOrElse(i) { 0 }
-            if (a != b) return a > b
-        }
-        return true
     }
 }

@@ -1,12 +1,10 @@
 package o
 
 import android.content.Context
-import android.widget.Toast
-import ca.belnera.R
 
-/** The short thank-you shown once an NPS answer has been sent. */
+/** The short thank-you shown once an NPS answer has been sent: the NPS utilities' success toast. */
 object FeedbackToaster {
     fun showConfirmationToast(context: Context) {
-        Toast.makeText(context, R.string.nps_feedback_thank_you, Toast.LENGTH_SHORT).show()
+        NpsUtils.showSuccessToast(context)
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
 
-@KotlinClassInfo(extraFlags = 48, protoData = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", version = {1,
+@KotlinMetadata(extraFlags = 48, protoData = "\0$\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u001d\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\bR\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000b", version = {1,
         9, 0}, stringTable = {"LNpsToastForComposeFlow;", "Landroid/widget/Toast;",
         "context", "Landroid/content/Context;", "message", "", "duration", "",
         "(Landroid/content/Context;Ljava/lang/String;I)V", "binding",
@@ -16,9 +16,9 @@ public final class NpsToastForComposeFlow extends Toast {
    private final ViewNpsToastForComposeUiBinding binding;
 
    public NpsToastForComposeFlow(Context context, String message) {
+      super(context);
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(message, "");
-      super(context);
       ViewNpsToastForComposeUiBinding inflated = ViewNpsToastForComposeUiBinding.inflate(LayoutInflater.from(context));
       Intrinsics.checkNotNullExpressionValue(inflated, "");
       this.binding = inflated;

@@ -1,6 +1,9 @@
 package o;
 
+import ca.evtara.nmf.feature.nps.data.NpsDataModel;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -45,7 +48,7 @@ public final class NpsUtils {
 
     private static Double convertToOsVersion(String str) {
         Intrinsics.checkNotNullParameter(str, "");
-        return StringsKt.toDoubleOrNull(CollectionsKt.joinToString(CollectionsKt.take((Iterable) StringsKt.split((CharSequence) str, new String[]{"."}, false, 0), 2), ".", null, null, 0, null, null, 62));
+        return StringsKt.toDoubleOrNull(CollectionsKt.joinToString(CollectionsKt.take((Iterable) StringsKt.split((CharSequence) str, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
     }
 
     public static boolean canShowNps(Context context, NpsDataModel npsDataModel) {
@@ -92,6 +95,6 @@ public final class NpsUtils {
         Intrinsics.checkNotNullParameter(context, "");
         String string = context.getString(2132019833);
         Intrinsics.checkNotNullExpressionValue(string, "");
-        new ComposeFlowSuccessToast(context, string).show();
+        new NpsToastForComposeFlow(context, string).show();
     }
 }

@@ -26,7 +26,7 @@ public final class LilacService {
         Pair pair = new Pair("Authorization", "Basic ".concat(String.valueOf(str)));
         Intrinsics.checkNotNullExpressionValue(pair, "");
         // Immutable map holding exactly this one header.
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Intrinsics.checkNotNullExpressionValue(singletonMap, "");
         return this.api.doLilacLogin(singletonMap, LilacLoginResponse.class, continuation);
     }

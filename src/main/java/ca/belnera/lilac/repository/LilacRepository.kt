@@ -3,7 +3,7 @@ package ca.belnera.lilac.repository
 import ca.belnera.lilac.model.LilacLoginResponse
 import ca.belnera.lilac.network.LilacService
 import ca.belnera.model.SingleResult
-import util.runSuspendCatching
+import o.executeSafely as runSuspendCatching
 
 class LilacRepository(
     private val service: LilacService,

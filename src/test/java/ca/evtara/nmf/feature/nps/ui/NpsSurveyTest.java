@@ -37,6 +37,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -114,6 +115,8 @@ public class NpsSurveyTest {
         assertEquals("CHANGE_RATE_PLAN", answer.flowName);
         assertEquals(View.GONE, surveyView.getVisibility());
         assertTrue(NpsSurveyManager.getCurrentSurvey().getCompleted());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Thank you for your feedback", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -145,7 +148,7 @@ public class NpsSurveyTest {
     }
 
     @Test
-    public void theSurveyStaysHiddenWhenTheFlowsSwitchIsOffOrTheOsIsBelowTheMinimum() {
+    public void theSurveyStaysHiddenWhenTheFlowsSwitchIsOffOrTheOsOrAppIsBelowTheMinimumOrNoMinimumIsGiven() {
         FeatureManager.booleanFlags.put(FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, false);
         NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
         NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
@@ -157,6 +160,15 @@ public class NpsSurveyTest {
         NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
         NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
         assertEquals(View.GONE, surveyView.getVisibility());
+
+        // The app (1.0) is below the lowest app version; then no lowest app version is given at all.
+        FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_OS_VERSION, "8.0");
+        for (String minimum : new String[]{"1.1", null}) {
+            FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_APP_VERSION, minimum);
+            NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
+            NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
+            assertEquals(View.GONE, surveyView.getVisibility());
+        }
     }
 
     /** The sheet shown under [tag] by the confirmation (in its fragment's child manager). */
