@@ -1,5 +1,7 @@
 package agent;
 
+import app.Logger;
+
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,15 +13,15 @@ import java.util.List;
 
 public class CookieReaders {
     public static final Logger LOG =
-            Loggers.getLogger(CookieReaders.class);
+            app.LoggerFactory.getLogger(CookieReaders.class);
 
-    public static Collection<CookieReader> registeredReaders = null;
+    public static Collection<o.NameJoiner> registeredReaders = null;
 
     /**
      * Built once on the first call; later calls return the same collection whatever the context. A
      * reader that fails to build is left out and not retried.
      */
-    public static Collection<CookieReader> getReaders(Context context) {
+    public static Collection<o.NameJoiner> getReaders(Context context) {
         if (registeredReaders == null) {
             registeredReaders = new ArrayList<>();
 

@@ -32,4 +32,15 @@ public final class JsonUtils {
             logger.log('e', "Failed setting user property %s", e, key);
         }
     }
+
+    /**
+     * Puts the value under its key; a value that JSON refuses (a NaN or infinite number) is logged and left out.
+     */
+    public static void putSafely(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (JSONException e) {
+            logger.log('e', "Failed putting %s into json", e, key);
+        }
+    }
 }

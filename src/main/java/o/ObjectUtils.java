@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -10,7 +12,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class ObjectUtils {
-   public static final Logger logger = Loggers.getLogger(ObjectUtils.class);
+   public static final Logger logger = app.LoggerFactory.getLogger(ObjectUtils.class);
 
    /**
     * Identity check first, so two nulls are equal and equals() is only called on a non-null first
@@ -129,7 +131,7 @@ public class ObjectUtils {
 
    public static String mapToString(Map<String, Object> map) {
       // Null or empty maps give "" rather than "{}".
-      if (CollectionChecks.isNullOrEmpty(map)) {
+      if (core.CollectionHelper.isMapNullOrEmpty(map)) {
          return "";
       } else {
          StringBuilder builder = new StringBuilder();

@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import android.text.TextUtils;
 import android.webkit.URLUtil;
 
@@ -11,7 +13,7 @@ import java.util.Map;
 
 public class UrlUtils {
    public static final String KEY_VALUE_SEPARATOR = "=";
-   public static final Logger logger = Loggers.getLogger(UrlUtils.class);
+   public static final Logger logger = app.LoggerFactory.getLogger(UrlUtils.class);
    /**
     * ASCII 38 is '&'.
     */

@@ -1,14 +1,13 @@
 package com.soltefen.mobile.capture;
 
-import support.JsonConvertible;
-import support.LogFactory;
-import support.Logger;
+import com.soltefen.mobile.model.json.JsonSerializable;
+import app.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class FrustrationSignal implements JsonConvertible {
-    public static Logger LOG = LogFactory.getLogger(FrustrationSignal.class);
+public class FrustrationSignal implements JsonSerializable {
+    public static Logger LOG = app.LoggerFactory.getLogger(FrustrationSignal.class);
 
     public enum SignalType{
         /**

@@ -1,7 +1,6 @@
 package com.soltefen.mobile.event.process;
 
-import com.soltefen.mobile.logging.LogFactory;
-import com.soltefen.mobile.logging.Logger;
+import app.Logger;
 import com.soltefen.mobile.model.json.JsonSerializable;
 
 import org.json.JSONException;
@@ -12,7 +11,7 @@ import org.json.JSONObject;
  * constants match the StruggleType config keys.
  */
 public class StruggleSequence implements JsonSerializable {
-    public static final Logger LOG = LogFactory.getLogger(StruggleSequence.class);
+    public static final Logger LOG = app.LoggerFactory.getLogger(StruggleSequence.class);
 
     public static final String TOO_MANY_TILTS = "tooManyTilts";
     public static final String RAGE_CLICK = "rageClick";
