@@ -1,5 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
+import android.app.DatePickerDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,11 +22,15 @@ import ca.evtara.nmf.feature.aal.ui.simselection.openNextCheckoutStep
 import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 import o.ApiServiceProvider
 import o.ApiServiceWrapper
 import o.ExpiryDateUtility
+import o.PaymentIdCheckCancelListener
+import o.PaymentIdCheckDateSetListener
 import o.SearchViewModelFactory
 import org.json.JSONObject
 import support.AddLineApiProvider
@@ -67,6 +72,7 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
             updateViews()
         }
         binding.twelveMonthsCheckBox.setOnCheckedChangeListener { _, _ -> updateViews() }
+        binding.dateOfBirthInput.setOnClickListener { showDatePicker() }
         AddressSearchField(this, binding.previousAddressText, searchAddressViewModel, { detailedAddress = null }) { addresses ->
             addresses.firstOrNull()?.let {
                 detailedAddress = it
@@ -127,6 +133,22 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
         }
     }
 
+    /** The date of birth picked on a calendar (opened on the date typed, if any): the first commit's date-set and cancel listeners. */
+    private fun showDatePicker() {
+        val calendar = Calendar.getInstance()
+        parseDate(binding.dateOfBirthInput.text.toString().trim())?.let { calendar.time = it }
+        DatePickerDialog(
+            requireContext(), PaymentIdCheckDateSetListener(calendar, this),
+            calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)
+        ).apply {
+            datePicker.maxDate = System.currentTimeMillis()
+            setOnCancelListener(PaymentIdCheckCancelListener(this@PaymentIdCheckFragment))
+            show()
+        }
+    }
+
+    private fun parseDate(text: String): Date? = if (isDate(text)) SimpleDateFormat("MM/dd/yyyy", Locale.ROOT).parse(text) else null
+
     private fun isDate(text: String): Boolean = text.matches(DATE) && try {
         SimpleDateFormat("MM/dd/yyyy", Locale.ROOT).apply { isLenient = false }.parse(text) != null
     } catch (e: Exception) {
@@ -134,6 +156,20 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
     }
 
     companion object {
+        /** The date picked ([month] zero-based) goes in the date of birth field as the check reads it (MM/dd/yyyy). */
+        @JvmStatic
+        fun onDateSelected(calendar: Calendar, fragment: PaymentIdCheckFragment, year: Int, month: Int, dayOfMonth: Int) {
+            calendar.set(year, month, dayOfMonth)
+            fragment.binding.dateOfBirthInput.setText(SimpleDateFormat("MM/dd/yyyy", Locale.ROOT).format(calendar.time))
+            fragment.binding.dateOfBirthError.visibility = View.GONE
+        }
+
+        /** Closed without a date: the field keeps what it had. */
+        @JvmStatic
+        fun onDialogCancelled(fragment: PaymentIdCheckFragment) {
+            fragment.binding.dateOfBirthInput.clearFocus()
+        }
+
         const val DTM_API_TAG = "AAL - Payment and ID check"
         private val DATE = Regex("\\d{2}/\\d{2}/\\d{4}")
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -145,7 +147,16 @@ public class CustomerInfoFragmentTest {
     @Test
     public void aTokenizedCardAndAnAdultsBirthDateCheckTheIdentityAndTheSmsStepOpens() throws Exception {
         BackendState.Order order = openIdentityCheck();
-        confirmIdentity(activity);
+        addIdCheckCard(activity, "4111 1111 1111 1111", "0730");
+        // The date of birth is picked on the calendar that its field opens.
+        activity.findViewById(R.id.dateOfBirthInput).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 0, 15);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("01/15/1990", ((TextView) activity.findViewById(R.id.dateOfBirthInput)).getText().toString());
+        activity.findViewById(R.id.idCheckContinueButton).performClick();
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
         String token = (String) order.details.get("identityCheckedWith");
         assertTrue(token.startsWith("tok_") && !token.equals("tok_4111"));
