@@ -1,5 +1,7 @@
 package common;
 
+import app.Logger;
+
 /**
  * Holds the JS injection placed inside the webview and provides the injector factory.
  */
@@ -23,7 +25,7 @@ public final class InjectionSettings {
                     "(window,document));";
 
     public static final boolean FORCE_INJECTION = false;
-    private static final Logger logger = LogFactory.getLogger(InjectionSettings.class);
+    private static final Logger logger = app.LoggerFactory.getLogger(InjectionSettings.class);
     // Cordova is supported only if the proxy class for this version is on the classpath.
     static {
         try {

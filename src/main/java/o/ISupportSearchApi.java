@@ -1,12 +1,14 @@
 package o;
 
+import app.Logger;
+
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import java.lang.reflect.Field;
 
 public class ISupportSearchApi {
-    public static final Logger LOG = Loggers.getLogger(ISupportSearchApi.class);
+    public static final Logger LOG = app.LoggerFactory.getLogger(ISupportSearchApi.class);
     public static Field adapterField;
     public static Field clientField;
     public static boolean initialized;

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 /**
  * View callbacks for the permission step of setup, from the request through to finishing.
  */
