@@ -1,5 +1,8 @@
 package internal;
 
+import app.BaseView;
+import app.ScreenState;
+
 /**
  * Screen contract; getState exposes the current ScreenState.
  */
