@@ -2,18 +2,29 @@ package ca.evtara.nmf.feature.aal.ui.shipping
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.appcompat.widget.AppCompatTextView
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
 import androidx.navigation.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.StoreDetail
 import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragmentArgs
 import ca.evtara.nmf.feature.aal.util.AALExpressDeliveryStoreLocation
+import o.IspuStoreInfoViewBinding
 
 /**
- * The store an in-store pickup order goes to: the brand's store name, its address and how far it is; its [change]
- * link opens the store picker for the order's device ([sku]) and order.
+ * The store an in-store pickup order goes to (the first commit's o.IspuStoreInfoViewBinding): the brand's store name,
+ * its address and how far it is; its change-store button ([change]) opens the store picker for the order's device
+ * ([sku]) and order.
  */
-class StoreDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
+class StoreDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
+
+    private val binding: IspuStoreInfoViewBinding
+
+    init {
+        orientation = VERTICAL
+        binding = IspuStoreInfoViewBinding.inflateStoreInfo(LayoutInflater.from(context), this)
+    }
 
     fun setStoreDetail(
         storeDetail: StoreDetail,
@@ -26,11 +37,13 @@ class StoreDetailView @JvmOverloads constructor(context: Context, attrs: Attribu
         distance: String,
     ) {
         tag = storeDetail.storeId
-        text = listOf(listOf(brand, storeDetail.name.orEmpty()).filter { it.isNotEmpty() }.joinToString(" "),
-            storeDetail.address.orEmpty(), distance, otherDetails, change.ifEmpty { context.getString(R.string.aal_store_change) })
-            .filter { it.isNotEmpty() }
-            .joinToString("\n")
-        setOnClickListener {
+        binding.ispuBrandNameTextView.text = listOf(brand, storeDetail.name.orEmpty()).filter { it.isNotEmpty() }.joinToString(" ")
+        binding.ispuAddressTextView.text = storeDetail.address.orEmpty()
+        binding.infoIconDistanceTextView.text = distance
+        binding.ispuBannerOpeningTextView.text = otherDetails
+        binding.ispuBannerOpeningTextView.visibility = if (otherDetails.isEmpty()) View.GONE else View.VISIBLE
+        binding.changeStoreButton.text = change.ifEmpty { context.getString(R.string.aal_store_change) }
+        binding.changeStoreButton.setOnClickListener {
             findNavController().navigate(
                 R.id.actionShippingFragmentToInStoreAvailability,
                 InStoreAvailabilityFragmentArgs(sku, orderId).toBundle()
@@ -40,7 +53,7 @@ class StoreDetailView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     /** What a screen reader says of the store: [accessibilityText], then its name, address and [distance]. */
     fun setAccessibility(storeDetail: StoreDetail, distance: String, accessibilityText: String, location: AALExpressDeliveryStoreLocation) {
-        contentDescription = listOf(accessibilityText, storeDetail.name.orEmpty(), storeDetail.address.orEmpty(), distance)
+        binding.ispuAccessibilityView.contentDescription = listOf(accessibilityText, storeDetail.name.orEmpty(), storeDetail.address.orEmpty(), distance)
             .filter { it.isNotEmpty() }
             .joinToString(", ")
     }

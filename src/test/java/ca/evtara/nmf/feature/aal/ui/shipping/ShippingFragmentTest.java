@@ -157,8 +157,16 @@ public class ShippingFragmentTest {
         waitUntil(() -> current(activity) instanceof ShippingFragment
                 && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
         assertTrue(radio(R.id.inStoreShippingOption).isChecked());
-        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n2.0 km\nChange store",
-                ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString());
+        assertEquals("Rideau Centre\n50 Rideau St, Ottawa, ON\n2.0 km\nChange store", pickupStore());
+    }
+
+    /** The pickup store that the page shows: its name, address, distance and change-store button. */
+    private String pickupStore() {
+        View store = activity.findViewById(R.id.storeDetailView);
+        return String.join("\n", ((TextView) store.findViewById(R.id.ispuBrandNameTextView)).getText(),
+                ((TextView) store.findViewById(R.id.ispuAddressTextView)).getText(),
+                ((TextView) store.findViewById(R.id.infoIconISPUDistanceTextView)).getText(),
+                ((TextView) store.findViewById(R.id.changeStoreButton)).getText());
     }
 
     /** In-store pickup picked and confirmed, then back from the identity check to the store it waits at; its link opens the store picker. */
@@ -171,7 +179,7 @@ public class ShippingFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitUntil(() -> current(activity) instanceof ShippingFragment
                 && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.storeDetailView).performClick();
+        activity.findViewById(R.id.changeStoreButton).performClick();
         waitUntil(() -> current(activity) instanceof InStoreAvailabilityFragment);
     }
 
@@ -197,10 +205,9 @@ public class ShippingFragmentTest {
         stores.getChildAt(0).performClick();
         activity.findViewById(R.id.actionButton).performClick();
         waitUntil(() -> current(activity) instanceof ShippingFragment
-                && ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString().startsWith("Bayshore"));
+                && pickupStore().startsWith("Bayshore"));
         assertEquals("ST-OTT-2", order.details.get("pickupStoreId"));
-        assertEquals("Bayshore\n100 Bayshore Dr, Ottawa, ON\n13.0 km\nChange store",
-                ((TextView) activity.findViewById(R.id.storeDetailView)).getText().toString());
+        assertEquals("Bayshore\n100 Bayshore Dr, Ottawa, ON\n13.0 km\nChange store", pickupStore());
         assertTrue(radio(R.id.inStoreShippingOption).isChecked());
     }
 
