@@ -35,12 +35,16 @@ final class AalShippingEndpoints {
     static final String PICKUP = "INSTOREPICKUP";
     static final int SAME_DAY_CENTS = 1500;
     static final int CUT_OFF_HOUR = 14;
-    /** The stores that hand over pickup orders: id, name, address, city, postal code. */
+    /** Opening hours, Monday to Sunday ("open-close", empty when closed). */
+    private static final String WEEK_HOURS = "10:00-21:00,10:00-21:00,10:00-21:00,10:00-21:00,10:00-21:00,10:00-19:00,11:00-18:00";
+    private static final String WEEKDAY_HOURS = "09:30-21:00,09:30-21:00,09:30-21:00,09:30-21:00,09:30-21:00,09:30-18:00,";
+    private static final String[] DAYS = {"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"};
+    /** The stores that hand over pickup orders: id, name, address, city, postal code, phone, latitude, longitude, hours. */
     private static final String[][] STORES = {
-            {"ST-TOR-1", "Toronto Eaton Centre", "220 Yonge St, Toronto, ON", "Toronto", "M5B 2H1"},
-            {"ST-TOR-2", "Yorkdale", "3401 Dufferin St, Toronto, ON", "Toronto", "M6A 2T9"},
-            {"ST-OTT-1", "Rideau Centre", "50 Rideau St, Ottawa, ON", "Ottawa", "K1N 9J7"},
-            {"ST-OTT-2", "Bayshore", "100 Bayshore Dr, Ottawa, ON", "Ottawa", "K2B 8C1"}};
+            {"ST-TOR-1", "Toronto Eaton Centre", "220 Yonge St, Toronto, ON", "Toronto", "M5B 2H1", "416-555-0140", "43.6544", "-79.3807", WEEK_HOURS},
+            {"ST-TOR-2", "Yorkdale", "3401 Dufferin St, Toronto, ON", "Toronto", "M6A 2T9", "416-555-0141", "43.7253", "-79.4523", WEEK_HOURS},
+            {"ST-OTT-1", "Rideau Centre", "50 Rideau St, Ottawa, ON", "Ottawa", "K1N 9J7", "613-555-0150", "45.4256", "-75.6920", WEEK_HOURS},
+            {"ST-OTT-2", "Bayshore", "100 Bayshore Dr, Ottawa, ON", "Ottawa", "K2B 8C1", "613-555-0151", "45.3473", "-75.8066", WEEKDAY_HOURS}};
     /** A rough distance between postal codes: this many metres a step apart in their area (first three characters). */
     static final int METRES_A_STEP = 500;
     /** The cities whose store delivers the same day. */
@@ -141,7 +145,27 @@ final class AalShippingEndpoints {
     }
 
     private static Map<String, Object> storeDetail(String[] store, String postalCode) {
-        return Map.of("storeId", store[0], "name", store[1], "address", store[2], "distance", String.valueOf(metres(postalCode, store[4])));
+        List<Map<String, Object>> timings = new ArrayList<>();
+        String[] hours = store[8].split(",", -1);
+        for (int day = 0; day < DAYS.length; day++) {
+            Map<String, Object> timing = new LinkedHashMap<>();
+            timing.put("day", DAYS[day]);
+            if (!hours[day].isEmpty()) {
+                timing.put("open", hours[day].split("-")[0]);
+                timing.put("close", hours[day].split("-")[1]);
+            }
+            timings.add(timing);
+        }
+        Map<String, Object> detail = new LinkedHashMap<>();
+        detail.put("storeId", store[0]);
+        detail.put("name", store[1]);
+        detail.put("address", store[2]);
+        detail.put("distance", String.valueOf(metres(postalCode, store[4])));
+        detail.put("phoneNumber", store[5]);
+        detail.put("latitude", Double.parseDouble(store[6]));
+        detail.put("longitude", Double.parseDouble(store[7]));
+        detail.put("timings", timings);
+        return detail;
     }
 
     /** The stores in the area of [postalCode] (same first letter), nearest first; an order without pickup picked has none. */

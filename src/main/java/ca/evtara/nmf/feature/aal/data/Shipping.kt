@@ -1,5 +1,6 @@
 package ca.evtara.nmf.feature.aal.data
 
+import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
@@ -90,6 +91,15 @@ data class StoreDetail(
     val address: String? = null,
     @SerializedName("distance")
     val distance: String? = null,
+    @SerializedName("phoneNumber")
+    val phoneNumber: String? = null,
+    @SerializedName("latitude")
+    val latitude: Double? = null,
+    @SerializedName("longitude")
+    val longitude: Double? = null,
+    /** The store's opening hours, a day a row, Monday first. */
+    @SerializedName("timings")
+    val timings: List<StoreInfoModelTimingsData>? = null,
 ) : Serializable {
     /** [distance] (metres) as the page shows it: in metres under a kilometre, else in kilometres; spelt out for a screen reader. */
     fun distanceInMeterOrKm(distance: String, fragment: Fragment, isForAccessibility: Boolean = false): String {
@@ -100,6 +110,25 @@ data class StoreDetail(
             fragment.getString(if (isForAccessibility) R.string.aal_store_distance_km_alt else R.string.aal_store_distance_km, metres / 1000)
         }
     }
+}
+
+/** A day of a store's opening hours: [day] with its [open] and [close] times (HH:mm), or closed when they are missing. */
+data class StoreInfoModelTimingsData(
+    @SerializedName("day")
+    val day: String? = null,
+    @SerializedName("open")
+    val open: String? = null,
+    @SerializedName("close")
+    val close: String? = null,
+) : Serializable {
+    /** The day's hours as the sheet's row shows them. */
+    fun hours(context: Context): String =
+        if (open.isNullOrEmpty() || close.isNullOrEmpty()) context.getString(R.string.aal_store_closed)
+        else context.getString(R.string.aal_store_hours_row, open, close)
+
+    /** What a screen reader says of the day: its name and hours. */
+    fun generateStoreTimingContentDescription(context: Context): String =
+        context.getString(R.string.aal_store_hours_alt, day.orEmpty(), hours(context))
 }
 
 /** The stores near a postal code where an order can be picked up, nearest first (the store picker's query). */

@@ -7,7 +7,7 @@ import o.StoreInfoBottomSheetBinding
  *
  * @param binding The [StoreInfoBottomSheetBinding] instance.
  */
-private class StoreInfoModelDirectionsUri(private val binding: StoreInfoBottomSheetBinding) :
+internal class StoreInfoModelDirectionsUri(private val binding: StoreInfoBottomSheetBinding) :
     (Double, Double) -> String {
     /**
      * Uri builder for directions.
@@ -19,6 +19,6 @@ private class StoreInfoModelDirectionsUri(private val binding: StoreInfoBottomSh
         // For 45.5 and -73.6 with store name Main this gives geo:45.5,-73.6?q=45.5,-73.6 (Main),
         // reading the name at call time.
         return "geo:$latitude,$longitude" +
-                "?q=$latitude,$longitude (${binding.storeName.text})"
+                "?q=$latitude,$longitude (${binding.storeNameTextView.text})"
     }
 }

@@ -7,7 +7,7 @@ import ca.evtara.nmf.feature.aal.data.StoreInfoModelTimingsData
  *
  * @param sheet The [StoreInfoModelBottomSheet] instance.
  */
-private class StoreInfoModelTimingsFormatter(private val sheet: StoreInfoModelBottomSheet) :
+internal class StoreInfoModelTimingsFormatter(private val sheet: StoreInfoModelBottomSheet) :
     (StoreInfoModelTimingsData) -> CharSequence {
     /**
      * Provides the content description for store timings.

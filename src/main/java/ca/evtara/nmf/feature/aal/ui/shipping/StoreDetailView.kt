@@ -8,14 +8,15 @@ import android.widget.LinearLayout
 import androidx.navigation.findNavController
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.StoreDetail
+import ca.evtara.nmf.feature.aal.ui.StoreInfoModelBottomSheetArgs
 import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragmentArgs
 import ca.evtara.nmf.feature.aal.util.AALExpressDeliveryStoreLocation
 import o.IspuStoreInfoViewBinding
 
 /**
  * The store an in-store pickup order goes to (the first commit's o.IspuStoreInfoViewBinding): the brand's store name,
- * its address and how far it is; its change-store button ([change]) opens the store picker for the order's device
- * ([sku]) and order.
+ * its address and how far it is; its information icon opens the store's details, its change-store button ([change])
+ * the store picker for the order's device ([sku]) and order.
  */
 class StoreDetailView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs) {
 
@@ -43,6 +44,9 @@ class StoreDetailView @JvmOverloads constructor(context: Context, attrs: Attribu
         binding.ispuBannerOpeningTextView.text = otherDetails
         binding.ispuBannerOpeningTextView.visibility = if (otherDetails.isEmpty()) View.GONE else View.VISIBLE
         binding.changeStoreButton.text = change.ifEmpty { context.getString(R.string.aal_store_change) }
+        binding.storeInformationImageView.setOnClickListener {
+            findNavController().navigate(R.id.actionShippingFragmentToStoreInfo, StoreInfoModelBottomSheetArgs(storeDetail).toBundle())
+        }
         binding.changeStoreButton.setOnClickListener {
             findNavController().navigate(
                 R.id.actionShippingFragmentToInStoreAvailability,

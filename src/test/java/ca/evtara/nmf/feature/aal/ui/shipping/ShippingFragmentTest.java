@@ -19,6 +19,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.StoreInfoModelBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
@@ -169,8 +170,14 @@ public class ShippingFragmentTest {
                 ((TextView) store.findViewById(R.id.changeStoreButton)).getText());
     }
 
-    /** In-store pickup picked and confirmed, then back from the identity check to the store it waits at; its link opens the store picker. */
+    /** In-store pickup picked and confirmed, then back from the identity check to the store it waits at; its button opens the store picker. */
     private void openStorePicker() throws Exception {
+        showPickupStore();
+        activity.findViewById(R.id.changeStoreButton).performClick();
+        waitUntil(() -> current(activity) instanceof InStoreAvailabilityFragment);
+    }
+
+    private void showPickupStore() throws Exception {
         waitUntil(() -> option(R.id.inStoreShippingOption).getVisibility() == View.VISIBLE);
         pick(R.id.inStoreShippingOption);
         waitUntil(() -> continueButton().isEnabled());
@@ -179,8 +186,28 @@ public class ShippingFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         waitUntil(() -> current(activity) instanceof ShippingFragment
                 && activity.findViewById(R.id.inStorePickupContainer).getVisibility() == View.VISIBLE);
-        activity.findViewById(R.id.changeStoreButton).performClick();
-        waitUntil(() -> current(activity) instanceof InStoreAvailabilityFragment);
+    }
+
+    @Test
+    public void thePickupStoresIconShowsItsHoursAndPhoneAndItsDirectionsOpenAMap() throws Exception {
+        openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        showPickupStore();
+        activity.findViewById(R.id.storeInformationImageView).performClick();
+        waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StoreInfoModelBottomSheet));
+        StoreInfoModelBottomSheet sheet = (StoreInfoModelBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof StoreInfoModelBottomSheet).findFirst().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = sheet.requireDialog().findViewById(R.id.storeNameTextView).getRootView();
+        assertEquals("Rideau Centre", ((TextView) content.findViewById(R.id.storeNameTextView)).getText().toString());
+        assertEquals("613-555-0150", ((TextView) content.findViewById(R.id.phoneNoTextView)).getText().toString());
+        RecyclerView days = content.findViewById(R.id.weekdayScheduleRecyclerView);
+        layout(days);
+        assertEquals(7, days.getAdapter().getItemCount());
+        assertEquals("Monday, 10:00 – 21:00", days.getChildAt(0).getContentDescription().toString());
+
+        content.findViewById(R.id.openMapButton).performClick();
+        android.content.Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals("geo:45.4256,-75.692?q=45.4256,-75.692 (Rideau Centre)", map.getData().toString());
     }
 
     private void searchStores(String postalCode) throws Exception {
