@@ -3,10 +3,9 @@ package o
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.nps.data.SubmitFeedbackResponse
 import ca.evtara.nmf.feature.nps.data.SurveyType
-import ca.evtara.nmf.network.api.service.model.HeaderModel
 import ca.evtara.nmf.network.apiv2.INpsApi
 
-/** Sends NPS answers through [npsApi]; a failed call comes back as [SingleResult.Error]. */
+/** Sends NPS answers through the NPS service on [npsApi]; a failed call comes back as [SingleResult.Error]. */
 class NpsApiRepository(private val npsApi: INpsApi) : NpsRepository {
 
     override suspend fun submitNpsFeedback(
@@ -22,10 +21,8 @@ class NpsApiRepository(private val npsApi: INpsApi) : NpsRepository {
         body["surveyType"] = surveyType.name
         inputFeedback?.let { body["feedback"] = it }
         flowName?.let { body["flowName"] = it }
-        val headers = HeaderModel.defaultHeaders()
-        headers["Accept-Language"] = HeaderModel.acceptLanguage()
         return try {
-            SingleResult.Success(npsApi.submitNpsFeedback(headers, body, SubmitFeedbackResponse::class.java))
+            SingleResult.Success(NpsFeedbackSubmitter(npsApi).submitNpsFeedback(body))
         } catch (e: Exception) {
             SingleResult.Error(e)
         }
