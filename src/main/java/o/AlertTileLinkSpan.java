@@ -1,5 +1,7 @@
 package o;
 
+import shared.InAppBrowser;
+
 import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
@@ -16,6 +18,6 @@ public final class AlertTileLinkSpan extends ClickableSpan {
 
     @Override // android.text.style.ClickableSpan
     public final void onClick(View view) {
-        LinkOpener.openUrl(this.context, this.urlSpan.getURL());
+        InAppBrowser.openUrl(this.context, this.urlSpan.getURL());
     }
 }

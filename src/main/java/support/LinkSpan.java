@@ -1,12 +1,14 @@
 package support;
 
+import shared.InAppBrowser;
+
 import android.content.Context;
 import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
 
 /**
- * Swaps a URLSpan's own click handling for UrlOpener.
+ * Swaps a URLSpan's own click handling for InAppBrowser.
  */
 public final class LinkSpan extends ClickableSpan {
 
@@ -22,6 +24,6 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         // Opens the wrapped span's URL with the context given at construction.
-        UrlOpener.openUrl(context, this.urlSpan.getURL());
+        InAppBrowser.openUrl(context, this.urlSpan.getURL());
     }
 }
