@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,8 +21,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
-import java.util.Map;
 import java.util.Scanner;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -36,13 +39,12 @@ import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.app.call.incall.InCallFragment;
-import co.lorbemex.android.push.PushEventProviderImpl;
 import co.lorbemex.android.service.UjetCallService;
 import sdk.ShadowSdkOptionsBuilder;
 
 /**
  * The incoming call: a scheduled call whose time has come rings, the contact centre's connect_call push reaches
- * the SDK's push entry, the call service opens the incoming call screen, and the end user answers or declines.
+ * the app's messaging service, which hands it to the SDK's push entry; the call service opens the incoming call screen, and the end user answers or declines.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
@@ -72,10 +74,16 @@ public class UjetIncomingCallActivityTest {
         return callId;
     }
 
-    /** The contact centre's push for the call, as the host hands it to the SDK; the call service it starts. */
-    private UjetCallService push(int callId, String callType) {
-        PushEventProviderImpl.getInstance(context).onPushMessage(Map.of(
-                "ujet_noti_type", "connect_call", "call_id", String.valueOf(callId), "call_type", callType));
+    /** The contact centre's push for the call, as the app's messaging service receives it; the call service it starts. */
+    private UjetCallService push(int callId, String callType) throws Exception {
+        String messaging = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0).serviceInfo.name;
+        Bundle push = new Bundle();
+        push.putString("ujet_noti_type", "connect_call");
+        push.putString("call_id", String.valueOf(callId));
+        push.putString("call_type", callType);
+        Robolectric.setupService(Class.forName(messaging).asSubclass(FirebaseMessagingService.class))
+                .onMessageReceived(new RemoteMessage(push));
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(context).getNextStartedService();
         if (started == null) return null;
