@@ -23,14 +23,18 @@ public final class EngageEndpoints {
         public final String surveyType;
         public final String feedback;
         public final String flowName;
+        /** The customer's province, as the app's NPS service sends it (a header). */
+        public final String province;
 
-        NpsAnswer(String id, int starRating, Integer numberRating, String surveyType, String feedback, String flowName) {
+        NpsAnswer(String id, int starRating, Integer numberRating, String surveyType, String feedback, String flowName,
+                  String province) {
             this.id = id;
             this.starRating = starRating;
             this.numberRating = numberRating;
             this.surveyType = surveyType;
             this.feedback = feedback;
             this.flowName = flowName;
+            this.province = province;
         }
     }
 
@@ -54,7 +58,8 @@ public final class EngageEndpoints {
             }
             NpsAnswer answer;
             synchronized (state) {
-                answer = new NpsAnswer("NPS-" + (state.npsAnswers.size() + 1), stars, recommend, type, feedback, form.get("flowName"));
+                answer = new NpsAnswer("NPS-" + (state.npsAnswers.size() + 1), stars, recommend, type, feedback, form.get("flowName"),
+                        call.header("province"));
                 state.npsAnswers.add(answer);
             }
             Map<String, Object> reply = new LinkedHashMap<>();

@@ -113,6 +113,7 @@ public class NpsSurveyTest {
         assertEquals(Integer.valueOf(4), answer.numberRating);
         assertEquals("NPS", answer.surveyType);
         assertEquals("CHANGE_RATE_PLAN", answer.flowName);
+        assertEquals("ON", answer.province);
         assertEquals(View.GONE, surveyView.getVisibility());
         assertTrue(NpsSurveyManager.getCurrentSurvey().getCompleted());
         shadowOf(Looper.getMainLooper()).idle();
