@@ -1,9 +1,12 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.GetCompany;
 import o.UseCase;
+import shared.AfterHoursConfigCallback;
 import shared.ChannelPresenter;
 import shared.GetMenuPathUseCase;
+import shared.UseCaseCallback;
 
 public final class MenuLoadedCallback implements UseCase.Callback<GetMenuPathUseCase.ResponseValue> {
   public final ChannelPresenter adapter;
@@ -14,8 +17,30 @@ public final class MenuLoadedCallback implements UseCase.Callback<GetMenuPathUse
 
   @Override
   public final void onSuccess(GetMenuPathUseCase.ResponseValue response) {
-    co.lorbemex.android.clean.entity.menu.Menu menu;
     Intrinsics.checkNotNullParameter(response, "");
+    // The menu's channels and their routing (the e-mail form, the PSTN number...) read the routing
+    // company: a menu that comes before it waits for it, as the start path's known menu does.
+    if (this.adapter.routingConfig == null) {
+      GetCompany companyFirst = new GetCompany(this.adapter.getGetCompany().companyRepository, this.adapter.getGetCompany().menuRepository);
+      this.adapter.getUseCaseHandler().execute(companyFirst, new GetCompany.RequestValues(false),
+          new AfterHoursConfigCallback(this.adapter, new UseCaseCallback() {
+            @Override
+            public void onSkip() {
+              showMenu(response);
+            }
+
+            @Override
+            public void onResult(Object company) {
+              showMenu(response);
+            }
+          }));
+      return;
+    }
+    showMenu(response);
+  }
+
+  private void showMenu(GetMenuPathUseCase.ResponseValue response) {
+    co.lorbemex.android.clean.entity.menu.Menu menu;
     ChannelPresenter presenter = this.adapter;
     presenter.menu = menu = response.menu;
     // Stays false when menu is null. Otherwise it is true only if exactly one channel survives

@@ -12,6 +12,11 @@ public final class SdkCompanySettings {
         state.sdk.company.put(key, value);
     }
 
+    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
+    public static Map<Integer, Map<String, Object>> emails(BackendState state) {
+        return state.sdk.emails;
+    }
+
     /** The deflection events the stand-in took, in order. */
     public static List<Map<String, Object>> deflectedEvents(BackendState state) {
         return state.sdk.deflectedEvents;

@@ -59,6 +59,11 @@ public final class SdkBackendRule implements TestRule {
         return SdkCompanySettings.deflectedEvents(backend.state());
     }
 
+    /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> emails() {
+        return SdkCompanySettings.emails(backend.state());
+    }
+
     /** The calls the stand-in keeps, by id. */
     public java.util.Map<Integer, java.util.Map<String, Object>> calls() {
         return SdkCompanySettings.calls(backend.state());

@@ -1,6 +1,7 @@
 package co.lorbemex.android.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import java.util.Map;
 
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
+import co.lorbemex.android.EmailFragment;
 import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
@@ -34,6 +37,7 @@ import co.lorbemex.android.clean.presentation.language.LanguageFragment;
 import co.lorbemex.android.clean.presentation.menu.MenuFragment;
 import co.lorbemex.android.service.UjetCallService;
 import core.ErrorHandler;
+import o.CallUIViewModel;
 import o.PickerView;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
@@ -177,6 +181,67 @@ public class UjetEntryFlowTest {
                     && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
         });
         assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
+    }
+
+    /**
+     * The Device menu's one channel, the e-mail: the loading screen opens the SDK's e-mail form, its fields' hints in
+     * the theme's tertiary text colour. A bad address gets its warning and keeps Send off; with a good one and a
+     * message, Send (on a network) delivers the e-mail, about the Device menu, to the stand-in, and the form says so.
+     */
+    @Test
+    public void emailFromTheDeviceMenuIsDelivered() throws Exception {
+        backend.pointSdkAt();
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        chooseMenu(activity, 1, "Device");   // its one channel is the e-mail -> the loading screen -> the form
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
+        });
+        View form = shown(activity).getView();
+        EditText address = form.findViewById(R.id.email_edit_text);
+        EditText message = form.findViewById(R.id.message_edit_text);
+        View send = form.findViewById(R.id.send_button);
+        int tertiary = CallUIViewModel.Factory.get(activity,
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(CallUIViewModel.class)).getStyle().getTextTertiaryColor();
+        assertEquals(tertiary, address.getCurrentHintTextColor());
+        assertEquals(tertiary, message.getCurrentHintTextColor());
+
+        // The address is checked as the end user leaves its field
+        address.requestFocus();
+        address.setText("not an address");
+        message.requestFocus();
+        message.setText("My phone does not charge.");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.email_edit_text_warning).getVisibility());
+        assertFalse(send.isEnabled());
+
+        address.requestFocus();
+        address.setText("pat@example.com");
+        message.requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, form.findViewById(R.id.email_edit_text_warning).getVisibility());
+        assertTrue(send.isEnabled());
+
+        // With no network that reaches the internet, Send says so and sends nothing
+        send.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment offline = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("EmailAlertDialogFragment");
+        assertEquals(activity.getString(R.string.ujet_call_network_connection_lost), offline.getArguments().getString("message"));
+        assertTrue(backend.emails().isEmpty());
+        offline.dismissNow();
+
+        AppStart.onWiFi(activity);
+        send.performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.getSupportFragmentManager().findFragmentByTag("EmailAlertDialogFragment") != null;
+        });
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("EmailAlertDialogFragment")
+                .getArguments().getBoolean("is_email_delivered"));
+        java.util.Map<String, Object> sent = backend.emails().values().iterator().next();
+        assertEquals("pat@example.com", sent.get("email"));
+        assertEquals("3", sent.get("menu_id"));
     }
 
     /** From the SDK's start: the menus, the one at [position] (named [name]) picked, then Next. */
