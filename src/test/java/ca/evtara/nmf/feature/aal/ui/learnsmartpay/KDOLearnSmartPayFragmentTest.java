@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import backend.BackendRule;
@@ -48,6 +49,10 @@ public class KDOLearnSmartPayFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    private static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void keepingTheDeviceIsExplainedWithItsPriceBreakdownAndTheLowestPlansPrice() throws Exception {
         AALFlowActivity activity = openTheExplainer();
@@ -70,6 +75,31 @@ public class KDOLearnSmartPayFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DeviceDetailsFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void aDownPaymentOnTheOrderComesOffThePriceWithTaxBeforeWhatIsFinanced() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openDevice(activity, 0, 0);
+        View financing = activity.findViewById(R.id.deviceDetailsFinancing);
+        waitUntil(() -> financing.getVisibility() == View.VISIBLE);
+        View keepOption = financing.findViewById(R.id.secondOptionLayout);
+        keepOption.findViewById(R.id.optionContainer).performClick();
+        waitUntil(() -> "KDO".equals(backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId())
+                .details.get("paymentOption")));
+        SeekBar seekBar = keepOption.findViewById(R.id.seekBar);
+        seekBar.setProgress(3);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        waitUntil(() -> "$33.33/mo".equals(text(keepOption, R.id.monthlyPriceView)));
+
+        keepOption.findViewById(R.id.moreInfoButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof KDOLearnSmartPayFragment);
+        waitUntil(() -> text(activity, R.id.smartPaySubtitle).contains("$25.00"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.downPaymentWithTax).getVisibility());
+        assertEquals("- $339.00", value(activity, R.id.downPaymentWithTax));
+        assertEquals("$799.99", value(activity, R.id.financeAmount));
+        assertEquals("24 monthly payments of $33.33", text(activity, R.id.monthlyPayments));
     }
 
     @Test
