@@ -192,12 +192,7 @@ public class UjetEntryFlowTest {
     public void emailFromTheDeviceMenuIsDelivered() throws Exception {
         backend.pointSdkAt();
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
-        chooseMenu(activity, 1, "Device");   // its one channel is the e-mail -> the loading screen -> the form
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
-        });
-        View form = shown(activity).getView();
+        View form = deviceEmailForm(activity);
         EditText address = form.findViewById(R.id.email_edit_text);
         EditText message = form.findViewById(R.id.message_edit_text);
         View send = form.findViewById(R.id.send_button);
@@ -242,6 +237,63 @@ public class UjetEntryFlowTest {
         java.util.Map<String, Object> sent = backend.emails().values().iterator().next();
         assertEquals("pat@example.com", sent.get("email"));
         assertEquals("3", sent.get("menu_id"));
+    }
+
+    /**
+     * A photo picked from the library through the form's add button shows in the first attachment slot and goes
+     * with the e-mail to the stand-in.
+     */
+    @Test
+    public void emailCarriesAPhotoPickedFromTheLibrary() throws Exception {
+        backend.pointSdkAt();
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        View form = deviceEmailForm(activity);
+        assertEquals(View.GONE, form.findViewById(R.id.attachment_1).getVisibility());
+
+        form.findViewById(R.id.attachment_add).findViewById(R.id.imageView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.DialogFragment source = (androidx.fragment.app.DialogFragment)
+                activity.getSupportFragmentManager().findFragmentByTag("MediaSourceDialogFragment");
+        android.widget.ListView sources = ((androidx.appcompat.app.AlertDialog) source.getDialog()).getListView();
+        sources.performItemClick(null, 0, 0);   // the photo library
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_1).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.attachment_2).getVisibility());
+
+        EditText address = form.findViewById(R.id.email_edit_text);
+        EditText message = form.findViewById(R.id.message_edit_text);
+        address.requestFocus();
+        address.setText("pat@example.com");
+        message.requestFocus();
+        message.setText("The screen of my phone is cracked, photo attached.");
+        AppStart.onWiFi(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.send_button).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return !backend.emails().isEmpty();
+        });
+        assertEquals("1", backend.emails().values().iterator().next().get("attachment_count"));
+    }
+
+    /** From the SDK's start: the Device menu, whose one channel (the e-mail) the channel router opens as the form. */
+    private static View deviceEmailForm(UjetActivity activity) throws Exception {
+        chooseMenu(activity, 1, "Device");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
+        });
+        return shown(activity).getView();
     }
 
     /** From the SDK's start: the menus, the one at [position] (named [name]) picked, then Next. */
