@@ -42,7 +42,7 @@ import ca.belnera.arf.model.FeatureOrderForm;
 import common.InfoPanelBinding;
 import common.InfoPanelViewHolder;
 import common.LoadMoreBinding;
-import common.LoadMoreViewHolder;
+import o.BindingViewHolder;
 import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.arf.model.OrderForm;
@@ -249,7 +249,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
             case TYPE_LOAD_MORE:
                 LoadMoreBinding loadMoreBinding = LoadMoreBinding.inflate(from, viewGroup);
                 Intrinsics.checkNotNull(loadMoreBinding, "");
-                return new LoadMoreViewHolder(loadMoreBinding);
+                return new BindingViewHolder(loadMoreBinding);
             case TYPE_ADD_DATA:
                 ItemCurrentRatePlanAddDataBinding addDataBinding = ItemCurrentRatePlanAddDataBinding.inflate(from, viewGroup);
                 Intrinsics.checkNotNull(addDataBinding, "");
@@ -408,8 +408,8 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
             // Card clicks go to the outer listener, not to this adapter.
             holder.viewBinding.cardContainer.setOnClickListener(view -> CurrentRatePlanCRPViewHolder.onLearnMoreBadgeClicked(changeRateAdapterListener, ratePlan, view));
         } else if (!(viewHolder instanceof SelectPlanHeaderViewHolder)) {
-            if (viewHolder instanceof LoadMoreViewHolder) {
-                LoadMoreViewHolder loadMoreViewHolder = (LoadMoreViewHolder) viewHolder;
+            if (viewHolder instanceof BindingViewHolder) {
+                BindingViewHolder loadMoreViewHolder = (BindingViewHolder) viewHolder;
                 ChangeRatePlanAdapter adapter = this;
                 View.OnClickListener listener = view -> {
                     if (b_2.a.get()) {
