@@ -184,7 +184,7 @@ public class UjetEntryFlowTest {
     }
 
     /**
-     * The Device menu's one channel, the e-mail: the loading screen opens the SDK's e-mail form, its fields' hints in
+     * The Device menu's one channel, the e-mail: the channel router opens the SDK's e-mail form, its fields' hints in
      * the theme's tertiary text colour. A bad address gets its warning and keeps Send off; with a good one and a
      * message, Send (on a network) delivers the e-mail, about the Device menu, to the stand-in, and the form says so.
      */
