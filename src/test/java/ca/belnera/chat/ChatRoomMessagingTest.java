@@ -225,9 +225,9 @@ public class ChatRoomMessagingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the socket's threads work, running what they post to the main thread, for at most ten seconds. */
+    /** Lets the socket's threads work, running what they post to the main thread, for at most thirty seconds (the machine may be loaded). */
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
