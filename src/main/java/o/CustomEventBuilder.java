@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import com.soltefen.mobile.events.EventListener;
 
 import java.util.HashMap;
@@ -10,7 +12,7 @@ import java.util.Map;
  */
 public class CustomEventBuilder {
 
-    public static final Logger logger = LoggerFactory.getLogger(CustomEventBuilder.class);
+    public static final Logger logger = app.LoggerFactory.getLogger(CustomEventBuilder.class);
 
     public final EventListener listener;
     public final String eventName;

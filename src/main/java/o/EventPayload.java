@@ -1,5 +1,7 @@
 package o;
 
+import app.Logger;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import java.util.Map;
  */
 public class EventPayload {
 
-    public static final Logger logger = LoggerFactory.getLogger(EventPayload.class);
+    public static final Logger logger = app.LoggerFactory.getLogger(EventPayload.class);
 
     /**
      * A shared instance. Its parameters map can be changed, so putProperty on it affects every

@@ -1,13 +1,13 @@
 package com.soltefen.mobile.events;
 
-import support.EventPayload;
+import o.EventPayload;
 
 public interface EventListener {
     /**
      * all() returns a new array in declaration order. It does not read values(), so a new constant
      * must also be listed there or callers of all() will miss it.
      */
-    enum EventType2{
+    enum EventType{
         ViewFocusedChanged,
         ViewTouched,
         ViewItemSelected,
@@ -24,8 +24,8 @@ public interface EventListener {
         Stats,
         Debug;
 
-        public static EventType2[] all() {
-            return new EventType2[]{ViewFocusedChanged,
+        public static EventType[] all() {
+            return new EventType[]{ViewFocusedChanged,
                     ViewTouched,
                     ViewItemSelected,
                     WebViewEvent,
@@ -48,6 +48,6 @@ public interface EventListener {
         void onEvent(EventPayload event);
     }
 
-    void subscribe(EventType2 event, Callback listener);
-    void dispatch(EventType2 event, EventPayload value);
+    void subscribe(EventType event, Callback listener);
+    void dispatch(EventType event, EventPayload value);
 }
