@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
     private TextView offerIdLabelTextView;
     public final TextView bottomSheetTitleTextView;
     private ConstraintLayout bottomSheetRoot;
-    public final ImageButtonView closeButton;
+    public final ImageButton closeButton;
     private DividerView containerDivider;
     public final Button getOfferButton;
     private Guideline guidelineEnd;
@@ -42,7 +43,7 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
      * Parameter order matches the field order and the argument order in inflate. Shifting one
      * parameter silently puts views of the same type into the wrong fields.
      */
-    private OfferFlowBottomSheetBinding(ConstraintLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButtonView imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
+    private OfferFlowBottomSheetBinding(ConstraintLayout rootTextView, TextView textID, TextView textTitle, ConstraintLayout linear, ImageButton imageView, DividerView view, Button button, Guideline guideline, Guideline guideline2,
         Group constraint, View view1, ConstraintLayout constraint2, ConstraintLayout boundaries, TextView textView, TextView textView2, TextView textID2, TextView textView3, TextView textTitle2, TextView textView4, ImageView imageView2, TextView textID3) {
         this.rootView = rootTextView;
         this.offerIdLabelTextView = textID;
@@ -93,7 +94,7 @@ public final class OfferFlowBottomSheetBinding implements ViewBinding {
                 ConstraintLayout view = (ConstraintLayout)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.bottomsheetRoot);
                 if(view != null) {
                     textTitle = ca.belnera.R.id.closeBottomSheetImageBtn;
-                    ImageButtonView view2 = (ImageButtonView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.closeBottomSheetImageBtn);
+                    ImageButton view2 = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.closeBottomSheetImageBtn);
                     if(view2 != null) {
                         textTitle = ca.belnera.R.id.containerDivider;
                         DividerView button = (DividerView)androidx.viewbinding.ViewBindings.findChildViewById(textID, ca.belnera.R.id.containerDivider);
