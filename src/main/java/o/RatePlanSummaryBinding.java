@@ -1,20 +1,22 @@
 package o;
 
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
  * View binding for the rate plan layout; each non-private field is one required view found by ID.
  */
-public final class RatePlanSummaryBinding implements ViewBindingContract
+public final class RatePlanSummaryBinding implements ViewBinding
 {
     public final ImageButton moreDetailsImageButton;
     private TextView ratePlanAddonsCost;
-    public final CostContainerView ratePlanCostContainer;
+    public final LinearLayout ratePlanCostContainer;
     public final TextView ratePlanCostDecimalsTextView;
     public final TextView ratePlanCostTextView;
     public final TextView ratePlanDataTitle;
@@ -22,7 +24,7 @@ public final class RatePlanSummaryBinding implements ViewBindingContract
     private final View rootView;
     private Guideline verticalTopGuideline;
     
-    private RatePlanSummaryBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final CostContainerView ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final Guideline verticalTopGuideline) {
+    private RatePlanSummaryBinding(final View rootView, final ImageButton moreDetailsImageButton, final TextView ratePlanAddonsCost, final LinearLayout ratePlanCostContainer, final TextView ratePlanCostDecimalsTextView, final TextView ratePlanCostTextView, final TextView ratePlanDataTitle, final TextView ratePlanTitle, final Guideline verticalTopGuideline) {
         this.rootView = rootView;
         this.moreDetailsImageButton = moreDetailsImageButton;
         this.ratePlanAddonsCost = ratePlanAddonsCost;
@@ -52,7 +54,7 @@ public final class RatePlanSummaryBinding implements ViewBindingContract
             final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
             if (textView != null) {
                 id = ca.belnera.R.id.ratePlanCostContainer;
-                final CostContainerView costContainerView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
+                final LinearLayout costContainerView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);
                 if (costContainerView != null) {
                     id = ca.belnera.R.id.ratePlanCostDecimalsTextView;
                     final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, id);

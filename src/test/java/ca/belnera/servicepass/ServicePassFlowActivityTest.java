@@ -144,7 +144,7 @@ public class ServicePassFlowActivityTest {
         ((CompoundButton) cardPage.findViewById(R.id.saveCardSwitch)).setChecked(true);
         // The page ignores a tap within 4 s of the last, counted from the device's start: a device has been up longer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        cardPage.findViewById(R.id.continueButton).performClick();
+        cardPage.findViewById(R.id.continueCreditCardFormButton).performClick();
         waitFor(cardPage::isFinishing);
         shadowOf(flow).receiveResult(cardPageIntent, Activity.RESULT_OK, shadowOf(cardPage).getResultIntent());
 
