@@ -18,7 +18,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JsonUtils {
-    public static final SdkLogger logger = SdkLoggerFactory.getLogger(JsonUtils.class);
+    public static final app.Logger logger = app.LoggerFactory.getLogger(JsonUtils.class);
 
     /**
      * Replaces string values that start with "{" or "[" with parsed maps or lists. Only existing
@@ -258,6 +258,25 @@ public class JsonUtils {
         } catch (JSONException e) {
             logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), jSONObject, str, Integer.valueOf(i));
             return i;
+        }
+    }
+
+    /**
+     * An empty key or value is logged and not set; a later value replaces the earlier one under its key.
+     */
+    public static void putProperty(JSONObject object, String key, String value) {
+        if (TextUtils.isEmpty(value)) {
+            logger.log('s', "Can't set empty value for user property %s", key);
+            return;
+        }
+        if (TextUtils.isEmpty(key)) {
+            logger.log('s', "Can't set empty key for user property value %s", value);
+            return;
+        }
+        try {
+            object.put(key, value);
+        } catch (JSONException e) {
+            logger.log('e', "Failed setting user property %s", e, key);
         }
     }
 

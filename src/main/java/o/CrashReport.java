@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
+import core.JsonUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -2,6 +2,7 @@ package o;
 
 import android.text.TextUtils;
 
+import core.JsonUtils;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;

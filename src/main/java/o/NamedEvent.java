@@ -1,5 +1,6 @@
 package o;
 
+import core.JsonUtils;
 import java.util.HashMap;
 import java.util.Map;
 

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.soltefen.mobile.exceptions.GlassboxRecordingException;
 import com.soltefen.mobile.external.plugins.ExternalPlugin;
 
+import core.JsonUtils;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
