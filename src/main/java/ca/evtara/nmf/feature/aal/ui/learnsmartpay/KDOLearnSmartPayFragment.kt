@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import support.AccessibilityHelper
 import common.ColorHelper
 import o.ExecutorHelper
-import support.HtmlUtils
+import o.HtmlFormatter as HtmlUtils
 import support.LearnMoreRepositoryImpl
 import support.LearnMoreViewModelFactory
 import support.NetworkInjector
