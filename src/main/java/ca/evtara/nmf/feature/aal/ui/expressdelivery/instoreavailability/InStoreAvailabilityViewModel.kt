@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import ca.evtara.nmf.feature.aal.data.InStoreAvailabilityResponse
 import ca.evtara.nmf.feature.aal.data.InStoreAvailabilityResult
 import ca.evtara.nmf.feature.aal.data.StoreDetail
+import ca.evtara.nmf.feature.aal.service.LoadingType
 import ca.evtara.nmf.feature.aal.service.SingleLiveEvent
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
@@ -51,15 +52,10 @@ class InStoreAvailabilityViewModel(private val addLineRepository: AddLineReposit
     }
 
     private fun call(tag: String, variables: Map<String, Any?>, graphql: String, onAnswer: (InStoreAvailabilityResponse) -> Unit) =
-        launchRequest {
-            updateUiState(UIState.Loading())
-            try {
-                val answer = addLineRepository.selfServe(addLineRepository.flowHeaders(tag), Utils.buildRequestBody(variables, graphql), tag)
-                onAnswer(Gson().fromJson(answer, InStoreAvailabilityResponse::class.java))
-                updateUiState(UIState.Success())
-            } catch (e: Exception) {
-                handleException(e)
-            }
+        request(LoadingType.PROGRESS_BAR) {
+            val answer = addLineRepository.selfServe(addLineRepository.flowHeaders(tag), Utils.buildRequestBody(variables, graphql), tag)
+            onAnswer(Gson().fromJson(answer, InStoreAvailabilityResponse::class.java))
+            UIState.Success()
         }
 
     private companion object {
