@@ -12,6 +12,20 @@ public final class SdkCompanySettings {
         state.sdk.company.put(key, value);
     }
 
+    /** Adds a setting (e.g. {"sdk": {...}}) to the menu of the given id, in every language. */
+    public static void addMenuSetting(BackendState state, int menuId, Map<String, Object> setting) {
+        for (List<SdkEndpoints.Menu> roots : state.sdk.menus.values()) {
+            addMenuSetting(roots, menuId, setting);
+        }
+    }
+
+    private static void addMenuSetting(List<SdkEndpoints.Menu> menus, int menuId, Map<String, Object> setting) {
+        for (SdkEndpoints.Menu menu : menus) {
+            if (menu.id == menuId) menu.settings.add(setting);
+            addMenuSetting(menu.children, menuId, setting);
+        }
+    }
+
     /** The e-mails that the SDK's form sent, by id, as the stand-in keeps them. */
     public static Map<Integer, Map<String, Object>> emails(BackendState state) {
         return state.sdk.emails;

@@ -54,6 +54,11 @@ public final class SdkBackendRule implements TestRule {
         SdkCompanySettings.put(backend.state(), key, value);
     }
 
+    /** Adds a setting to a menu on the stand-in (e.g. its SDK setting), before the SDK reads the menus. */
+    public void menuSetting(int menuId, java.util.Map<String, Object> setting) {
+        SdkCompanySettings.addMenuSetting(backend.state(), menuId, setting);
+    }
+
     /** The deflection events the stand-in took, in order (name and payload). */
     public java.util.List<java.util.Map<String, Object>> deflectedEvents() {
         return SdkCompanySettings.deflectedEvents(backend.state());

@@ -35,6 +35,7 @@ import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragm
 import co.lorbemex.android.app.channel.ChannelFragment;
 import co.lorbemex.android.clean.presentation.language.LanguageFragment;
 import co.lorbemex.android.clean.presentation.menu.MenuFragment;
+import co.lorbemex.android.clean.presentation.psa.PsaFragment;
 import co.lorbemex.android.service.UjetCallService;
 import core.ErrorHandler;
 import o.CallUIViewModel;
@@ -84,6 +85,75 @@ public class UjetEntryFlowTest {
 
         // Choosing the chat: the channel router closes the SDK's host and starts the chat service
         // for the menu (the service opens the host again on the chat screen: ChatFragmentTest).
+        shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+    }
+
+    /**
+     * Billing with a pre-session smart action before its chat (the menu's SDK setting): choosing the chat shows the
+     * PSA screen with the smart actions the agent may ask for; Continue closes the SDK's host and starts the chat
+     * service, as the chat without the step does.
+     */
+    @Test
+    @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
+    public void chatWithAPreSessionSmartActionShowsThePsaScreenFirst() throws Exception {
+        backend.pointSdkAt();
+        backend.menuSetting(2, Map.of("sdk", Map.of("pre_session_smart_action",
+                Map.of("enabled", true, "channels", java.util.List.of("chat"), "smart_actions", java.util.List.of("photo", "screenshot")))));
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof PsaFragment);
+        assertFalse(activity.isFinishing());
+        assertEquals("• A photo\n• A screenshot",
+                ((android.widget.TextView) shown(activity).getView().findViewById(R.id.psa_actions)).getText().toString());
+        assertNull(shadowOf(activity.getApplication()).peekNextStartedService());
+
+        // Back leaves the step for the channel screen; the chat asks for the step again
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof ChannelFragment);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+        shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof PsaFragment);
+
+        shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(co.lorbemex.android.service.UjetChatService.class.getName(),
+                shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** A pre-session step named for the calls only: Billing's chat opens straight away, with no PSA screen. */
+    @Test
+    @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
+    public void aPreSessionStepForCallsDoesNotComeBeforeTheChat() throws Exception {
+        backend.pointSdkAt();
+        backend.menuSetting(2, Map.of("sdk", Map.of("pre_session_smart_action",
+                Map.of("enabled", true, "channels", java.util.List.of("voice_call"), "smart_actions", java.util.List.of("photo")))));
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        tapNext(activity);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ChannelFragment
+                    && shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+
         shown(activity).getView().findViewById(R.id.ujet_channel_chat).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
