@@ -4,16 +4,18 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 import co.lorbemex.android.service.UjetCallService;
+import o.Logger;
+import o.ServiceChecker;
 
 /**
  * Dismisses the incoming-call notification and stops the timeout handler. The repository ends the
  * call only when UjetCallService is not running.
  */
 public final class CancelIncomingCallTask implements Runnable {
-    public final IncomingCallViewModel viewModel;
+    public final CallNotificationHelper viewModel;
     public final int callId;
 
-    public CancelIncomingCallTask(IncomingCallViewModel viewModel, int callId) {
+    public CancelIncomingCallTask(CallNotificationHelper viewModel, int callId) {
         this.viewModel = viewModel;
         this.callId = callId;
     }
@@ -28,16 +30,16 @@ public final class CancelIncomingCallTask implements Runnable {
         }
         // A null token removes every pending callback and message on the handler. The field is
         // then cleared, so a second run would fail here.
-        this.viewModel.timeoutHandler.removeCallbacksAndMessages(null);
-        this.viewModel.timeoutHandler = null;
+        this.viewModel.handler.removeCallbacksAndMessages(null);
+        this.viewModel.handler = null;
 
-        if (!ServiceUtils.isServiceRunning(this.viewModel.appContext, UjetCallService.class)) {
-            EndCallOption endCallOption = new EndCallOption(
+        if (!ServiceChecker.isServiceRunningInThisProcess(this.viewModel.appContext, UjetCallService.class)) {
+            CallStatusRequest endCallOption = new CallStatusRequest(
                     co.lorbemex.android.SessionStatus.Failed,
-                    co.lorbemex.android.u2.EndUserRejected,
+                    co.lorbemex.android.CallEndReason.EndUserRejected,
                     "The incoming scheduled call is canceled by end user");
-            this.viewModel.callRepository.endCall(this.callId, endCallOption, new CallEndCallback(this.viewModel, this.callId));
-            AppLogger.info("Canceled the incoming call %d by timeout", new Object[]{Integer.valueOf(this.callId)});
+            this.viewModel.callRepository.updateCall(this.callId, endCallOption, new CallEndCallback(this.viewModel, this.callId));
+            Logger.info("Canceled the incoming call %d by timeout", new Object[]{Integer.valueOf(this.callId)});
         }
     }
 }

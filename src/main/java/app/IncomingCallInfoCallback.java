@@ -1,6 +1,8 @@
 package app;
 
+import internal.ApiCallback;
 import internal.ApiResponse;
+import internal.Request;
 
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -12,11 +14,19 @@ import android.widget.RemoteViews;
 
 import androidx.core.app.NotificationCompat;
 
+import o.AppInfoHelper;
+import o.Call;
+import o.Logger;
+import o.Participant;
+import o.UjetStyle;
+import sdk.SdkConfig;
+import util.DesignUtil;
+
 /**
  * Handles fetched call info for an incoming call. It raises the call screen only when the returned
  * id matches callId and the status is one of the three listed below.
  */
-public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo> {
+public final class IncomingCallInfoCallback implements ApiCallback<Call> {
     public final Context context;
     public final int callId;
     public final CallNotificationHelper controller;
@@ -28,8 +38,8 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
     }
 
     @Override
-    public final void onResponse(ApiCall call, ApiResponse<CallInfo> response) {
-        CallInfo callInfo = (CallInfo) response.body;
+    public final void onResponse(Request call, ApiResponse<Call> response) {
+        Call callInfo = (Call) response.body;
         // A non-200 code or an empty body is dropped without logging.
         if (response.code == 200 && callInfo != null) {
             // A different id, or a status outside the three listed, falls through to the "already"
@@ -38,14 +48,14 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
                 co.lorbemex.android.SessionStatus status = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
                 if (status != null && (status == co.lorbemex.android.SessionStatus.Connecting || status == co.lorbemex.android.SessionStatus.VaAssigned
                         || status == co.lorbemex.android.SessionStatus.Switching)) {
-                    AppLogger.log("Start UjetIncomingCallActivity for call %d", new Object[]{Integer.valueOf(callInfo.id)});
+                    Logger.debug("Start UjetIncomingCallActivity for call %d", new Object[]{Integer.valueOf(callInfo.id)});
                     int sdkInt = Build.VERSION.SDK_INT;
                     // Android 10 and later limit activity starts from the background, so a
                     // full-screen notification is posted as well. The activity below is still
                     // started in every case.
-                    if (sdkInt >= 29 && !AppUtils.isAppInForeground(this.context)) {
+                    if (sdkInt >= 29 && !AppInfoHelper.isAppInForeground(this.context)) {
                         CallNotificationHelper helper = this.controller;
-                        Agent agent = callInfo.agent;
+                        Participant agent = callInfo.agent;
                         String agentName;
                         // The name falls back from firstName to name to "", so the notification
                         // text is never null.
@@ -70,20 +80,18 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
                         // extras count as the same PendingIntent, so shared codes would make the
                         // three replace each other.
                         PendingIntent contentIntent = PendingIntent.getActivity(helper.context, 100014, helper.createActionIntent(null), n);
-                        PendingIntent acceptIntent = PendingIntent.getActivity(helper.context, 100015, helper.createActionIntent(co.lorbemex.android.uf.CallAccepted), n);
-                        PendingIntent declineIntent = PendingIntent.getActivity(helper.context, 100016, helper.createActionIntent(co.lorbemex.android.uf.CallDeclined), n);
+                        PendingIntent acceptIntent = PendingIntent.getActivity(helper.context, 100015, helper.createActionIntent(co.lorbemex.android.CallDecision.CallAccepted), n);
+                        PendingIntent declineIntent = PendingIntent.getActivity(helper.context, 100016, helper.createActionIntent(co.lorbemex.android.CallDecision.CallDeclined), n);
                         // Both views inflate the same layout. Only the expanded one gets click
                         // handlers for accept and decline.
                         RemoteViews collapsedViews = new RemoteViews(helper.context.getPackageName(), R.layout.ujet_notification_incoming_call);
                         RemoteViews expandedViews = new RemoteViews(helper.context.getPackageName(), R.layout.ujet_notification_incoming_call);
                         Context themeContext = helper.context;
-                        ThemeConfig.Companion companion = ThemeConfig.Companion;
-                        ClassLookup classLookup = ClassLookup.INSTANCE;
-                        ThemeConfig themeConfig = ThemeConfig.Companion.getInstance(themeContext, ClassLookup.getKClass(LearnMoreViewModel.class));
+                        UjetStyle themeConfig = UjetStyle.Companion.getInstance(themeContext, SdkConfig.currentConfig);
                         // When the theme has no default avatar, the layout's own icon stays.
-                        if (ThemeConfig.loadDrawable(themeConfig.isDarkMode() ? themeConfig.attrsArrayDark : themeConfig.attrsArrayLight, AttrsR.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
-                            collapsedViews.setImageViewBitmap(R.id.icon, DrawableUtils.getBitmapFromDrawable(ThemeConfig.loadDrawable(themeConfig.isDarkMode() ? themeConfig.attrsArrayDark : themeConfig.attrsArrayLight, AttrsR.styleable.UjetAttrs_ujet_defaultAvatar)));
-                            expandedViews.setImageViewBitmap(R.id.icon, DrawableUtils.getBitmapFromDrawable(ThemeConfig.loadDrawable(themeConfig.isDarkMode() ? themeConfig.attrsArrayDark : themeConfig.attrsArrayLight, AttrsR.styleable.UjetAttrs_ujet_defaultAvatar)));
+                        if (UjetStyle.Companion.loadDrawable(themeConfig.isDarkModeEnabled() ? themeConfig.getAttrsArrayDark() : themeConfig.getAttrsArrayLight(), o.R.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
+                            collapsedViews.setImageViewBitmap(R.id.icon, DesignUtil.getBitmapFromDrawable(UjetStyle.Companion.loadDrawable(themeConfig.isDarkModeEnabled() ? themeConfig.getAttrsArrayDark() : themeConfig.getAttrsArrayLight(), o.R.styleable.UjetAttrs_ujet_defaultAvatar)));
+                            expandedViews.setImageViewBitmap(R.id.icon, DesignUtil.getBitmapFromDrawable(UjetStyle.Companion.loadDrawable(themeConfig.isDarkModeEnabled() ? themeConfig.getAttrsArrayDark() : themeConfig.getAttrsArrayLight(), o.R.styleable.UjetAttrs_ujet_defaultAvatar)));
                         }
                         String title = helper.context.getString(R.string.ujet_incoming_call_title);
                         collapsedViews.setTextViewText(R.id.title, title);
@@ -117,10 +125,8 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
                             handler.removeCallbacksAndMessages(null);
                         }
                         // Fires one minute (60000 ms) after the notification is posted.
-                        helper.handler.postDelayed(new IncomingCallTimeout(helper, notifiedCallId), 60000L);
+                        helper.handler.postDelayed(new CancelIncomingCallTask(helper, notifiedCallId), 60000L);
                     }
-                    // Runs whatever the API level or foreground state.
-                    CallManager.getInstance(this.context).setVoipProvider(callInfo.voipProvider);
                     Context activityContext = this.context;
                     int id = callInfo.id;
                     int activityCompanion = co.lorbemex.android.activity.incomingcall.UjetIncomingCallActivity.o_3;
@@ -138,13 +144,13 @@ public final class IncomingCallInfoCallback implements ResponseCallback<CallInfo
             int id = callInfo.id;
             co.lorbemex.android.SessionStatus status = co.lorbemex.android.SessionStatus.fromValue(callInfo.status);
             String statusName = status != null ? status.name() : null;
-            AppLogger.log("Call %d was already %s", new Object[]{Integer.valueOf(id), statusName});
+            Logger.debug("Call %d was already %s", new Object[]{Integer.valueOf(id), statusName});
         }
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable throwable) {
+    public final void onFailure(Request call, Throwable throwable) {
         // Only logs; there is no retry and nothing is shown.
-        AppLogger.logError("Can't get call " + this.callId);
+        Logger.error("Can't get call " + this.callId);
     }
 }

@@ -22,7 +22,8 @@ import o.Call
 import o.CallTransport
 import o.CallTransportListener
 import o.CallTransportState
-import o.IncomingCallCallback
+import app.CallNotificationHelper
+import app.IncomingCallInfoCallback
 import o.Logger
 import java.util.Locale
 import shared.Injection
@@ -194,18 +195,19 @@ class UjetCallService : LifecycleService(), CallTransportListener {
 
     /**
      * Loads the ringing call from the server; while it still rings the incoming call screen opens
-     * (IncomingCallCallback). A service that keeps no call of its own stops after.
+     * (IncomingCallInfoCallback; in the background with its notification). A service that keeps no
+     * call of its own stops after.
      */
     private fun fetchIncomingCall(callId: Int) {
-        val incoming = IncomingCallCallback(this, callId)
+        val incoming = IncomingCallInfoCallback(callId, this, CallNotificationHelper(this))
         Injection.provideApiManager(this).getCall(callId, object : ApiCallback<Call> {
             override fun onResponse(request: Request, response: ApiResponse<Call>) {
-                incoming.onSuccess(request, response)
+                incoming.onResponse(request, response)
                 if (call == null) stopSelf()
             }
 
             override fun onFailure(request: Request, error: Throwable) {
-                incoming.onError(request, error)
+                incoming.onFailure(request, error)
                 if (call == null) stopSelf()
             }
         })

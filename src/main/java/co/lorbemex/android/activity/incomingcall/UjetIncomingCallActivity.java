@@ -1,9 +1,11 @@
 package co.lorbemex.android.activity.incomingcall;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import co.lorbemex.android.CallDecision;
 import co.lorbemex.android.R;
 import co.lorbemex.android.app.call.incall.InCallFragment;
 import co.lorbemex.android.clean.presentation.UjetBaseActivity;
@@ -45,6 +47,24 @@ public class UjetIncomingCallActivity extends UjetBaseActivity {
             findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
         } else {
             f.start();
+            onDecision(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (f != null && !callTaken) {
+            onDecision(intent);
+        }
+    }
+
+    /** The answer or decline button of the call's notification (CallNotificationHelper) opened the screen. */
+    private void onDecision(Intent intent) {
+        if (CallDecision.CallAccepted.name().equals(intent.getAction())) {
+            f.accept();
+        } else if (CallDecision.CallDeclined.name().equals(intent.getAction())) {
+            findViewById(R.id.decline_call).performClick();
         }
     }
 

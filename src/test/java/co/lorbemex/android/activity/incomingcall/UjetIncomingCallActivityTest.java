@@ -7,7 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,6 +24,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.Collections;
 import java.util.Scanner;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
+import co.lorbemex.android.CallDecision;
 import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
@@ -170,5 +175,55 @@ public class UjetIncomingCallActivityTest {
         assertNull(shadowOf(context).getNextStartedActivity());
 
         assertNull(push(callId, "DirectCall"));
+    }
+
+    /**
+     * A call that rings while the app is in the background is also notified (full screen, with answer and decline);
+     * nobody takes it up within the minute: the notification goes and the call ends as rejected.
+     */
+    @Test
+    public void aCallThatRingsInTheBackgroundIsNotifiedAndEndsAfterAMinute() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        ActivityManager.RunningAppProcessInfo background = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), new String[]{context.getPackageName()});
+        background.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(background));
+        push(callId, "ScheduledCall");
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(notifications).getNotification(100013) != null;
+        });
+        Notification ringing = shadowOf(notifications).getNotification(100013);
+        assertEquals(Notification.CATEGORY_CALL, ringing.category);
+        assertEquals("Alex", ringing.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        Intent fullScreen = shadowOf(ringing.fullScreenIntent).getSavedIntent();
+        assertEquals(callId, fullScreen.getIntExtra("call_id", 0));
+        assertEquals(UjetIncomingCallActivity.class.getName(), fullScreen.getComponent().getClassName());
+        // The screen opens as well
+        assertEquals(UjetIncomingCallActivity.class.getName(),
+                shadowOf(context).getNextStartedActivity().getComponent().getClassName());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertNotNull(shadowOf(notifications).getNotification(100013));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(notifications).getNotification(100013));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return "failed".equals(backend.calls().get(callId).get("status"));
+        });
+        JSONObject call = new JSONObject(backend.callOnServer(callId));
+        assertEquals("rejected", call.getString("fail_reason"));
+    }
+
+    /** The notification's answer button opens the screen with the answer: the call service takes the call up. */
+    @Test
+    public void theNotificationsAnswerTakesTheCallUp() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        Intent answer = new Intent(context, UjetIncomingCallActivity.class)
+                .setAction(CallDecision.CallAccepted.name()).putExtra("call_id", callId);
+        UjetIncomingCallActivity screen = Robolectric.buildActivity(UjetIncomingCallActivity.class, answer).setup().get();
+        assertTrue(screen.callTaken);
+        assertEquals(callId, shadowOf(context).getNextStartedService().getIntExtra("call_id", 0));
     }
 }
