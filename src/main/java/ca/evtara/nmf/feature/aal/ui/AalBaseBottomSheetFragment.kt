@@ -39,9 +39,11 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
         AnalyticsHolder.getAnalyticsTracker().trackState(pageName)
     }
 
-    /** The flow's text for [key]; without one, the sheet's own string named aal_ and the key in lower case. */
-    fun getLocalizedString(key: String): CharSequence = localizationViewModel.localizedContent.value?.get(key)
-        ?: getString(resources.getIdentifier("aal_" + key.lowercase(), "string", requireContext().packageName))
+    /** The flow's text for [key]; without one, the app's own text of that name in lower case ("" when there is none), as AalBaseFragment's. */
+    fun getLocalizedString(key: String): CharSequence = localizationViewModel.localizedContent.value?.get(key) ?: run {
+        val id = resources.getIdentifier(key.lowercase(), "string", requireContext().packageName)
+        if (id == 0) "" else getString(id)
+    }
 
     /** A tap on [view] starts; [trackClickEnd] closes its trace. */
     fun trackClickStart(view: View) = ClickTracker.onClickEnter(view)
