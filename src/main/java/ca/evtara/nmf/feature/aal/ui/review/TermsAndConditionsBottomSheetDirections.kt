@@ -40,6 +40,10 @@ class TermsAndConditionsBottomSheetDirections private constructor() {
                 bundleOf("paymentInformation" to paymentInformation, "errorMessage" to errorMessage)
             )
 
+        /** The server error sheet telling the service's refusal [errorMessage]; its try again submits again. */
+        fun actionToServerErrorBottomSheet(errorMessage: ErrorMessage?): NavDirections =
+            Direction(R.id.actionToServerErrorBottomSheet, bundleOf("errorMessage" to errorMessage))
+
         /** The eSIM's loading page, which submits an instant-connect order itself. */
         fun actionToESimLoadingFragment(paymentInformation: CreditCardsItem?, isRetry: Boolean): NavDirections =
             Direction(R.id.actionToESimLoadingFragment, bundleOf("paymentInformation" to paymentInformation, "isRetry" to isRetry))

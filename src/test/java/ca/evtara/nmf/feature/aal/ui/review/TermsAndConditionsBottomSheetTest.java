@@ -17,6 +17,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.ServerErrorBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
@@ -87,6 +88,31 @@ public class TermsAndConditionsBottomSheetTest {
         sheet.findViewById(R.id.aalErrorPrimaryButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("SUBMITTED", order().status);
+    }
+
+    @Test
+    public void aSubmitTheServiceRefusesShowsTheServerErrorSheetWhoseTryAgainSubmitsAgain() throws Exception {
+        View sheet = openTerms();
+        // A code was sent to the line but not yet verified: the service refuses the submit.
+        order().details.put("smsSentTo", "4165550101");
+        sheet.findViewById(R.id.checkBox).performClick();
+        sheet.findViewById(R.id.secondCheckBox).performClick();
+        sheet.findViewById(R.id.acceptButton).performClick();
+        waitUntil(() -> errorSheet() != null && errorSheet().getView() != null);
+        View error = errorSheet().requireView();
+        assertEquals(activity.getString(R.string.aal_server_error_message),
+                ((TextView) error.findViewById(R.id.errorDescriptionTV)).getText().toString());
+        assertEquals("IN_PROGRESS", order().status);
+
+        order().details.put("smsVerified", true);
+        error.findViewById(R.id.tryAgainTV).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+        assertEquals("SUBMITTED", order().status);
+    }
+
+    private ServerErrorBottomSheet errorSheet() {
+        return (ServerErrorBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ServerErrorBottomSheet).findFirst().orElse(null);
     }
 
     @Test
