@@ -25,6 +25,7 @@ import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 import java.net.URL
 import com.google.gson.Gson
+import ca.evtara.nmf.network.api.service.model.HeaderModel
 import core.ApiContext
 import environment.UrlManager
 import exception.MissingBaseUrlException
@@ -126,6 +127,8 @@ class ApiFactory(gson: Gson?) {
             override fun parseNetworkResponse(response: NetworkResponse): Response<String> {
                 val charset = HttpHeaderParser.parseCharset(response.headers, "UTF-8")
                 val text = String(response.data ?: ByteArray(0), charset(charset))
+                // As the app's ApiRequest: a successful answer refreshes the session's token and cookie.
+                if (response.statusCode == 200 || response.statusCode == 201) HeaderModel.updateFromResponse(response)
                 return Response.success(text, HttpHeaderParser.parseCacheHeaders(response))
             }
             override fun deliverResponse(response: String) = onBody(response)

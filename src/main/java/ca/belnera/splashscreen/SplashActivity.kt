@@ -24,6 +24,7 @@ import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.lilac.viewmodel.LilacViewModel
 import ca.belnera.mainscreen.MainActivity
+import ca.belnera.model.SingleResult
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.splashscreen.login.bup.BupLoginFragment
 import ca.belnera.utility.BrazeBroadcastReceiver
@@ -303,8 +304,16 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
     override fun shouldStartLilacLogin(lilacViewModel: LilacViewModel): Boolean =
         resources.getBoolean(R.bool.isLilac)
 
-    /** The Lilac flavour signs in with user name and password too, on the same screen. */
+    /**
+     * The Lilac flavour signs in with user name and password too, on the same screen, through [LilacViewModel]
+     * (the form hands it the credentials): its answer goes to the presenter.
+     */
     override fun startLilacLogin(lilacViewModel: LilacViewModel) {
+        if (!lilacViewModel.loginResult.hasObservers()) {
+            lilacViewModel.loginResult.observe(this) { result ->
+                if (result is SingleResult.Success) presenter.onLilacSuccess(result.data.userId) else presenter.onLilacFailure()
+            }
+        }
         showLoginScreen()
     }
 

@@ -1,6 +1,8 @@
 package ca.belnera.lilac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -8,6 +10,9 @@ import static org.robolectric.util.reflector.Reflector.reflector;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,6 +31,9 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.lilac.model.LilacLoginResponse;
+import ca.belnera.lilac.viewmodel.LilacViewModel;
+import ca.belnera.model.SingleResult;
 import common.AppSession;
 
 /**
@@ -69,5 +77,26 @@ public class LilacFlavourTest {
         BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals("test.user", AppSession.getUserId());
+        // Signed in through the flavour's own sign-in (LilacViewModel -> LilacRepository), which the presenter heard.
+        SingleResult<?> result = lilacViewModel(splash).getLoginResult().getValue();
+        assertEquals("test.user", ((LilacLoginResponse) ((SingleResult.Success<?>) result).getData()).getUserId());
+    }
+
+    @Test
+    public void aWrongPasswordKeepsTheLilacBuildOnSignIn() throws Exception {
+        Activity splash = AppStart.launchOnCarriersMobileData(backend);
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("wrong");
+        splash.findViewById(R.id.loginButton).performClick();
+
+        BackendRule.waitFor(() -> lilacViewModel(splash).getLoginResult().getValue() != null);
+        assertFalse(lilacViewModel(splash).getLoginResult().getValue() instanceof SingleResult.Success);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        assertNotNull(splash.findViewById(R.id.loginButton));
+    }
+
+    private static LilacViewModel lilacViewModel(Activity splash) {
+        return new ViewModelProvider((ViewModelStoreOwner) splash).get(LilacViewModel.class);
     }
 }

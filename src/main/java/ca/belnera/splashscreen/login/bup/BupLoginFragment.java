@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import ca.evtara.nmf.analytics.model.EventType;
 import ca.evtara.nmf.analytics.model.LoginMethods;
@@ -18,6 +19,7 @@ import ca.belnera.BaseFragment;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.biometric.BiometricConfigurationDialogFragment;
+import ca.belnera.lilac.viewmodel.LilacViewModel;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.splashscreen.SplashActivity;
 import ca.belnera.webview.WebViewActivity;
@@ -103,6 +105,10 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
             Intrinsics.checkNotNullExpressionValue(applicationContext, "");
             setBupLoginPresenter(new BupLoginPresenter(fragmentActivity, iLoginView, iLoginApi, null, new NotificationSettingsManagerImpl(applicationContext), null, 40, null));
             getBupLoginView().setPresenter(getBupLoginPresenter());
+            LilacViewModel lilacViewModel = new ViewModelProvider(fragmentActivity).get(LilacViewModel.class);
+            if (this.splashCallback != null && this.splashCallback.shouldStartLilacLogin(lilacViewModel)) {
+                getBupLoginPresenter().lilacViewModel = lilacViewModel;
+            }
         }
     }
 

@@ -14,6 +14,7 @@ import ca.belnera.analytics.adobe.ErrorDetails;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.exception.NetworkErrorException;
+import ca.belnera.lilac.viewmodel.LilacViewModel;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.model.app.MinCustomerProfile;
 
@@ -73,6 +74,9 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
     private final LoginManager loginManager;
 
     private LoginServiceResponseListener customerProfileResponseListener;
+
+    /** Set on the Lilac flavour's splash sign-in: the form's credentials go to its Lilac sign-in instead. */
+    public LilacViewModel lilacViewModel;
 
     @Override
     public final MinCustomerProfile getNsiCustomerProfile() {
@@ -185,6 +189,10 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
 
     @Override
     public final void loginUser(String username, String password, boolean shouldSaveCredentials) {
+        if (this.lilacViewModel != null) {
+            this.lilacViewModel.login(username, password);
+            return;
+        }
         // The action name is kept in a field so the profile listener can end the same action that
         // is entered here.
         this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
