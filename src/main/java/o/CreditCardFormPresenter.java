@@ -2,7 +2,6 @@ package o;
 
 import ca.evtara.nmf.ui.creditcard.CreditCardFieldState;
 import ca.evtara.nmf.ui.creditcard.CreditCardForm;
-import ca.evtara.nmf.ui.creditcard.CreditCardValidators;
 import ca.evtara.nmf.ui.creditcard.ICreditCardAnalytics;
 import ca.evtara.nmf.ui.creditcard.ICreditCardFormView;
 import ca.evtara.nmf.ui.creditcard.ICreditCardInfoDialog;
@@ -63,21 +62,21 @@ public final class CreditCardFormPresenter {
     
     public static void validateHolderNameState(CreditCardFieldState $this$validateHolderNameState) {
         boolean result = false;
-        result = CreditCardValidators.validateHolderName($this$validateHolderNameState.creditCardHolderText);
+        result = CreditCardFormUtility.isValidCardHolderName($this$validateHolderNameState.creditCardHolderText);
         $this$validateHolderNameState.creditCardHolderNameSuccess = result;
         $this$validateHolderNameState.creditCardHolderText = result ? $this$validateHolderNameState.creditCardHolderText : "";
     }
     
     private static void validateCardNumberState(CreditCardFieldState $this$validateCardNumberState) {
         boolean result = false;
-        result = CreditCardValidators.validateCardNumbers($this$validateCardNumberState.creditCardNumberText);
+        result = CreditCardFormUtility.isValidCardNumber($this$validateCardNumberState.creditCardNumberText);
         $this$validateCardNumberState.creditCardNumberSuccess = result;
         $this$validateCardNumberState.creditCardNumberText = result ? $this$validateCardNumberState.creditCardNumberText : "";
     }
     
     public static void validateExpiryState(CreditCardFieldState $this$validateExpiryState) {
         boolean result = false;
-        result = CreditCardValidators.checkCardExpiry($this$validateExpiryState.creditCardExpiry);
+        result = CreditCardFormUtility.isValidExpiry($this$validateExpiryState.creditCardExpiry);
         $this$validateExpiryState.creditCardExpirySuccess = result;
         $this$validateExpiryState.creditCardExpiry = result ? $this$validateExpiryState.creditCardExpiry : "";
     }
@@ -87,7 +86,7 @@ public final class CreditCardFormPresenter {
         $this$validateCcvState.creditCardCCVText = this.creditCardFormView.getCcv();
         $this$validateCcvState.creditCardNumberText = this.creditCardFormView.getCreditCardNumber();
         boolean result = false;
-        result = CreditCardValidators.validateCcv($this$validateCcvState.creditCardCCVText, $this$validateCcvState.creditCardNumberText);
+        result = CreditCardFormUtility.isValidCardCcv($this$validateCcvState.creditCardCCVText, $this$validateCcvState.creditCardNumberText);
         $this$validateCcvState.creditCardCCVSuccess = result;
         $this$validateCcvState.creditCardCCVText = result ? $this$validateCcvState.creditCardCCVText : "";
     }

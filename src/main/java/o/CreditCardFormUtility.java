@@ -1,8 +1,11 @@
 package o;
 
 import ca.belnera.model.CreditCardType;
+import ca.evtara.nmf.feature.cardvalidation.CardNumberLuhnValidator;
+import java.io.IOException;
 import java.util.Calendar;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class CreditCardFormUtility {
     public static final CreditCardFormUtility INSTANCE = new CreditCardFormUtility();
@@ -41,12 +44,16 @@ public final class CreditCardFormUtility {
             digits = null;
         }
         if (digits != null && digits.length() != 0) {
-            // The length rule below is only reached for digit strings that CardNumberValidator
+            // The length rule below is only reached for digit strings that the Luhn check
             // accepts.
-            if (CardNumberValidator.isValid(digits)) {
-                char first = StringExtensions.first(digits);
-                // a number starting with 3 needs exactly 15 digits, one starting with 4 or 5 at least 16
-                return first == '3' ? digits.length() == 15 : (first == '4' || first == '5') && digits.length() >= 16;
+            try {
+                if (CardNumberLuhnValidator.isCardNumberValid(digits)) {
+                    char first = StringsKt.first(digits);
+                    // a number starting with 3 needs exactly 15 digits, one starting with 4 or 5 at least 16
+                    return first == '3' ? digits.length() == 15 : (first == '4' || first == '5') && digits.length() >= 16;
+                }
+            } catch (IOException e) {
+                // the Luhn check appends to a StringBuilder, which never throws
             }
         }
         return false;
@@ -54,7 +61,7 @@ public final class CreditCardFormUtility {
     
     public static boolean isCardNumberTooShort(String number) {
         // Null or blank input counts as too short.
-        if (number != null && !StringExtensions.isBlank(number)) {
+        if (number != null && !StringsKt.isBlank(number)) {
             // 15 is the shortest length isValidCardNumber accepts, so a formatted number with 15
             // or more digits is not too short.
             if (CardNumberFormatter.removeFormatting(number).length() >= 15) {
@@ -68,7 +75,7 @@ public final class CreditCardFormUtility {
         if (ccv != null && ccv.length() != 0) {
             Character first;
             if (number != null) {
-                first = StringExtensions.firstOrNull(number);
+                first = StringsKt.firstOrNull(number);
             } else {
                 first = null;
             }

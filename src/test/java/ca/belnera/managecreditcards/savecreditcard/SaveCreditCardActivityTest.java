@@ -92,4 +92,28 @@ public class SaveCreditCardActivityTest {
         assertFalse(page.isFinishing());
         assertEquals(1, backend.state().accounts.get("100200300").cards.size());
     }
+
+    @Test
+    public void aHolderNameOfFewerThanFiveLettersOrWithADigitAndAVisaNumberOfFifteenDigitsAreRefused() throws Exception {
+        SaveCreditCardActivity page = openFromTheSavedCardsList();
+        EditText name = page.findViewById(R.id.nameField);
+        EditText number = page.findViewById(R.id.numberField);
+
+        number.setText("5555555555554444");
+        ((EditText) page.findViewById(R.id.expiryField)).setText("11/31");
+        ((EditText) page.findViewById(R.id.ccvInputET)).setText("123");
+        for (String refused : new String[] {"Al B", "Pat D0e"}) {
+            name.setText(refused);
+            page.findViewById(R.id.saveCardButton).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            assertNotNull(refused, name.getError());
+        }
+        // passes the Luhn check, but a Visa number has at least 16 digits
+        typeCard(page, "411111111111116", "11/31");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertNotNull(number.getError());
+        assertFalse(page.isFinishing());
+        assertEquals(1, backend.state().accounts.get("100200300").cards.size());
+    }
 }

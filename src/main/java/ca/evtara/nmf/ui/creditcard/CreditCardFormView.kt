@@ -15,6 +15,7 @@ import ca.belnera.model.CreditCard
 import ca.belnera.model.CreditCardType
 import ca.evtara.nmf.ui.databinding.ViewCreditCardFormBinding
 import o.CreditCardFormPresenter
+import o.CreditCardFormUtility
 
 /**
  * The card form: holder name, number, expiry (MMYY or MM/YY) and security code, and a "save this card" switch. Its
@@ -159,7 +160,7 @@ class CreditCardFormView @JvmOverloads constructor(
         when {
             type != null -> {
                 val ccv = getCcv()
-                val isValid = CreditCardValidators.isCcvOf(ccv, type)
+                val isValid = CreditCardFormUtility.isValidCardCcv(ccv, type)
                 setCreditCardCcvError(!isValid && showError)
                 callback?.onCreditCardUpdated(if (isValid) savedCardForm(type, ccv) else null)
             }
