@@ -7,7 +7,9 @@ import java.util.Locale;
 
 import ca.belnera.arf.model.RatePlanAttribute;
 import ca.belnera.pendingchangescreen.model.RatePlan;
+import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Derives a plan's data allowance in megabytes from its attributes or its name, and normalises
@@ -20,8 +22,8 @@ public final class PlanDataUtils {
      */
     public static final String removeWhitespace(String str) {
         String raw = "";
-        if (str != null && (str = StringOps.replace(str, "\n", " ", false)) != null) {
-            String trimmed = StringOps.trim((CharSequence) str).toString();
+        if (str != null && (str = StringsKt.replace(str, "\n", " ", false)) != null) {
+            String trimmed = StringsKt.trim((CharSequence) str).toString();
             if (trimmed != null) {
                 // Collapse runs of whitespace into a single space
                 String string = new Regex("\\s{2,}").replace((CharSequence) trimmed, " ");
@@ -55,7 +57,7 @@ public final class PlanDataUtils {
                     String string = newVal.getCode();
                     String string2 = "Data";
                     boolean bl = true;
-                    if (!StringOps.equalsIgnoreCase(string, string2, bl)) continue;
+                    if (!StringsKt.equals(string, string2, bl)) continue;
                     ratePlanAttribute = ratePlanAttribute2;
                     break;
                 }
@@ -82,12 +84,12 @@ public final class PlanDataUtils {
         if (list != null) {
             for (RatePlanAttribute attribute : list) {
                 String code = attribute.getCode();
-                if (code == null || !StringOps.equalsIgnoreCase(code, "Data", true)) continue;
+                if (code == null || !StringsKt.equals(code, "Data", true)) continue;
                 String value = attribute.getValue();
-                if (value == null || !StringOps.contains((CharSequence) value, (CharSequence) "Unlimited", true)) {
+                if (value == null || !StringsKt.contains((CharSequence) value, (CharSequence) "Unlimited", true)) {
                     String value2 = attribute.getValue();
                     if (value2 == null
-                            || !StringOps.contains((CharSequence) value2, (CharSequence) "Illimit\u00e9es", true)) {
+                            || !StringsKt.contains((CharSequence) value2, (CharSequence) "Illimit\u00e9es", true)) {
                         continue;
                     }
                 }
@@ -106,11 +108,11 @@ public final class PlanDataUtils {
             String value = string;
             Object some = "";
             // The last word of the name that mentions GB / GO holds the data amount
-            for (String element2 : StringOps.split((CharSequence) value, new String[]{" "}, false, 0)) {
+            for (String element2 : StringsKt.split((CharSequence) value, new String[]{" "}, false, 0)) {
                 String it = element2;
-                boolean bl2 = StringOps.contains((CharSequence) it, (CharSequence) "GB", true);
+                boolean bl2 = StringsKt.contains((CharSequence) it, (CharSequence) "GB", true);
                 if (!bl2) {
-                    bl2 = StringOps.contains((CharSequence) it, (CharSequence) "GO", true);
+                    bl2 = StringsKt.contains((CharSequence) it, (CharSequence) "GO", true);
                 }
                 if (!(bl2)) continue;
                 some = it;
@@ -127,8 +129,7 @@ public final class PlanDataUtils {
         // Expects digits, optional spaces, then non-digits, so "10 GB" gives 10 × 1024 = 10240 and
         // "2TB" gives 2097152. Only a unit starting with T, M or G counts: "GO" works, but "500
         // KB" or a bare "50" gives 0.
-        RegexMatch matchResult = Regex.AALBottomSheetKtAALBottomSheet11(new Regex("(\\d+)\\s*(\\D+)"),
-                (CharSequence) amount);
+        MatchResult matchResult = new Regex("(\\d+)\\s*(\\D+)").find((CharSequence) amount, 0);
         int a2 = 0;
         if (matchResult != null) {
             if (matchResult.getGroupValues().size() < 3) {
