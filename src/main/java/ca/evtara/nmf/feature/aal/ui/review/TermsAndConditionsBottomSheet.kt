@@ -52,7 +52,7 @@ class TermsAndConditionsBottomSheet :
      * This is read once when the fragment is constructed, not on each view creation.
      */
     private val aalFeatureInput: AALFeatureInput = AALFlowActivity.aalFeatureInput
-    private val consentTypes: MutableList<String> = mutableListOf()
+    internal val consentTypes: MutableList<String> = mutableListOf()
 
     private val creditCardsViewModel: CreditCardViewModel by lazy {
         AALViewModelFactory(
@@ -391,7 +391,7 @@ class TermsAndConditionsBottomSheet :
             )
     }
 
-    private fun retry() = retryMethod?.invoke()
+    internal fun retry() = retryMethod?.invoke()
 
     private fun navigateToOrderConfirmation(errors: ArrayList<ErrorMessage>) {
         // Only the first error is checked. An empty list leaves the sheet where it is; a first code
