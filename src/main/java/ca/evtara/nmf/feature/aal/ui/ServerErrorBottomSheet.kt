@@ -26,7 +26,9 @@ class ServerErrorBottomSheet : AalBaseBottomSheetFragment<ServerErrorBottomSheet
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val error = BundleCompat.getParcelable(args, "errorMessage", ErrorMessage::class.java)
+        // The sheet's title stands in for the error view's own.
         binding.titleTextView.setText(R.string.server_error_title)
+        binding.serverErrorView.errorTitleView.visibility = View.GONE
         binding.serverErrorView.errorDescriptionView.text =
             error?.description?.takeIf { it.isNotEmpty() } ?: getString(R.string.aal_server_error_message)
         binding.serverErrorView.setTryAgainListener {
