@@ -4,18 +4,19 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.soltefen.mobile.logging.LogFactory;
-import com.soltefen.mobile.logging.Logger;
+import app.Logger;
+import app.LoggerFactory;
+import app.SessionRecorder;
 
 public final class GlassboxFragmentExtension {
 
-    public static final Logger logger = LogFactory.getLogger(GlassboxFragmentExtension.class);
+    public static final Logger logger = LoggerFactory.getLogger(GlassboxFragmentExtension.class);
 
     /**
      * The screen name is the fragment's simple class name, so all instances of one class share it.
      * The builder is returned unbuilt for the caller to extend.
      */
-    public VisibilityFlags.VisibilityFlagsBuilder getFlags(Fragment fragment) {
+    public VisibilityFlags.AALBottomSheetKtAALBottomSheet11 getFlags(Fragment fragment) {
         String screenName = fragment.getClass().getSimpleName();
 
         return VisibilityFlags.builder()
@@ -27,7 +28,7 @@ public final class GlassboxFragmentExtension {
      */
     public static void setViewAsSensitive(View view, VisibilityFlags visibilityFlags) {
         try {
-            Glassbox.setViewAsSensitive(view, visibilityFlags);
+            SessionRecorder.setViewAsSensitive(view, visibilityFlags);
         } catch (Throwable e) {
             logger.log('s', "Failed setViewAsSensitive", e, new Object[0]);
         }
@@ -40,7 +41,7 @@ public final class GlassboxFragmentExtension {
 
         if (fragment != null) {
             String screenName = fragment.getClass().getSimpleName();
-            Glassbox.setScreenAsSensitive(screenName);
+            SessionRecorder.setScreenAsSensitive(screenName);
         } else {
             logger.log('s', "setScreenAsSensitive with null fragment");
         }

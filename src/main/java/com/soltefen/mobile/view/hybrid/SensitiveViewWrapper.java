@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.FrameLayout;
 
-import com.soltefen.mobile.Glassbox;
+import app.Logger;
+import app.LoggerFactory;
+import app.SessionRecorder;
 import com.soltefen.mobile.event.process.handlers.HiddenContentCanvas;
-import com.soltefen.mobile.logging.LogFactory;
-import com.soltefen.mobile.logging.Logger;
 
 /**
  * The Sensitive view wrapper used to cover a Masked view with the SensitiveViewWrapper for
@@ -22,7 +22,7 @@ import com.soltefen.mobile.logging.Logger;
 
 public class SensitiveViewWrapper extends FrameLayout {
 
-    public static final Logger logger = LogFactory.getLogger(Glassbox.class);
+    public static final Logger logger = LoggerFactory.getLogger(SessionRecorder.class);
 
     public SensitiveViewWrapper(Context context) {
         super(context);
