@@ -1,7 +1,10 @@
 package app;
+import o.Call;
+import o.LocalRepository;
 import o.Logger;
+import o.ObserverRegistry;
 
-import internal.ApiService;
+import internal.ApiClient;
 
 import android.os.Handler;
 
@@ -16,12 +19,12 @@ public final class IncomingCallController
     public final CallContent content;
     public final ObserverRegistry observersHolder;
     public final IncomingCallView input;
-    public final ApiService models;
-    public final co.lorbemex.android.uf context;
+    public final ApiClient models;
+    public final co.lorbemex.android.CallDecision context;
     public final CallViewModels viewModels;
-    public final CallStateStore capacity;
+    public final LocalRepository capacity;
 
-    public IncomingCallController(final CallContent content, final CallStateStore capacity, final ApiService models, final IncomingCallView input, final ObserverRegistry observersHolder, final CallViewModels viewModels, final int callId, final co.lorbemex.android.uf context) {
+    public IncomingCallController(final CallContent content, final LocalRepository capacity, final ApiClient models, final IncomingCallView input, final ObserverRegistry observersHolder, final CallViewModels viewModels, final int callId, final co.lorbemex.android.CallDecision context) {
         super();
         this.content = content;
         this.capacity = capacity;
@@ -33,13 +36,13 @@ public final class IncomingCallController
         this.context = context;
     }
 
-    public final void onCallUpdated(final CallInfo call) {
+    public final void onCallUpdated(final Call call) {
         // If the status check reports the call finished, the saved call is cleared, the incoming
         // call is flagged as canceled, and an active view is closed. No agent details are shown
         // then.
-        if (co.lorbemex.android.SessionStatus.fromValue(call.status).AALBottomSheetKtAALBottomSheetsheetState1()) {
-            this.capacity.saveCall((CallInfo)null);
-            this.capacity.putFlag(co.lorbemex.android.jg.IncomingCallCanceled, "yes");
+        if (co.lorbemex.android.SessionStatus.fromValue(call.status).isTerminal()) {
+            this.capacity.setSavedCall((Call)null);
+            this.capacity.putFlag(co.lorbemex.android.CallEvent.IncomingCallCanceled, "yes");
             if (this.input.isActive()) {
                 this.input.close();
             }
@@ -72,7 +75,7 @@ public final class IncomingCallController
      */
     public static void cancelByTimeout(final IncomingCallController controller) {
         if (!controller.finished) {
-            final CallStatusUpdate cancelUpdate = new CallStatusUpdate(co.lorbemex.android.SessionStatus.Failed, co.lorbemex.android.u2.EndUserRejected, "The incoming scheduled call is canceled by end user");
+            final CallStatusRequest cancelUpdate = new CallStatusRequest(co.lorbemex.android.SessionStatus.Failed, co.lorbemex.android.CallEndReason.EndUserRejected, "The incoming scheduled call is canceled by end user");
             controller.models.updateCall(controller.callId, cancelUpdate, new CallCancelCallback(controller));
             if (controller.input.isActive()) {
                 controller.input.close();

@@ -77,6 +77,14 @@ public final class LocalRepository {
         return json == null ? null : new JsonSerializer().deserialize(json, Call.class);
     }
 
+    /**
+     * Marks a call event (such as an incoming call that was over before it was taken up) under
+     * "co.lorbemex.android.kvs." and the event's value, where the scheduled call screen looks.
+     */
+    public void putFlag(co.lorbemex.android.CallEvent event, String value) {
+        preferences.edit().putString("co.lorbemex.android.kvs." + event.value, value).apply();
+    }
+
     /** Runs the member that first + second names on args[0], with the rest of args. */
     public static Object trace(Object[] args, int first, int second, int third) {
         LocalRepository repository = (LocalRepository) args[0];

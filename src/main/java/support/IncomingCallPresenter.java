@@ -1,6 +1,5 @@
 package support;
 
-import co.lorbemex.android.SessionStatus;
 import co.lorbemex.android.activity.incomingcall.UjetIncomingCallActivity;
 import co.lorbemex.android.service.UjetCallService;
 import internal.ApiCallback;
@@ -29,9 +28,8 @@ public final class IncomingCallPresenter {
         this.callNotifier = callNotifier;
     }
 
-    /** Rings, and loads the call for its agent; a call that no longer rings closes the screen. */
+    /** Loads the call for its agent (IncomingCallController: a call that no longer rings closes the screen). */
     public void start() {
-        callNotifier.setActive(true);
         callRepository.getCall(callId, new ApiCallback<Call>() {
             @Override
             public void onResponse(Request request, ApiResponse<Call> response) {
@@ -39,15 +37,7 @@ public final class IncomingCallPresenter {
                 if (response.code != 200 || call == null || view.isFinishing() || view.callTaken) {
                     return;
                 }
-                SessionStatus status = SessionStatus.fromValue(call.status);
-                if (status != null && status.isTerminal()) {
-                    Logger.debug("Call %d was already %s", callId, status.name());
-                    callNotifier.setActive(false);
-                    view.finish();
-                    return;
-                }
-                view.showAgentName(call.agent == null ? null
-                        : call.agent.firstName != null ? call.agent.firstName : call.agent.name);
+                view.controller.onCallUpdated(call);
             }
 
             @Override
@@ -59,6 +49,7 @@ public final class IncomingCallPresenter {
 
     /** The end user answers: the call service takes the call up and the call screen shows it. */
     public void accept() {
+        view.controller.finished = true;
         callNotifier.setActive(false);
         UjetCallService.startCallService(view, callId, null, false);
         view.showCallScreen();

@@ -2,11 +2,20 @@ package co.lorbemex.android.activity.incomingcall;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import co.lorbemex.android.CallDecision;
 import co.lorbemex.android.R;
+import app.CallContent;
+import app.CallViewModels;
+import app.IncomingCallController;
+import app.IncomingCallView;
+import o.LocalRepository;
+import o.ObserverRegistry;
+import sdk.SdkConfig;
 import co.lorbemex.android.app.call.incall.InCallFragment;
 import co.lorbemex.android.clean.presentation.UjetBaseActivity;
 import shared.Injection;
@@ -20,7 +29,7 @@ import support.IncomingCallPresenter;
  * the agent who calls; Answer takes the call up and shows the call screen here, Decline ends the
  * call as rejected.
  */
-public class UjetIncomingCallActivity extends UjetBaseActivity {
+public class UjetIncomingCallActivity extends UjetBaseActivity implements IncomingCallView {
     /** Read by the screen's starters before they start it; it holds no value of its own. */
     public static int o_3;
 
@@ -29,6 +38,9 @@ public class UjetIncomingCallActivity extends UjetBaseActivity {
 
     /** True once the end user answered: the call screen shows here. */
     public boolean callTaken;
+
+    /** The call's updates and the screen's one-minute timeout. */
+    public IncomingCallController controller;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,13 +52,19 @@ public class UjetIncomingCallActivity extends UjetBaseActivity {
             return;
         }
         f = new IncomingCallPresenter(this, callId, Injection.provideApiManager(this), new IncomingCallNotifier(this));
+        controller = new IncomingCallController(new CallContent(), LocalRepository.getInstance(this, SdkConfig.currentConfig),
+                f.callRepository, this, new ObserverRegistry(), new CallViewModels(), callId, null);
+        controller.handler = new Handler(Looper.getMainLooper());
         findViewById(R.id.decline_call).setOnClickListener(new IncomingCallCancelClickListener(this));
         findViewById(R.id.accept_call).setOnClickListener(view -> f.accept());
         callTaken = getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG) != null;
         if (callTaken) {
             findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
         } else {
+            setAccepted(false);
             f.start();
+            // Nobody answers within a minute: the call is canceled and the screen closes.
+            controller.handler.postDelayed(() -> IncomingCallController.cancelByTimeout(controller), 60000L);
             onDecision(getIntent());
         }
     }
@@ -68,7 +86,35 @@ public class UjetIncomingCallActivity extends UjetBaseActivity {
         }
     }
 
+    @Override
+    public boolean isActive() {
+        return !isFinishing() && !isDestroyed();
+    }
+
+    @Override
+    public void close() {
+        finish();
+    }
+
+    /** The call still rings: it can be answered. */
+    @Override
+    public void setAccepted(boolean accepted) {
+        findViewById(R.id.accept_call).setEnabled(accepted);
+    }
+
+    @Override
+    public void showNoAgent() {
+        findViewById(R.id.agent_name).setVisibility(View.GONE);
+    }
+
+    /** The ring starts once the call is known to ring. */
+    @Override
+    public void onFirstAgentUpdate() {
+        f.callNotifier.setActive(true);
+    }
+
     /** Who calls; nothing is shown while the call has no agent. */
+    @Override
     public void showAgentName(String name) {
         TextView agentName = findViewById(R.id.agent_name);
         agentName.setText(name);
@@ -86,6 +132,9 @@ public class UjetIncomingCallActivity extends UjetBaseActivity {
 
     @Override
     protected void onDestroy() {
+        if (controller != null) {
+            controller.handler.removeCallbacksAndMessages(null);
+        }
         if (f != null && f.callNotifier.isActive()) {
             f.callNotifier.setActive(false);
         }

@@ -226,4 +226,38 @@ public class UjetIncomingCallActivityTest {
         assertTrue(screen.callTaken);
         assertEquals(callId, shadowOf(context).getNextStartedService().getIntExtra("call_id", 0));
     }
+
+    /** Nobody answers the screen within a minute: the ring stops, the screen closes and the call ends as rejected. */
+    @Test
+    public void anUnansweredScreenCancelsTheCallAfterAMinute() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
+        assertFalse(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(screen.isFinishing());
+        assertTrue(screen.controller.timedOut);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return "failed".equals(backend.calls().get(callId).get("status"));
+        });
+        assertEquals("rejected", new JSONObject(backend.callOnServer(callId)).getString("fail_reason"));
+    }
+
+    /** A call that is over by the time the screen loads it closes the screen and is marked for the scheduled call screen. */
+    @Test
+    public void aCallOverBeforeTheScreenLoadsItIsMarkedCanceled() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        backend.calls().get(callId).put("status", "finished");
+        UjetIncomingCallActivity screen = Robolectric.buildActivity(UjetIncomingCallActivity.class,
+                new Intent(context, UjetIncomingCallActivity.class).putExtra("call_id", callId)).setup().get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return screen.isFinishing();
+        });
+        assertFalse(screen.findViewById(R.id.accept_call).isEnabled());
+        assertEquals("yes", o.LocalRepository.getInstance(context, sdk.SdkConfig.currentConfig).preferences
+                .getString("co.lorbemex.android.kvs.incoming_call_canceled", null));
+    }
 }
