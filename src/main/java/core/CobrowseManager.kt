@@ -36,7 +36,7 @@ class CobrowseManager(
         val currentChannel = SessionState.currentChannel ?: return
         val communication = currentChannel.resolveCommunication()
 
-        SdkLogger.log(
+        Logger.debug(
             "CoBrowse session changed to $state. Communication id: ${communication?.id}"
         )
 
@@ -103,16 +103,16 @@ class CobrowseManager(
             ),
             cobrowseClient,
             {
-                SdkLogger.log("CoBrowse session activation request for ${communication.describe()}")
+                Logger.debug("CoBrowse session activation request for ${communication.describe()}")
                 // The request is shown via MainThread.post, not directly from the callback.
                 MainThread.post { CobrowseRequestHandler.showActivationRequest(host) }
             },
             {
-                SdkLogger.log("CoBrowse session remote control request  for ${communication.describe()}")
+                Logger.debug("CoBrowse session remote control request  for ${communication.describe()}")
                 MainThread.post { CobrowseRequestHandler.showRemoteControlRequest(host) }
             },
             { sessionId ->
-                SdkLogger.log("CoBrowse session created for ${communication.describe()}")
+                Logger.debug("CoBrowse session created for ${communication.describe()}")
 
                 SessionState.cobrowseUi?.onSessionCreated(
                     sessionId,
@@ -148,7 +148,7 @@ class CobrowseManager(
                 )
             },
             { error ->
-                SdkLogger.error(
+                Logger.error(
                     error,
                     "Failed to start a coBrowse session for ${communication.describe()}: ${error.message}"
                 )
@@ -159,7 +159,7 @@ class CobrowseManager(
                 Cobrowse.getInstance().stop(CoBrowseStopErrorHandler)
             },
             {
-                SdkLogger.log("CoBrowse session remote control request  for ${communication.describe()}")
+                Logger.debug("CoBrowse session remote control request  for ${communication.describe()}")
                 MainThread.post { CobrowseRequestHandler.showDeviceControlRequest(host) }
             }
         )
@@ -172,7 +172,7 @@ class CobrowseManager(
             // ordinal 0 is a chat
             0 -> chatSession.currentChat().also {
                 if (it == null) {
-                    SdkLogger.warn("Can't start user initiated coBrowse: current chat is not set")
+                    Logger.warning("Can't start user initiated coBrowse: current chat is not set")
                 }
             }
             else -> {
@@ -184,7 +184,7 @@ class CobrowseManager(
                     System.identityHashCode(chatSession)
                 ) as VoipCall?
                 if (call == null) {
-                    SdkLogger.warn("Can't start user initiated coBrowse: current voip call is not set")
+                    Logger.warning("Can't start user initiated coBrowse: current voip call is not set")
                 }
                 call
             }

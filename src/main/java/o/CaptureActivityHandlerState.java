@@ -31,7 +31,7 @@ import javax.net.ssl.HttpsURLConnection;
 public class CaptureActivityHandlerState implements NBACommonBottomSheetFragment, ComponentLifecycle.Component {
 
 
-    public static final SdkLogger LOG = SdkLogging.getLogger(CaptureActivityHandlerState.class);
+    public static final app.Logger LOG = app.LoggerFactory.getLogger(CaptureActivityHandlerState.class);
 
     /**
      * The reflection state leaves STATE_UNINITIALIZED at most once and never returns to it, so
@@ -239,8 +239,8 @@ public class CaptureActivityHandlerState implements NBACommonBottomSheetFragment
      */
     public static class URLStreamHandlerInterceptor extends URLStreamHandler implements ComponentLifecycle.Component {
 
-        public static final SdkLogger LOG =
-                SdkLogging.getLogger(URLStreamHandlerInterceptor.class);
+        public static final app.Logger LOG =
+                app.LoggerFactory.getLogger(URLStreamHandlerInterceptor.class);
 
         public final CategoryOptions options;
         public final URLStreamHandler delegate;

@@ -2,14 +2,14 @@ package co.lorbemex.android.smartaction.ui.cobrowse
 
 import common.CoBrowseHandler
 import common.CobrowseSmartAction
-import common.SdkLogger
+import o.Logger
 
 internal class CoBrowseHandlerStartCoBrowse4(
   private val session: CoBrowseHandler,
   private val action: CobrowseSmartAction
 ) : (Error) -> Unit {
     override fun invoke(error: Error) {
-        SdkLogger.logError(error, "Failed to start a coBrowse session " +
+        Logger.error(error, "Failed to start a coBrowse session " +
             "for ${CoBrowseHandler.actionName(action)}: " +
             error.message)
         // The error is logged here with its stack, because the failure handler receives neither
