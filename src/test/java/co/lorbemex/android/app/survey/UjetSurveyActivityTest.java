@@ -3,9 +3,12 @@ package co.lorbemex.android.app.survey;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -100,8 +103,8 @@ public class UjetSurveyActivityTest {
     }
 
     /**
-     * The server refuses the answers (here: the survey was already answered elsewhere): the survey says so,
-     * keeps the answers and offers to send again; the session stays to be rated.
+     * The server refuses the answers (here: the survey was already answered elsewhere): the survey's error screen
+     * keeps them; once the server takes them, "send again" sends the kept answers and the thanks follow.
      */
     @Test
     public void refusedAnswersCanBeSentAgain() throws Exception {
@@ -118,14 +121,33 @@ public class UjetSurveyActivityTest {
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         ((RatingBar) questions.getChildAt(1)).setRating(2f);
         ((RadioButton) ((RadioGroup) questions.getChildAt(3)).getChildAt(2)).performClick();
-        View submit = activity.findViewById(R.id.submit_button);
-        submit.performClick();
-        TextView state = activity.findViewById(R.id.state);
-        BackendRule.waitFor(() -> state.getText().length() > 0);
-        assertEquals("We couldn't send your answers. Please try again.", state.getText().toString());
-        assertTrue(submit.isEnabled());
+        activity.findViewById(R.id.submit_button).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.findViewById(R.id.ujet_survey_resend) != null;
+        });
+        View resend = activity.findViewById(R.id.ujet_survey_resend);
         assertTrue(backend.callOnServer(callId).contains("\"1\":\"5\""));
         assertEquals(callId, Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession().id);
+
+        // Still refused: the screen stays, ready to send again
+        resend.performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return resend.isEnabled();
+        });
+        assertNotNull(activity.findViewById(R.id.ujet_survey_resend));
+
+        backend.calls().get(callId).remove("survey_answers");
+        resend.performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return activity.findViewById(R.id.exit_button) != null;
+        });
+        assertEquals("Thanks for helping us improve.", ((TextView) activity.findViewById(R.id.message)).getText().toString());
+        String kept = backend.callOnServer(callId);
+        assertTrue(kept, kept.contains("\"1\":\"2\"") && kept.contains("\"2\":\"Not resolved\""));
+        assertNull(Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession());
     }
 
     /** Without a finished session there is nothing to ask: the survey says it couldn't load and offers no submit. */

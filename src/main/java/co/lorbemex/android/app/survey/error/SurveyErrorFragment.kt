@@ -14,22 +14,18 @@ import co.lorbemex.android.SurveyDataRetryState
 import co.lorbemex.android.app.survey.rating.SurveyFragment
 import co.lorbemex.android.app.survey.success.SurveySuccessFragment
 import co.lorbemex.android.commons.util.AccessibilityUtil
-import support.ApiManager
-import support.ExitMenuHelper
+import o.AnswersHolder
+import o.MenuProviderHelper
+import shared.Injection
 import support.FragmentNavigator
 import shared.LoadingButton
-import support.JsonType
-import support.LocalRepository
 import support.R
-import support.SdkConfig
-import support.ServiceLocator
 import support.SubmitSurveyCallback
 import support.SubmitSurveyUseCase
-import support.SurveyAnswers
 import support.SurveyErrorPresenter
 import support.SurveyErrorView
 import support.SurveyListener
-import support.ViewStyler
+import shared.StyleUtil as ViewStyler
 
 internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
     private lateinit var adapter: SurveyErrorPresenter
@@ -65,15 +61,9 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
             } ?: SurveyDataRetryState.NONE
         }
 
-        adapter = LocalRepository.create(appContext, SdkConfig.instance).run {
-            val gson = ServiceLocator.createUseCaseHandler()
-            val networkService = ServiceLocator.create(appContext)
-            // One ApiManager is created on first use and then reused, so networkService only
-            // matters for that first creation.
-            if (ApiManager.instance == null) {
-                ApiManager.instance = ApiManager(networkService)
-            }
-            val async = SubmitSurveyUseCase(ApiManager.instance!!)
+        adapter = Injection.provideLocalRepository(appContext).run {
+            val gson = Injection.provideUseCaseHandler()
+            val async = SubmitSurveyUseCase(Injection.provideApiManager(appContext))
             return@run SurveyErrorPresenter(this@SurveyErrorFragment, this, gson, async, errorType)
         }
     }
@@ -83,28 +73,28 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
             setBackgroundColor(viewModel.backgroundColor())
         }
 
-        titleView = view.findViewById<TextView>(R.id.title).apply {
+        titleView = view.findViewById<TextView>(R.id.title)!!.apply {
             ViewStyler.overrideTypeface(viewModel, this)
             ViewStyler.stylePrimaryText(viewModel, this)
         }
 
-        view.findViewById<TextView>(R.id.description).apply {
+        view.findViewById<TextView>(R.id.description)!!.apply {
             ViewStyler.overrideTypeface(viewModel, this)
             ViewStyler.styleSecondaryText(viewModel, this)
         }
 
-        view.findViewById<LoadingButton>(R.id.ujet_survey_skip).apply {
-            ViewStyler.styleSkipButton(viewModel, this)
+        view.findViewById<LoadingButton>(R.id.ujet_survey_skip)!!.apply {
+            ViewStyler.applySecondaryButtonStyle(viewModel, this)
             setOnClickListener {
                 // Stored survey data is cleared before exiting, so onResume cannot restore it
                 // later.
-                adapter.repository.surveyPreferences().clear()
+                adapter.repository.ratingPreferences.clear()
                 adapter.view.exitSurvey()
             }
         }
 
-        resendButton = view.findViewById<LoadingButton>(R.id.ujet_survey_resend).apply {
-            ViewStyler.styleResendButton(viewModel, this)
+        resendButton = view.findViewById<LoadingButton>(R.id.ujet_survey_resend)!!.apply {
+            ViewStyler.applyButtonStyle(viewModel, this)
             setOnClickListener {
                 val presenter = adapter
                 // ordinal 1 reopens the survey, ordinal 2 submits the stored answers again
@@ -112,12 +102,12 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
                     1 -> presenter.view.showSurvey()
                     2 -> {
                         presenter.view.setLoading(true)
-                        val survey = presenter.repository.surveyPreferences().loadSurvey()
+                        val survey = presenter.repository.ratingPreferences.getRatableSession()
                         if (survey != null) {
                             presenter.useCaseHandler.execute(
                                 presenter.submitSurveyUseCase,
                                 SubmitSurveyUseCase.RequestValues(
-                                    survey.key(),
+                                    survey.getPluralName(),
                                     survey.id,
                                     presenter.answers as HashMap<Int, String>
                                 ),
@@ -128,26 +118,26 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
                     else -> {
                         // Any other state, NONE included, behaves like skip: it clears stored data
                         // and exits.
-                        presenter.repository.surveyPreferences().clear()
+                        presenter.repository.ratingPreferences.clear()
                         presenter.view.exitSurvey()
                     }
                 }
             }
         }
 
-        ExitMenuHelper.setupExitMenu(
-            fragment = this,
-            menuRes = R.menu.ujet_menu_exit,
-            menuTitleListener = { menuItem ->
+        MenuProviderHelper.addMenu(
+            this,
+            R.menu.ujet_menu_exit,
+            { menuItem ->
                 val title = menuItem.title.toString()
                 Handler(Looper.getMainLooper()).post {
-                    announce(title)
+                    AccessibilityFragment.attachTitleListener(this, title)
                 }
             },
-            menuItemClickListener = { id ->
+            { id ->
                 val exit = id == R.id.ujet_menu_item_exit
                 if (exit) {
-                    adapter.repository.surveyPreferences().clear()
+                    adapter.repository.ratingPreferences.clear()
                     adapter.view.exitSurvey()
                 }
                 exit
@@ -160,16 +150,15 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
     override fun onResume() {
         super.onResume()
         // restore the stored answers and sign-off text
-        val surveyPreferences = adapter.repository.surveyPreferences()
-        val serializer = surveyPreferences.serializer
-        val answersJson = surveyPreferences.preferences.getString("co.lorbemex.android.survey.answers", null)
-        val answersType = JsonType(SurveyAnswers::class.java)
+        val surveyPreferences = adapter.repository.ratingPreferences
+        val serializer = surveyPreferences.jsonSerializer
+        val answersJson = surveyPreferences.sharedPreferences.getString("co.lorbemex.android.survey.answers", null)
         // With no stored JSON, answers become null instead of keeping an earlier value.
         val savedAnswers = (if (answersJson == null) null
-        else serializer.typeConverters.adapterFor(answersType).fromJson(answersJson)) as SurveyAnswers?
+        else serializer.deserialize(answersJson, AnswersHolder::class.java))
         adapter.answers = savedAnswers?.answers
         // Read through the same preferences as the answers, using its own key.
-        adapter.signOffText = adapter.repository.surveyPreferences().preferences
+        adapter.signOffText = adapter.repository.ratingPreferences.sharedPreferences
             .getString("co.lorbemex.android.survey.sign_off_text", null)
     }
 
@@ -217,7 +206,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
     }
 
     override fun exitSurvey() {
-        listener?.onExit()
+        listener?.onExitSurvey()
     }
 
     override fun showSurvey() {

@@ -14,6 +14,8 @@ import android.widget.RatingBar
 import android.widget.TextView
 import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.R
+import co.lorbemex.android.SurveyDataRetryState
+import co.lorbemex.android.app.survey.error.SurveyErrorFragment
 import co.lorbemex.android.app.survey.success.SurveySuccessFragment
 import internal.ApiCallback
 import internal.ApiResponse
@@ -99,7 +101,7 @@ class SurveyFragment : AccessibilityFragment() {
                 val loaded = response.body
                 if (response.code != 200 || loaded == null || loaded.questions.isNullOrEmpty()) {
                     Logger.warning("No survey for %s %d (%d)", session.getSingularName(), session.id, response.code)
-                    stateView?.setText(R.string.ujet_survey_load_error)
+                    showError(SurveyDataRetryState.RE_TRY_GET_SURVEY_DATA)
                     return
                 }
                 survey = loaded
@@ -109,7 +111,7 @@ class SurveyFragment : AccessibilityFragment() {
 
             override fun onFailure(request: Request, error: Throwable) {
                 Logger.error(error, "Can't load the survey")
-                stateView?.setText(R.string.ujet_survey_load_error)
+                showError(SurveyDataRetryState.RE_TRY_GET_SURVEY_DATA)
             }
         }, session.getPluralName())
     }
@@ -204,10 +206,28 @@ class SurveyFragment : AccessibilityFragment() {
             })
     }
 
+    /** The answers and the sign-off stay in the SDK's store for the error screen to send again. */
     private fun sendFailed() {
         submitButton?.setIndicatorVisible(false)
         updateSubmit()
         stateView?.setText(R.string.ujet_survey_send_error)
+        val context = context ?: return
+        val ratings = Injection.provideLocalRepository(context).ratingPreferences
+        ratings.sharedPreferences.edit()
+            .putString("co.lorbemex.android.survey.answers", ratings.jsonSerializer.serialize(AnswersHolder(HashMap(answers))))
+            .putString("co.lorbemex.android.survey.sign_off_text", survey?.signOffText)
+            .apply()
+        showError(SurveyDataRetryState.RE_TRY_SEND_SURVEY_DATA)
+    }
+
+    /** The survey's error screen, which offers to load or send again, or to skip. */
+    private fun showError(errorType: SurveyDataRetryState) {
+        if (!isAdded) return
+        val error = SurveyErrorFragment()
+        error.arguments = Bundle().apply { putString("survey_error_type", errorType.name) }
+        parentFragmentManager.beginTransaction()
+            .replace(R.id.fragment_container, error, "SurveyErrorFragment")
+            .commit()
     }
 
     private fun showThanks(signOffText: String?) {
