@@ -6,8 +6,8 @@ import internal.Request;
 import o.Call;
 import o.Logger;
 
-/** The server's answer to ending an incoming call that nobody took up within its minute. */
-public final class CallEndCallback implements ApiCallback<Call> {
+/** The server's answer to ending an incoming call that nobody took up within its minute (the notification's or the screen's timeout). */
+public class CallEndCallback implements ApiCallback<Call> {
     public final CallNotificationHelper viewModel;
     public final int callId;
 
@@ -17,14 +17,14 @@ public final class CallEndCallback implements ApiCallback<Call> {
     }
 
     @Override
-    public void onResponse(Request request, ApiResponse<Call> response) {
+    public final void onResponse(Request request, ApiResponse<Call> response) {
         if (response.code / 100 != 2) {
             Logger.warning("Couldn't end call %d (%d)", callId, response.code);
         }
     }
 
     @Override
-    public void onFailure(Request request, Throwable error) {
+    public final void onFailure(Request request, Throwable error) {
         Logger.warning(error, "Couldn't end call %d", callId);
     }
 }
