@@ -17,8 +17,8 @@ import internal.ApiClient;
 import sdk.SdkConfig;
 
 /**
- * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration and
- * client (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
+ * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration,
+ * client and pre-session step (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
  * next test configures its own.
  */
 public final class SdkBackendRule implements TestRule {
@@ -43,6 +43,7 @@ public final class SdkBackendRule implements TestRule {
     private static void forgetTheSdkClient() {
         SdkConfig.currentConfig = null;
         ApiClient.instance = null;
+        core.PsaSession.clear();
     }
 
     public String baseUrl() {

@@ -161,6 +161,39 @@ public class UjetEntryFlowTest {
     }
 
     /**
+     * Device's one channel, the e-mail, with a pre-session step before it: the PSA screen shows first, and Continue
+     * opens the company's e-mail form for Device's address.
+     */
+    @Test
+    @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
+    public void emailWithAPreSessionSmartActionOpensTheFormAfterThePsaScreen() throws Exception {
+        backend.pointSdkAt();
+        backend.menuSetting(3, Map.of("sdk", Map.of("pre_session_smart_action",
+                Map.of("enabled", true, "smart_actions", java.util.List.of("photo")))));
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        chooseMenu(activity, 1, "Device");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof PsaFragment && shown(activity).getView() != null;
+        });
+        // The step's router has the company (its e-mail form setting) before the end user goes on
+        core.ChannelSelectionHandler router = org.robolectric.util.ReflectionHelpers.getField(shown(activity), "router");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return router.isEmailEnhancementEnabled();
+        });
+
+        shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
+        });
+        assertEquals("support@belnera.test", shown(activity).getArguments().getString("customer_email"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /**
      * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
      * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call; with a
      * number entered there the call is booked on the server at that slot, kept as the saved call, confirmed, and
