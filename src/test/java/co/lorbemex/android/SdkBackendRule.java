@@ -17,8 +17,8 @@ import internal.ApiClient;
 import sdk.SdkConfig;
 
 /**
- * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration, client
- * and pre-session step (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
+ * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration,
+ * client and pre-session step (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
  * next test configures its own.
  */
 public final class SdkBackendRule implements TestRule {
