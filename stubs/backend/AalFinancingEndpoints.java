@@ -18,7 +18,7 @@ import java.util.Map;
  * <ul>
  * <li>a device's offerings ({@code productCatalogQuery} naming a productId): each variant with two ways to pay over a
  * {@link #TERM_MONTHS}-month agreement, the device returned at the end (its return credit, {@link #RETURN_CREDIT}
- * of the price, is not financed) or kept; the monthly payment is what is financed over the term, after the
+ * of the price, is not financed: the price's DRO_AMOUNT) or kept; no agreement credit; the monthly payment is what is financed over the term, after the
  * order's down payment; the down payments that may be made ({@link #DOWN_PAYMENTS} up to the price), the
  * order's own first;</li>
  * <li>a way to pay put on the order ({@code devicePricingDetailMutation});</li>
@@ -140,7 +140,8 @@ final class AalFinancingEndpoints {
                 alteration("APR", TERM_MONTHS),
                 alteration("TOTAL_FINANCED_AMOUNT", cents(financed)),
                 alteration("NET_PRICE", price),
-                alteration("AGREEMENT_CREDIT", deviceReturn ? cents(price * RETURN_CREDIT) : 0),
+                alteration("AGREEMENT_CREDIT", 0),
+                alteration("DRO_AMOUNT", deviceReturn ? cents(price * RETURN_CREDIT) : 0),
                 alteration("DOWN_PAYMENT", downPayment));
         return Map.of("id", id, "isDroPrice", deviceReturn, "contractType", "TERM", "priceAlterations", alterations);
     }

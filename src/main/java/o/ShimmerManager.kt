@@ -24,6 +24,11 @@ class ShimmerManager(private val rootView: View) {
         }
     }
 
+    /** [show] and [hide] under the names the add-a-line explainers call. */
+    fun startShimmer() = show()
+
+    fun stopShimmer() = hide()
+
     private fun shimmers(view: View): List<ShimmerFrameLayout> {
         if (view is ShimmerFrameLayout) return listOf(view)
         if (view !is ViewGroup) return emptyList()

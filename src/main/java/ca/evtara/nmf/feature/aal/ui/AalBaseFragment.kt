@@ -105,6 +105,11 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
     /** A placeholder in the content service's texts, e.g. {price}. */
     fun getPlaceholderRegex(): Regex = Regex("\\{[^}]*\\}")
 
+    /** [getLocalizedString] and [getPlaceholderRegex] under the names the device-return explainer uses. */
+    fun getLocalizedText(key: String): String = getLocalizedString(key)
+
+    val priceRegex: Regex get() = getPlaceholderRegex()
+
     /** Where the screen's view work runs: its view's lifecycle. */
     val uiScope: CoroutineScope
         get() = viewLifecycleOwner.lifecycleScope

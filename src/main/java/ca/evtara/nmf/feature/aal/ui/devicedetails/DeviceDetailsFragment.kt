@@ -22,6 +22,7 @@ import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.SmartPayData
 import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView
 import ca.evtara.nmf.feature.aal.ui.learnsmartpay.KDOLearnSmartPayFragmentArgs
+import ca.evtara.nmf.feature.aal.ui.learnsmartpay.DROLearnSmartPayFragmentArgs
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.service.UIState
 import support.AddLineApiProvider
@@ -130,8 +131,8 @@ class DeviceDetailsFragment : Fragment() {
             deviceDetailsViewModel.changeDownPayment(productPricingId, attributeItem.name ?: "0")
         }
 
-        // The device return explainer that this opens stays out of the build (README).
-        override fun actionDroMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) = Unit
+        override fun actionDroMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) =
+            showDroMoreInfo(smartPayData)
 
         override fun actionKdoMoreInfoClicked(smartPayData: SmartPayData, label: SmartPayOptionView.AccessibilityView) =
             showKdoMoreInfo(smartPayData)
@@ -146,6 +147,16 @@ class DeviceDetailsFragment : Fragment() {
         val isDroExist = smartPayData.getOptionInformation(Constants.SmartPayOptions.DRO).isExist()
         val args = KDOLearnSmartPayFragmentArgs(LearnMoreData(input.orderId, input.subscriberId, smartPayData), isDroExist, isDroExist)
         findNavController().navigate(R.id.kdoLearnSmartPayFragment, args.toBundle())
+    }
+
+    /**
+     * The device-return explainer of [smartPayData]'s offering, over this step: the order is open here, so it asks for
+     * the lowest plan's price that its descriptions quote.
+     */
+    fun showDroMoreInfo(smartPayData: SmartPayData) {
+        val input = AALFlowActivity.aalFeatureInput
+        val args = DROLearnSmartPayFragmentArgs(LearnMoreData(input.orderId, input.subscriberId, smartPayData), true)
+        findNavController().navigate(R.id.droLearnSmartPayFragment, args.toBundle())
     }
 
     private fun renderUiState(state: UIState) {

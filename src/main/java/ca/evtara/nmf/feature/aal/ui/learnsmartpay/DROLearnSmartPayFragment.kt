@@ -19,15 +19,14 @@ import ca.evtara.nmf.feature.aal.databinding.FragmentDroLearnSmartPayBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.Utils
-import ca.evtara.nmf.ui.shimmer.ShimmerManager
+import o.ShimmerManager
 import ca.belnera.R
-import common.ActionItemProvider
 import o.AnalyticsHolder
-import common.ApiProvider
-import common.LearnMoreRepository
-import common.LearnMoreViewModelFactory
-import common.OrderFlowConstants
-import common.StyledTextFormatter
+import support.NetworkInjector
+import support.LearnMoreRepositoryImpl as LearnMoreRepository
+import support.LearnMoreViewModelFactory
+import o.ExecutorHelper
+import support.StyledTextFormatter
 import kotlinx.coroutines.launch
 
 class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding>() {
@@ -52,7 +51,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
      */
     private val learnMoreViewModel: LearnMoreViewModel by lazy {
         val learnMoreRepository =
-            LearnMoreRepository(ApiProvider.createService(requireContext()))
+            LearnMoreRepository(NetworkInjector.provideApi(requireContext()))
         val viewModelFactory: LearnMoreViewModelFactory =
             LearnMoreViewModelFactory(learnMoreRepository)
         viewModelFactory.create(LearnMoreViewModel::class.java)
@@ -64,7 +63,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
     override fun createViewBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): FragmentDroLearnSmartPayBinding {
         return FragmentDroLearnSmartPayBinding.inflate(inflater, parent, false)
     }
 
@@ -73,7 +72,6 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        registerBackPress(OrderFlowConstants.onBackPressedDispatcher)
         setHasOptionsMenu(true)
         initData()
         // A rate-plan result stops the shimmer, shows the content and hides the retry button. It
@@ -89,8 +87,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
         learnMoreViewModel.smartPayLiveData.observe(viewLifecycleOwner) { exception ->
             toggleViews(exception)
         }
-        AalBaseFragment.setBackPressHandler(this, OrderFlowConstants.onBackPressedDispatcher)
-        AnalyticsHolder.content.actionItem = ActionItemProvider.actionItem
+        setupAnalytics(ExecutorHelper.provideTracker())
         // The shimmer starts only once the view has a real size. If layout is still pending, it
         // waits for the first layout pass instead.
         if (view.isLaidOut && !view.isLayoutRequested) {
@@ -148,7 +145,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                         "GetAvailableRatePlans.graphql"
                     ),
                     AALFlowActivity.aalFeatureInput.headers,
-                    OrderFlowConstants.emptyPage,
+                    ExecutorHelper.onBackPressedDispatcher,
                     "availableRatePlansQuery"
                 )
             }
@@ -233,7 +230,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                     StyledTextFormatter.Builder(
                         requireContext(),
                         replacableText.toSpanned()
-                    ).contentStyle(StyledTextFormatter.Content.Default)
+                    ).style(StyledTextFormatter.Style.Default)
                         .build()
                         .format()
                 )
@@ -326,7 +323,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                 StyledTextFormatter.Builder(
                     requireContext(),
                     newMonthlyText.toSpanned()
-                ).contentStyle(StyledTextFormatter.Content.Default)
+                ).style(StyledTextFormatter.Style.Default)
                     .build()
                     .format()
             )

@@ -14,6 +14,10 @@ class LearnMoreViewModel(private val repository: LearnMoreRepositoryImpl) : View
     val basePlanPrice = MutableLiveData<String>()
     val error = MutableLiveData<Exception>()
 
+    /** [basePlanPrice] and [error] under the names the device-return explainer reads them by. */
+    val droLiveData: MutableLiveData<String> get() = basePlanPrice
+    val smartPayLiveData: MutableLiveData<Exception> get() = error
+
     /**
      * Asks, on [context], for the plans of the order [orderId] (line [subscriberId]) with the available rate plans
      * [query]; the lowest monthly price comes out as [basePlanPrice]. [smartPayOption] is the way to pay explained.
@@ -35,4 +39,15 @@ class LearnMoreViewModel(private val repository: LearnMoreRepositoryImpl) : View
             }
         }
     }
+
+    /** [load], as the device-return explainer asks for it. */
+    fun fetchAvailableRatePlans(
+        orderId: String,
+        subscriberId: String,
+        smartPayOption: SmartPayDetails?,
+        query: String,
+        headers: HashMap<String, String>,
+        context: CoroutineContext,
+        dtmApiTag: String,
+    ) = load(orderId, subscriberId, smartPayOption, query, headers, context, dtmApiTag)
 }

@@ -1,0 +1,23 @@
+package ca.evtara.nmf.feature.aal.ui.learnsmartpay
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import ca.belnera.R
+import ca.evtara.nmf.feature.aal.data.SmartPayData
+
+/**
+ * Where the device-return explainer leads: its learn link to the device-return option page, with the lowest plan's
+ * price and the offering. That page (DROOptionFragment) stands nowhere (README), so the action has no destination in
+ * res/xml/aal_nav_graph.xml yet.
+ */
+object DROLearnSmartPayFragmentDirections {
+
+    private class Directions(override val actionId: Int, override val arguments: Bundle) : NavDirections
+
+    fun actionDroLearnSmartPayToOption(minimumRatePlanValue: String, smartPayData: SmartPayData): NavDirections =
+        Directions(
+            R.id.action_droLearnSmartPay_to_option,
+            bundleOf("minimumRatePlanValue" to minimumRatePlanValue, "smartPayData" to smartPayData)
+        )
+}
