@@ -138,6 +138,31 @@ public class UjetEntryFlowTest {
                 shadowOf(activity.getApplication()).getNextStartedService().getComponent().getClassName());
     }
 
+    /** Billing's instant call with a pre-session step (calls only): the PSA screen, then Continue starts the call service. */
+    @Test
+    @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
+    public void instantCallWithAPreSessionSmartActionStartsAfterThePsaScreen() throws Exception {
+        Application context = backend.pointSdkAt();
+        backend.menuSetting(2, Map.of("sdk", Map.of("pre_session_smart_action",
+                Map.of("enabled", true, "channels", java.util.List.of("voice_call"), "smart_actions", java.util.List.of("verification")))));
+        AppStart.onWiFi(context);
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_instant_call).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof PsaFragment);
+        assertEquals("• To verify who you are",
+                ((android.widget.TextView) shown(activity).getView().findViewById(R.id.psa_actions)).getText().toString());
+        assertNull(shadowOf(context).peekNextStartedService());
+
+        shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(context).peekNextStartedService() != null;
+        });
+        assertEquals(UjetCallService.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
+    }
+
     /** A pre-session step named for the calls only: Billing's chat opens straight away, with no PSA screen. */
     @Test
     @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
