@@ -92,6 +92,27 @@ public final class SdkBackendRule implements TestRule {
         return context;
     }
 
+    /**
+     * Holds back every answer of the stand-in (its endpoints run under its state's lock) until the returned
+     * handle is closed, as a slow network would.
+     */
+    public AutoCloseable holdAnswers() throws InterruptedException {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        new Thread(() -> {
+            synchronized (backend.state()) {
+                held.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }).start();
+        held.await();
+        return release::countDown;
+    }
+
     /** The call as the stand-in keeps it, as JSON. */
     public String callOnServer(int callId) {
         try (InputStream in = new URL(baseUrl() + "/sdk/calls/" + callId).openStream();

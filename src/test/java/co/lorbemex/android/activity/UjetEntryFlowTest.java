@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import android.widget.EditText;
 import java.util.Map;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -187,7 +189,8 @@ public class UjetEntryFlowTest {
 
     /**
      * Device's one channel, the e-mail, with a pre-session step before it: the PSA screen shows first, and Continue
-     * opens the company's e-mail form for Device's address.
+     * opens the company's e-mail form for Device's address,
+     * even when it is tapped before the step has the company's e-mail form setting.
      */
     @Test
     @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
@@ -196,20 +199,30 @@ public class UjetEntryFlowTest {
         backend.menuSetting(3, Map.of("sdk", Map.of("pre_session_smart_action",
                 Map.of("enabled", true, "smart_actions", java.util.List.of("photo")))));
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        // The stand-in's answers are held from the moment the PSA screen is made, so its router has no company yet
+        AutoCloseable[] hold = new AutoCloseable[1];
+        activity.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentPreCreated(FragmentManager manager, Fragment fragment, Bundle state) {
+                try {
+                    if (fragment instanceof PsaFragment) hold[0] = backend.holdAnswers();
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }, true);
         chooseMenu(activity, 1, "Device");
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shown(activity) instanceof PsaFragment && shown(activity).getView() != null;
         });
-        // The step's router has the company (its e-mail form setting) before the end user goes on
-        core.ChannelSelectionHandler router = org.robolectric.util.ReflectionHelpers.getField(shown(activity), "router");
-        BackendRule.waitFor(() -> {
+        // Continue at once, before the step's router has the company (its e-mail form setting)
+        try {
+            shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            return router.isEmailEnhancementEnabled();
-        });
-
-        shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            if (hold[0] != null) hold[0].close();
+        }
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;

@@ -12,6 +12,7 @@ import co.lorbemex.android.ChannelType
 import co.lorbemex.android.R
 import core.ChannelSelectionHandler
 import core.PsaSession
+import core.StartupCallback
 import o.GetCompany
 import o.Logger
 import o.UseCase
@@ -118,8 +119,23 @@ class PsaFragment : AccessibilityFragment(), ChannelSelectionHandler.Listener {
         when (channelType) {
             ChannelType.ChannelChat -> router.openChat(menuId)
             ChannelType.ChannelCall -> router.requestCallRecording(menuId, arguments.getString(ARG_VOICE_MAIL_REASON))
-            ChannelType.ChannelEmail -> arguments.getString(ARG_EMAIL)?.let {
-                router.registerForEmailSend(it, arguments.getString(ARG_EMAIL_TITLE), arguments.getString(ARG_DEFLECTION_TYPE))
+            ChannelType.ChannelEmail -> arguments.getString(ARG_EMAIL)?.let { email ->
+                val send = {
+                    if (isAdded) router.registerForEmailSend(email, arguments.getString(ARG_EMAIL_TITLE), arguments.getString(ARG_DEFLECTION_TYPE))
+                }
+                // The company's setting picks the e-mail channel (its form or a mail app): a tap before the
+                // router has the company waits for it.
+                if (router.channelConfig != null) send() else router.useCaseHandler.execute(
+                    GetCompany(router.startupUseCase.companyRepository, router.startupUseCase.menuRepository),
+                    GetCompany.RequestValues(false),
+                    object : UseCase.Callback<GetCompany.ResponseValue> {
+                        override fun onSuccess(response: GetCompany.ResponseValue) {
+                            StartupCallback(router).onSuccess(response)
+                            send()
+                        }
+
+                        override fun onError() = send()
+                    })
             }
             else -> onComplete()
         }
