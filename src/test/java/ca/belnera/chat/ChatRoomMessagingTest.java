@@ -151,11 +151,8 @@ public class ChatRoomMessagingTest {
 
         backend.state().chatOutage = false;
         // The attempt made while the chat was down failed; the next one, an interval later, connects.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        await(() -> model.getChatSocketManager() != null && model.getChatSocketManager().getSocket().isSocketConnected());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-
-        await(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE);
+        awaitWhileTimePasses(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE);
+        assertTrue(model.getChatSocketManager().getSocket().isSocketConnected());
         assertEquals(View.GONE, progress.getVisibility());
         send("What can you do?");
         await(() -> lastMessage().getContent().startsWith("I can help with your bill"));
@@ -165,9 +162,7 @@ public class ChatRoomMessagingTest {
     public void aConnectionThatStaysDownIsGivenUpOnceTheRetriesAreSpent() throws Exception {
         View progress = dropTheChatsConnection();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-
-        await(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST_AND_NOT_RESTORE);
+        awaitWhileTimePasses(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_LOST_AND_NOT_RESTORE);
         assertEquals(View.GONE, progress.getVisibility());
         assertTrue(!model.getChatSocketManager().getSocket().isSocketConnected());
     }
@@ -223,6 +218,18 @@ public class ChatRoomMessagingTest {
         ((EditText) room.requireView().findViewById(R.id.chatEditText)).setText(text);
         room.requireView().findViewById(R.id.chatSendImageView).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * As {@link #await}, the main thread's clock going on 50 ms each round, so that a retry that the
+     * socket's threads schedule late (the machine may be loaded) still comes due.
+     */
+    private static void awaitWhileTimePasses(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Lets the socket's threads work, running what they post to the main thread, for at most thirty seconds (the machine may be loaded). */
