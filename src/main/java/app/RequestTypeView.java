@@ -5,5 +5,5 @@ public interface RequestTypeView extends BaseView {
     /**
      * Shows a request type, with a flag for showing the card.
      */
-    void show(co.lorbemex.android.mn requestType, boolean showCard);
+    void show(co.lorbemex.android.RequestType requestType, boolean showCard);
 }

@@ -2,7 +2,7 @@ package app;
 
 import o.SerializedName;
 
-import co.lorbemex.android.mn;
+import co.lorbemex.android.RequestType;
 
 public final class SmartActionRequest {
     @SerializedName("smart_action_id")
@@ -10,9 +10,9 @@ public final class SmartActionRequest {
     @SerializedName("agent")
     public boolean isAgentRequest;
     @SerializedName("type")
-    public mn type;
+    public RequestType type;
 
-    public SmartActionRequest(int i, mn requestType, boolean z) {
+    public SmartActionRequest(int i, RequestType requestType, boolean z) {
         this.smartActionId = i;
         this.type = requestType;
         this.isAgentRequest = z;

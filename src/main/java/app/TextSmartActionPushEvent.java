@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object: equality and hash cover all four fields, so events with the same ids, type and
  * message are interchangeable.
  */
-public final class TextSmartActionPushEvent implements SmartActionPushEvent {
+public final class TextSmartActionPushEvent implements o.SmartActionEvent {
     public final int communicationId;
-    public final co.lorbemex.android.z7 communicationType;
+    public final co.lorbemex.android.CallType2 communicationType;
     public final String message;
     public final int smartActionId;
 
@@ -72,7 +72,7 @@ public final class TextSmartActionPushEvent implements SmartActionPushEvent {
     }
 
     @Override
-    public co.lorbemex.android.z7 getCommunicationType() {
+    public co.lorbemex.android.CallType2 getCommunicationType() {
         return this.communicationType;
     }
 
@@ -86,7 +86,7 @@ public final class TextSmartActionPushEvent implements SmartActionPushEvent {
         return this.message;
     }
 
-    public TextSmartActionPushEvent(int smartActionId, co.lorbemex.android.z7 communicationType, int communicationId, String message) {
+    public TextSmartActionPushEvent(int smartActionId, co.lorbemex.android.CallType2 communicationType, int communicationId, String message) {
         // Type and message are checked for null before being stored; hashCode calls hashCode on
         // both.
         Intrinsics.checkNotNullParameter((Object) communicationType, "");

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: equals and hashCode cover all four fields, so events with identical fields behave as
  * one key in sets and maps.
  */
-public final class VerificationSmartActionPushEvent implements PushEvent {
-    public final co.lorbemex.android.z7 communicationType;
+public final class VerificationSmartActionPushEvent implements o.SmartActionEvent {
+    public final co.lorbemex.android.CallType2 communicationType;
     public final int communicationId;
     public final String message;
     public final int smartActionId;
@@ -14,7 +14,7 @@ public final class VerificationSmartActionPushEvent implements PushEvent {
     @Override
     public final String toString() {
         int i = this.smartActionId;
-        co.lorbemex.android.z7 type = this.communicationType;
+        co.lorbemex.android.CallType2 type = this.communicationType;
         int i2 = this.communicationId;
         String str = this.message;
         StringBuilder sb = new StringBuilder();
@@ -68,7 +68,7 @@ public final class VerificationSmartActionPushEvent implements PushEvent {
     }
 
     @Override
-    public final co.lorbemex.android.z7 getCommunicationType() {
+    public final co.lorbemex.android.CallType2 getCommunicationType() {
         return this.communicationType;
     }
 
@@ -82,7 +82,7 @@ public final class VerificationSmartActionPushEvent implements PushEvent {
         return this.message;
     }
 
-    public VerificationSmartActionPushEvent(int smartActionId, co.lorbemex.android.z7 communicationType, int communicationId, String message) {
+    public VerificationSmartActionPushEvent(int smartActionId, co.lorbemex.android.CallType2 communicationType, int communicationId, String message) {
         // Both reference fields are required non-null, so hashCode can call hashCode() on them
         // without checks.
         Intrinsics.checkNotNullExpressionValue(communicationType, "");

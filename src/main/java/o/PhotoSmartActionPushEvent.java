@@ -1,11 +1,12 @@
 package o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover all four fields.
  */
 public final class PhotoSmartActionPushEvent implements SmartActionEvent {
     public final int communicationId;
-    public final co.lorbemex.android.z7 communicationType;
+    public final co.lorbemex.android.CallType2 communicationType;
     public final String message;
     public final int smartActionId;
 
@@ -15,7 +16,7 @@ public final class PhotoSmartActionPushEvent implements SmartActionEvent {
     }
 
     @Override
-    public final co.lorbemex.android.z7 getCommunicationType() {
+    public final co.lorbemex.android.CallType2 getCommunicationType() {
         return this.communicationType;
     }
 
@@ -69,14 +70,14 @@ public final class PhotoSmartActionPushEvent implements SmartActionEvent {
         if (this.communicationId != photoSmartActionPushEvent.communicationId) {
             return false;
         }
-        return ValueChecks.areEqual((Object) this.message, (Object) photoSmartActionPushEvent.message);
+        return Intrinsics.areEqual((Object) this.message, (Object) photoSmartActionPushEvent.message);
     }
 
-    public PhotoSmartActionPushEvent(int smartActionId, co.lorbemex.android.z7 communicationType, int communicationId, String message) {
+    public PhotoSmartActionPushEvent(int smartActionId, co.lorbemex.android.CallType2 communicationType, int communicationId, String message) {
         // hashCode dereferences communicationType and message with no null check of its own, so
         // these checks must stay before the assignments.
-        ValueChecks.checkParameterNotNull((Object) communicationType, "");
-        ValueChecks.checkParameterNotNull((Object) message, "");
+        Intrinsics.checkNotNullParameter((Object) communicationType, "");
+        Intrinsics.checkNotNullParameter((Object) message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;

@@ -2,7 +2,7 @@ package o;
 
 public interface RequestHandler {
     /**
-     * Receives a request type of class mn and a boolean flag.
+     * Receives a request type of class RequestType and a boolean flag.
      */
-    void onRequest(co.lorbemex.android.mn requestType, boolean z);
+    void onRequest(co.lorbemex.android.RequestType requestType, boolean z);
 }
