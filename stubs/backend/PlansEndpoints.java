@@ -418,7 +418,7 @@ final class PlansEndpoints {
             for (LocalDate date : new LocalDate[]{state.today, nextCycle(state)}) {
                 Map<String, Object> d = new LinkedHashMap<>();
                 d.put("Date", date.toString());
-                d.put("Type", date.equals(state.today) ? "Immediate" : "NextBillCycle");
+                d.put("Type", date.equals(state.today) ? "Today" : "NextBillCycle");
                 d.put("IsDefault", chosenDate == null ? date.equals(nextCycle(state)) : date.toString().equals(chosenDate));
                 dates.add(d);
             }

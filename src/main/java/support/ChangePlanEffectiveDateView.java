@@ -10,6 +10,8 @@ import androidx.core.content.ContextCompat;
 import ca.evtara.nmf.ui.checkable.TwoLineCheckableView;
 import ca.belnera.R;
 import ca.belnera.changeplan.model.PossibleEffectiveDateItemModel;
+import common.DateUtil;
+import language.LanguageManager;
 
 import java.util.Calendar;
 import java.util.Locale;
@@ -55,9 +57,9 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
 
     public final void setEffectiveDate(PossibleEffectiveDateItemModel possibleEffectiveDateItemModel) {
         TwoLineCheckableBinding binding = getBinding();
-        String effectiveDate = possibleEffectiveDateItemModel.effectiveDate;
+        String effectiveDate = possibleEffectiveDateItemModel.date;
         Context context = getContext();
-        Calendar calendar = CalendarParser.parse(effectiveDate, context);
+        Calendar calendar = DateUtil.parseDate(effectiveDate, context);
         String heading = null;
         // An unparseable date leaves heading null, which becomes an empty date text below.
         if (calendar != null) {
@@ -70,7 +72,7 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
             calendar.get(Calendar.YEAR);
             // Only an exact "fr" language switches to French; every other value uses the device
             // locale.
-            boolean isFR = Intrinsics.areEqual((Object) new LanguageSettings(context2).getLanguage(), (Object) "fr");
+            boolean isFR = Intrinsics.areEqual((Object) new LanguageManager(context2).getLanguage(), (Object) "fr");
             String transformedDate;
             if (isFR) {
                 // French puts the day before the month

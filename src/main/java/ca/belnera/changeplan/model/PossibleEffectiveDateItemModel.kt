@@ -1,8 +1,8 @@
 package ca.belnera.changeplan.model
 
-/** A row of the effective-date sheet: the date, its kind (e.g. "Immediate", "NextBillCycle") and whether it is the current choice. */
+/** A row of the effective-date sheet: whether it is the chosen date, its kind (e.g. "Today", "NextBillCycle") and the date. */
 data class PossibleEffectiveDateItemModel(
-    val isDefault: Boolean,
-    val type: String,
-    val date: String
+    @JvmField val isSelected: Boolean,
+    @JvmField val description: String,
+    @JvmField val date: String
 )

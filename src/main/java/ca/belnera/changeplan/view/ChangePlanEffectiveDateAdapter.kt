@@ -1,12 +1,10 @@
 package ca.belnera.changeplan.view
 
-import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.RadioButton
 import androidx.recyclerview.widget.RecyclerView
-import ca.belnera.R
 import ca.belnera.changeplan.model.PossibleEffectiveDateItemModel
-import common.DateUtil
+import o.RatePlan
+import support.ChangePlanEffectiveDateView
 
 /** The dates of the effective-date sheet, one radio row each; the default date starts checked. */
 class ChangePlanEffectiveDateAdapter(
@@ -14,27 +12,40 @@ class ChangePlanEffectiveDateAdapter(
     private val listener: ChangePlanEffectiveDateAdapterInterface
 ) : RecyclerView.Adapter<ChangePlanEffectiveDateAdapter.DateViewHolder>() {
 
-    private var selectedPosition = items.indexOfFirst { it.isDefault }
+    private var selectedPosition = items.indexOfFirst { it.isSelected }
 
-    class DateViewHolder(val radioButton: RadioButton) : RecyclerView.ViewHolder(radioButton)
+    class DateViewHolder(val dateView: ChangePlanEffectiveDateView) : RecyclerView.ViewHolder(dateView) {
+        companion object {
+            /** A row that becomes checked becomes the selected date; the sheet is told of it. */
+            @JvmStatic
+            fun onDateCheckedChanged(adapter: ChangePlanEffectiveDateAdapter, holder: DateViewHolder,
+                                     model: PossibleEffectiveDateItemModel, checked: Boolean) {
+                val position = holder.bindingAdapterPosition
+                if (!checked || position == RecyclerView.NO_POSITION) return
+                val previous = adapter.selectedPosition
+                adapter.selectedPosition = position
+                if (previous != position) {
+                    adapter.notifyItemChanged(previous)
+                    adapter.notifyItemChanged(position)
+                }
+                adapter.listener.onDateSelection(model)
+            }
+        }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DateViewHolder =
-        DateViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_change_plan_effective_date, parent, false) as RadioButton)
+        DateViewHolder(ChangePlanEffectiveDateView(parent.context).apply {
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        })
 
     override fun getItemCount(): Int = items.size
 
     override fun onBindViewHolder(holder: DateViewHolder, position: Int) {
-        val item = items[position]
-        val context = holder.radioButton.context
-        val shown = DateUtil.parseDate(item.date, context)?.let { DateUtil.formatDate(it, context, DateUtil.getDatePattern(context)) } ?: item.date
-        holder.radioButton.text = shown
-        holder.radioButton.isChecked = position == selectedPosition
-        holder.radioButton.setOnClickListener {
-            val previous = selectedPosition
-            selectedPosition = holder.bindingAdapterPosition
-            notifyItemChanged(previous)
-            notifyItemChanged(selectedPosition)
-            listener.onDateSelection(items[selectedPosition])
-        }
+        val item = items[position].copy(isSelected = position == selectedPosition)
+        // The row tells of its check through a click; no listener hears the check that binding sets.
+        holder.dateView.setOnClickListener(null)
+        holder.dateView.setEffectiveDate(item)
+        val checkListener = RatePlan(this, holder, item)
+        holder.dateView.setOnClickListener { checkListener.onCheckedChanged(null, holder.dateView.isChecked) }
     }
 }
