@@ -281,6 +281,39 @@ public class ChangePlanActivityTest {
     }
 
     @Test
+    public void theDateSheetNamesTodayAndTheNextChargeAndAppliesOnlyAnotherDateThanTheCurrentOne() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
+        ChangePlanActivity activity = openFromHome();
+        openTheReview(activity, "Basic Talk and Text").requireView().findViewById(R.id.updateEffectiveDateButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("ChangePlanEffectiveDateBottomsheetFragment").requireView();
+        RecyclerView dates = sheet.findViewById(R.id.recyclerView);
+        layOutAll(dates);
+        java.time.LocalDate today = backend.state().today;
+        String day = today.getMonth().getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()) + " " + today.getDayOfMonth();
+        assertEquals(day + " - Today", rowText(dates, 0, R.id.twoLineTitleTextView));
+        assertEquals("Your new plan starts on your next charge date", rowText(dates, 1, R.id.twoLineSubtitleTextView));
+        // The next cycle is the current date: it starts checked, and Apply waits for another one.
+        assertTrue(((android.widget.Checkable) dates.getChildAt(1)).isChecked());
+        View apply = sheet.findViewById(R.id.applyButton);
+        assertFalse(apply.isEnabled());
+
+        dates.getChildAt(0).performClick();
+        layOutAll(dates);
+        assertTrue(apply.isEnabled());
+        assertTrue(((android.widget.Checkable) dates.findViewHolderForAdapterPosition(0).itemView).isChecked());
+        assertFalse(((android.widget.Checkable) dates.findViewHolderForAdapterPosition(1).itemView).isChecked());
+        // Going back to the current date turns Apply off again.
+        dates.findViewHolderForAdapterPosition(1).itemView.performClick();
+        layOutAll(dates);
+        assertFalse(apply.isEnabled());
+    }
+
+    private static String rowText(RecyclerView dates, int position, int id) {
+        return ((TextView) dates.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
     public void anEarlierDateThanTheBalanceCoversOpensTheTopUpSheetInstead() throws Exception {
         FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
         ChangePlanActivity activity = openFromHome();
