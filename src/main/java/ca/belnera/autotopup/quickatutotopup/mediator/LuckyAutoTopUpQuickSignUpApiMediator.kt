@@ -23,6 +23,7 @@ import o.AutoTopUpBannerService
 import o.HeaderHelper
 import o.RequestInfoProvider
 import o.ShareGroupDataQuery
+import support.CreditCardUpdate
 import support.PreAuthorizedTopUpRepository
 
 class LuckyAutoTopUpQuickSignUpApiMediator(
@@ -115,9 +116,9 @@ class LuckyAutoTopUpQuickSignUpApiMediator(
         return autoTopUpAmountSelectionList?.filter { it.amount >= currentRatePlanPrice } ?: emptyList()
     }
 
-    override suspend fun saveCreditCard(creditCard: AutoTopUpCreditCard) {
+    override suspend fun saveCreditCard(creditCard: CreditCardUpdate) {
         val savedCreditCard = SaveCreditCardRequestBody(
-            token = creditCard.token,
+            token = creditCard.key,
             cardHolderName = creditCard.holderName,
             expiryMonth = creditCard.expiryMonth,
             expiryYear = creditCard.expiryYear,

@@ -30,4 +30,13 @@ interface IAutoTopUpAnalyticMediator : Serializable {
     fun onDynatraceCTAPressed(tag: String)
 
     fun startAndStoreFlow(tag: String)
+
+    /** An API step of the quick sign-up starts: its action is stored under [tag]. */
+    fun trackStart(tag: String) = startAndStoreFlow(tag)
+
+    /** The step stored under [tag] succeeded. */
+    fun trackEvent(tag: String) = completeWithSuccess(tag)
+
+    /** The step stored under [tag] failed with [exception]. */
+    fun trackError(tag: String, exception: Exception) = completeWithError(tag, exception)
 }

@@ -8,6 +8,9 @@ sealed class QuickAutoTopUpState : Serializable {
 
     class Error(val exception: Exception) : QuickAutoTopUpState()
 
+    /** The card that the quick sign-up has just tokenized and saved, to pay the auto top-up with. */
+    class QuickAutoTopUpdatedCreditCardState(val creditCard: AutoTopUpCreditCard) : QuickAutoTopUpState()
+
     /** The auto top-up banner shown with the top-up confirmation. */
     class AutoTopUpCmsConfirmationState(val confirmation: TopUpConfirmationQuickHitsBanner) : QuickAutoTopUpState()
 
