@@ -145,14 +145,12 @@ final class PaymentsEndpoints {
             if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
             Map<String, String> in = fields(call);
             String number = digits(first(in, "CreditCardNumber", "cardNumber"));
-            // A card saved by the token of a number tokenized before may come without its CCV.
-            boolean byToken = number == null;
             if (number == null) number = payments(state).tokenizedNumbers.get(first(in, "token", "CreditCardToken"));
             if (number == null) return Reply.error(400, "INVALID_CARD_NUMBER", "No card number or known token");
             String expiry = expiry(in);
             String holder = first(in, "CardholderName", "holderName");
             if (holder == null && in.get("FirstName") != null) holder = in.get("FirstName") + " " + in.get("LastName");
-            Reply refused = refuseCard(state, number, expiry, first(in, "SecurityCode", "ccv"), !byToken);
+            Reply refused = refuseCard(state, number, expiry, first(in, "SecurityCode", "ccv"));
             if (refused != null) return refused;
             for (Card c : account.cards) {
                 if (c.last4.equals(number.substring(number.length() - 4)) && c.expiry.equals(expiry)) {
@@ -451,14 +449,14 @@ final class PaymentsEndpoints {
 
     // The processor's checks.
 
-    private static Reply refuseCard(BackendState state, String number, String expiry, String ccv, boolean ccvRequired) {
+    private static Reply refuseCard(BackendState state, String number, String expiry, String ccv) {
         if (number == null || number.length() < 13 || number.length() > 19 || !luhn(number)) {
             return Reply.error(400, "INVALID_CARD_NUMBER", "The card number is not valid");
         }
         if (expiry == null) return Reply.error(400, "INVALID_EXPIRY", "The expiry date is missing");
         if (expired(expiry)) return Reply.error(400, "CARD_EXPIRED", "The expiry date has passed");
         int ccvLength = "AMEX".equals(cardType(number)) ? 4 : 3;
-        if (ccv == null ? ccvRequired : !ccv.matches("\\d{" + ccvLength + "}")) {
+        if (ccv == null || !ccv.matches("\\d{" + ccvLength + "}")) {
             return Reply.error(400, "INVALID_CCV", "The CCV is not valid");
         }
         return null;
