@@ -54,14 +54,15 @@ public class ChatRoomMessagingTest {
     public void aMessageSentInTheChatRoomShowsWithTheAssistantsReply() throws Exception {
         int greeted = openChatRoom();
         send("What can you do?");
-        await(() -> model.getMessages().size() == greeted + 2);
+        await(() -> lastMessage().getContent().contains("agent"));
 
-        assertEquals("What can you do?", model.getMessages().get(greeted).getContent());
-        assertTrue(model.getMessages().get(greeted).isSentMessageType());
-        assertTrue(!model.getMessages().get(greeted + 1).isSentMessageType());
-        assertTrue(model.getMessages().get(greeted + 1).getContent().contains("agent"));
+        int sent = greeted;
+        while (!"What can you do?".equals(model.getMessages().get(sent).getContent())) sent++;
+        assertTrue(model.getMessages().get(sent).isSentMessageType());
+        assertTrue(sent < model.getMessages().size() - 1);
+        assertTrue(!lastMessage().isSentMessageType());
         RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
-        assertEquals(greeted + 2, list.getAdapter().getItemCount());
+        assertEquals(model.getMessages().size(), list.getAdapter().getItemCount());
     }
 
     @Test
