@@ -200,6 +200,7 @@ final class AalEndpoints {
 
     /** The content entries of a content type, one a device model (its id): the eSIM marketing campaign's; no other type has any. */
     static List<Map<String, String>> content(BackendState state, String type) {
+        if ("dro".equals(type)) return AalFinancingEndpoints.droContent();
         List<Map<String, String>> entries = new ArrayList<>();
         if (!"esimmarketingcampaign".equals(type)) return entries;
         state.esimCampaign.forEach((model, fields) -> {

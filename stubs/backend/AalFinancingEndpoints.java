@@ -24,10 +24,21 @@ import java.util.Map;
  * <li>a way to pay put on the order ({@code devicePricingDetailMutation});</li>
  * <li>the order's down payment ({@code productOrderDownPaymentMutation}): one of those offered, the offerings
  * priced anew.</li>
+ * <li>the device-return option page's content ({@code ResourceBundle/Content?type=dro}): its title, description and
+ * tile titles, one entry an id.</li>
  * </ul>
  * Tax is Ontario's HST.
  */
 final class AalFinancingEndpoints {
+    static List<Map<String, String>> droContent() {
+        return List.of(
+                Map.of("id", "DRO_TITLE", "description", "Device Return Option"),
+                Map.of("id", "DRO_DESCRIPTION", "description", "Pay less each month and return the device at the end of your agreement."),
+                Map.of("id", "DRO_HOWITWORKS", "description", "How it works"),
+                Map.of("id", "DRO_RETURN", "description", "Returning your device"),
+                Map.of("id", "DRO_FAQS", "description", "Frequently asked questions"));
+    }
+
     static final int TERM_MONTHS = 24;
     static final double RETURN_CREDIT = 0.30;
     static final List<Integer> DOWN_PAYMENTS = List.of(0, 100, 200, 300);

@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
-/** What the financing explainers take from the flow: its analytics tracker, and where their requests run. */
+/** What the financing explainers take from the flow: its analytics tracker, where their requests run, and where their follow-up view work runs. */
 object ExecutorHelper {
     @JvmStatic
     fun provideTracker(): AnalyticsHolder.AalAnalyticsTracker = AnalyticsHolder.getAnalyticsTracker()
@@ -11,4 +11,8 @@ object ExecutorHelper {
     /** The requests' context: off the main thread. */
     @JvmStatic
     val onBackPressedDispatcher: CoroutineContext = Dispatchers.IO
+
+    /** Where a screen's follow-up work on its views runs: the main thread. */
+    @JvmStatic
+    fun executor(): CoroutineContext = Dispatchers.Main
 }

@@ -36,6 +36,7 @@ internal class ButtonStateObserver(private val fragment: DROOptionFragment) :
                 fragment.showError(state.message)
                 fragment.handleError(ExecutorHelper.executor())
             }
+            else -> Unit
         }
     }
 }

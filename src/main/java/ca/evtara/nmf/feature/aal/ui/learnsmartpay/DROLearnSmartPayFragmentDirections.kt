@@ -7,9 +7,8 @@ import ca.belnera.R
 import ca.evtara.nmf.feature.aal.data.SmartPayData
 
 /**
- * Where the device-return explainer leads: its learn link to the device-return option page, with the lowest plan's
- * price and the offering. That page (DROOptionFragment) stands nowhere (README), so the action has no destination in
- * res/xml/aal_nav_graph.xml yet.
+ * Where the device-return explainer leads: its learn link to the device-return option page (DROOptionFragment), with
+ * the lowest plan's price and the offering.
  */
 object DROLearnSmartPayFragmentDirections {
 

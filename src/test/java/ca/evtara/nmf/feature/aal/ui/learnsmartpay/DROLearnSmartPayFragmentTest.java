@@ -11,6 +11,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.drooption.DROOptionFragment;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
@@ -77,6 +78,33 @@ public class DROLearnSmartPayFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DeviceDetailsFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void theLearnLinkOpensTheDeviceReturnOptionPageWithItsContent() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openTheExplainer(activity, financing(activity));
+        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
+
+        activity.findViewById(R.id.learnTitle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof DROOptionFragment);
+        View content = activity.findViewById(R.id.contentView);
+        waitUntil(() -> content.getVisibility() == View.VISIBLE);
+
+        assertEquals("Device Return Option", text(activity, R.id.titleView));
+        assertEquals("Pay less each month and return the device at the end of your agreement.",
+                text(activity, R.id.descriptionView));
+        assertEquals("How it works", text(activity, R.id.howItWorksTile));
+        assertEquals("Returning your device", text(activity, R.id.returnTile));
+        assertEquals("Frequently asked questions", text(activity, R.id.faqsTile));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.retryButton).getVisibility());
+
+        // Back leads to the explainer.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DROLearnSmartPayFragment", current(activity).getClass().getSimpleName());
     }
 
     @Test
