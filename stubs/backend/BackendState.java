@@ -173,6 +173,8 @@ public final class BackendState {
     public boolean maintenanceOutage;
     /** The add-a-line self-serve service is down: its calls answer 503 until it is back (AalEndpoints). */
     public boolean selfServeOutage;
+    /** The content service's ResourceBundle/Content is down: it answers 503 until it is back (StartAndHomeEndpoints). */
+    public boolean contentOutage;
     /** The chat server is down: its connections drop and new ones are refused until it is back (ChatSocketEndpoints). */
     public boolean chatOutage;
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */

@@ -126,7 +126,10 @@ final class StartAndHomeEndpoints {
 
         BackendServer.Endpoint bundle = (call, state) -> {
             String widget = call.query("widget") != null ? call.query("widget") : call.path("contentPath");
-            if ("Content".equals(widget)) return Reply.ok(AalEndpoints.content(state, call.query("type")));
+            if ("Content".equals(widget)) {
+                if (state.contentOutage) return Reply.error(503, "SERVICE_UNAVAILABLE", "The content service is down");
+                return Reply.ok(AalEndpoints.content(state, call.query("type")));
+            }
             Map<String, Map<String, String>> byLanguage = state.localization.get(widget);
             if (byLanguage == null) return Reply.error(404, "NO_BUNDLE", "No bundle " + widget);
             // A banner's bundle (bannerPage given) answers AutoTopUpBannerCmsDto: one footnote a key, its text also read aloud.

@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.learnsmartpay;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,6 +107,30 @@ public class DROLearnSmartPayFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DROLearnSmartPayFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void whenTheOptionPagesContentCantBeHadItShowsTheErrorAndOffersToTryAgain() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openTheExplainer(activity, financing(activity));
+        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
+        backend.state().contentOutage = true;
+
+        activity.findViewById(R.id.learnTitle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof DROOptionFragment);
+        View retry = activity.findViewById(R.id.retryButton);
+        waitUntil(() -> retry.getVisibility() == View.VISIBLE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, activity.findViewById(R.id.contentView).getVisibility());
+
+        backend.state().contentOutage = false;
+        retry.findViewById(R.id.aalErrorPrimaryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, retry.getVisibility());
+        View content = activity.findViewById(R.id.contentView);
+        waitUntil(() -> content.getVisibility() == View.VISIBLE);
+        assertEquals("Device Return Option", text(activity, R.id.titleView));
     }
 
     @Test
