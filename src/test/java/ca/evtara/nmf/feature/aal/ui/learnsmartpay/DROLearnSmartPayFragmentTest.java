@@ -46,6 +46,15 @@ public class DROLearnSmartPayFragmentTest {
         waitUntil(() -> current(activity) instanceof DROLearnSmartPayFragment);
     }
 
+    /** The explainer's learn link tapped once its plans' price is in. */
+    private static void openTheOptionPage(AALFlowActivity activity) throws Exception {
+        openTheExplainer(activity, financing(activity));
+        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
+        activity.findViewById(R.id.learnTitle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof DROOptionFragment);
+    }
+
     private static String value(AALFlowActivity activity, int rowId) {
         return ((TextView) activity.findViewById(rowId).findViewById(R.id.priceDetailValue)).getText().toString();
     }
@@ -85,12 +94,7 @@ public class DROLearnSmartPayFragmentTest {
     @Test
     public void theLearnLinkOpensTheDeviceReturnOptionPageWithItsContent() throws Exception {
         AALFlowActivity activity = startFromApp(backend);
-        openTheExplainer(activity, financing(activity));
-        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
-
-        activity.findViewById(R.id.learnTitle).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> current(activity) instanceof DROOptionFragment);
+        openTheOptionPage(activity);
         View content = activity.findViewById(R.id.contentView);
         waitUntil(() -> content.getVisibility() == View.VISIBLE);
 
@@ -112,13 +116,8 @@ public class DROLearnSmartPayFragmentTest {
     @Test
     public void whenTheOptionPagesContentCantBeHadItShowsTheErrorAndOffersToTryAgain() throws Exception {
         AALFlowActivity activity = startFromApp(backend);
-        openTheExplainer(activity, financing(activity));
-        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
         backend.state().contentOutage = true;
-
-        activity.findViewById(R.id.learnTitle).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> current(activity) instanceof DROOptionFragment);
+        openTheOptionPage(activity);
         View retry = activity.findViewById(R.id.retryButton);
         waitUntil(() -> retry.getVisibility() == View.VISIBLE);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
