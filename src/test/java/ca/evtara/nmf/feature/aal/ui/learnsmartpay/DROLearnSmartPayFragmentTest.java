@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.learnsmartpay;
 
 import static ca.evtara.nmf.feature.aal.AalFlowTests.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import backend.BackendRule;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
+import ca.evtara.nmf.feature.aal.ui.drooption.DROOptionFragment;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +44,15 @@ public class DROLearnSmartPayFragmentTest {
         financing.findViewById(R.id.firstOptionLayout).findViewById(R.id.moreInfoButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil(() -> current(activity) instanceof DROLearnSmartPayFragment);
+    }
+
+    /** The explainer's learn link tapped once its plans' price is in. */
+    private static void openTheOptionPage(AALFlowActivity activity) throws Exception {
+        openTheExplainer(activity, financing(activity));
+        waitUntil(() -> text(activity, R.id.descriptionTwo).contains("$25.00"));
+        activity.findViewById(R.id.learnTitle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof DROOptionFragment);
     }
 
     private static String value(AALFlowActivity activity, int rowId) {
@@ -77,6 +89,47 @@ public class DROLearnSmartPayFragmentTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("DeviceDetailsFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void theLearnLinkOpensTheDeviceReturnOptionPageWithItsContent() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        openTheOptionPage(activity);
+        View content = activity.findViewById(R.id.contentView);
+        waitUntil(() -> content.getVisibility() == View.VISIBLE);
+
+        assertEquals("Device Return Option", text(activity, R.id.titleView));
+        assertEquals("Pay less each month and return the device at the end of your agreement.",
+                text(activity, R.id.descriptionView));
+        assertEquals("How it works", text(activity, R.id.howItWorksTile));
+        assertEquals("Returning your device", text(activity, R.id.returnTile));
+        assertEquals("Frequently asked questions", text(activity, R.id.faqsTile));
+        assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.retryButton).getVisibility());
+
+        // Back leads to the explainer.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("DROLearnSmartPayFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void whenTheOptionPagesContentCantBeHadItShowsTheErrorAndOffersToTryAgain() throws Exception {
+        AALFlowActivity activity = startFromApp(backend);
+        backend.state().contentOutage = true;
+        openTheOptionPage(activity);
+        View retry = activity.findViewById(R.id.retryButton);
+        waitUntil(() -> retry.getVisibility() == View.VISIBLE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(View.GONE, activity.findViewById(R.id.contentView).getVisibility());
+
+        backend.state().contentOutage = false;
+        retry.findViewById(R.id.aalErrorPrimaryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, retry.getVisibility());
+        View content = activity.findViewById(R.id.contentView);
+        waitUntil(() -> content.getVisibility() == View.VISIBLE);
+        assertEquals("Device Return Option", text(activity, R.id.titleView));
     }
 
     @Test
