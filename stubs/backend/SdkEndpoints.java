@@ -48,6 +48,9 @@ final class SdkEndpoints {
         final Map<Integer, Map<String, Object>> chats = new LinkedHashMap<>();
         final Map<Integer, List<Map<String, Object>>> chatMessages = new LinkedHashMap<>();
         int nextChatId = 5001;
+        /** The smart actions the agents asked for, by id (type, comm_class, comm_id, message, status; the answer once given). */
+        final Map<Integer, Map<String, Object>> smartActions = new LinkedHashMap<>();
+        int nextSmartActionId = 9001;
         /** The end users' deflection events (name and payload), in the order they came. */
         final List<Map<String, Object>> deflectedEvents = new ArrayList<>();
         /** The e-mails the end users sent through the SDK's form (their fields and attachment count), by id. */
@@ -112,6 +115,7 @@ final class SdkEndpoints {
         server.route("GET", "/sdk/company", (call, state) -> Reply.ok(state.sdk.company));
         registerCalls(server);
         registerChats(server);
+        SmartActionEndpoints.register(server);
 
         // An e-mail from the SDK's form (multipart: its text fields, then its attachments): it needs a
         // valid address, a message and a menu.

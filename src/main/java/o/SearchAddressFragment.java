@@ -1,16 +1,16 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
-import co.lorbemex.android.z7;
+import co.lorbemex.android.CallType2;
 
-public final class SearchAddressFragment implements PushEvent {
-    public final z7 communicationType;
+public final class SearchAddressFragment implements SmartActionEvent {
+    public final CallType2 communicationType;
     public final int communicationId;
     public final String message;
     public final int smartActionId;
 
     @Override
-    public final z7 getCommunicationType() {
+    public final CallType2 getCommunicationType() {
         return this.communicationType;
     }
 
@@ -33,7 +33,7 @@ public final class SearchAddressFragment implements PushEvent {
      * communicationType and message must be non-null. hashCode calls hashCode on both without a
      * null check.
      */
-    public SearchAddressFragment(int smartActionId, z7 communicationType, int communicationId, String message) {
+    public SearchAddressFragment(int smartActionId, CallType2 communicationType, int communicationId, String message) {
         Intrinsics.checkNotNullParameter(communicationType, "");
         Intrinsics.checkNotNullParameter(message, "");
         this.smartActionId = smartActionId;

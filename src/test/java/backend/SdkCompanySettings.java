@@ -40,4 +40,9 @@ public final class SdkCompanySettings {
     public static Map<Integer, Map<String, Object>> calls(BackendState state) {
         return state.sdk.calls;
     }
+
+    /** The smart actions the agents asked for, by id, with the end user's answers. */
+    public static Map<Integer, Map<String, Object>> smartActions(BackendState state) {
+        return state.sdk.smartActions;
+    }
 }

@@ -2,7 +2,6 @@ package co.lorbemex.android;
 
 import o.SerializedName;
 
-import support.LazyFlowSource;
 import kotlin.jvm.internal.Intrinsics;
 import support.SessionStore;
 
@@ -34,7 +33,6 @@ public final class AttachTextCache extends CacheEntry {
 
     @Override // co.lorbemex.android.CacheEntry
     public final void load() {
-        LazyFlowSource lazyFlowSource = SessionStore.lazyFlowSource;
         // SessionStore.load may return null; each field below then resets to its default.
         AttachTextCache attachTextCache = (AttachTextCache) SessionStore.load(AttachTextCache.class, this, this.CACHE_FILE_NAME);
         String str;
@@ -47,7 +45,6 @@ public final class AttachTextCache extends CacheEntry {
 
     @Override // co.lorbemex.android.CacheEntry
     public final void save() {
-        LazyFlowSource lazyFlowSource = SessionStore.lazyFlowSource;
         SessionStore.save(this, this.CACHE_FILE_NAME, null);
     }
 

@@ -16,15 +16,14 @@ public final class TextSmartAction extends ActionBase {
     }
 
     @Override // co.lorbemex.android.ActionBase
-    public final void execute(Context context) {
+    public final void start(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "");
-        int defaultValue = SmartActionActivity.DEFAULT_VALUE;
         // Hands over both the request and this action, so the started activity gets both.
         SmartActionActivity.Companion.start(context, this.request, this);
     }
 
     @Override // co.lorbemex.android.ActionBase
-    public final RequestType getRequestType() {
+    public final RequestType requestType() {
         // Same request type that AttachTextCache reports.
         return RequestType.TEXT;
     }

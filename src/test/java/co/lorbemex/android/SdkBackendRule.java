@@ -70,6 +70,11 @@ public final class SdkBackendRule implements TestRule {
         return SdkCompanySettings.emails(backend.state());
     }
 
+    /** The smart actions the stand-in keeps, by id (type, status, the end user's answer). */
+    public java.util.Map<Integer, java.util.Map<String, Object>> smartActions() {
+        return SdkCompanySettings.smartActions(backend.state());
+    }
+
     /** The calls the stand-in keeps, by id. */
     public java.util.Map<Integer, java.util.Map<String, Object>> calls() {
         return SdkCompanySettings.calls(backend.state());

@@ -16,31 +16,29 @@ import co.lorbemex.android.BaseBottomSheetDialogFragment2
 import co.lorbemex.android.api.constant.HttpMethod
 import co.lorbemex.android.RequestType
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity
-import o.ApiRequest
+import internal.Request
 import support.ClickTracker
 import o.Communication
 import o.CommunicationStore
-import o.DialogScreenBuilder
+import androidx.core.content.ContextCompat
 import o.DisplayRotation
-import o.R
+import co.lorbemex.android.R
 import o.RequestView
-import o.ResourceColors
-import o.SendPayload
+import o.SmartActionTextRequest
 import o.ServiceLocator
-import o.SheetButton
-import o.SheetStyles
+import support.StyledButton
+import shared.StyleUtil
+import support.FragmentDialogBuilder
 import o.SmartActionManager
 import o.SpcPage
 import o.TextRequestPresenter
-import o.TextRequestScreen
 import o.TextSendCallback
-import o.ThemeResources
 
 class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView {
 
     var requestEditText: EditText? = null
     var maxLengthWarning: TextView? = null
-    var sendButton: SheetButton? = null
+    var sendButton: StyledButton? = null
     var presenter: TextRequestPresenter? = null
 
     val textWatcher: TextWatcher = object : TextWatcher {
@@ -98,20 +96,20 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
         if (title.isNullOrEmpty()) {
             title = context?.getString(R.string.ujet_text_title)
         }
-        return DialogScreenBuilder
-            .build(TextRequestScreen(this, viewModel).apply {
-                themeRes = R.layout.ujet_dialog_request_text
+        return FragmentDialogBuilder(this, viewModel)
+            .apply {
+                layoutResId = R.layout.ujet_dialog_request_text
                 this.title = title
-                maxHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
                 gravity = Gravity.CENTER
                 // Only bit 0 of flags is cleared; the other bits are kept.
                 flags = flags and 1.inv()
-            }, context)
-            .create()
+            }
+            .createDialog()
             .apply {
-                findViewById<SheetButton>(R.id.cancel_button).let { cancelButton ->
+                requireViewById<StyledButton>(R.id.cancel_button).let { cancelButton ->
                     if (cancelButton != null) {
-                        SheetStyles.styleCancelButton(viewModel, cancelButton)
+                        StyleUtil.applySecondaryButtonStyle(viewModel, cancelButton)
                     }
                     cancelButton.setOnClickListener { clickedView ->
                         ClickTracker.onClickEnter(clickedView)
@@ -129,7 +127,7 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
                         }
                     }
                 }
-                findViewById<TextView>(R.id.description).let { description ->
+                requireViewById<TextView>(R.id.description).let { description ->
                     var text: String? =
                         presenter?.let {
                             SpcPage.getDialogDescription(RequestType.TEXT)
@@ -137,8 +135,8 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
                     // The description is hidden when there is no text for it.
                     if (!text.isNullOrEmpty()) {
                         description.visibility = View.VISIBLE
-                        SheetStyles.overrideTypeface(viewModel, description)
-                        SheetStyles.styleSecondaryText(viewModel, description)
+                        StyleUtil.overrideTypeface(viewModel, description)
+                        StyleUtil.styleSecondaryText(viewModel, description)
                         text?.let {
                             description.text = it
                         }
@@ -147,26 +145,26 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
                     }
                 }
                 requestEditText = findViewById<EditText?>(R.id.text_request)?.also { editText ->
-                    SheetStyles.styleSecondaryEditText(viewModel, editText)
+                    StyleUtil.styleSecondaryText(viewModel, editText)
                     editText.addTextChangedListener(textWatcher)
                 }
                 maxLengthWarning = findViewById<TextView?>(R.id.max_length_warning)?.also { view ->
                     val attrs =
-                        if (viewModel.isDarkTheme) viewModel.attrsArrayDark else viewModel.attrsArrayLight
+                        if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
                     view.setTextColor(
                         attrs.getColor(
-                            ThemeResources.styleable.UjetAttrs_ujet_colorText,
-                            ResourceColors.getColor(
+                            R.styleable.UjetAttrs_ujet_colorText,
+                            ContextCompat.getColor(
                                 viewModel.applicationContext,
-                                ThemeResources.color.ujet_text_secondary_light
+                                R.color.ujet_text_secondary_light
                             )
                         )
                     )
                     // The warning stays hidden until the text watcher shows the count.
                     view.visibility = View.GONE
                 }
-                sendButton = findViewById<SheetButton?>(R.id.send)?.also { button ->
-                    SheetStyles.styleSendButton(viewModel, button)
+                sendButton = findViewById<StyledButton?>(R.id.send)?.also { button ->
+                    StyleUtil.applyButtonStyle(viewModel, button)
                     // Send starts disabled until the text watcher sees 1 to 255 trimmed chars.
                     button.isEnabled = false
                     button.setOnClickListener { clickedView ->
@@ -206,18 +204,18 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
                                         val apiClient = SmartActionManager.apiClient
                                         val commType = communication.getCommType()
                                         val commId = communication.id
-                                        val payload = SendPayload(text, smartActionId)
+                                        val payload = SmartActionTextRequest(text, smartActionId)
                                         val callback = TextSendCallback()
-                                        val request = ApiRequest.Builder(
-                                            apiClient.context,
+                                        val request = Request.Builder(
+                                            apiClient.basePath,
                                             "{commType}/{commId}/text",
                                             HttpMethod.Post
                                         )
-                                            .pathParameter(commType, "commType")
-                                            .intPathParameter(commId, "commId")
-                                            .body(apiClient.serializer.toJson(payload))
+                                            .pathParam(commType, "commType")
+                                            .intPathParam(commId, "commId")
+                                            .body(apiClient.serializer.serialize(payload))
                                             .build()
-                                        apiClient.httpClient.execute(request, Map::class.java, callback)
+                                        apiClient.dispatcher.dispatch(request, Map::class.java, callback)
                                     }
                                 }
                                 // The flow finishes whether or not text was sent, including when

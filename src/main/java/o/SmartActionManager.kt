@@ -1,0 +1,72 @@
+package o
+
+import android.content.Context
+import app.SmartActionSource
+import app.TextSmartActionPushEvent
+import co.lorbemex.android.AttachTextCache
+import co.lorbemex.android.EntryPoint
+import co.lorbemex.android.RequestType
+import co.lorbemex.android.TextSmartAction
+import internal.ApiCallback
+import internal.ApiClient
+import shared.Injection
+
+/**
+ * The smart actions that the agent asks for: a request that comes by push is kept with its
+ * communication ([commStore]) and its screen opened; the screens answer it through the SDK's
+ * client ([apiClient]).
+ */
+object SmartActionManager : SmartActionSource {
+    @JvmField
+    val commStore = CommunicationStore()
+
+    private var appContext: Context? = null
+
+    /** A pre-session answer kept for the communication that the step opens: its type and text. */
+    var preSessionRequest: kotlin.Pair<RequestType, String>? = null
+        private set
+
+    @JvmStatic
+    val apiClient: ApiClient
+        get() = Injection.provideApiManager(checkNotNull(appContext) { "No smart action under way" })
+
+    /** The context the smart actions' screens and stores work in, once a request has come. */
+    @JvmStatic
+    val context: Context?
+        get() = appContext
+
+    /**
+     * A smart action asked for by push: kept with its communication, then its screen opened.
+     * A request of a kind that no screen answers here is only logged.
+     */
+    @JvmStatic
+    fun onPushRequest(context: Context, event: SmartActionEvent) {
+        appContext = context.applicationContext
+        val action: EntryPoint? = when (event) {
+            is TextSmartActionPushEvent -> TextSmartAction(event.communicationType)
+            else -> null
+        }
+        if (action == null) {
+            Logger.warning("No smart action screen for %s", event)
+            return
+        }
+        commStore.set(event.smartActionId, Communication(event.communicationType, event.communicationId))
+        SpcPage.request = event
+        action.start(context)
+    }
+
+    /** Keeps the text that the end user wrote, for the screen to show again. */
+    @JvmStatic
+    fun cacheText(text: String) {
+        val cache = ServiceLocator.get(AttachTextCache::class.java) as AttachTextCache
+        cache.text = text
+        cache.save()
+    }
+
+    /** A pre-session answer (no communication yet): kept for the communication that the step opens. */
+    @JvmStatic
+    fun sendRequest(type: RequestType, text: String, listener: ApiCallback<Map<*, *>>?) {
+        preSessionRequest = kotlin.Pair(type, text)
+        Logger.debug("Kept the pre session smart action %s", type)
+    }
+}

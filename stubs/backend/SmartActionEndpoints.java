@@ -1,0 +1,82 @@
+package backend;
+
+import backend.BackendServer.Reply;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Part of the backend stand-in (see {@link BackendServer}): the smart actions of the contact-centre SDK.
+ * The agent's side asks for one in a chat that an agent has joined (POST /sdk/chats/{chatId}/smart_actions
+ * with its type, e.g. "request_text", and the agent's message); the reply is the push that the contact
+ * centre sends the end user's device for it. The end user's text answers a text request
+ * (POST /sdk/{chats|calls}/{commId}/text with the text and the smart action's id): it is kept on the
+ * request, which is then answered; an answer of 1 to 255 characters, once, to a request of its own chat.
+ */
+final class SmartActionEndpoints {
+    private SmartActionEndpoints() {
+    }
+
+    static final List<String> TYPES = List.of("request_photos", "request_screenshots", "request_text",
+            "request_videos", "request_verification", "request_cobrowse");
+
+    static void register(BackendServer server) {
+        server.route("POST", "/sdk/chats/{chatId}/smart_actions", (call, state) -> {
+            int chatId = Integer.parseInt(call.path("chatId"));
+            Map<String, Object> chat = state.sdk.chats.get(chatId);
+            if (chat == null) return Reply.error(404, "NO_CHAT", "No chat " + chatId);
+            if (!"connected".equals(chat.get("status"))) {
+                return Reply.error(409, "NO_AGENT", "No agent is in chat " + chatId);
+            }
+            Map<?, ?> body = call.body(Map.class);
+            Object type = body == null ? null : body.get("type");
+            Object message = body == null ? null : body.get("message");
+            if (!TYPES.contains(type)) return Reply.error(400, "TYPE", "No smart action " + type);
+            Map<String, Object> action = new LinkedHashMap<>();
+            int id = state.sdk.nextSmartActionId++;
+            action.put("id", id);
+            action.put("type", type);
+            action.put("comm_class", "Chat");
+            action.put("comm_id", chatId);
+            action.put("message", message == null ? "" : message.toString());
+            action.put("status", "requested");
+            state.sdk.smartActions.put(id, action);
+            // The push's data, each value as text, as the messaging service hands it to the app.
+            Map<String, Object> push = new LinkedHashMap<>();
+            push.put("ujet_noti_type", type);
+            push.put("smart_action_id", String.valueOf(id));
+            push.put("comm_class", "Chat");
+            push.put("comm_id", String.valueOf(chatId));
+            push.put("message", action.get("message"));
+            Map<String, Object> reply = new LinkedHashMap<>(action);
+            reply.put("push", push);
+            return Reply.of(201, reply);
+        });
+        for (String commType : new String[]{"chats", "calls"}) {
+            server.route("POST", "/sdk/" + commType + "/{commId}/text", (call, state) -> {
+                int commId = Integer.parseInt(call.path("commId"));
+                Map<String, Object> comm = ("chats".equals(commType) ? state.sdk.chats : state.sdk.calls).get(commId);
+                if (comm == null) return Reply.error(404, "NO_COMM", "No " + commType + " " + commId);
+                Map<?, ?> body = call.body(Map.class);
+                Object text = body == null ? null : body.get("text");
+                if (!(text instanceof String) || ((String) text).isEmpty() || ((String) text).length() > 255) {
+                    return Reply.error(400, "TEXT", "A text of 1 to 255 characters");
+                }
+                Object id = body.get("smart_action_id");
+                Map<String, Object> action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
+                if (action == null || !"request_text".equals(action.get("type"))
+                        || !Integer.valueOf(commId).equals(action.get("comm_id"))
+                        || !("chats".equals(commType) == "Chat".equals(action.get("comm_class")))) {
+                    return Reply.error(404, "NO_REQUEST", "No text request " + id + " in " + commType + " " + commId);
+                }
+                if (!"requested".equals(action.get("status"))) {
+                    return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
+                }
+                action.put("status", "answered");
+                action.put("text", text);
+                return Reply.of(201, action);
+            });
+        }
+    }
+}
