@@ -13,6 +13,8 @@ import java.util.Map;
  * centre sends the end user's device for it. The end user's text answers a text request
  * (POST /sdk/{chats|calls}/{commId}/text with the text and the smart action's id): it is kept on the
  * request, which is then answered; an answer of 1 to 255 characters, once, to a request of its own chat.
+ * The end user's photos answer a photo request (POST /sdk/{chats|calls}/{commId}/media, multipart: the smart
+ * action's id, the media's type, then the files): their count is kept on the request, which is then answered.
  */
 final class SmartActionEndpoints {
     private SmartActionEndpoints() {
@@ -75,6 +77,44 @@ final class SmartActionEndpoints {
                 }
                 action.put("status", "answered");
                 action.put("text", text);
+                return Reply.of(201, action);
+            });
+            server.route("POST", "/sdk/" + commType + "/{commId}/media", (call, state) -> {
+                int commId = Integer.parseInt(call.path("commId"));
+                Map<String, Object> comm = ("chats".equals(commType) ? state.sdk.chats : state.sdk.calls).get(commId);
+                if (comm == null) return Reply.error(404, "NO_COMM", "No " + commType + " " + commId);
+                String contentType = call.header("Content-Type");
+                int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+                if (at < 0 || call.body == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
+                String boundary = "--" + contentType.substring(at + "boundary=".length()).trim();
+                Map<String, String> fields = new LinkedHashMap<>();
+                int files = 0;
+                for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
+                    int headersEnd = part.indexOf("\r\n\r\n");
+                    if (headersEnd < 0) continue;
+                    String headers = part.substring(0, headersEnd);
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+                    if (!name.find()) continue;
+                    if (headers.contains("filename=")) {
+                        files++;
+                    } else {
+                        String value = part.substring(headersEnd + 4);
+                        fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+                    }
+                }
+                String id = fields.get("smart_action_id");
+                Map<String, Object> action = id == null || !id.matches("\\d+") ? null : state.sdk.smartActions.get(Integer.valueOf(id));
+                String wanted = "request_" + fields.get("type") + "s";
+                if (action == null || !wanted.equals(action.get("type"))
+                        || !Integer.valueOf(commId).equals(action.get("comm_id"))) {
+                    return Reply.error(404, "NO_REQUEST", "No " + wanted + " request " + id + " in " + commType + " " + commId);
+                }
+                if (files == 0) return Reply.error(400, "NO_FILES", "No files");
+                if (!"requested".equals(action.get("status"))) {
+                    return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
+                }
+                action.put("status", "answered");
+                action.put("file_count", files);
                 return Reply.of(201, action);
             });
         }

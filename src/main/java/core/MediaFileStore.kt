@@ -43,6 +43,11 @@ class MediaFileStore {
     @Synchronized
     fun getFiles(status: MediaFile.Status): List<MediaFile> = kept.filter { it.status == status }
 
+    /** The kept files of a kind in the given status, in the order they were picked. */
+    @Synchronized
+    fun getFiles(status: MediaFile.Status, type: MediaFile.Type): List<MediaFile> =
+        kept.filter { it.status == status && it.type == type }
+
     /** The bytes on the device of the kept files in any of the given statuses. */
     @Synchronized
     fun getTotalSize(statuses: List<MediaFile.Status>): Long =

@@ -4,11 +4,13 @@ import android.content.Context
 import app.SmartActionSource
 import app.TextSmartActionPushEvent
 import co.lorbemex.android.AttachTextCache
+import co.lorbemex.android.PhotoSmartAction
 import co.lorbemex.android.EntryPoint
 import co.lorbemex.android.RequestType
 import co.lorbemex.android.TextSmartAction
 import internal.ApiCallback
 import internal.ApiClient
+import co.lorbemex.android.commons.domain.MediaFile
 import shared.Injection
 
 /**
@@ -44,6 +46,7 @@ object SmartActionManager : SmartActionSource {
         appContext = context.applicationContext
         val action: EntryPoint? = when (event) {
             is TextSmartActionPushEvent -> TextSmartAction(event.communicationType)
+            is PhotoSmartActionPushEvent -> PhotoSmartAction(event.communicationType)
             else -> null
         }
         if (action == null) {
@@ -52,7 +55,37 @@ object SmartActionManager : SmartActionSource {
         }
         commStore.set(event.smartActionId, Communication(event.communicationType, event.communicationId))
         SpcPage.request = event
+        currentAction = action
         action.start(context)
+    }
+
+    /** The smart action whose screens are showing; null once they are done with it. */
+    @JvmStatic
+    var currentAction: EntryPoint? = null
+        private set
+
+    /** The end user declined the request (of the kind named, e.g. "photo"). */
+    @JvmStatic
+    fun cancel(type: String) = SpcPage.cancelRequest(type)
+
+    /** The request's screens are done with it. */
+    @JvmStatic
+    fun finish() {
+        currentAction = null
+    }
+
+    /** Back to the SDK once the request's screens have closed. */
+    @JvmStatic
+    fun restore(context: Context) = SpcPage.restartApp(context)
+
+    /** Takes a picked file (by its local id) of the request's kind out of the session's media store. */
+    @JvmStatic
+    fun removeMedia(type: RequestType, localId: Int) {
+        val store = Injection.provideResourcesDelegate(checkNotNull(appContext))
+        store.load()
+        store.files.removeAll { it.localId == localId && it.status == MediaFile.Status.Selected }
+        store.save()
+        Logger.debug("Removed the %s file %d", type, localId)
     }
 
     /** Keeps the text that the end user wrote, for the screen to show again. */

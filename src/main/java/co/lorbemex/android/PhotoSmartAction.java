@@ -12,7 +12,7 @@ public final class PhotoSmartAction extends ActionBase {
     public final CallType2 action;
 
     @Override
-    public final RequestType getRequestType() {
+    public final RequestType requestType() {
         return RequestType.PHOTO;
     }
 
@@ -21,7 +21,7 @@ public final class PhotoSmartAction extends ActionBase {
     }
 
     @Override
-    public final void launch(Context context) {
+    public final void start(Context context) {
         SmartActionActivity.Companion.launch(context, this.action, this);
     }
 }

@@ -180,6 +180,44 @@ public class SmartActionActivityTest {
         assertEquals("requested", backend.smartActions().get(push.getInt("smart_action_id")).get("status"));
     }
 
+    /**
+     * The agent asks for photos: the host opens on the photo source (the device's library); the photo picked shows on
+     * the screen of the photos picked, and Send uploads it to the chat's request.
+     */
+    @Test
+    public void aPhotoRequestByPushIsAnsweredWithAPhotoFromTheLibrary() throws Exception {
+        int chatId = chatWithAnAgent();
+        // The session's media store is the process's: no photo kept from another test's session
+        shared.Injection.provideResourcesDelegate(context).clear();
+        JSONObject push = agentAsks(chatId, "request_photos", "Please send a photo of the damage");
+        SmartActionActivity host = push(push);
+
+        DialogFragment source = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("PhotoSourceDialogFragment");
+        ((androidx.appcompat.app.AlertDialog) source.requireDialog()).getListView().performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/9");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(host.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(host).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment picked = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("PhotoSelectedDialogFragment");
+        Dialog screen = picked.requireDialog();
+        assertEquals(1, ((android.widget.GridView) screen.findViewById(R.id.grid_view)).getAdapter().getCount());
+        assertEquals("Send", ((TextView) screen.findViewById(R.id.send)).getText().toString());
+        screen.findViewById(R.id.send).performClick();
+
+        Map<String, Object> asked = backend.smartActions().get(push.getInt("smart_action_id"));
+        BackendRule.waitFor(() -> "answered".equals(asked.get("status")));
+        assertEquals(1, asked.get("file_count"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
+    }
+
     /** A push that names no communication kind the SDK knows is dropped: no screen opens. */
     @Test
     public void aSmartActionPushOfAnUnknownCommunicationOpensNothing() throws Exception {

@@ -14,35 +14,31 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.FragmentActivity
-import co.lorbemex.android.BaseDialogFragment
-import co.lorbemex.android.SmartActionType
+import co.lorbemex.android.BaseBottomSheetDialogFragment2
+import co.lorbemex.android.R
+import co.lorbemex.android.RequestType
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity
-import co.lorbemex.android.smartaction.ui.photo.source.PhotoSourceDialogFragment
-import support.BaseDialogBuilder
-import support.ButtonStyles
+import com.bumptech.glide.Glide
+import core.MediaFileStore
+import shared.StyleUtil
 import support.ClickTracker
-import support.DialogBuilder
-import support.DialogFactory
-import support.DisplayUtil
-import support.ImageLoader
+import support.FragmentDialogBuilder
+import o.DisplayRotation
 import shared.Injection
 import o.Logger
-import support.MediaFileStore
 import support.MediaSender
 import support.PhotoSelectedPresenter
-import support.R
-import support.SmartActionManager
+import o.SmartActionManager
 import support.StyledButton
-import support.UnitConverter
 import support.WeakObserver
 
 /**
  * This is the dialog which confirms the file to send. It shows image thumbnail,
  * and also allows remove images to cancel request.
  */
-class PhotoSelectedDialogFragment : BaseDialogFragment(),
+class PhotoSelectedDialogFragment : BaseBottomSheetDialogFragment2(),
     WeakObserver
 {
     var presenter: PhotoSelectedPresenter? = null
@@ -56,7 +52,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
     override fun cancelRequest() {
         presenter?.let { presenter ->
             SmartActionManager.cancel("photo")
-            presenter.mediaFileStore?.clearByStatus(MediaFile.Status.Selected)
+            presenter.mediaFileStore?.removeByStatus(MediaFile.Status.Selected)
             SmartActionManager.finish()
             if (presenter.view.isActive) {
                 presenter.view.close(true)
@@ -65,7 +61,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
     }
 
     override fun showPhotoSourceDialog() {
-        PhotoSourceDialogFragment().show(parentFragmentManager, "PhotoSourceDialogFragment")
+        SmartActionActivity.photoSource().show(parentFragmentManager, "PhotoSourceDialogFragment")
     }
 
     // The dialog is dismissed first. When finishActivity is true, the task is removed only if the
@@ -84,25 +80,24 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         //Creating custom dialog
-        val builder: BaseDialogBuilder = DialogBuilder(this, viewModel)
+        val builder = FragmentDialogBuilder(this, viewModel)
         builder.layoutResId = R.layout.ujet_dialog_selected_photo
         builder.title = builder.context.resources.getString(R.string.ujet_photo_title)
-        builder.titleGravity = Gravity.CENTER
         // Clears only the lowest bit of the builder flags and keeps every other bit as it was.
         builder.flags = builder.flags and 1.inv()
 
         //Prepare dialog
-        val dialog = DialogFactory.create(builder, getContext()).createDialog()
+        val dialog = builder.createDialog()
         // Without a context, the dialog is returned with no buttons or grid wired up.
         val context: Context = getContext() ?: return dialog
 
         //Setup send button
         sendButton = dialog.findViewById(R.id.send)
-        sendButton?.let { ButtonStyles.applyPrimaryStyle(viewModel, it) }
+        sendButton?.let { StyleUtil.applyButtonStyle(viewModel, it) }
 
         //Setup add more button
         addMoreButton = dialog.findViewById(R.id.add_more)
-        addMoreButton?.let { ButtonStyles.applyPrimaryStyle(viewModel, it) }
+        addMoreButton?.let { StyleUtil.applyButtonStyle(viewModel, it) }
         // The add-more button closes only this dialog (close(false)), so the host activity stays
         // alive to show the photo source dialog.
         addMoreButton?.setOnClickListener { v ->
@@ -122,11 +117,11 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
         }
 
         //Setup grid view
-        val newGridView: GridView = dialog.findViewById(R.id.grid_view)
+        val newGridView: GridView = dialog.requireViewById(R.id.grid_view)
         // The grid needs a non-null view, so findViewById must find grid_view in the layout or
         // this line throws.
         adapter = PhotoAdapter(context).also { newGridView.adapter = it }
-        val rotation = DisplayUtil.getRotation(context)
+        val rotation = DisplayRotation.current(context)
         // In landscape (rotation 90 or 270) the grid shows 4 columns with no horizontal gap, and
         // getView also enlarges each thumbnail to 130dp.
         if (rotation == 90 || rotation == 270) {
@@ -144,7 +139,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
         val ctx: Context = getContext() ?: return
         if (canSendSelectedFile) {
             val style = viewModel
-            sendButton?.let { ButtonStyles.applyPrimaryStyle(style, it) }
+            sendButton?.let { StyleUtil.applyButtonStyle(style, it) }
             sendButton?.setText(ctx.getString(R.string.ujet_common_send))
             sendButton?.setOnClickListener { v ->
                 ClickTracker.onClickEnter(v)
@@ -171,7 +166,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
                             // Selected photos are switched to Pending before MediaSender.send
                             // runs. Photos that were already Pending are left as they are.
                             presenter.mediaFileStore?.let { store ->
-                                store.loadFiles()
+                                store.load()
                                 for (file in store.files) {
                                     if (file.type == MediaFile.Type.Photo && file.status == MediaFile.Status.Selected) {
                                         file.status = MediaFile.Status.Pending
@@ -179,7 +174,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
                                 }
                                 // Indirect call on the store
                                 MediaFileStore.dispatch(
-                                    arrayOf<Any>(store),
+                                    arrayOf<Any?>(store),
                                     1682617551,
                                     -1682617549,
                                     System.identityHashCode(store)
@@ -192,7 +187,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
                             )
                             // Selected entries are cleared only after sending, then the action
                             // finishes and the host activity is closed.
-                            presenter.mediaFileStore?.clearByStatus(MediaFile.Status.Selected)
+                            presenter.mediaFileStore?.removeByStatus(MediaFile.Status.Selected)
                             SmartActionManager.finish()
                             if (presenter.view.isActive) {
                                 presenter.view.close(true)
@@ -205,14 +200,14 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
             }
         } else {
             val style = viewModel
-            sendButton?.let { ButtonStyles.applySecondaryStyle(style, it) }
+            sendButton?.let { StyleUtil.applySecondaryButtonStyle(style, it) }
             sendButton?.setText(ctx.getString(R.string.ujet_common_cancel))
             sendButton?.setOnClickListener { v ->
                 ClickTracker.onClickEnter(v)
                 try {
                     presenter?.let {
                         SmartActionManager.cancel("photo")
-                        it.mediaFileStore?.clearByStatus(MediaFile.Status.Selected)
+                        it.mediaFileStore?.removeByStatus(MediaFile.Status.Selected)
                         SmartActionManager.finish()
                         if (it.view.isActive) {
                             it.view.close(true)
@@ -231,7 +226,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
         super.onResume()
         presenter?.let {
             if (it.mediaFileStore == null) {
-                it.mediaFileStore?.clearByStatus(MediaFile.Status.Selected)
+                it.mediaFileStore?.removeByStatus(MediaFile.Status.Selected)
                 SmartActionManager.finish()
                 if (it.view.isActive) {
                     it.view.close(true)
@@ -257,7 +252,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
         super.onCreate(savedInstanceState)
         val context: Context = getContext() ?: return
         presenter = PhotoSelectedPresenter(
-            Injection.provideRepository(context),
+            Injection.provideResourcesDelegate(context),
             this
         )
     }
@@ -391,30 +386,26 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
             // adapter position, and that value is what removeMedia receives.
             holder.clickListener?.position = photo.localId?.toInt() ?: 0
             holder.imageView?.let { image ->
-                val rotation = DisplayUtil.getRotation(context)
+                val rotation = DisplayRotation.current(context)
                 if (rotation == 90 || rotation == 270) {
                     // The 130dp square size is applied only in landscape. A recycled view keeps
                     // whatever size it already had otherwise.
                     val l = image.layoutParams as ViewGroup.LayoutParams
-                    l.height =
-                        UnitConverter.dpToPx(context, 130)
-                            .toInt()
-                    l.width =
-                        UnitConverter.dpToPx(context, 130)
-                            .toInt()
+                    l.height = (130 * context.resources.displayMetrics.density).toInt()
+                    l.width = (130 * context.resources.displayMetrics.density).toInt()
                     (l as? RelativeLayout.LayoutParams)?.addRule(
                         RelativeLayout.CENTER_HORIZONTAL
                     )
                     image.layoutParams = l
                 }
-                ImageLoader.with(context)
-                    .load(photo.thumbnailFilename)
-                    .build()
+                // A photo picked from the library is its own thumbnail.
+                Glide.with(context)
+                    .load(photo.thumbnailFilename ?: photo.filename)
                     .into(image)
                 // The original file name serves as the image's accessibility description.
                 image.contentDescription = photo.originalFilename
                 AccessibilityUtil
-                    .applyAccessibility(
+                    .updateAccessibilityInfo(
                         image, AccessibilityUtil.AccessibilityRequestType.ADD_IMAGE_ROLE
                     )
             }
@@ -437,7 +428,7 @@ class PhotoSelectedDialogFragment : BaseDialogFragment(),
             try {
                 presenter?.let {
                     SmartActionManager.removeMedia(
-                        SmartActionType.PHOTO, position
+                        RequestType.PHOTO, position
                     )
                     it.refresh()
                     if (it.view.isActive) {
