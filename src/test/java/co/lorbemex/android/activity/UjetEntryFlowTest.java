@@ -501,7 +501,9 @@ public class UjetEntryFlowTest {
         ChannelFragment channels = (ChannelFragment) shown(activity);
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return channels.adapter.routingConfig != null;
+            // The company's own fetch tells whether it allows the phone network instead: the menu's load may set
+            // the company first (routingConfig) while that fetch is still out, and the resume below reads the flag.
+            return channels.adapter.fallbackEnabled;
         });
         activity.setConnectivityChecker(threshold -> false);
         started.pause().resume();
