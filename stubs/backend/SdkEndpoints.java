@@ -249,6 +249,9 @@ final class SdkEndpoints {
             created.put("lang", request.get("lang"));
             created.put("voicemail_reason", reason);
             created.put("recording_permission", request.get("recording_permission"));
+            // What the company asks of the end user once the call is over: its survey, or else its rating (CSAT).
+            if (state.sdk.company.containsKey("survey_enabled")) created.put("survey_enabled", state.sdk.company.get("survey_enabled"));
+            if (state.sdk.company.containsKey("csat_settings")) created.put("csat_settings", state.sdk.company.get("csat_settings"));
             state.sdk.calls.put((Integer) created.get("id"), created);
             return Reply.of(201, created);
         });
