@@ -99,7 +99,13 @@ public final class AppStart {
      * for the mobile network to reach the carrier's SIM lookup, and the network comes up. Returns the launcher screen.
      */
     public static Activity startOnSim(BackendRule backend) throws Exception {
-        Activity splash = launchOnCarriersMobileData(backend);
+        Context context = RuntimeEnvironment.getApplication();
+        return startOnSim(backend, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** As {@link #startOnSim(BackendRule)}, the app started by {@code launch} (its launcher intent, or a link). */
+    public static Activity startOnSim(BackendRule backend, Intent launch) throws Exception {
+        Activity splash = launchOnCarriersMobileData(backend, launch);
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         BackendRule.waitFor(() -> !shadowOf(connectivity).getNetworkCallbacks().isEmpty());
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
@@ -111,6 +117,11 @@ public final class AppStart {
     /** The app started from its launcher on the carrier's SIM over mobile data, as {@link #startOnSim}, before it asks for the network. */
     public static Activity launchOnCarriersMobileData(BackendRule backend) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        return launchOnCarriersMobileData(backend, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    private static Activity launchOnCarriersMobileData(BackendRule backend, Intent launch) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
         freshProcess(backend);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
@@ -119,7 +130,6 @@ public final class AppStart {
         shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
                 .setup().get();
     }
