@@ -24,7 +24,7 @@ import shared.RatingPromptState;
 @Config(shadows = ShadowLuckyBaseActivity.class)
 public class LuckyBaseActivityTest {
 
-    /** Test-only host: no real screen on LuckyBaseActivity starts yet. */
+    /** Test-only host: the rule is the base class's, the same for each screen on it (the Usage tab reaches the prompt in UsageOverviewFragmentTest). */
     public static class HostActivity extends LuckyBaseActivity {
     }
 
