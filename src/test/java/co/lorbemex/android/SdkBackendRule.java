@@ -18,7 +18,7 @@ import sdk.SdkConfig;
 
 /**
  * The SDK tests' backend: the stand-in of {@link BackendRule}, and after each test the SDK's configuration,
- * client and pre-session step (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
+ * client, repositories and pre-session step (kept in statics) forgotten and the crash handler that its configuration put in place taken out, so that the
  * next test configures its own.
  */
 public final class SdkBackendRule implements TestRule {
@@ -43,6 +43,16 @@ public final class SdkBackendRule implements TestRule {
     private static void forgetTheSdkClient() {
         SdkConfig.currentConfig = null;
         ApiClient.instance = null;
+        // The repositories that the SDK keeps behind weak references hold that client (and this test's
+        // stand-in address) or this test's saved copies: one that no collection has cleared yet would
+        // send the next test's requests to a stand-in that is gone.
+        o.MenuStore.instance = null;
+        app.RemoteMenuDataSource.instance = null;
+        o.SimSelectionStore.instance = null;
+        o.CachedCompanySource.instanceRef = null;
+        support.RemoteCompanySource.instance = null;
+        app.CachedCompanyStore.instance = null;
+        shared.AudibleMessageRepository.instance = null;
         core.PsaSession.clear();
     }
 
