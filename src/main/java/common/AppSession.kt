@@ -28,13 +28,13 @@ object AppSession {
     @JvmStatic
     var subscriberProfile: SubscriberProfile? = null
 
-    /** True when the session signed in with user name and password (no SIM sign-in answer). */
     /** The usage details the customer last opened from the home screen. */
     @JvmStatic
     var usageDetailsSelection: UsageDetailsSelection? = null
 
+    /** True when the session signed in with user name and password: no SIM sign-in, or one since (from the header menu or the chat). */
     @JvmStatic
-    fun isCustomerProfileLogin(): Boolean = subscriberProfile == null
+    fun isCustomerProfileLogin(): Boolean = subscriberProfile == null || ShareGroupDataQuery.loggedIn
 
     @JvmStatic
     fun setSubscriberNumber(subscriberNumber: String) {

@@ -349,8 +349,10 @@ public class ChangePlanActivityTest {
     @Test
     public void aSimSignedInCustomerConfirmsTheEmailOnFileOrGivesANewOneTwiceBeforeTheChangeIsSent() throws Exception {
         ChangePlanActivity activity = openFromHome();
-        // The session signed in with the SIM: the change is confirmed to an e-mail address first.
+        // The session signed in with the SIM (and not with user name and password since): the change is confirmed to an
+        // e-mail address first.
         AppSession.setSubscriberProfile(new SubscriberProfile());
+        ShareGroupDataQuery.setLoggedIn(false);
         openTheReview(activity, "Basic Talk and Text");
         activity.findViewById(R.id.submitButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
