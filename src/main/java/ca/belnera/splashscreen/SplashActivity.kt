@@ -275,8 +275,9 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
             DeepLinkRouter.clear()
             AALFlowActivity.aalFeatureInput = esimOrderInput()
             startActivity(Intent(this, MainActivity::class.java).putExtra(MainActivity.EXTRA_ESIM_ORDER, true))
-        } else if (DeepLinkRouter.hasDeepLink()) {
-            // The flow of the link that started the app goes on to the home screen.
+        } else if (DeepLinkRouter.hasDeepLink() && DeepLinkRouter.getCurrentFlow() != DeepLinkRouter.Flows.ENTER_CHAT_FLOW) {
+            // The flow of the link that started the app goes on to the home screen. A chat link's flow the home
+            // screen's presenter opens from the router as it starts (openChatFromDeeplink): handed on as well, two chats opened.
             val target = DeepLinkRouter.deepLinkTarget()
             MainActivity.startWithDeepLink(this, target, DeepLinkRouter.flowFromName(target))
         } else {

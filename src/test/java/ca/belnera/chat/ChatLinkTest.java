@@ -1,5 +1,6 @@
 package ca.belnera.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
 import o.ShadowServiceView;
 
 /** A chat link starts the app: once signed in, the home screen, the chat handler's screen in front, opens the chat room over itself. */
@@ -42,5 +44,7 @@ public class ChatLinkTest {
 
         assertSame(main, ChatHandler.Companion.getInstance().getContext());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
+        // One room, so one chat session: a second one's socket replaced the first's as it connected.
+        assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ChatRoomBottomSheet).count());
     }
 }
