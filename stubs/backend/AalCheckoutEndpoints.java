@@ -107,6 +107,7 @@ final class AalCheckoutEndpoints {
             groups.add(planGroup);
             monthly += plan.monthlyPriceCents / 100.0;
         }
+        upFront += AalShippingEndpoints.fulfillmentFee(order) / 100.0;
         Map<String, Object> subscriber = new LinkedHashMap<>();
         subscriber.put("categoryOfferingGroups", groups);
         subscriber.put("totals", List.of(Map.of("priceType", "MONTHLY", "value", monthly), Map.of("priceType", "UP_FRONT", "value", upFront)));

@@ -202,11 +202,17 @@ final class AalShippingEndpoints {
         return withError(mutation, "STORE_NOT_FOUND");
     }
 
-    /** The way to get the order that it holds, as a group of the order's own offerings (none before one is picked). */
+    /** The way to get the order that it holds, with its fee, as a group of the order's own offerings (none before one is picked). */
     static List<Map<String, Object>> fulfillmentGroups(Order order) {
         Object fulfillment = order.details.get("fulfillment");
         if (fulfillment == null) return List.of();
-        return List.of(Map.of("__typename", "MobilityShippingOfferingGroup", "offerings", List.of(Map.of("id", fulfillment))));
+        return List.of(Map.of("__typename", "MobilityShippingOfferingGroup", "offerings",
+                List.of(Map.of("id", fulfillment, "price", Map.of("value", fulfillmentFee(order) / 100.0)))));
+    }
+
+    /** What the way the order is fulfilled costs, in cents: same-day delivery has a fee, the others are free. */
+    static int fulfillmentFee(Order order) {
+        return SAME_DAY.equals(order.details.get("fulfillment")) ? SAME_DAY_CENTS : 0;
     }
 
     private static Map<String, Object> refresh(BackendState state, String orderId) {

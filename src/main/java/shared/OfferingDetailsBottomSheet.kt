@@ -1,28 +1,27 @@
 package shared
 
-import android.widget.TextView
 import androidx.fragment.app.Fragment
+import ca.evtara.nmf.feature.aal.data.DrawerChargesBreakdownArgs
 import ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem
-import com.google.android.material.bottomsheet.BottomSheetDialog
+import ca.evtara.nmf.feature.aal.ui.bottomdockview.DrawerChargesBreakdownBottomsheet
+import ca.evtara.nmf.feature.aal.ui.bottomdockview.DrawerChargesBreakdownBottomsheetArgs
 
-/** Opens the sheet that lists what the order holds ([offeringGroups]); [onDismissed] runs when it closes. */
+/**
+ * The price dock's more-info: opens the charges drawer over this page with the order's [offeringGroups]. From the
+ * shipping page ([isFromShipping]) the due-now total is the product order's up-front total. [onDismissed] takes
+ * the customer back to this page when the drawer's promo code step gives up.
+ */
 fun Fragment.showOfferingDetailsBottomSheet(
     offeringGroups: List<LineOfBusinessOfferingGroupsItem>,
     onDismissed: () -> Unit,
     isFromShipping: Boolean = false,
 ) {
-    val offerings = offeringGroups.flatMap { it.subscriberOfferingGroups.orEmpty() }
-        .flatMap { it.categoryOfferingGroupsItem.orEmpty() }
-        .flatMap { it.offerings.orEmpty() }
-        .mapNotNull { it.description ?: it.name }
-    val text = TextView(requireContext()).apply {
-        val padding = (16 * resources.displayMetrics.density).toInt()
-        setPadding(padding, padding, padding, padding)
-        text = offerings.joinToString("\n")
+    val args = DrawerChargesBreakdownArgs(offeringGroups, setDueNowFromProductQuery = isFromShipping).apply {
+        onPromoCodeValidationFailedEvent = onDismissed
     }
-    BottomSheetDialog(requireContext()).apply {
-        setContentView(text)
-        setOnDismissListener { onDismissed() }
-        show()
-    }
+    DrawerChargesBreakdownBottomsheet().apply {
+        arguments = DrawerChargesBreakdownBottomsheetArgs(args).toBundle()
+    }.show(childFragmentManager, DRAWER_TAG)
 }
+
+private const val DRAWER_TAG = "DrawerChargesBreakdownBottomsheet"

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import support.ClickTracker
 import o.AnalyticsHolder
 
@@ -44,6 +45,18 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
         val id = resources.getIdentifier(key.lowercase(), "string", requireContext().packageName)
         if (id == 0) "" else getString(id)
     }
+
+    /** The sheet's binding, as the charges drawer reads it. */
+    fun binding(): VB = binding
+
+    /** The content service's text for [key], or null when it has none. */
+    fun getCmsValue(key: String): String? = localizationViewModel.localizedContent.value?.get(key)
+
+    /** The content service's text for [key]; the sheet's own text [fallbackId] when the service has none. */
+    fun getString(key: String, fallbackId: Int): String = getCmsValue(key) ?: getString(fallbackId)
+
+    /** The app's performance monitoring, when it is running. */
+    fun dynatraceManager(): DynatraceActionManager? = DynatraceActionManager.getInstance()
 
     /** A tap on [view] starts; [trackClickEnd] closes its trace. */
     fun trackClickStart(view: View) = ClickTracker.onClickEnter(view)

@@ -184,4 +184,21 @@ object Utils {
     /** A price in dollars as the pages show it ("$12.50"). */
     @JvmStatic
     fun formatPrice(price: Float): String = String.format(java.util.Locale.CANADA, "$%.2f", price)
+
+    /** The app's text [id] in the language the flow is shown in. */
+    fun getLocalizedString(id: Int, context: Context): String = context.getString(id)
+
+    /** The ways the order is fulfilled (its shipping offerings' ids), comma-separated, for analytics. */
+    fun getShippingOptions(groups: List<ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem>): String =
+        groups.flatMap { it.categoryOfferingGroups.orEmpty() }
+            .filter { it.typename == "MobilityShippingOfferingGroup" }
+            .flatMap { it.offerings.orEmpty() }
+            .joinToString(",") { it.id }
+
+    /** Opens the bottom sheet [dialog] at the full height of the screen. */
+    fun setFullHeight(dialog: Dialog) {
+        val sheet = dialog.findViewById<View>(MaterialR.id.design_bottom_sheet) ?: return
+        sheet.layoutParams = sheet.layoutParams.apply { height = android.view.ViewGroup.LayoutParams.MATCH_PARENT }
+        expand(dialog)
+    }
 }

@@ -23,22 +23,16 @@ import ca.evtara.nmf.feature.aal.databinding.BottomsheetDrawerChargesBreakdownBi
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 import ca.evtara.nmf.feature.aal.util.Utils
-import ca.evtara.nmf.network.apiv2.IAddLineApi
 import ca.evtara.nmf.ui.label.PlanCostView
-import ca.evtara.nmf.ui.shimmer.ShimmerManager
 import ca.belnera.R
 import common.AALAnalytics
 import common.AALDynatraceTags
 import common.AALFlowTracker
-import common.AddLineService
-import common.ApiInvocationHandler
 import common.ChargesAdapter
 import common.ChargesItemDecoration
 import common.ChargesUiState
-import common.DrawerChargesBreakdownRepository
 import common.DrawerChargesBreakdownViewModelFactory
 import common.PromoCodeHolder
-import common.ServiceLocator
 import common.getHexColor
 import common.isFalse
 import common.orDefault
@@ -48,8 +42,10 @@ import common.showPromoCodeEntryDialog
 import common.showPromoCodeUnlockedDialog
 import common.withFlowPrefix
 import common.withPlaceholder
-import java.lang.reflect.Proxy
 import kotlin.Pair
+import o.ShimmerManager
+import support.AddLineApiProvider
+import support.AddLineRepository
 
 class DrawerChargesBreakdownBottomsheet :
     AalBaseBottomSheetFragment<BottomsheetDrawerChargesBreakdownBinding>() {
@@ -68,18 +64,8 @@ class DrawerChargesBreakdownBottomsheet :
     }
     private var oneTimeChargesList: List<Charges?>? = null
     private val viewModel: DrawerChargesBreakdownViewModel by viewModels {
-        val localCache = ServiceLocator.provideLocalCache(requireContext())
-        val apiConfig = ServiceLocator.provideApiConfig(requireContext())
-        // Every IAddLineApi call made by the repository goes through ApiInvocationHandler with the
-        // current api config.
-        val addLineApi = Proxy.newProxyInstance(
-            IAddLineApi::class.java.classLoader,
-            arrayOf<Class<*>>(IAddLineApi::class.java),
-            ApiInvocationHandler(apiConfig),
-        ) as IAddLineApi
-        DrawerChargesBreakdownViewModelFactory(
-            DrawerChargesBreakdownRepository(localCache, AddLineService(addLineApi)),
-        )
+        // Every add-a-line api call goes through the app's api config (AddLineApiProvider).
+        DrawerChargesBreakdownViewModelFactory(AddLineRepository(AddLineApiProvider.getAddLineApi(requireContext())))
     }
     private lateinit var shimmerManager: ShimmerManager
     /**
@@ -255,7 +241,7 @@ class DrawerChargesBreakdownBottomsheet :
     private fun updatePromoCodeTextView(storedPromoCodeText: String) {
         with(binding().promoUnlockedLayout) {
             val promoText = getString(
-                2132021729,
+                R.string.aal_drawer_promo_applied,
                 getHexColor(requireContext(), R.color.aal_color_deep_gray),
                 storedPromoCodeText,
             )
@@ -508,7 +494,7 @@ class DrawerChargesBreakdownBottomsheet :
         // amount.
         totalChargesLayout.contentDescription =
             listOf(totalChargesLayoutAccessibilityText, getString(2132017376, totalAmount))
-                .joinToString(getString(2132018127))
+                .joinToString(getString(R.string.aal_drawer_separator))
     }
 
     override fun onStart() {

@@ -105,12 +105,13 @@ class CustomerInfoFragment : AalBaseFragment<FragmentCustomerInfoBinding>() {
         )
     }
 
-    /** Keeps the order's offerings and its monthly and up-front totals (the price dock's) on the flow's order input. */
+    /** Keeps the order's offerings (also as the order's latest groups, which the price dock's more-info opens) and its monthly and up-front totals (the price dock's) on the flow's order input. */
     private fun keepOrderOnFlow(configuration: ProductOrderConfiguration?) {
         val groups = configuration?.productOrderQueryData?.productOrderQuery?.lineOfBusinessOfferingGroups ?: return
         val totals = groups.flatMap { it.subscriberOfferingGroups.orEmpty() }.flatMap { it.totals.orEmpty() }
         aalSharedViewModel.customerConfigurationInput.value?.apply {
             offeringGroupFromProductOrder = groups
+            updatedOfferingGroup = groups
             bottomDockDataFromProductOrder = BottomDockData(
                 totalPrice = totals.filter { it.priceType == "MONTHLY" }.sumOf { it.value ?: 0.0 },
                 dueTodayPrice = totals.filter { it.priceType == "UP_FRONT" }.sumOf { it.value ?: 0.0 },

@@ -13,6 +13,9 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -20,6 +23,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.StoreInfoModelBottomSheet;
+import ca.evtara.nmf.feature.aal.ui.bottomdockview.DrawerChargesBreakdownBottomsheet;
 import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
@@ -249,5 +253,52 @@ public class ShippingFragmentTest {
         assertEquals("No store near V6B 1A1 offers in-store pickup.", info.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.storeSelectorGroup).getVisibility());
         assertFalse(order.details.containsKey("pickupStoreId"));
+    }
+
+    /** The rows of one of the charges drawer's lists, each "what: price". */
+    private static List<String> rows(View drawer, int list) {
+        RecyclerView rows = drawer.findViewById(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = rows.getAdapter().createViewHolder(rows, 0);
+            rows.getAdapter().bindViewHolder(row, i);
+            texts.add(((TextView) row.itemView.findViewById(R.id.chargeTitleText)).getText() + ": "
+                    + ((TextView) row.itemView.findViewById(R.id.chargePriceText)).getText());
+        }
+        return texts;
+    }
+
+    private static String dollars(int cents) {
+        return String.format(Locale.CANADA, "$%.2f", cents / 100.0);
+    }
+
+    @Test
+    public void theDocksMoreInfoOpensTheChargesDrawerWithTheOrdersChargesShippingIncludedAndTheDueNowTotal() throws Exception {
+        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
+        pick(R.id.expressShippingOption);
+        waitUntil(() -> continueButton().isEnabled());
+
+        activity.findViewById(R.id.bottomDock).findViewById(R.id.moreInfoButton).performClick();
+        ShippingFragment shipping = (ShippingFragment) current(activity);
+        waitUntil(() -> shipping.getChildFragmentManager().findFragmentByTag("DrawerChargesBreakdownBottomsheet") != null);
+        DrawerChargesBreakdownBottomsheet drawer = (DrawerChargesBreakdownBottomsheet)
+                shipping.getChildFragmentManager().findFragmentByTag("DrawerChargesBreakdownBottomsheet");
+        waitUntil(() -> drawer.getView() != null
+                && ((RecyclerView) drawer.getView().findViewById(R.id.oneTimeChargesRecyclerView)).getAdapter() != null);
+        View view = drawer.getView();
+
+        var device = backend.state().devices.get(String.valueOf(order.details.get("deviceSku")));
+        var sim = backend.state().devices.get(String.valueOf(order.details.get("simSku")));
+        var plan = backend.state().ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
+        assertEquals(List.of(plan.name + ": " + dollars(plan.monthlyPriceCents)), rows(view, R.id.chargesRecyclerView));
+        assertEquals(dollars(plan.monthlyPriceCents) + "/mo",
+                ((TextView) view.findViewById(R.id.chargesTotalPlanCostView)).getText().toString());
+        assertEquals(List.of(device.name + ": " + dollars(device.priceCents), "SIM card: " + dollars(sim.priceCents),
+                "Same-day delivery: $15.00"), rows(view, R.id.oneTimeChargesRecyclerView));
+        assertEquals(dollars(device.priceCents + sim.priceCents + 1500),
+                ((TextView) view.findViewById(R.id.oneTimeTotalPlanCostView)).getText().toString());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.oneTimeTotalLayout).getVisibility());
+        assertEquals(View.GONE, view.findViewById(R.id.additionalTotalLayout).getVisibility());
     }
 }
