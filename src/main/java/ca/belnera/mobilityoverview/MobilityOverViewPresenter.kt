@@ -120,8 +120,11 @@ class MobilityOverViewPresenter(
         MobilityOverviewService(this, landingApi).fetchOverviewDetails(lineHeaders(), true) { overview ->
             mosView.hideShimmer()
             mobilityOverview = overview
-            ShareGroupDataQuery.mobilityOverview = overview
-            overview.prepaidSubscriber?.let { ShareGroupDataQuery.prepaidSubscriber = it }
+            // The pager also loads the pages beside the opened one: only the selected line's page is the session's line.
+            if (customerProfile.subscriberNo == ShareGroupDataQuery.getSelectedSubscriberNo()) {
+                ShareGroupDataQuery.mobilityOverview = overview
+                overview.prepaidSubscriber?.let { ShareGroupDataQuery.prepaidSubscriber = it }
+            }
             mosView.showOverview(overview)
             headerBarCallback.onDotVisibilityChange(View.VISIBLE)
         }

@@ -17,8 +17,8 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.mobilityoverview.MobilityOverViewFragment;
 import o.ShadowServiceView;
-import o.ShareGroupDataQuery;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -56,12 +56,16 @@ public class MarketingTermsAndConditionsDialogFragmentTest {
         assertEquals(View.GONE, term.findViewById(R.id.optInTermDetails).getVisibility());
         assertEquals("Show details", toggle.getText().toString());
 
+        // The pager has loaded the page beside the opened one too (the other line's overview) before the choice.
+        waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("MultipleMobilityOverViewFragment").getChildFragmentManager()
+                .getFragments().stream().filter(page -> page instanceof MobilityOverViewFragment
+                        && ((MobilityOverViewFragment) page).getPresenter().getMobilityOverview() != null).count() == 2);
         sheet.findViewById(R.id.acceptButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(main.getSupportFragmentManager().findFragmentByTag(MarketingTermsAndConditionsDialogFragment.TAG));
-        // Saved for the line that the app's selection names (the opened line, or the prepaid line last read).
+        // Saved for the opened line, not the line of the page the pager loads beside it.
         waitFor(() -> backend.state().optInDecisions.containsValue("OPTED_IN"));
-        assertEquals("{" + ShareGroupDataQuery.getMdn() + "=OPTED_IN}", backend.state().optInDecisions.toString());
+        assertEquals("{4165550101=OPTED_IN}", backend.state().optInDecisions.toString());
     }
 
     private static View openedSheet(MainActivity main) throws Exception {
