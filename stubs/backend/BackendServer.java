@@ -74,6 +74,34 @@ public final class BackendServer {
         public <T> T body(Class<T> type) {
             return GSON.fromJson(body, type);
         }
+
+        /**
+         * A multipart form's text fields, by name; each file part is counted under the key "" instead (as a
+         * number). Null when the body is no multipart form.
+         */
+        public Map<String, String> multipartFields() {
+            String type = header("Content-Type");
+            int at = type == null ? -1 : type.indexOf("boundary=");
+            if (at < 0 || body == null) return null;
+            String boundary = "--" + type.substring(at + "boundary=".length()).trim();
+            Map<String, String> fields = new LinkedHashMap<>();
+            int files = 0;
+            for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+                int headersEnd = part.indexOf("\r\n\r\n");
+                if (headersEnd < 0) continue;
+                String partHeaders = part.substring(0, headersEnd);
+                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(partHeaders);
+                if (!name.find()) continue;
+                if (partHeaders.contains("filename=")) {
+                    files++;
+                } else {
+                    String value = part.substring(headersEnd + 4);
+                    fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
+                }
+            }
+            fields.put("", String.valueOf(files));
+            return fields;
+        }
     }
 
     /** A status, a JSON body and any extra response headers. */

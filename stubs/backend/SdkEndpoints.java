@@ -120,25 +120,9 @@ final class SdkEndpoints {
         // An e-mail from the SDK's form (multipart: its text fields, then its attachments): it needs a
         // valid address, a message and a menu.
         server.route("POST", "/sdk/emails", (call, state) -> {
-            String type = call.header("Content-Type");
-            int at = type == null ? -1 : type.indexOf("boundary=");
-            if (at < 0 || call.body == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
-            String boundary = "--" + type.substring(at + "boundary=".length()).trim();
-            Map<String, String> fields = new LinkedHashMap<>();
-            int attachments = 0;
-            for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
-                int headersEnd = part.indexOf("\r\n\r\n");
-                if (headersEnd < 0) continue;
-                String headers = part.substring(0, headersEnd);
-                java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-                if (!name.find()) continue;
-                if (headers.contains("filename=")) {
-                    attachments++;
-                } else {
-                    String value = part.substring(headersEnd + 4);
-                    fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
-                }
-            }
+            Map<String, String> fields = call.multipartFields();
+            if (fields == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
+            int attachments = Integer.parseInt(fields.remove(""));
             String email = fields.get("email");
             if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                 return Reply.error(400, "BAD_EMAIL", "A valid e-mail address is needed");

@@ -83,25 +83,9 @@ final class SmartActionEndpoints {
                 int commId = Integer.parseInt(call.path("commId"));
                 Map<String, Object> comm = ("chats".equals(commType) ? state.sdk.chats : state.sdk.calls).get(commId);
                 if (comm == null) return Reply.error(404, "NO_COMM", "No " + commType + " " + commId);
-                String contentType = call.header("Content-Type");
-                int at = contentType == null ? -1 : contentType.indexOf("boundary=");
-                if (at < 0 || call.body == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
-                String boundary = "--" + contentType.substring(at + "boundary=".length()).trim();
-                Map<String, String> fields = new LinkedHashMap<>();
-                int files = 0;
-                for (String part : call.body.split(java.util.regex.Pattern.quote(boundary))) {
-                    int headersEnd = part.indexOf("\r\n\r\n");
-                    if (headersEnd < 0) continue;
-                    String headers = part.substring(0, headersEnd);
-                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
-                    if (!name.find()) continue;
-                    if (headers.contains("filename=")) {
-                        files++;
-                    } else {
-                        String value = part.substring(headersEnd + 4);
-                        fields.put(name.group(1), value.endsWith("\r\n") ? value.substring(0, value.length() - 2) : value);
-                    }
-                }
+                Map<String, String> fields = call.multipartFields();
+                if (fields == null) return Reply.error(400, "NOT_MULTIPART", "A multipart form is needed");
+                int files = Integer.parseInt(fields.remove(""));
                 String id = fields.get("smart_action_id");
                 Map<String, Object> action = id == null || !id.matches("\\d+") ? null : state.sdk.smartActions.get(Integer.valueOf(id));
                 String wanted = "request_" + fields.get("type") + "s";
