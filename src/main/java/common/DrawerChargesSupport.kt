@@ -99,11 +99,14 @@ object PromoCodeHolder {
     fun storedCodes(): List<String> = listOfNotNull(storedText())
 }
 
-/** Opens the promo code entry sheet over this page; [onDismiss] runs when a code is not taken. */
+/**
+ * Opens the promo code entry sheet as a sheet of its own over the page this sheet stands on (not as its child,
+ * so it outlives this sheet); [onDismiss] runs when a code is not taken.
+ */
 fun Fragment.showPromoCodeEntryDialog(nxAnalyticsDescription: String, isRetry: Boolean, onDismiss: () -> Unit) {
     val args = ManualPromoCodeEntryArgs(dtmTag = nxAnalyticsDescription, isPromoSubmitRetry = isRetry)
     args.setPromoCodeValidationFailedEvent(onDismiss)
-    ManualPromoCodeEntryBottomSheet.newInstance(args).show(childFragmentManager, ManualPromoCodeEntryBottomSheet.TAG)
+    ManualPromoCodeEntryBottomSheet.newInstance(args).show(parentFragmentManager, ManualPromoCodeEntryBottomSheet.TAG)
 }
 
 /** Shows the promo codes the order took ([promoCodes]), with the [ctaType] action; [onDismiss] runs when it closes. */

@@ -27,6 +27,7 @@ import ca.evtara.nmf.feature.aal.ui.bottomdockview.DrawerChargesBreakdownBottoms
 import ca.evtara.nmf.feature.aal.ui.expressdelivery.instoreavailability.InStoreAvailabilityFragment;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
+import ca.evtara.nmf.feature.aal.ui.promocode.ManualPromoCodeEntryBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.simselection.SimSelectionFragment;
 import o.ShadowServiceView;
 import org.junit.Rule;
@@ -300,5 +301,59 @@ public class ShippingFragmentTest {
                 ((TextView) view.findViewById(R.id.oneTimeTotalPlanCostView)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.oneTimeTotalLayout).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.additionalTotalLayout).getVisibility());
+    }
+
+    private DrawerChargesBreakdownBottomsheet openDrawer() throws Exception {
+        activity.findViewById(R.id.bottomDock).findViewById(R.id.moreInfoButton).performClick();
+        ShippingFragment shipping = (ShippingFragment) current(activity);
+        waitUntil(() -> shipping.getChildFragmentManager().findFragmentByTag("DrawerChargesBreakdownBottomsheet") instanceof DrawerChargesBreakdownBottomsheet
+                && ((DrawerChargesBreakdownBottomsheet) shipping.getChildFragmentManager().findFragmentByTag("DrawerChargesBreakdownBottomsheet")).getView() != null);
+        DrawerChargesBreakdownBottomsheet drawer = (DrawerChargesBreakdownBottomsheet)
+                shipping.getChildFragmentManager().findFragmentByTag("DrawerChargesBreakdownBottomsheet");
+        waitUntil(() -> drawer.getView().findViewById(R.id.loadingShimmerView).getVisibility() != View.VISIBLE);
+        return drawer;
+    }
+
+    private ManualPromoCodeEntryBottomSheet promoSheet(DrawerChargesBreakdownBottomsheet drawer) {
+        ShippingFragment shipping = (ShippingFragment) current(activity);
+        for (var manager : List.of(shipping.getChildFragmentManager(), drawer.getChildFragmentManager())) {
+            if (manager.findFragmentByTag(ManualPromoCodeEntryBottomSheet.TAG) instanceof ManualPromoCodeEntryBottomSheet sheet) return sheet;
+        }
+        return null;
+    }
+
+    /** From the drawer's promo button: an unknown code is refused with its error; a running one goes on the order and the drawer shows it. */
+    @Test
+    public void aPromoCodeEnteredFromTheChargesDrawerIsRefusedWhenUnknownAndAKnownOneShowsOnTheDrawer() throws Exception {
+        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        DrawerChargesBreakdownBottomsheet drawer = openDrawer();
+        assertEquals(View.VISIBLE, drawer.getView().findViewById(R.id.promoCodeEntryContainer).getVisibility());
+        assertEquals(View.GONE, drawer.getView().findViewById(R.id.promoUnlockedContainer).getVisibility());
+
+        drawer.getView().findViewById(R.id.promoCodeButton).performClick();
+        waitUntil(() -> promoSheet(drawer) != null && promoSheet(drawer).getView() != null);
+        ManualPromoCodeEntryBottomSheet sheet = promoSheet(drawer);
+        View root = sheet.getView();
+        TextView code = root.findViewById(R.id.promoCodeEditText);
+        TextView error = root.findViewById(R.id.promoCodeErrorText);
+        code.setText("nosuch99");
+        root.findViewById(R.id.applyButton).performClick();
+        waitUntil(() -> error.getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idle();
+        // The refusal closes the drawer (its close is the entry's failure event); the code sheet and its error stay.
+        assertTrue(sheet.isAdded());
+        assertEquals(activity.getString(R.string.aal_promo_code_invalid), error.getText().toString());
+        assertEquals("", AALFlowActivity.getAalFeatureInput().getPromoCodeValue());
+
+        code.setText("spring25");
+        root.findViewById(R.id.applyButton).performClick();
+        waitUntil(() -> !sheet.isAdded());
+        assertEquals("SPRING25", order.details.get("promoCode"));
+
+        assertFalse(drawer.isAdded());
+        View view = openDrawer().getView();
+        assertEquals(View.GONE, view.findViewById(R.id.promoCodeEntryContainer).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.promoUnlockedContainer).getVisibility());
+        assertEquals("Promo code SPRING25 is applied.", ((TextView) view.findViewById(R.id.promoCodeTextView)).getText().toString());
     }
 }
