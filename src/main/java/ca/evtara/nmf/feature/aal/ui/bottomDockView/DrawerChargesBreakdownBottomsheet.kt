@@ -210,8 +210,9 @@ class DrawerChargesBreakdownBottomsheet :
                 if (args.isInitialized()) {
                     args.onPromoCodeValidationFailedEvent.invoke()
                 }
+                // The drawer stands over the page, not on the navigation back stack: dismiss() is its pop (a
+                // popBackStack() here took the customer off the page under it).
                 dismiss()
-                findNavController().popBackStack()
             },
         )
     }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The checkout's shipping step, opened as checkout opens it after the customer's details of a phone order. */
 @RunWith(RobolectricTestRunner.class)
@@ -355,5 +358,30 @@ public class ShippingFragmentTest {
         assertEquals(View.GONE, view.findViewById(R.id.promoCodeEntryContainer).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.promoUnlockedContainer).getVisibility());
         assertEquals("Promo code SPRING25 is applied.", ((TextView) view.findViewById(R.id.promoCodeTextView)).getText().toString());
+    }
+
+    /** A code on the order: the drawer's unlocked view lists it on its button, and closing that list closes the drawer over the shipping page. */
+    @Test
+    public void theDrawersUnlockedPromoButtonListsTheOrdersCodeAndClosingItLeavesTheShippingPage() throws Exception {
+        openShipping(false, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        DrawerChargesBreakdownBottomsheet drawer = openDrawer();
+        drawer.getView().findViewById(R.id.promoCodeButton).performClick();
+        waitUntil(() -> promoSheet(drawer) != null && promoSheet(drawer).getView() != null);
+        ManualPromoCodeEntryBottomSheet sheet = promoSheet(drawer);
+        ((TextView) sheet.getView().findViewById(R.id.promoCodeEditText)).setText("spring25");
+        sheet.getView().findViewById(R.id.applyButton).performClick();
+        waitUntil(() -> !sheet.isAdded());
+
+        DrawerChargesBreakdownBottomsheet unlocked = openDrawer();
+        unlocked.getView().findViewById(R.id.promoUnlockedButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog codes = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).reduce((a, b) -> b).get();
+        assertTrue(codes.isShowing());
+        assertEquals("SPRING25", ((TextView) codes.findViewById(android.R.id.message)).getText().toString());
+
+        codes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(unlocked.isAdded());
+        assertTrue(current(activity) instanceof ShippingFragment);
     }
 }
