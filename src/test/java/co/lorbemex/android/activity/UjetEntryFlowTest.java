@@ -315,6 +315,11 @@ public class UjetEntryFlowTest {
         assertEquals(UjetActivity.class.getName(), restart.getComponent().getClassName());
 
         UjetActivity again = Robolectric.buildActivity(UjetActivity.class, restart).setup().get();
+        // The restarted host takes the kept language once the company is in, and rebuilds the entry screen in it.
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return "fr".equals(again.getLocale());
+        });
         tapNext(again);
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
