@@ -15,6 +15,9 @@ import java.util.Map;
  * request, which is then answered; an answer of 1 to 255 characters, once, to a request of its own chat.
  * The end user's photos answer a photo request (POST /sdk/{chats|calls}/{commId}/media, multipart: the smart
  * action's id, the media's type, then the files): their count is kept on the request, which is then answered.
+ * The end user's verification answers a verification request (POST /sdk/{chats|calls}/{commId}/verification with
+ * the smart action's id, if any, once the device has verified the end user): the communication is marked verified,
+ * and the request, if one is named, answered.
  */
 final class SmartActionEndpoints {
     private SmartActionEndpoints() {
@@ -100,6 +103,28 @@ final class SmartActionEndpoints {
                 action.put("status", "answered");
                 action.put("file_count", files);
                 return Reply.of(201, action);
+            });
+            server.route("POST", "/sdk/" + commType + "/{commId}/verification", (call, state) -> {
+                int commId = Integer.parseInt(call.path("commId"));
+                Map<String, Object> comm = ("chats".equals(commType) ? state.sdk.chats : state.sdk.calls).get(commId);
+                if (comm == null) return Reply.error(404, "NO_COMM", "No " + commType + " " + commId);
+                Map<?, ?> body = call.body(Map.class);
+                Object id = body == null ? null : body.get("smart_action_id");
+                Map<String, Object> action = null;
+                if (id != null) {
+                    action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
+                    if (action == null || !"request_verification".equals(action.get("type"))
+                            || !Integer.valueOf(commId).equals(action.get("comm_id"))
+                            || !("chats".equals(commType) == "Chat".equals(action.get("comm_class")))) {
+                        return Reply.error(404, "NO_REQUEST", "No verification request " + id + " in " + commType + " " + commId);
+                    }
+                    if (!"requested".equals(action.get("status"))) {
+                        return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
+                    }
+                    action.put("status", "answered");
+                }
+                comm.put("verified", true);
+                return Reply.of(200, action == null ? comm : action);
             });
         }
     }

@@ -1,6 +1,12 @@
 package app
 
+import o.Communication
+import o.CommunicationStore
 import o.Logger
+import o.SmartActionManager
+import o.SpcPage
+import o.VerificationCallback
+import o.VerificationSheet
 
 import android.app.Activity
 import android.app.KeyguardManager
@@ -11,8 +17,13 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
+import co.lorbemex.android.RequestType
+import co.lorbemex.android.smartaction.helper.BiometricHelper
 import co.lorbemex.android.smartaction.ui.host.SmartActionActivity
+import internal.Request
 
 class CreditCardViewModel(
     val context: Context,
@@ -21,8 +32,8 @@ class CreditCardViewModel(
     var authenticated = false
     var active = false
     val prefs: SharedPreferences = context.getSharedPreferences(PREFS_FILE, Context.MODE_PRIVATE)
-    val lazyHelper: BiometricPromptHelper by lazy {
-        BiometricPromptHelper(context, fragment, AuthCallback())
+    val lazyHelper: VerificationSheet by lazy {
+        VerificationSheet(context, fragment, AuthCallback())
     }
     val deviceInfo: DeviceInfo = DeviceInfo(context)
     val authType: Int
@@ -30,12 +41,12 @@ class CreditCardViewModel(
 
     init {
         Logger.debug(
-            "Available biometric type is: ${AllAppsRecommendationsFragment.getProductByIdentifier(NumberConfirmation.getBiometricType(deviceInfo.context))}.name",
+            "Available biometric type is: ${BiometricHelper.getBiometricType(deviceInfo.context).name}",
         )
         // Checked in order, so biometrics win over a device credential; AUTH_NONE applies only
         // when the biometric status is non-zero and no credential intent exists.
         authType = when {
-            BiometricStatus(BiometricStatus.ContextSource(deviceInfo.context)).status() == 0 -> AUTH_BIOMETRICS
+            BiometricManager.from(deviceInfo.context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0 -> AUTH_BIOMETRICS
             (deviceInfo.context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
                 .createConfirmDeviceCredentialIntent(null, null) != null -> AUTH_CREDENTIALS
 
@@ -54,39 +65,39 @@ class CreditCardViewModel(
 
     fun startBiometricVerification() {
         Logger.debug("Sending biometrics verification")
-        val statusListener = VerificationHost.statusListener
-        val limit = VerificationSession.limit
+        val statusListener = SpcPage.statusListener
+        val limit = SmartActionManager.commStore
         // Without a session no request can be sent, so the session is reset, fetched again, and
         // the flow closed.
-        val commSession = VerificationLimit.dispatch(
+        val commSession = CommunicationStore.dispatch(
             arrayOf(limit),
             131779135,
             -131779133,
             System.identityHashCode(limit),
-        ) as CommSession? ?: run {
-            VerificationSession.clearSession()
-            VerificationSession.fetch(co.lorbemex.android.mn.VERIFY, null, statusListener)
+        ) as Communication? ?: run {
+            SmartActionManager.commStore.clear()
+            SmartActionManager.sendRequest(RequestType.VERIFY, null, statusListener)
             return clearAndFinish()
         }
 
-        // A zero or negative count sends no time limit.
-        val timeLimitSec = if (VerificationSession.limit.count() > 0) VerificationSession.limit.count() else null
-        val client = VerificationSession.client
-        val commType = commSession.name()
+        // No smart action id (zero or less) sends none.
+        val smartActionId = if (limit.getSmartActionId() > 0) limit.getSmartActionId() else null
+        val client = SmartActionManager.apiClient
+        val commType = commSession.getCommType()
         val commId = commSession.id
-        val params = VerificationRequest(timeLimitSec)
+        val params = VerificationRequest(smartActionId)
         val input = VerificationCallback()
         val apiCall =
-            PortInValidationMutation.Builder(
-                client.baseUrl,
+            Request.Builder(
+                client.basePath,
                 "{commType}/{commId}/verification",
                 co.lorbemex.android.api.constant.HttpMethod.Post,
             )
-                .param(commType, "commType")
-                .param(commId, "commId")
-                .body(client.serializer.build(params))
+                .pathParam(commType, "commType")
+                .intPathParam(commId, "commId")
+                .body(client.serializer.serialize(params))
                 .build()
-        client.requester.send(apiCall, VerificationResponse::class.java, input)
+        client.dispatcher.dispatch(apiCall, Map::class.java, input)
 
         clearAndFinish()
     }
@@ -99,7 +110,7 @@ class CreditCardViewModel(
         // skipped.
         val activity = fragment.activity ?: return
         (activity as? SmartActionActivity)?.finishAndRemoveTask()
-        VerificationHost.restart(activity.applicationContext)
+        SmartActionManager.restore(activity.applicationContext)
     }
 
     fun onKeyguardResult(result: ActivityResult) {
@@ -110,12 +121,12 @@ class CreditCardViewModel(
             startBiometricVerification()
         } else {
             Logger.warning("Failed keyguard identification")
-            VerificationHost.cancel("verification")
+            SmartActionManager.cancel("verification")
             clearAndFinish()
         }
     }
 
-    inner class AuthCallback : BiometricAuth.BiometricCallback() {
+    inner class AuthCallback : BiometricPrompt.AuthenticationCallback() {
         override fun onAuthenticationFailed() {
             super.onAuthenticationFailed()
             // The count is read after incrementing. The first failure gives 1 and nothing happens;
@@ -132,7 +143,7 @@ class CreditCardViewModel(
             }
         }
 
-        override fun onAuthenticationSucceeded(result: BiometricAuth.BiometricResult) {
+        override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
             authenticated = true
             Logger.info("Biometric verification successful")
             startBiometricVerification()
@@ -155,7 +166,7 @@ class CreditCardViewModel(
                 // These codes cancel verification and close the flow; any other code is ignored.
                 10, 13 -> {
                     Logger.warning("Biometrics canceled")
-                    VerificationHost.cancel("verification")
+                    SmartActionManager.cancel("verification")
                     clearAndFinish()
                 }
             }

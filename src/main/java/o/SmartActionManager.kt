@@ -3,11 +3,13 @@ package o
 import android.content.Context
 import app.SmartActionSource
 import app.TextSmartActionPushEvent
+import app.VerificationSmartActionPushEvent
 import co.lorbemex.android.AttachTextCache
 import co.lorbemex.android.PhotoSmartAction
 import co.lorbemex.android.EntryPoint
 import co.lorbemex.android.RequestType
 import co.lorbemex.android.TextSmartAction
+import co.lorbemex.android.VerificationSmartAction
 import internal.ApiCallback
 import internal.ApiClient
 import co.lorbemex.android.commons.domain.MediaFile
@@ -24,8 +26,8 @@ object SmartActionManager : SmartActionSource {
 
     private var appContext: Context? = null
 
-    /** A pre-session answer kept for the communication that the step opens: its type and text. */
-    var preSessionRequest: kotlin.Pair<RequestType, String>? = null
+    /** A pre-session answer kept for the communication that the step opens: its type and text (none for a verification). */
+    var preSessionRequest: kotlin.Pair<RequestType, String?>? = null
         private set
 
     @JvmStatic
@@ -47,6 +49,7 @@ object SmartActionManager : SmartActionSource {
         val action: EntryPoint? = when (event) {
             is TextSmartActionPushEvent -> TextSmartAction(event.communicationType)
             is PhotoSmartActionPushEvent -> PhotoSmartAction(event.communicationType)
+            is VerificationSmartActionPushEvent -> VerificationSmartAction(event.communicationType)
             else -> null
         }
         if (action == null) {
@@ -98,7 +101,7 @@ object SmartActionManager : SmartActionSource {
 
     /** A pre-session answer (no communication yet): kept for the communication that the step opens. */
     @JvmStatic
-    fun sendRequest(type: RequestType, text: String, listener: ApiCallback<Map<*, *>>?) {
+    fun sendRequest(type: RequestType, text: String?, listener: ApiCallback<Map<*, *>>?) {
         preSessionRequest = kotlin.Pair(type, text)
         Logger.debug("Kept the pre session smart action %s", type)
     }

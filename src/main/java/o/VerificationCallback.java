@@ -4,10 +4,12 @@ import internal.ApiResponse;
 import internal.ApiCallback;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Map;
+
 public final class VerificationCallback
-implements ApiCallback<VerificationResult> {
+implements ApiCallback<Map<?, ?>> {
     @Override
-    public final void onResponse(Request apiRequest, ApiResponse<VerificationResult> apiResponse) {
+    public final void onResponse(Request apiRequest, ApiResponse<Map<?, ?>> apiResponse) {
         Intrinsics.checkNotNullParameter(apiRequest, "");
         Intrinsics.checkNotNullParameter(apiResponse, "");
         int code = apiResponse.code;

@@ -41,6 +41,11 @@ public final class SdkCompanySettings {
         return state.sdk.calls;
     }
 
+    /** The chats the stand-in keeps, by id. */
+    public static Map<Integer, Map<String, Object>> chats(BackendState state) {
+        return state.sdk.chats;
+    }
+
     /** The smart actions the agents asked for, by id, with the end user's answers. */
     public static Map<Integer, Map<String, Object>> smartActions(BackendState state) {
         return state.sdk.smartActions;

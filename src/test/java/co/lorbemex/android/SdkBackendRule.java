@@ -85,6 +85,11 @@ public final class SdkBackendRule implements TestRule {
         return SdkCompanySettings.smartActions(backend.state());
     }
 
+    /** The chats the stand-in keeps, by id. */
+    public java.util.Map<Integer, java.util.Map<String, Object>> chats() {
+        return SdkCompanySettings.chats(backend.state());
+    }
+
     /** The calls the stand-in keeps, by id. */
     public java.util.Map<Integer, java.util.Map<String, Object>> calls() {
         return SdkCompanySettings.calls(backend.state());

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import o.ensureContentInsets;
+import androidx.biometric.BiometricManager;
 
 public final class BiometricHelper {
    public static boolean isBiometricAvailable(Context context) {
-      ensureContentInsets biometricManager = new ensureContentInsets(new ensureContentInsets.IDVerificationResultScreenKtHandleFullPageErrorState11(context));
+      BiometricManager biometricManager = BiometricManager.from(context);
       boolean available;
       // Only a result of 0 counts as available, and every other code is treated as unavailable.
-      if (biometricManager.IDVerificationResultScreenKtHandleFullPageErrorState11() == 0) {
+      if (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0) {
          available = true;
       } else {
          available = false;

@@ -12,11 +12,13 @@ import co.lorbemex.android.RequestType
 import co.lorbemex.android.clean.presentation.media.source.MediaSourceDialogFragment
 import co.lorbemex.android.smartaction.ui.photo.selected.PhotoSelectedDialogFragment
 import co.lorbemex.android.smartaction.ui.text.TextRequestDialogFragment
+import co.lorbemex.android.smartaction.ui.verify.VerificationFragment
 import o.Logger
 
 /**
  * The host of a smart action that the agent asked for: it shows the request's screen (the text
- * request's dialog; for photos, the photo source and then the photos picked) over nothing of its
+ * request's dialog; for photos, the photo source and then the photos picked; for a verification, the
+ * device's biometric prompt) over nothing of its
  * own, and its screens finish it (or pop back to the one before: [PopOrFinishAction]) once the end
  * user has answered or cancelled.
  */
@@ -54,6 +56,7 @@ class SmartActionActivity : AppCompatActivity() {
             "TextRequestDialogFragment"
         )
         RequestType.PHOTO -> Pair(photoSource(), "PhotoSourceDialogFragment")
+        RequestType.VERIFY -> Pair(VerificationFragment(), "VerificationFragment")
         else -> null
     }
 

@@ -37,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import backend.BackendRule;
 import co.lorbemex.android.R;
@@ -216,6 +219,53 @@ public class SmartActionActivityTest {
         assertEquals(1, asked.get("file_count"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.isFinishing());
+    }
+
+    /** The device's biometrics, as its biometric service reports them. */
+    private void biometricsEnrolled(boolean enrolled) {
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class)))
+                .setCanAuthenticate(enrolled);
+    }
+
+    /**
+     * The agent asks the end user to verify: the host asks for the device's biometrics with the agent's message; once
+     * they match, the chat on the server is marked verified and the request answered, and the chat shows again.
+     */
+    @Test
+    public void aVerificationRequestByPushIsAnsweredOnceTheBiometricsMatch() throws Exception {
+        int chatId = chatWithAnAgent();
+        biometricsEnrolled(true);
+        JSONObject push = agentAsks(chatId, "request_verification", "Please confirm it is you");
+        SmartActionActivity host = push(push);
+
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        assertEquals("Verify your identity", prompt.getTitle().toString());
+        assertEquals("Please confirm it is you", prompt.getDescription().toString());
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Map<String, Object> asked = backend.smartActions().get(push.getInt("smart_action_id"));
+        BackendRule.waitFor(() -> "answered".equals(asked.get("status")));
+        assertEquals(true, backend.chats().get(chatId).get("verified"));
+        assertTrue(host.isFinishing());
+        assertTrue(shadowOf(context).getNextStartedActivity().getBooleanExtra(UjetActivity.EXTRA_SHOW_CHAT, false));
+    }
+
+    /** The end user cancels the biometric prompt: nothing reaches the agent, the chat stays unverified and shows again. */
+    @Test
+    public void aCancelledVerificationSendsNothing() throws Exception {
+        int chatId = chatWithAnAgent();
+        biometricsEnrolled(true);
+        JSONObject push = agentAsks(chatId, "request_verification", "Please confirm it is you");
+        SmartActionActivity host = push(push);
+
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(
+                android.hardware.biometrics.BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.isFinishing());
+        assertTrue(shadowOf(context).getNextStartedActivity().getBooleanExtra(UjetActivity.EXTRA_SHOW_CHAT, false));
+        assertEquals("requested", backend.smartActions().get(push.getInt("smart_action_id")).get("status"));
+        assertNull(backend.chats().get(chatId).get("verified"));
     }
 
     /** A push that names no communication kind the SDK knows is dropped: no screen opens. */
