@@ -26,6 +26,15 @@ final class SmartActionEndpoints {
     static final List<String> TYPES = List.of("request_photos", "request_screenshots", "request_text",
             "request_videos", "request_verification", "request_cobrowse");
 
+    /** The request of the type named, in the chat or call named, that the answer names by its id; null if none. */
+    private static Map<String, Object> request(BackendState state, Object id, String type, String commType, int commId) {
+        Map<String, Object> action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
+        boolean found = action != null && type.equals(action.get("type"))
+                && Integer.valueOf(commId).equals(action.get("comm_id"))
+                && "chats".equals(commType) == "Chat".equals(action.get("comm_class"));
+        return found ? action : null;
+    }
+
     static void register(BackendServer server) {
         server.route("POST", "/sdk/chats/{chatId}/smart_actions", (call, state) -> {
             int chatId = Integer.parseInt(call.path("chatId"));
@@ -69,10 +78,8 @@ final class SmartActionEndpoints {
                     return Reply.error(400, "TEXT", "A text of 1 to 255 characters");
                 }
                 Object id = body.get("smart_action_id");
-                Map<String, Object> action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
-                if (action == null || !"request_text".equals(action.get("type"))
-                        || !Integer.valueOf(commId).equals(action.get("comm_id"))
-                        || !("chats".equals(commType) == "Chat".equals(action.get("comm_class")))) {
+                Map<String, Object> action = request(state, id, "request_text", commType, commId);
+                if (action == null) {
                     return Reply.error(404, "NO_REQUEST", "No text request " + id + " in " + commType + " " + commId);
                 }
                 if (!"requested".equals(action.get("status"))) {
@@ -112,10 +119,8 @@ final class SmartActionEndpoints {
                 Object id = body == null ? null : body.get("smart_action_id");
                 Map<String, Object> action = null;
                 if (id != null) {
-                    action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
-                    if (action == null || !"request_verification".equals(action.get("type"))
-                            || !Integer.valueOf(commId).equals(action.get("comm_id"))
-                            || !("chats".equals(commType) == "Chat".equals(action.get("comm_class")))) {
+                    action = request(state, id, "request_verification", commType, commId);
+                    if (action == null) {
                         return Reply.error(404, "NO_REQUEST", "No verification request " + id + " in " + commType + " " + commId);
                     }
                     if (!"requested".equals(action.get("status"))) {

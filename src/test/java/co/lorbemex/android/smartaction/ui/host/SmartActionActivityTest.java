@@ -221,10 +221,11 @@ public class SmartActionActivityTest {
         assertTrue(host.isFinishing());
     }
 
-    /** The device's biometrics, as its biometric service reports them. */
-    private void biometricsEnrolled(boolean enrolled) {
+    /** The agent asks the end user of a device with biometrics enrolled to verify. */
+    private JSONObject agentAsksToVerify(int chatId) throws Exception {
         ((ShadowBiometricManager) Shadow.extract(context.getSystemService(android.hardware.biometrics.BiometricManager.class)))
-                .setCanAuthenticate(enrolled);
+                .setCanAuthenticate(true);
+        return agentAsks(chatId, "request_verification", "Please confirm it is you");
     }
 
     /**
@@ -234,8 +235,7 @@ public class SmartActionActivityTest {
     @Test
     public void aVerificationRequestByPushIsAnsweredOnceTheBiometricsMatch() throws Exception {
         int chatId = chatWithAnAgent();
-        biometricsEnrolled(true);
-        JSONObject push = agentAsks(chatId, "request_verification", "Please confirm it is you");
+        JSONObject push = agentAsksToVerify(chatId);
         SmartActionActivity host = push(push);
 
         android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
@@ -255,8 +255,7 @@ public class SmartActionActivityTest {
     @Test
     public void aCancelledVerificationSendsNothing() throws Exception {
         int chatId = chatWithAnAgent();
-        biometricsEnrolled(true);
-        JSONObject push = agentAsks(chatId, "request_verification", "Please confirm it is you");
+        JSONObject push = agentAsksToVerify(chatId);
         SmartActionActivity host = push(push);
 
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(
