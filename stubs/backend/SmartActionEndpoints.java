@@ -15,6 +15,9 @@ import java.util.Map;
  * request, which is then answered; an answer of 1 to 255 characters, once, to a request of its own chat.
  * The end user's photos answer a photo request (POST /sdk/{chats|calls}/{commId}/media, multipart: the smart
  * action's id, the media's type, then the files): their count is kept on the request, which is then answered.
+ * The end user's verification answers a verification request (POST /sdk/{chats|calls}/{commId}/verification with
+ * the smart action's id, if any, once the device has verified the end user): the communication is marked verified,
+ * and the request, if one is named, answered.
  */
 final class SmartActionEndpoints {
     private SmartActionEndpoints() {
@@ -22,6 +25,15 @@ final class SmartActionEndpoints {
 
     static final List<String> TYPES = List.of("request_photos", "request_screenshots", "request_text",
             "request_videos", "request_verification", "request_cobrowse");
+
+    /** The request of the type named, in the chat or call named, that the answer names by its id; null if none. */
+    private static Map<String, Object> request(BackendState state, Object id, String type, String commType, int commId) {
+        Map<String, Object> action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
+        boolean found = action != null && type.equals(action.get("type"))
+                && Integer.valueOf(commId).equals(action.get("comm_id"))
+                && "chats".equals(commType) == "Chat".equals(action.get("comm_class"));
+        return found ? action : null;
+    }
 
     static void register(BackendServer server) {
         server.route("POST", "/sdk/chats/{chatId}/smart_actions", (call, state) -> {
@@ -66,10 +78,8 @@ final class SmartActionEndpoints {
                     return Reply.error(400, "TEXT", "A text of 1 to 255 characters");
                 }
                 Object id = body.get("smart_action_id");
-                Map<String, Object> action = id instanceof Number ? state.sdk.smartActions.get(((Number) id).intValue()) : null;
-                if (action == null || !"request_text".equals(action.get("type"))
-                        || !Integer.valueOf(commId).equals(action.get("comm_id"))
-                        || !("chats".equals(commType) == "Chat".equals(action.get("comm_class")))) {
+                Map<String, Object> action = request(state, id, "request_text", commType, commId);
+                if (action == null) {
                     return Reply.error(404, "NO_REQUEST", "No text request " + id + " in " + commType + " " + commId);
                 }
                 if (!"requested".equals(action.get("status"))) {
@@ -100,6 +110,26 @@ final class SmartActionEndpoints {
                 action.put("status", "answered");
                 action.put("file_count", files);
                 return Reply.of(201, action);
+            });
+            server.route("POST", "/sdk/" + commType + "/{commId}/verification", (call, state) -> {
+                int commId = Integer.parseInt(call.path("commId"));
+                Map<String, Object> comm = ("chats".equals(commType) ? state.sdk.chats : state.sdk.calls).get(commId);
+                if (comm == null) return Reply.error(404, "NO_COMM", "No " + commType + " " + commId);
+                Map<?, ?> body = call.body(Map.class);
+                Object id = body == null ? null : body.get("smart_action_id");
+                Map<String, Object> action = null;
+                if (id != null) {
+                    action = request(state, id, "request_verification", commType, commId);
+                    if (action == null) {
+                        return Reply.error(404, "NO_REQUEST", "No verification request " + id + " in " + commType + " " + commId);
+                    }
+                    if (!"requested".equals(action.get("status"))) {
+                        return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
+                    }
+                    action.put("status", "answered");
+                }
+                comm.put("verified", true);
+                return Reply.of(200, action == null ? comm : action);
             });
         }
     }
