@@ -394,8 +394,8 @@ class TermsAndConditionsBottomSheet :
     internal fun retry() = retryMethod?.invoke()
 
     private fun navigateToOrderConfirmation(errors: ArrayList<ErrorMessage>) {
-        // Only the first error is checked. An empty list leaves the sheet where it is; a first code
-        // outside the security-deposit set shows the server error sheet, whose try again submits again.
+        // Only the first error is checked. An empty list, or a first code outside the
+        // security-deposit set, leaves the sheet where it is.
         errors.firstOrNull()?.let {
             if (Constants.ErrorCodeArrayList.SECURITY_DEPOSIT_ERROR_CODE_ARRAY.array.contains(it.code)) {
                 sharedViewModel.customerConfigurationInput.value?.let { input ->
@@ -407,8 +407,6 @@ class TermsAndConditionsBottomSheet :
                             null, it
                         )
                     )
-            } else {
-                findNavController().navigate(TermsAndConditionsBottomSheetDirections.actionToServerErrorBottomSheet(it))
             }
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The terms sheet of the order review submits the order of the app's eSIM link once both consents are checked: the
@@ -91,28 +93,23 @@ public class TermsAndConditionsBottomSheetTest {
     }
 
     @Test
-    public void aSubmitTheServiceRefusesShowsTheServerErrorSheetWhoseTryAgainSubmitsAgain() throws Exception {
+    public void aSubmitTheServiceRefusesForAnotherReasonThanADepositLeavesTheSheetWhereItIs() throws Exception {
         View sheet = openTerms();
         // A code was sent to the line but not yet verified: the service refuses the submit.
         order().details.put("smsSentTo", "4165550101");
         sheet.findViewById(R.id.checkBox).performClick();
         sheet.findViewById(R.id.secondCheckBox).performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.acceptButton).performClick();
-        waitUntil(() -> errorSheet() != null && errorSheet().getView() != null);
-        View error = errorSheet().requireView();
-        assertEquals(activity.getString(R.string.aal_server_error_message),
-                ((TextView) error.findViewById(R.id.errorDescriptionTV)).getText().toString());
+        // The submit's progress dialog is gone once the service has answered.
+        waitUntil(() -> ShadowDialog.getLatestDialog() != terms && !ShadowDialog.getLatestDialog().isShowing());
+
+        assertTrue(host(activity).getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof TermsAndConditionsBottomSheet && f.isAdded()));
+        assertTrue(current(activity) instanceof PickDeviceFragment);
+        assertFalse(host(activity).getChildFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof ServerErrorBottomSheet));
         assertEquals("IN_PROGRESS", order().status);
-
-        order().details.put("smsVerified", true);
-        error.findViewById(R.id.tryAgainTV).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
-        assertEquals("SUBMITTED", order().status);
-    }
-
-    private ServerErrorBottomSheet errorSheet() {
-        return (ServerErrorBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof ServerErrorBottomSheet).findFirst().orElse(null);
     }
 
     @Test
