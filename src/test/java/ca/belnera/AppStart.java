@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import backend.BackendRule;
@@ -32,6 +33,7 @@ import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.balance.BalanceFragment;
 import ca.belnera.splashscreen.SplashActivity;
 import ca.belnera.splashscreen.login.bup.BupLoginFragment;
+import ca.belnera.utility.BrazeBroadcastReceiver;
 import common.SessionManager;
 import o.BottomNavView;
 import o.ShareGroupDataQuery;
@@ -56,12 +58,23 @@ public final class AppStart {
         onWiFi(context);
         Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity splash = Robolectric.buildActivity(type, launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        BackendRule.waitFor(() -> {
+            moveOnAPushOpenedSplash();
+            return splash.findViewById(R.id.loginButton) != null;
+        });
         ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
         ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
         splash.findViewById(R.id.loginButton).performClick();
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        BackendRule.waitFor(() -> {
+            moveOnAPushOpenedSplash();
+            return shadowOf(splash).peekNextStartedActivity() != null;
+        });
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /** An app opened from a push keeps its splash for 12.5 s (SplashPresenter.finishAnimation): the clock moves on. */
+    private static void moveOnAPushOpenedSplash() {
+        if (BrazeBroadcastReceiver.isOpenedFromPush()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     /** Signs in and waits until the Services tab lists the lines. */

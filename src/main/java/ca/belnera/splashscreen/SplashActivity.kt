@@ -27,7 +27,6 @@ import ca.belnera.mainscreen.MainActivity
 import ca.belnera.model.SingleResult
 import ca.belnera.maintenancebanner.MaintenanceBannerManager
 import ca.belnera.splashscreen.login.bup.BupLoginFragment
-import ca.belnera.utility.BrazeBroadcastReceiver
 import ca.belnera.view.IErrorView
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput
@@ -113,11 +112,8 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         PrivacyManagerProvider.getInstance().initialize(this)
         // An opened push may name a long message for the home screen to show.
         LongMessageService.newInstance(this).handleLongMessagePushNotification(intent)
-        // A link that started the app (an opened push's too) names its flow (the link session's "target"), opened after
-        // sign-in. The splash waits for an opened push's link (SplashPresenter.finishAnimation) until its session reports.
-        val link = intent.data
-        if (link == null) BrazeBroadcastReceiver.setOpenedFromPush(false)
-        else BranchUtility.processURIWithCallback(this, link, false) { BrazeBroadcastReceiver.setOpenedFromPush(false) }
+        // A link that started the app (an opened push's too) names its flow (the link session's "target"), opened after sign-in.
+        intent.data?.let { link -> BranchUtility.processURIWithCallback(this, link, false, null) }
     }
 
     override fun onStart() {

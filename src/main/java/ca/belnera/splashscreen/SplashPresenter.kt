@@ -89,7 +89,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -513,8 +512,7 @@ class SplashPresenter private constructor(
 
     fun finishAnimation(): Job = scope.launch(Dispatchers.Main.immediate) {
         if (BrazeBroadcastReceiver.isOpenedFromPush()) {
-            // Waits for the opened push's link session (SplashActivity clears the flag), 12.5 s at most.
-            withTimeoutOrNull(12500L) { while (BrazeBroadcastReceiver.isOpenedFromPush()) delay(100L) }
+            delay(12500L)
             BrazeBroadcastReceiver.setOpenedFromPush(false)
         }
         splashView.finishSplash()
