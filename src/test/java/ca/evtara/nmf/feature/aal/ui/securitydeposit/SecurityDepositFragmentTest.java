@@ -120,6 +120,9 @@ public class SecurityDepositFragmentTest {
         View use = form.requireDialog().findViewById(R.id.buttonPromptYes);
         ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("12");
         assertFalse(use.isEnabled());
+        // A Visa's code has three digits: four is refused.
+        ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("1234");
+        assertFalse(use.isEnabled());
         ((EditText) form.requireDialog().findViewById(R.id.textCcv)).setText("123");
         use.performClick();
         shadowOf(Looper.getMainLooper()).idle();

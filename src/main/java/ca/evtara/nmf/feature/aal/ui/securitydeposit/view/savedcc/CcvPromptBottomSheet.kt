@@ -34,8 +34,9 @@ class CcvPromptBottomSheet : AalBaseBottomSheetFragment<CcvPromptBottomSheetBind
                 CreditCardUtils.getCreditCardFullName(requireContext(), card.creditCardType.orEmpty()),
                 card.creditCardNumberMasked.orEmpty().takeLast(4)
             )
-            // A card's security code has three digits, or four (American Express).
-            textCcv.doAfterTextChanged { buttonPromptYes.isEnabled = (it?.length ?: 0) in 3..4 }
+            // The card's own length, as the app's other saved-card security code dialogs ask: four for Amex, else three.
+            val ccvLength = if (CreditCardUtils.getCreditCardFullName(requireContext(), card.creditCardType.orEmpty()) == "Amex") 4 else 3
+            textCcv.doAfterTextChanged { buttonPromptYes.isEnabled = (it?.length ?: 0) == ccvLength }
             bottomSheetCloseImageButton.setOnClickListener { dismiss() }
             // The form closes before it answers, so that the screen below is on top when it reads the answer.
             buttonPromptYes.setOnClickListener {
