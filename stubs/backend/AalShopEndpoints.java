@@ -26,7 +26,7 @@ import java.util.Set;
  * </ul>
  */
 final class AalShopEndpoints {
-    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "SHIPPING", "ID_VERIFICATION", "SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
+    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "SHIPPING", "MOBILITY_ID_CHECK", "SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
     private static final Set<String> TOLL_FREE = Set.of("800", "833", "844", "855", "866", "877", "888");
 
     private AalShopEndpoints() {
@@ -84,7 +84,7 @@ final class AalShopEndpoints {
         String next;
         if (!order.details.containsKey("customerInformation")) next = "CUSTOMER_INFORMATION";
         else if (AalShippingEndpoints.ships(state, order) && !AalShippingEndpoints.done(order)) next = "SHIPPING";
-        else if (!order.details.containsKey("identityCheckedWith")) next = "ID_VERIFICATION";
+        else if (!order.details.containsKey("identityCheckedWith")) next = "MOBILITY_ID_CHECK";
         else if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) next = "SMS_VERIFICATION";
         else if (!creditChecked(order)) next = "CREDIT_CHECK";
         else next = "REVIEW";

@@ -62,7 +62,7 @@ class SimSelectionViewModel(
         const val ESIM_GROUP = "ESIM"
         const val CUSTOMER_INFORMATION = "CUSTOMER_INFORMATION"
         const val SHIPPING = "SHIPPING"
-        const val ID_VERIFICATION = "ID_VERIFICATION"
+        const val ID_VERIFICATION = "MOBILITY_ID_CHECK"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
         const val CREDIT_CHECK = "CREDIT_CHECK"
         const val REVIEW = "REVIEW"
