@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import backend.BackendRule;
 import app.LoyaltyRewardsCache;
 import app.PrepaidSubscriberCache;
+import ca.belnera.chat.ChatHandler;
 import ca.belnera.deeplink.DeepLinkRouter;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.balance.BalanceFragment;
@@ -143,6 +144,9 @@ public final class AppStart {
         LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();
         LoyaltyRewardsCache.setRewardsMap(new java.util.LinkedHashMap<>());
         DeepLinkRouter.clear();
+        // The chat handler keeps its view model in a static: an earlier run's chat (its socket, its retries, its messages) ends with its process.
+        if (ChatHandler.Companion.getChatViewModel() != null) ChatHandler.Companion.getChatViewModel().disconnectSocket();
+        ChatHandler.Companion.setChatViewModel(null);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
     }
 
