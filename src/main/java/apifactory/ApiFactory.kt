@@ -31,6 +31,7 @@ import environment.UrlManager
 import exception.MissingBaseUrlException
 import interceptor.RequestInterceptor
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.yield
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.net.URLEncoder
@@ -77,7 +78,9 @@ class ApiFactory(gson: Gson?) {
         val call = ApiCall.of(method, args, resolveBaseUrl(), gson)
         val continuation = args.lastOrNull() as? Continuation<*>
         if (continuation != null) {
-            val send: suspend () -> Any? = { await(call) }
+            // A failure that is in before the call suspends would be thrown through the proxy, which wraps it (UndeclaredThrowableException,
+            // not the ApiFailureException that callers catch): the call suspends first and then throws it.
+            val send: suspend () -> Any? = { try { await(call) } catch (e: Exception) { yield(); throw e } }
             @Suppress("UNCHECKED_CAST")
             return (send as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
         }
