@@ -27,15 +27,12 @@ class CcvPromptBottomSheet : AalBaseBottomSheetFragment<CcvPromptBottomSheetBind
         super.onViewCreated(view, savedInstanceState)
         val position = requireArguments().getInt("position")
         val card = BundleCompat.getParcelable(requireArguments(), "creditCardsItem", CreditCardsItem::class.java) ?: return dismiss()
+        val cardName = CreditCardUtils.getCreditCardFullName(requireContext(), card.creditCardType.orEmpty())
         with(binding) {
             bottomSheetTitleTextView.setText(R.string.aal_ccv_title)
-            textDescription.text = getString(
-                R.string.aal_ccv_description,
-                CreditCardUtils.getCreditCardFullName(requireContext(), card.creditCardType.orEmpty()),
-                card.creditCardNumberMasked.orEmpty().takeLast(4)
-            )
+            textDescription.text = getString(R.string.aal_ccv_description, cardName, card.creditCardNumberMasked.orEmpty().takeLast(4))
             // The card's own length, as the app's other saved-card security code dialogs ask: four for Amex, else three.
-            val ccvLength = if (CreditCardUtils.getCreditCardFullName(requireContext(), card.creditCardType.orEmpty()) == "Amex") 4 else 3
+            val ccvLength = if (cardName == "Amex") 4 else 3
             textCcv.doAfterTextChanged { buttonPromptYes.isEnabled = (it?.length ?: 0) == ccvLength }
             bottomSheetCloseImageButton.setOnClickListener { dismiss() }
             // The form closes before it answers, so that the screen below is on top when it reads the answer.
