@@ -1,5 +1,8 @@
 package o;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import java.lang.ref.WeakReference;
 
 /**
