@@ -84,7 +84,10 @@ final class AalCheckoutEndpoints {
         return query;
     }
 
-    /** The order's offerings as the review lists them: one group a category, and what the line costs monthly and up front. */
+    /**
+     * The order's offerings as the review lists them: one group a category (the device's with what it costs monthly and
+     * once, the plan's offering with its kind and a recurring price), and what the line costs monthly and up front.
+     */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> productOrder(BackendState state, String orderId) {
         Map<String, Object> query = new LinkedHashMap<>();
@@ -96,14 +99,21 @@ final class AalCheckoutEndpoints {
         for (String key : List.of("deviceSku", "simSku")) {
             AalEndpoints.Device device = state.devices.get(String.valueOf(order.details.get(key)));
             if (device == null) continue;
-            groups.add(group(key.equals("deviceSku") ? "MobilityDeviceOfferingGroup" : "MobilitySimOfferingGroup",
+            Map<String, Object> group = new LinkedHashMap<>(group(key.equals("deviceSku") ? "MobilityDeviceOfferingGroup" : "MobilitySimOfferingGroup",
                     device.sku, device.name, device.priceCents / 100.0));
+            // The device is paid in full (its price counts up front): nothing recurring, its price once.
+            if (key.equals("deviceSku")) group.put("totals", List.of(Map.of("priceType", "RECURRING", "value", 0.0),
+                    Map.of("priceType", "ONE_TIME", "value", device.priceCents / 100.0)));
+            groups.add(group);
             upFront += device.priceCents / 100.0;
         }
         BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
         if (plan != null) {
             Map<String, Object> planGroup = group("MobilityRatePlanOfferingGroup", plan.id, plan.name, plan.monthlyPriceCents / 100.0);
-            ((List<Map<String, Object>>) planGroup.get("offerings")).get(0).put("soc", plan.id);
+            Map<String, Object> planOffering = ((List<Map<String, Object>>) planGroup.get("offerings")).get(0);
+            planOffering.put("soc", plan.id);
+            planOffering.put("__typename", "MobilityRatePlanOffering");
+            planOffering.put("price", Map.of("value", plan.monthlyPriceCents / 100.0, "priceType", "RECURRING"));
             groups.add(planGroup);
             monthly += plan.monthlyPriceCents / 100.0;
         }

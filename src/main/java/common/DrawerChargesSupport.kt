@@ -118,7 +118,7 @@ fun Fragment.showPromoCodeUnlockedDialog(promoCodes: List<String>, ctaType: Stri
         .show()
 }
 
-/** The rows of a charges list: what is charged and its price ("Free" at 0); the waived connection fee and the pre-owned label when set. */
+/** The rows of a charges list: what is charged and its price ("Free" at 0, none for a text-only row); the waived connection fee and the pre-owned label when set. */
 class ChargesAdapter(private val enableContentAccessibility: Boolean) : RecyclerView.Adapter<ChargesAdapter.Row>() {
     private var items: List<Charges?> = emptyList()
     var cpoText: String? = null
@@ -151,13 +151,13 @@ class ChargesAdapter(private val enableContentAccessibility: Boolean) : Recycler
         holder.title.text = charge.title.ifEmpty { charge.name }
         val price = charge.price ?: 0f
         val waived = waivedConnectionFee?.takeIf { it.first == holder.title.text.toString() }
-        holder.price.text = if (waived != null) waived.second else if (price > 0f) context.getString(R.string.aal_drawer_charge_price, price) else context.getString(R.string.aal_drawer_charge_free)
+        holder.price.text = if (charge.isTextOnly) "" else if (waived != null) waived.second else if (price > 0f) context.getString(R.string.aal_drawer_charge_price, price) else context.getString(R.string.aal_drawer_charge_free)
         val description = charge.feeDescription ?: cpoText?.takeIf { charge.name.contains("pre-owned", ignoreCase = true) }
         holder.description.text = description
         holder.description.visibility = if (description.isNullOrEmpty()) View.GONE else View.VISIBLE
         holder.itemView.importantForAccessibility =
             if (enableContentAccessibility) View.IMPORTANT_FOR_ACCESSIBILITY_YES else View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
-        holder.itemView.contentDescription = listOfNotNull(holder.title.text, holder.price.text, description).joinToString(", ")
+        holder.itemView.contentDescription = listOfNotNull(holder.title.text, holder.price.text.takeIf { it.isNotEmpty() }, description).joinToString(", ")
     }
 }
 

@@ -132,6 +132,9 @@ data class OfferingsItem(
     /** The down payments that may be made on a device (typename DownPaymentAttribute), and other attributes. */
     @SerializedName("attributes")
     val attributes: List<AttributesItem>? = null,
+    /** The kind of offering (e.g. MobilityRatePlanOffering, the plan among its group's offerings). */
+    @SerializedName("__typename")
+    val typename: String? = null,
 ) : Parcelable {
     fun hasPromotion(): Boolean = !promotions.isNullOrEmpty()
 

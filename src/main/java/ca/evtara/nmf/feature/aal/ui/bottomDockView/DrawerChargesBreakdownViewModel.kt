@@ -5,24 +5,28 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.DrawerChargesBreakdownCms
 import ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem
 import ca.evtara.nmf.feature.aal.data.OfferingsItem
 import ca.evtara.nmf.feature.aal.data.ProductOrderConfiguration
+import ca.evtara.nmf.feature.aal.data.ShippingType
 import ca.evtara.nmf.feature.aal.data.Totals
 import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 import ca.evtara.nmf.feature.aal.util.Utils
 import com.google.gson.Gson
 import common.ChargesUiState
 import kotlinx.coroutines.launch
+import kotlin.math.abs
 import support.AddLineRepository
 
 /**
- * The charges drawer's state: the order's monthly charges (plans and add-ons), its one-time charges (hardware, the
- * SIM card and the way the order is fulfilled), the order-wide additional charges and the order's totals. Fetched
- * fresh from the product order, so a shipping method just picked is in; when the query fails the groups the drawer
- * was opened with are shown.
+ * The charges drawer's state, grouped as the first commit's other version of this view model groups it: monthly (a
+ * device not paid in full, the rate plan, the recurring add-ons, the multi-line offers), due now (a device paid in full
+ * or its down payment, the accessories, standard or same-day shipping) and other (what is charged later, and the SIM
+ * card as a text-only row), with the order's totals. Fetched fresh from the product order, so a shipping method just
+ * picked is in; when the query fails the groups the drawer was opened with are shown.
  */
 class DrawerChargesBreakdownViewModel(private val repository: AddLineRepository) : ViewModel() {
     private val _charges = MutableLiveData<List<Charges?>>()
@@ -63,53 +67,86 @@ class DrawerChargesBreakdownViewModel(private val repository: AddLineRepository)
             } catch (e: Exception) {
                 null
             }
-            show(fresh ?: groups, isBellSmartPay, physicalSim)
+            show(context, fresh ?: groups, physicalSim)
             _selectedOptions.value = ChargesUiState.Loaded
         }
     }
 
-    private fun show(groups: List<LineOfBusinessOfferingGroupsItem>, isBellSmartPay: Boolean, physicalSim: Boolean) {
+    private fun show(context: Context, groups: List<LineOfBusinessOfferingGroupsItem>, physicalSim: Boolean) {
         val subscriberGroups = groups.flatMap { it.subscriberOfferingGroups.orEmpty() }
+        val categories = subscriberGroups.flatMap { it.categoryOfferingGroupsItem.orEmpty() }
+        fun group(typename: String) = categories.firstOrNull { it.typename == typename }
+        fun List<Totals>?.value(type: String) = this?.firstOrNull { it.priceType == type }?.value
+        val totals = subscriberGroups.flatMap { it.totals.orEmpty() }
         val monthly = mutableListOf<Charges?>()
-        val oneTime = mutableListOf<Charges?>()
-        subscriberGroups.flatMap { it.categoryOfferingGroupsItem.orEmpty() }.forEach { group ->
-            val isSim = group.typename == SIM_GROUP
-            if (isSim && !physicalSim) return@forEach
-            group.offerings.orEmpty().forEach { offering ->
-                val financed = isBellSmartPay && group.typename == DEVICE_GROUP
-                when {
-                    isSim -> oneTime += charge(offering, cms?.simCard)
-                    offering.soc.isNullOrEmpty() && !financed -> oneTime += charge(offering)
-                    else -> monthly += charge(offering)
-                }
+        val dueNow = mutableListOf<Charges?>()
+        val deviceGroup = group(DEVICE_GROUP)
+        val device = deviceGroup?.offerings?.firstOrNull()
+        // Paid in full: no recurring amount and a positive one-time amount; else monthly, with its down payment due now.
+        val paidInFull = deviceGroup?.totals.value(RECURRING) == 0.0 && (deviceGroup?.totals.value(ONE_TIME) ?: 0.0) > 0.0
+        val alterations = device?.pricingDetails?.firstOrNull()?.priceAlterations.orEmpty()
+        if (device != null && paidInFull) {
+            dueNow += charge(device, price = deviceGroup?.totals.value(ONE_TIME))
+        } else if (device != null) {
+            val promotional = device.hasPromotion() && promoOptions
+            val price = if (promotional) alterations.firstOrNull { it.priceAlterationType == "PROMOTIONAL_PRICE" }?.value else deviceGroup?.totals.value(RECURRING)
+            price?.takeIf { it > 0 }?.let { monthly += charge(device, price = it) }
+        }
+        val plan = group(RATE_PLAN_GROUP)?.offerings?.firstOrNull { it.typename == "MobilityRatePlanOffering" }
+        if (plan?.price?.priceType != null && (plan.price.value ?: 0.0) > 0) monthly += charge(plan)
+        monthly += group(ADD_ON_GROUP)?.offerings.orEmpty()
+            .filter { it.price?.priceType == RECURRING && (it.price.value ?: -1.0) >= 0.0 && !it.isHardwareOffer() }.map { charge(it) }
+        // The first commit's filter of the group's own offers (ids not holding an empty text) keeps none: the selected ones remain.
+        group(MULTI_LINE_GROUP)?.let { multiLine ->
+            monthly += multiLine.removeDuplicateMultiLineOffers(emptyList(), multiLine.filteredMultiLineSelectedOffers())
+                .filter { it.description != null && it.price?.value != null }.map { charge(it) }
+        }
+        if (!paidInFull) {
+            alterations.firstOrNull { it.priceAlterationType == "DOWN_PAYMENT" }?.value?.takeIf { it > 0.0 }
+                ?.let { dueNow += Charges(title = context.getString(R.string.aal_drawer_down_payment), price = it.toFloat()) }
+        }
+        dueNow += group(ACCESSORY_GROUP)?.offerings.orEmpty().map { offering -> offering.takeIf { (it.price?.value ?: 0.0) > 0.0 }?.let { charge(it) } }
+        val orderGroups = groups.flatMap { it.categoryOfferingGroups.orEmpty() }
+        // Only the first way to get the order, and only standard shipping or same-day delivery (its fee waived at 0).
+        orderGroups.firstOrNull { it.typename == SHIPPING_GROUP }?.offerings?.firstOrNull()?.let { offering ->
+            val fee = offering.price?.value ?: 0.0
+            val shipping = Charges(id = offering.id, title = cms?.shipping.orEmpty(), price = fee.toFloat(), chargeType = offering.id)
+            when {
+                offering.id.equals(ShippingType.STANDARD.dofValue, ignoreCase = true) -> dueNow += shipping
+                offering.id.equals(ShippingType.SAMEDAY.dofValue, ignoreCase = true) -> dueNow += shipping.copy(isFeeWaived = fee == 0.0)
             }
         }
-        val orderGroups = groups.flatMap { it.categoryOfferingGroups.orEmpty() }
-        orderGroups.filter { it.typename == SHIPPING_GROUP }.flatMap { it.offerings.orEmpty() }.forEach { offering ->
-            val fee = offering.price?.value?.toFloat() ?: 0f
-            oneTime += Charges(id = offering.id, title = cms?.shipping.orEmpty(), price = fee, chargeType = offering.id)
+        val other = mutableListOf<Charges?>()
+        totals.value("NON_UP_FRONT")?.takeIf { it != 0.0 }?.let { amount ->
+            other += Charges(title = context.getString(R.string.aal_drawer_non_up_front), price = abs(amount).toFloat(), isHighlighted = true)
+            if (amount < 0.0) other += Charges(title = context.getString(R.string.aal_drawer_non_up_front_credit), price = amount.toFloat())
         }
-        val additional = orderGroups.filter { it.typename != SHIPPING_GROUP }.flatMap { it.offerings.orEmpty() }.map { charge(it) }
+        if (physicalSim) other += Charges(title = cms?.simCard.orEmpty(), isTextOnly = true)
         _charges.value = monthly
-        _shipping.value = oneTime
-        _isAdditionalChargesVisible.value = additional.isNotEmpty()
-        _additionalCharges.value = additional
-        _totals.value = subscriberGroups.flatMap { it.totals.orEmpty() }
+        _shipping.value = dueNow
+        _isAdditionalChargesVisible.value = other.isNotEmpty()
+        _additionalCharges.value = other
+        _totals.value = totals
     }
 
-    private fun charge(offering: OfferingsItem, title: String? = null) = Charges(
+    private fun charge(offering: OfferingsItem, price: Double? = offering.price?.value) = Charges(
         id = offering.id,
-        title = title ?: offering.description ?: offering.name.orEmpty(),
+        title = offering.description ?: offering.name.orEmpty(),
         name = offering.name.orEmpty(),
-        price = offering.price?.value?.toFloat(),
+        price = price?.toFloat(),
         hasPromotion = offering.hasPromotion(),
         socId = offering.soc.orEmpty(),
     )
 
     companion object {
         const val DTM_API_TAG = "AAL - Charges breakdown"
-        private const val SIM_GROUP = "MobilitySimOfferingGroup"
         private const val DEVICE_GROUP = "MobilityDeviceOfferingGroup"
+        private const val RATE_PLAN_GROUP = "MobilityRatePlanOfferingGroup"
+        private const val ADD_ON_GROUP = "MobilityAddOnOfferingGroup"
+        private const val MULTI_LINE_GROUP = "MobilityMultiLineOffersOfferingGroup"
+        private const val ACCESSORY_GROUP = "MobilityAccessoryOfferingGroup"
+        private const val RECURRING = "RECURRING"
+        private const val ONE_TIME = "ONE_TIME"
         private const val SHIPPING_GROUP = "MobilityShippingOfferingGroup"
     }
 }

@@ -298,12 +298,13 @@ public class ShippingFragmentTest {
         assertEquals(List.of(plan.name + ": " + dollars(plan.monthlyPriceCents)), rows(view, R.id.chargesRecyclerView));
         assertEquals(dollars(plan.monthlyPriceCents) + "/mo",
                 ((TextView) view.findViewById(R.id.chargesTotalPlanCostView)).getText().toString());
-        assertEquals(List.of(device.name + ": " + dollars(device.priceCents), "SIM card: " + dollars(sim.priceCents),
-                "Same-day delivery: $15.00"), rows(view, R.id.oneTimeChargesRecyclerView));
+        assertEquals(List.of(device.name + ": " + dollars(device.priceCents), "Same-day delivery: $15.00"),
+                rows(view, R.id.oneTimeChargesRecyclerView));
         assertEquals(dollars(device.priceCents + sim.priceCents + 1500),
                 ((TextView) view.findViewById(R.id.oneTimeTotalPlanCostView)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.oneTimeTotalLayout).getVisibility());
-        assertEquals(View.GONE, view.findViewById(R.id.additionalTotalLayout).getVisibility());
+        // The physical SIM card is named among the other charges, without a price (the due-now total counts it).
+        assertEquals(List.of("SIM card: "), rows(view, R.id.additionalChargesRecyclerView));
     }
 
     private DrawerChargesBreakdownBottomsheet openDrawer() throws Exception {
