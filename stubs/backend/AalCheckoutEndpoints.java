@@ -22,13 +22,15 @@ import java.util.concurrent.ThreadLocalRandom;
  * up-front totals;</li>
  * <li>the credit check: an account's credit covers {@link #LINES_ON_CREDIT} lines; the new line beyond
  * that, or any line of an account with an overdue balance, asks a security deposit of
- * {@link #DEPOSIT_CENTS}; the customer then pays it (deposit mutation) or, with none asked, consents;</li>
+ * {@link #DEPOSIT_CENTS}; once the order is submitted the customer pays it (deposit mutation, answered
+ * BRS_CONFIRMATION) or, with none asked, consents to the outcome (consent mutation, answered CONFIRMATION);
+ * either places the order;</li>
  * <li>SMS verification: a six-digit code is sent to one of the account's lines (an active one: a suspended
  * line gets no texts); a wrong code counts,
  * and after {@link #MAX_SMS_ATTEMPTS} wrong ones the code is void until a new one is sent;</li>
- * <li>submitting: an order goes through once the customer consents to the credit check, its code, if one was sent,
- * was verified and its deposit, if asked, paid; an order submitted before its deposit was paid goes through when it
- * is paid.</li>
+ * <li>submitting: an order is taken once the customer consents to the credit check, and its code, if one was sent,
+ * was verified; its next action is then the credit consent (CREDIT_CONSENT) until the customer has consented to the
+ * check's outcome or paid its deposit, and its confirmation (CONFIRMATION, the order placed) after that.</li>
  * </ul>
  */
 final class AalCheckoutEndpoints {
@@ -141,19 +143,19 @@ final class AalCheckoutEndpoints {
         return deposit;
     }
 
-    /** Pays the deposit the credit check asked with the card [paymentToken]; the order goes on to its review, or is placed when it was submitted. */
+    /** Pays the deposit the credit check asked with the card [paymentToken]; the submitted order is placed. */
     private static Map<String, Object> payDeposit(BackendState state, String orderId, Object paymentToken) {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        if (!order.details.containsKey("submitAsked")) return withError(mutation, "ORDER_NOT_SUBMITTED");
         Object deposit = order.details.get("depositCents");
         if (deposit == null) return withError(mutation, "CREDIT_CHECK_REQUIRED");
         if ((Integer) deposit == 0) return withError(mutation, "NO_DEPOSIT_REQUIRED");
         if (paymentToken == null || String.valueOf(paymentToken).isBlank()) return withError(mutation, "PAYMENT_REQUIRED");
         order.details.put("depositPaidWith", String.valueOf(paymentToken));
-        boolean submitted = order.details.containsKey("submitAsked");
-        if (submitted) place(order);
-        mutation.put("nextActions", List.of(Map.of("key", submitted ? "BRS_CONFIRMATION" : "REVIEW")));
+        place(order);
+        mutation.put("nextActions", List.of(Map.of("key", "BRS_CONFIRMATION")));
         return mutation;
     }
 
@@ -162,11 +164,11 @@ final class AalCheckoutEndpoints {
         Map<String, Object> mutation = new LinkedHashMap<>();
         Order order = openOrder(state, orderId);
         if (order == null) return withError(mutation, "ORDER_NOT_FOUND");
+        if (!order.details.containsKey("submitAsked")) return withError(mutation, "ORDER_NOT_SUBMITTED");
         if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
         order.details.put("creditConsent", true);
-        boolean submitted = order.details.containsKey("submitAsked");
-        if (submitted) place(order);
-        mutation.put("nextActions", List.of(Map.of("key", submitted ? "CONFIRMATION" : "REVIEW")));
+        place(order);
+        mutation.put("nextActions", List.of(Map.of("key", "CONFIRMATION")));
         return mutation;
     }
 
@@ -227,9 +229,9 @@ final class AalCheckoutEndpoints {
     }
 
     /**
-     * Places the order once the customer consents to the credit check ([consentTypes]), its code, if one was sent, is
-     * verified and its deposit, if asked, paid. The credit check runs now if it has not yet; a deposit it asks is
-     * refused as not paid, and the order goes through when it is.
+     * Takes the order once the customer consents to the credit check ([consentTypes]) and its code, if one was sent, is
+     * verified. The credit check runs now if it has not yet; until the customer has consented to its outcome or paid the
+     * deposit it asks, the order's next action is that credit consent, and it is placed when it is given.
      */
     private static Map<String, Object> submit(BackendState state, String orderId, Object consentTypes) {
         Map<String, Object> mutation = new LinkedHashMap<>();
@@ -241,14 +243,14 @@ final class AalCheckoutEndpoints {
         if (order.details.containsKey("smsSentTo") && !Boolean.TRUE.equals(order.details.get("smsVerified"))) {
             return withError(mutation, "SMS_VERIFICATION_REQUIRED");
         }
-        order.details.put("creditConsent", true);
         order.details.put("submitAsked", true);
         if (!order.details.containsKey("depositCents")) decideDeposit(state, order);
-        if (!depositSettled(order)) return withError(mutation, "SECURITY_DEPOSIT_NOT_PAID");
-        place(order);
+        boolean consented = Boolean.TRUE.equals(order.details.get("creditConsent")) || order.details.containsKey("depositPaidWith");
+        if (consented) place(order);
         mutation.put("orderId", order.id);
         mutation.put("orderNumber", order.details.get("orderNumber"));
         mutation.put("status", order.status);
+        mutation.put("nextActions", List.of(Map.of("key", consented ? "CONFIRMATION" : "CREDIT_CONSENT")));
         return mutation;
     }
 

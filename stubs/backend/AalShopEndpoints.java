@@ -21,12 +21,12 @@ import java.util.Set;
  * holds it; the order keeps the number validated;</li>
  * <li>port-in: the number validated for the order becomes its new line's number;</li>
  * <li>checkout: an order with its rate plan, number and SIM card goes through {@link #ORDER_STEPS}; the
- * next action is the first step not done yet (the customer's details, the identity check, SMS verification, then the credit check:
- * consented or its deposit paid, then the review).</li>
+ * next action is the first step not done yet (the customer's details, the identity check, SMS verification, then the review;
+ * the credit consent and deposit come after the review's submit, see {@link AalCheckoutEndpoints}).</li>
  * </ul>
  */
 final class AalShopEndpoints {
-    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "SHIPPING", "MOBILITY_ID_CHECK", "SMS_VERIFICATION", "CREDIT_CHECK", "REVIEW");
+    static final List<String> ORDER_STEPS = List.of("CUSTOMER_INFORMATION", "SHIPPING", "MOBILITY_ID_CHECK", "SMS_VERIFICATION", "REVIEW");
     private static final Set<String> TOLL_FREE = Set.of("800", "833", "844", "855", "866", "877", "888");
 
     private AalShopEndpoints() {
@@ -86,16 +86,10 @@ final class AalShopEndpoints {
         else if (AalShippingEndpoints.ships(state, order) && !AalShippingEndpoints.done(order)) next = "SHIPPING";
         else if (!order.details.containsKey("identityCheckedWith")) next = "MOBILITY_ID_CHECK";
         else if (!Boolean.TRUE.equals(order.details.get("smsVerified"))) next = "SMS_VERIFICATION";
-        else if (!creditChecked(order)) next = "CREDIT_CHECK";
         else next = "REVIEW";
         mutation.put("orderId", order.id);
         mutation.put("orderSteps", ORDER_STEPS);
         mutation.put("nextAction", Map.of("key", next, "operations", List.of()));
         return mutation;
-    }
-
-    /** The credit check is done once the customer consented or paid the deposit it asked. */
-    private static boolean creditChecked(Order order) {
-        return Boolean.TRUE.equals(order.details.get("creditConsent")) || order.details.containsKey("depositPaidWith");
     }
 }

@@ -42,6 +42,8 @@ import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressFragment;
 import ca.evtara.nmf.feature.aal.ui.shipping.ShippingFragment;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.DeviceDetailsFragment;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.review.TermsAndConditionsBottomSheet;
+import ca.evtara.nmf.feature.aal.ui.review.TermsAndConditionsBottomSheetArgs;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -152,6 +154,22 @@ public final class AalFlowTests {
         activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
         activity.findViewById(R.id.continueButton).performClick();
+    }
+
+    /** Over the flow's current page: the order review's terms sheet, opened with its terms as the review opens it; its view. */
+    public static View termsSheet(AALFlowActivity activity) {
+        host(activity).getNavController().navigate(R.id.termsAndConditionsPage,
+                new TermsAndConditionsBottomSheetArgs("<p>The line's terms.</p>", null).toBundle());
+        shadowOf(Looper.getMainLooper()).idle();
+        return host(activity).getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get().requireView();
+    }
+
+    /** Checks both consents of the terms sheet [terms] and accepts them: the order is submitted. */
+    public static void acceptTheTerms(View terms) {
+        terms.findViewById(R.id.checkBox).performClick();
+        terms.findViewById(R.id.secondCheckBox).performClick();
+        terms.findViewById(R.id.acceptButton).performClick();
     }
 
     /**

@@ -18,8 +18,8 @@ import o.ExpiryDateUtility
 
 /**
  * The payment step's requests and the order's submit. A submitted order gives [submitOrderResponse]; one the
- * service refuses gives its errors ([submitOrderErrors]), and one that asks a security deposit first
- * gives [securityDepositRequired]. A new card is tokenized ([tokenResponse]) and, when asked, saved on the account
+ * service refuses gives its errors ([submitOrderErrors]), and one whose next action is its credit consent
+ * (CREDIT_CONSENT: the consent or deposit page) gives [securityDepositRequired]. A new card is tokenized ([tokenResponse]) and, when asked, saved on the account
  * ([saveCreditCardResponse]); [loadingState] shows while either runs, and a failure of either gives [errorResponse].
  */
 class CreditCardViewModel(
@@ -103,13 +103,13 @@ class CreditCardViewModel(
         val errors = mutation.errorMessages.orEmpty()
         when {
             errors.isNotEmpty() -> _submitOrderErrors.value = ArrayList(errors)
-            mutation.nextActions?.firstOrNull()?.key == SECURITY_DEPOSIT -> _securityDepositRequired.value = Unit
+            mutation.nextActions?.firstOrNull()?.key == CREDIT_CONSENT -> _securityDepositRequired.value = Unit
             else -> _submitOrderResponse.value = mutation
         }
         UIState.Success(mutation)
     }
 
     companion object {
-        const val SECURITY_DEPOSIT = "SECURITY_DEPOSIT"
+        const val CREDIT_CONSENT = "CREDIT_CONSENT"
     }
 }

@@ -36,11 +36,11 @@ import support.SelfServeSecurityDepositService
 import o.SecurityDepositRepository
 
 /**
- * The credit check step of the add-a-line checkout: shows the account's credit limit and the security
+ * The credit check step of the add-a-line checkout, which the review's terms sheet opens once the submitted order asks its
+ * credit consent: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
  * it is paid with one of the account's saved cards (the first, or the one picked with its security code), or with a new card
- * added from the saved-card sheet (tokenized there). Either way the order goes on to its review, or to its confirmation page when
- * it was submitted already.
+ * added from the saved-card sheet (tokenized there). Either way the order goes on to its confirmation page.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
 
@@ -147,16 +147,10 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         request { headers -> viewModel.getCreditDepositMutation(headers, body("CreditDepositMutation.graphql", "paymentToken" to token)) }
     }
 
-    /**
-     * The order goes on to its review (REVIEW), or, when it was submitted already, to its confirmation, the next step
-     * [next] that the answer names; otherwise its first error shows.
-     */
+    /** The order goes on to its confirmation when the answer names the next step [next]; otherwise its first error shows. */
     private fun onAnswer(mutation: ConsentMutation?, next: String) {
-        when (mutation?.nextActions?.let { Utils.nextActionCode(it) }) {
-            REVIEW -> findNavController().navigate(R.id.orderReviewFragment)
-            next -> continueFlow()
-            else -> showError(mutation?.errorMessages?.firstOrNull())
-        }
+        if (mutation?.nextActions?.let { Utils.nextActionCode(it) } == next) continueFlow()
+        else showError(mutation?.errorMessages?.firstOrNull())
     }
 
     /** The order is confirmed: its confirmation page takes the flow's place. */
@@ -187,6 +181,5 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
 
     companion object {
         const val DTM_API_TAG = "AAL - Security Deposit"
-        const val REVIEW = "REVIEW"
     }
 }

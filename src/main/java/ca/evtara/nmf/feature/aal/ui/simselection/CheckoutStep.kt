@@ -12,8 +12,8 @@ import support.AddLineApiProvider
 
 /**
  * Opens the checkout step that the order asks for next: the customer's details, how a device order gets to them
- * (shipping), their identity check, its SMS verification, its credit check once verified, or its review once the
- * credit check is done too.
+ * (shipping), their identity check, its SMS verification, or its review once verified (the credit consent and deposit come
+ * after the review's terms sheet has submitted the order).
  * The SIM, customer info and identity check steps each name these steps among their actions.
  */
 fun Fragment.openCheckoutStep(checkout: CheckoutMutation) {
@@ -22,7 +22,6 @@ fun Fragment.openCheckoutStep(checkout: CheckoutMutation) {
         SimSelectionViewModel.SHIPPING -> findNavController().navigate(R.id.shippingFragment)
         SimSelectionViewModel.ID_VERIFICATION -> findNavController().navigate(R.id.paymentIdCheckFragment)
         SimSelectionViewModel.SMS_VERIFICATION -> findNavController().navigate(R.id.smsVerificationFragment)
-        SimSelectionViewModel.CREDIT_CHECK -> findNavController().navigate(R.id.securityDepositFragment)
         SimSelectionViewModel.REVIEW -> findNavController().navigate(R.id.orderReviewFragment)
     }
 }

@@ -64,7 +64,6 @@ class SimSelectionViewModel(
         const val SHIPPING = "SHIPPING"
         const val ID_VERIFICATION = "MOBILITY_ID_CHECK"
         const val SMS_VERIFICATION = "SMS_VERIFICATION"
-        const val CREDIT_CHECK = "CREDIT_CHECK"
         const val REVIEW = "REVIEW"
     }
 }

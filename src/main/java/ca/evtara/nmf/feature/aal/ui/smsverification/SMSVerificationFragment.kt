@@ -142,12 +142,12 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
         binding.pinInput.isEnabled = false
     }
 
-    /** The code matched: continue now takes the order on to its credit check. */
+    /** The code matched: continue now takes the order on to its review. */
     fun onCodeVerified() {
         binding.verifiedText.visibility = View.VISIBLE
         binding.pinInput.isEnabled = false
         binding.continueButton.isEnabled = true
-        binding.continueButton.setOnClickListener { findNavController().navigate(R.id.securityDepositFragment) }
+        binding.continueButton.setOnClickListener { findNavController().navigate(R.id.orderReviewFragment) }
     }
 
     private fun renderUiState(state: UIState) {

@@ -42,8 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The order review lists what the order of the app's eSIM link holds after the shopping steps (device, plan, number,
- * SIM card), the SMS verification and the credit check, with its totals, and its continue opens the terms, whose
- * acceptance places the order.
+ * SIM card) and the SMS verification, with its totals, and its continue opens the terms, whose acceptance submits the
+ * order; the customer's consent to its credit check then places it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -61,7 +61,7 @@ public class OrderReviewFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Shops a phone, a plan, a ported number and a SIM card, verifies the code sent and agrees to the credit check: the review opens. */
+    /** Shops a phone, a plan, a ported number and a SIM card and verifies the code sent: the review opens. */
     private void openReview() throws Exception {
         activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
@@ -79,8 +79,6 @@ public class OrderReviewFragmentTest {
         confirmIdentity(activity);
         waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
         verifyTheCodeSent(activity, order());
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());
-        activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment && activity.findViewById(R.id.reviewContinueButton).isEnabled());
     }
 
@@ -110,10 +108,10 @@ public class OrderReviewFragmentTest {
         TermsAndConditionsBottomSheet terms = openTerms();
         assertEquals("<p>Your new line is billed monthly on your account.</p>",
                 TermsAndConditionsBottomSheetArgs.fromBundle(terms.requireArguments()).getTermsAndConditionsContent());
-        View sheet = terms.requireView();
-        sheet.findViewById(R.id.checkBox).performClick();
-        sheet.findViewById(R.id.secondCheckBox).performClick();
-        sheet.findViewById(R.id.acceptButton).performClick();
+        acceptTheTerms(terms.requireView());
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());
+        assertEquals("IN_PROGRESS", order().status);
+        activity.findViewById(R.id.nextButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("SUBMITTED", order().status);
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -34,9 +33,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The terms sheet of the order review submits the order of the app's eSIM link once both consents are checked: the
- * order is placed, or, when the credit check asks a deposit, it goes to the credit check step and is placed once the
- * deposit is paid. The test opens the sheet with the terms as the order review does (OrderReviewFragmentTest goes through
- * the review).
+ * submitted order's next action is its credit consent (CREDIT_CONSENT), and the sheet opens the credit check step, which
+ * places it (SecurityDepositFragmentTest); an order whose credit was consented already is placed at once (CONFIRMATION).
+ * The test opens the sheet with the terms as the order review does (OrderReviewFragmentTest goes through the review).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -50,12 +49,7 @@ public class TermsAndConditionsBottomSheetTest {
         activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        Bundle args = new TermsAndConditionsBottomSheetArgs("<p>The line's terms.</p>", null).toBundle();
-        host(activity).getNavController().navigate(R.id.termsAndConditionsPage, args);
-        shadowOf(Looper.getMainLooper()).idle();
-        TermsAndConditionsBottomSheet sheet = (TermsAndConditionsBottomSheet) host(activity).getChildFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof TermsAndConditionsBottomSheet).findFirst().get();
-        return sheet.requireView();
+        return termsSheet(activity);
     }
 
     private BackendState.Order order() {
@@ -63,17 +57,12 @@ public class TermsAndConditionsBottomSheetTest {
     }
 
     @Test
-    public void acceptingBothConsentsPlacesTheOrder() throws Exception {
-        View sheet = openTerms();
-        sheet.findViewById(R.id.checkBox).performClick();
-        sheet.findViewById(R.id.secondCheckBox).performClick();
-        sheet.findViewById(R.id.acceptButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+    public void acceptingBothConsentsSubmitsTheOrderAndOpensItsCreditConsent() throws Exception {
+        acceptTheTerms(openTerms());
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
 
-        assertEquals("SUBMITTED", order().status);
-        assertEquals(Boolean.TRUE, order().details.get("creditConsent"));
-        assertEquals(activity.getString(R.string.aal_confirmation_order, order().id),
-                ((TextView) activity.findViewById(R.id.confirmationMessage)).getText().toString());
+        assertEquals(Boolean.TRUE, order().details.get("submitAsked"));
+        assertEquals("IN_PROGRESS", order().status);
     }
 
     @Test
@@ -88,8 +77,8 @@ public class TermsAndConditionsBottomSheetTest {
 
         backend.state().selfServeOutage = false;
         sheet.findViewById(R.id.aalErrorPrimaryButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
-        assertEquals("SUBMITTED", order().status);
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        assertEquals(Boolean.TRUE, order().details.get("submitAsked"));
     }
 
     @Test
@@ -121,33 +110,21 @@ public class TermsAndConditionsBottomSheetTest {
 
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.errorList).getVisibility());
         assertEquals("IN_PROGRESS", order().status);
-        assertNull(order().details.get("creditConsent"));
+        assertNull(order().details.get("submitAsked"));
 
         sheet.findViewById(R.id.secondCheckBox).performClick();
         assertEquals(View.GONE, sheet.findViewById(R.id.errorList).getVisibility());
     }
 
     @Test
-    public void anOrderThatAsksADepositIsPlacedOnceItIsPaid() throws Exception {
-        BackendState.Line line = new BackendState.Line();
-        line.ban = "100200300";
-        line.subscriberNo = "4165550103";
-        backend.state().lines.put(line.subscriberNo, line);
+    public void anOrderWhoseCreditWasConsentedAlreadyIsPlacedAtOnce() throws Exception {
         View sheet = openTerms();
-        sheet.findViewById(R.id.checkBox).performClick();
-        sheet.findViewById(R.id.secondCheckBox).performClick();
-        sheet.findViewById(R.id.acceptButton).performClick();
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
-        assertEquals("IN_PROGRESS", order().status);
-
-        SecurityDepositFragment deposit = (SecurityDepositFragment) current(activity);
-        waitUntil(() -> deposit.getViewModel().getCreditCardsLiveData().getValue() != null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.findViewById(R.id.nextButton).isEnabled());
-        activity.findViewById(R.id.nextButton).performClick();
+        order().details.put("creditConsent", true);
+        acceptTheTerms(sheet);
         waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+
         assertEquals("SUBMITTED", order().status);
-        assertEquals("tok_4111", order().details.get("depositPaidWith"));
-        assertFalse(order().details.containsKey("smsVerified"));
+        assertEquals(activity.getString(R.string.aal_confirmation_order, order().id),
+                ((TextView) activity.findViewById(R.id.confirmationMessage)).getText().toString());
     }
 }

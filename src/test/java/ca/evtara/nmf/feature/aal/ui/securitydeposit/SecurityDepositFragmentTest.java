@@ -23,7 +23,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
-import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
+import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.AddCreditCardBottomSheet;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.securitydeposit.view.savedcc.CcvPromptBottomSheet;
@@ -39,10 +39,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The credit check step shows the deposit that the order of the app's eSIM link asks and lets the order go
- * on to its review once the customer agrees, or has paid the deposit with a saved card of the account (the first, or the
- * one picked in the saved-card sheet with its security code), or with a new card added from that sheet. The test moves the
- * flow's navigation on to it from the device list (SimSelectionFragmentTest and OrderReviewFragmentTest go through the steps before it).
+ * The credit check step, which the review's terms sheet opens once the order it submitted asks its credit consent, shows the
+ * deposit that the order of the app's eSIM link asks and places the order (its confirmation page) once the customer agrees,
+ * or has paid the deposit with a saved card of the account (the first, or the
+ * one picked in the saved-card sheet with its security code), or with a new card added from that sheet. The test opens the
+ * terms sheet over the device list as the review does (OrderReviewFragmentTest goes through the steps before it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -52,13 +53,13 @@ public class SecurityDepositFragmentTest {
 
     private AALFlowActivity activity;
 
-    /** Opens the step once its credit check and the saved cards are in. */
+    /** Accepts the terms, which submits the order and opens the step; once its credit check and the saved cards are in. */
     private BackendState.Order openCreditCheck() throws Exception {
         activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        host(activity).getNavController().navigate(R.id.securityDepositPage);
-        shadowOf(Looper.getMainLooper()).idle();
+        acceptTheTerms(termsSheet(activity));
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
         waitUntil(() -> ((SecurityDepositFragment) current(activity)).getViewModel().getCreditCardsLiveData().getValue() != null);
         shadowOf(Looper.getMainLooper()).idle();
         return backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
@@ -84,8 +85,9 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("tok_4111", order.details.get("depositPaidWith"));
+        assertEquals("SUBMITTED", order.status);
     }
 
     /** The sheet of class [type] that the flow's navigation shows, once it is up. */
@@ -129,7 +131,7 @@ public class SecurityDepositFragmentTest {
 
         waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_card, "5454")));
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals("tok_5454", order.details.get("depositPaidWith"));
     }
 
@@ -169,7 +171,7 @@ public class SecurityDepositFragmentTest {
         waitUntil(() -> text(R.id.cardText).equals(activity.getString(R.string.aal_deposit_new_card, "1881")));
         assertFalse(host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DialogFragment));
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         String token = (String) order.details.get("depositPaidWith");
         assertTrue(token.startsWith("tok_") && !token.equals("tok_4111"));
         assertEquals(1, backend.state().accounts.get("100200300").cards.size());
@@ -246,7 +248,8 @@ public class SecurityDepositFragmentTest {
         assertEquals(activity.getString(R.string.aal_deposit_credit_limit, 1500), text(R.id.creditLimitText));
 
         activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
         assertEquals(Boolean.TRUE, order.details.get("creditConsent"));
+        assertEquals("SUBMITTED", order.status);
     }
 }

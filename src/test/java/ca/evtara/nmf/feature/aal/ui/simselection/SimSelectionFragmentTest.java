@@ -23,7 +23,6 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.customerinfo.CustomerInfoFragment;
 import ca.evtara.nmf.feature.aal.ui.paymentidcheck.PaymentIdCheckFragment;
 import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
-import ca.evtara.nmf.feature.aal.ui.securitydeposit.SecurityDepositFragment;
 import ca.evtara.nmf.feature.aal.ui.smsverification.SMSVerificationFragment;
 
 import org.junit.Rule;
@@ -34,8 +33,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The SIM step, after the number step, puts the SIM card picked on the order that flow select opened (a physical card
- * picked for the eSIM link's order makes it an order for a card) and goes on into checkout: SMS verification, then
- * the credit check, then the review.
+ * picked for the eSIM link's order makes it an order for a card) and goes on into checkout: the customer's details,
+ * shipping, the identity check, SMS verification, then the review.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -77,13 +76,13 @@ public class SimSelectionFragmentTest {
         assertFalse(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
         assertEquals(9, backend.state().devices.get("SIM-PHYSICAL").stock);
 
-        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its credit check.
+        // Checkout goes on: the code sent to the line picked verifies the order, and continue opens its review.
         verifyTheCodeSent(activity, order);
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
     }
 
     @Test
-    public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsCreditCheck() throws Exception {
+    public void anOrderWhoseCodeIsVerifiedAlreadyGoesStraightToItsReview() throws Exception {
         AALFlowActivity activity = openSimStep();
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         order.details.put("customerInformation", Map.of());
@@ -94,22 +93,7 @@ public class SimSelectionFragmentTest {
         RadioGroup options = activity.findViewById(R.id.simOptionsGroup);
         options.findViewWithTag("SIM-ESIM").performClick();
         activity.findViewById(R.id.continueButton).performClick();
-        waitUntil(() -> current(activity) instanceof SecurityDepositFragment);
-        assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
-    }
-
-    @Test
-    public void anOrderVerifiedAndCreditCheckedAlreadyGoesStraightToItsReview() throws Exception {
-        AALFlowActivity activity = openSimStep();
-        BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
-        order.details.put("customerInformation", Map.of());
-        order.details.put("fulfillmentConfirmed", true);
-        order.details.put("identityCheckedWith", "tok_4111");
-        order.details.put("smsVerified", true);
-        order.details.put("creditConsent", true);
-
-        ((RadioGroup) activity.findViewById(R.id.simOptionsGroup)).findViewWithTag("SIM-PHYSICAL").performClick();
-        activity.findViewById(R.id.continueButton).performClick();
         waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+        assertTrue(AALFlowActivity.getAalFeatureInput().isOrderForEsim());
     }
 }
