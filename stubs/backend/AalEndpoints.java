@@ -25,7 +25,7 @@ import java.util.UUID;
  * share groups. The catalogue (the state's devices) answers by category with what is in stock, and gives a
  * device's variants (colour, capacity, price, stock); the device selection mutation puts a variant in stock
  * on an open order (taking it from the stock, giving back the one it replaces). The rate plan step lists the
- * state's rate plans and puts one still offered on the order. The number step lists a
+ * state's rate plans still for sale and puts one of them on the order. The number step lists a
  * province's cities and a city's free numbers; the number setup mutation gives the order a free number or one
  * the customer brings (port-in: not already one of our lines). The SIM selection mutation puts a SIM card on an open order, a physical card leaving the stock with it; the promo
  * code mutation accepts a known code that has not expired (putting it on the order, if one is open). The
@@ -139,6 +139,7 @@ final class AalEndpoints {
             if (query.contains("availableRatePlansQuery")) {
                 List<Map<String, Object>> plans = new ArrayList<>();
                 for (RatePlan plan : state.ratePlans.values()) {
+                    if (plan.notForSale) continue;
                     Map<String, Object> item = new LinkedHashMap<>();
                     item.put("id", plan.id);
                     item.put("name", plan.name);
@@ -153,7 +154,7 @@ final class AalEndpoints {
                 Order order = openOrder(state, String.valueOf(variables.get("orderId")));
                 String ratePlanId = String.valueOf(variables.get("ratePlanId"));
                 if (order == null) withError(mutation, "ORDER_NOT_FOUND");
-                else if (!state.ratePlans.containsKey(ratePlanId)) withError(mutation, "INVALID_RATE_PLAN");
+                else if (!state.ratePlans.containsKey(ratePlanId) || state.ratePlans.get(ratePlanId).notForSale) withError(mutation, "INVALID_RATE_PLAN");
                 else {
                     order.details.put("ratePlanId", ratePlanId);
                     mutation.put("orderId", order.id);
