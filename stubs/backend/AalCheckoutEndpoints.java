@@ -98,7 +98,9 @@ final class AalCheckoutEndpoints {
             if (device == null) continue;
             groups.add(group(key.equals("deviceSku") ? "MobilityDeviceOfferingGroup" : "MobilitySimOfferingGroup",
                     device.sku, device.name, device.priceCents / 100.0));
-            upFront += device.priceCents / 100.0;
+            double[] financed = key.equals("deviceSku") ? AalFinancingEndpoints.financing(state, order, device) : null;
+            upFront += financed == null ? device.priceCents / 100.0 : financed[0];
+            if (financed != null) monthly += financed[1];
         }
         BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
         if (plan != null) {

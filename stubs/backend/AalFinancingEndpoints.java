@@ -23,7 +23,8 @@ import java.util.Map;
  * order's own first;</li>
  * <li>a way to pay put on the order ({@code devicePricingDetailMutation});</li>
  * <li>the order's down payment ({@code productOrderDownPaymentMutation}): one of those offered, the offerings
- * priced anew.</li>
+ * priced anew;</li>
+ * <li>the order's review counts a financed device's down payment up front and its monthly payment monthly ({@link #financing}).</li>
  * <li>the device-return option page's content ({@code ResourceBundle/Content?type=dro}): its title, description and
  * tile titles, one entry an id.</li>
  * </ul>
@@ -97,6 +98,15 @@ final class AalFinancingEndpoints {
         order.details.put("productPricingId", pricingId);
         mutation.put("lineOfBusinessOfferingGroups", offerings(state, order, productId));
         return mutation;
+    }
+
+    /** What [device] on the order costs on the way to pay put there: {up front (the down payment), monthly}; null when bought outright. */
+    static double[] financing(BackendState state, Order order, Device device) {
+        String pricingId = String.valueOf(order.details.get("productPricingId"));
+        if (device(state, pricingId) != device) return null;
+        int downPayment = order.details.get("downPayment") instanceof Integer paid ? paid : 0;
+        double price = device.priceCents / 100.0 * (pricingId.endsWith("-DRO") ? 1 - RETURN_CREDIT : 1);
+        return new double[]{downPayment, cents((price - downPayment) / TERM_MONTHS)};
     }
 
     /** The variant whose way to pay is [pricingId] (its SKU, then -DRO or -KDO). */
