@@ -16,7 +16,7 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see {@link BackendServer}): the endpoints that the app's start (force-upgrade
  * and maintenance check, localization, sign-in, customer profile) and its home screen (lines, line overview,
- * prepaid balance, bill, pending changes and their cancellation) call.
+ * prepaid balance, pending changes and their cancellation) call.
  */
 final class StartAndHomeEndpoints {
     private StartAndHomeEndpoints() {
@@ -216,20 +216,6 @@ final class StartAndHomeEndpoints {
             Map<String, Object> cancelled = new LinkedHashMap<>();
             cancelled.put("Accepted", true);
             return Reply.ok(cancelled);
-        });
-
-        server.route("GET", "/UXP.Services/eCare/Billing/BillingAccounts/{banID}/Bills/AccountBillInfo", (call, state) -> {
-            Account account = state.accounts.get(call.path("banID"));
-            if (account == null) return Reply.error(404, "NO_ACCOUNT", "No such account");
-            int totalCents = 0;
-            for (Line line : state.linesOf(account.ban)) {
-                if (!line.prepaid) totalCents += monthlyCents(state, line);
-            }
-            Map<String, Object> bill = new LinkedHashMap<>();
-            bill.put("ban", account.ban);
-            bill.put("amountDue", totalCents / 100.0);
-            bill.put("dueDate", state.today.plusDays(14).toString());
-            return Reply.ok(bill);
         });
     }
 
