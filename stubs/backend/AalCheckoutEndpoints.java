@@ -103,11 +103,16 @@ final class AalCheckoutEndpoints {
             if (device == null) continue;
             Map<String, Object> group = new LinkedHashMap<>(group(key.equals("deviceSku") ? "MobilityDeviceOfferingGroup" : "MobilitySimOfferingGroup",
                     device.sku, device.name, device.priceCents / 100.0));
-            // The device is paid in full (its price counts up front): nothing recurring, its price once.
-            if (key.equals("deviceSku")) group.put("totals", List.of(Map.of("priceType", "RECURRING", "value", 0.0),
-                    Map.of("priceType", "ONE_TIME", "value", device.priceCents / 100.0)));
+            double[] financed = key.equals("deviceSku") ? AalFinancingEndpoints.financing(state, order, device) : null;
+            // The device is paid in full (its price counts up front): nothing recurring, its price once; financed, its
+            // monthly payment recurs and its down payment (also a price alteration of its offering) is paid once.
+            if (key.equals("deviceSku")) group.put("totals", List.of(Map.of("priceType", "RECURRING", "value", financed == null ? 0.0 : financed[1]),
+                    Map.of("priceType", "ONE_TIME", "value", financed == null ? device.priceCents / 100.0 : financed[0])));
+            if (financed != null) ((List<Map<String, Object>>) group.get("offerings")).get(0).put("pricingDetails",
+                    List.of(Map.of("priceAlterations", List.of(Map.of("priceAlterationType", "DOWN_PAYMENT", "value", financed[0])))));
             groups.add(group);
-            upFront += device.priceCents / 100.0;
+            upFront += financed == null ? device.priceCents / 100.0 : financed[0];
+            if (financed != null) monthly += financed[1];
         }
         BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
         if (plan != null) {
