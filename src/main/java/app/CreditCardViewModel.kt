@@ -7,6 +7,7 @@ import o.SmartActionManager
 import o.SpcPage
 import o.VerificationCallback
 import o.VerificationSheet
+import o.VerifiedSmartActionRequest
 
 import android.app.Activity
 import android.app.KeyguardManager
@@ -85,7 +86,7 @@ class CreditCardViewModel(
         val client = SmartActionManager.apiClient
         val commType = commSession.getCommType()
         val commId = commSession.id
-        val params = VerificationRequest(smartActionId)
+        val params = VerifiedSmartActionRequest(smartActionId)
         val input = VerificationCallback()
         val apiCall =
             Request.Builder(
