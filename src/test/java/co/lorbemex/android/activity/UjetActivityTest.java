@@ -9,6 +9,9 @@ import android.content.Intent;
 
 import androidx.lifecycle.Lifecycle;
 
+import co.lorbemex.android.SdkBackendRule;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +26,15 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetActivityTest {
+    /** The SDK's requests go to the backend stand-in on this machine. */
+    @Rule
+    public SdkBackendRule backend = new SdkBackendRule();
+
+    @Before
+    public void pointTheSdkAtTheStandIn() {
+        backend.pointSdkAt();
+    }
+
 
     /** The intent that o.NotificationHelper.createContentIntent wraps: the SDK's start. */
     @Test

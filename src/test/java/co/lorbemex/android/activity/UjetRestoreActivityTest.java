@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import co.lorbemex.android.SdkBackendRule;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,15 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetRestoreActivityTest {
+    /** The SDK's requests go to the backend stand-in on this machine. */
+    @Rule
+    public SdkBackendRule backend = new SdkBackendRule();
+
+    @Before
+    public void pointTheSdkAtTheStandIn() {
+        backend.pointSdkAt();
+    }
+
     private final Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
 
     @After

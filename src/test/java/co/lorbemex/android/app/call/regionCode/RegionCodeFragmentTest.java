@@ -11,6 +11,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import co.lorbemex.android.SdkBackendRule;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +28,15 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class RegionCodeFragmentTest {
+    /** The SDK's requests go to the backend stand-in on this machine. */
+    @Rule
+    public SdkBackendRule backend = new SdkBackendRule();
+
+    @Before
+    public void pointTheSdkAtTheStandIn() {
+        backend.pointSdkAt();
+    }
+
     private final Bundle[] result = new Bundle[1];
 
     /** The phone number page opens the region page with its request key and code 9, over itself in the SDK's host. */

@@ -10,6 +10,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import org.junit.After;
+import co.lorbemex.android.SdkBackendRule;
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +31,15 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class ScheduleConfirmDialogFragmentTest {
+    /** The SDK's requests go to the backend stand-in on this machine. */
+    @Rule
+    public SdkBackendRule backend = new SdkBackendRule();
+
+    @Before
+    public void pointTheSdkAtTheStandIn() {
+        backend.pointSdkAt();
+    }
+
     @After
     public void forgetTheSdk() {
         SdkConfig.currentConfig = null;
