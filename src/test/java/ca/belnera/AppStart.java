@@ -160,6 +160,8 @@ public final class AppStart {
         // The chat handler keeps its view model in a static: an earlier run's chat (its socket, its retries, its messages) ends with its process.
         if (ChatHandler.Companion.getChatViewModel() != null) ChatHandler.Companion.getChatViewModel().disconnectSocket();
         ChatHandler.Companion.setChatViewModel(null);
+        // So does a rating prompt that a screen asked for and no next screen showed.
+        shared.RatingPromptState.setShouldPrompt(false);
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
     }
 
