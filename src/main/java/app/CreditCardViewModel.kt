@@ -18,7 +18,6 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricPrompt
 import androidx.fragment.app.Fragment
 import co.lorbemex.android.RequestType
@@ -47,7 +46,7 @@ class CreditCardViewModel(
         // Checked in order, so biometrics win over a device credential; AUTH_NONE applies only
         // when the biometric status is non-zero and no credential intent exists.
         authType = when {
-            BiometricManager.from(deviceInfo.context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK) == 0 -> AUTH_BIOMETRICS
+            BiometricHelper.isBiometricAvailable(deviceInfo.context) -> AUTH_BIOMETRICS
             (deviceInfo.context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager)
                 .createConfirmDeviceCredentialIntent(null, null) != null -> AUTH_CREDENTIALS
 
