@@ -18,8 +18,8 @@ import java.util.concurrent.ThreadLocalRandom;
  * self-serve GraphQL service ({@link AalEndpoints} hands them over). Each works on an order that the
  * qualification mutation opened and keeps what it learns on it:
  * <ul>
- * <li>the order's review: what the order holds so far (device, rate plan, SIM card, number) with its monthly and
- * up-front totals;</li>
+ * <li>the order's review: what the order holds so far (device, rate plan, SIM card, number) with its monthly,
+ * up-front and next-bill totals;</li>
  * <li>the credit check: an account's credit covers {@link #LINES_ON_CREDIT} lines; the new line beyond
  * that, or any line of an account with an overdue balance, asks a security deposit of
  * {@link #DEPOSIT_CENTS}; once the order is submitted the customer pays it (deposit mutation, answered
@@ -88,7 +88,8 @@ final class AalCheckoutEndpoints {
 
     /**
      * The order's offerings as the review lists them: one group a category (the device's with what it costs monthly and
-     * once, the plan's offering with its kind and a recurring price), and what the line costs monthly and up front.
+     * once, the plan's offering with its kind and a recurring price), and what the line costs monthly, up front and on
+     * the next bill (NON_UP_FRONT: the SIM card's price, as the first commit's review names that total by the SIM card).
      */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> productOrder(BackendState state, String orderId) {
@@ -98,6 +99,7 @@ final class AalCheckoutEndpoints {
         List<Map<String, Object>> groups = new java.util.ArrayList<>();
         double monthly = 0;
         double upFront = 0;
+        double nonUpFront = 0;
         for (String key : List.of("deviceSku", "simSku")) {
             AalEndpoints.Device device = state.devices.get(String.valueOf(order.details.get(key)));
             if (device == null) continue;
@@ -111,7 +113,8 @@ final class AalCheckoutEndpoints {
             if (financed != null) ((List<Map<String, Object>>) group.get("offerings")).get(0).put("pricingDetails",
                     List.of(Map.of("priceAlterations", List.of(Map.of("priceAlterationType", "DOWN_PAYMENT", "value", financed[0])))));
             groups.add(group);
-            upFront += financed == null ? device.priceCents / 100.0 : financed[0];
+            if (key.equals("simSku")) nonUpFront += device.priceCents / 100.0;
+            else upFront += financed == null ? device.priceCents / 100.0 : financed[0];
             if (financed != null) monthly += financed[1];
         }
         BackendState.RatePlan plan = state.ratePlans.get(String.valueOf(order.details.get("ratePlanId")));
@@ -127,7 +130,8 @@ final class AalCheckoutEndpoints {
         upFront += AalShippingEndpoints.fulfillmentFee(order) / 100.0;
         Map<String, Object> subscriber = new LinkedHashMap<>();
         subscriber.put("categoryOfferingGroups", groups);
-        subscriber.put("totals", List.of(Map.of("priceType", "MONTHLY", "value", monthly), Map.of("priceType", "UP_FRONT", "value", upFront)));
+        subscriber.put("totals", List.of(Map.of("priceType", "MONTHLY", "value", monthly), Map.of("priceType", "UP_FRONT", "value", upFront),
+                Map.of("priceType", "NON_UP_FRONT", "value", nonUpFront)));
         query.put("orderId", order.id);
         query.put("phoneNumber", order.details.get("phoneNumber"));
         query.put("lineOfBusinessOfferingGroups", List.of(Map.of("subscriberOfferingGroups", List.of(subscriber),

@@ -83,13 +83,15 @@ class DrawerChargesBreakdownViewModel(private val repository: AddLineRepository)
         val deviceGroup = group(DEVICE_GROUP)
         val device = deviceGroup?.offerings?.firstOrNull()
         // Paid in full: no recurring amount and a positive one-time amount; else monthly, with its down payment due now.
-        val paidInFull = deviceGroup?.totals.value(RECURRING) == 0.0 && (deviceGroup?.totals.value(ONE_TIME) ?: 0.0) > 0.0
+        val recurring = deviceGroup?.totals.value(RECURRING)
+        val oneTime = deviceGroup?.totals.value(ONE_TIME)
+        val paidInFull = recurring == 0.0 && (oneTime ?: 0.0) > 0.0
         val alterations = device?.pricingDetails?.firstOrNull()?.priceAlterations.orEmpty()
         if (device != null && paidInFull) {
-            dueNow += charge(device, price = deviceGroup?.totals.value(ONE_TIME))
+            dueNow += charge(device, price = oneTime)
         } else if (device != null) {
             val promotional = device.hasPromotion() && promoOptions
-            val price = if (promotional) alterations.firstOrNull { it.priceAlterationType == "PROMOTIONAL_PRICE" }?.value else deviceGroup?.totals.value(RECURRING)
+            val price = if (promotional) alterations.firstOrNull { it.priceAlterationType == "PROMOTIONAL_PRICE" }?.value else recurring
             price?.takeIf { it > 0 }?.let { monthly += charge(device, price = it) }
         }
         val plan = group(RATE_PLAN_GROUP)?.offerings?.firstOrNull { it.typename == "MobilityRatePlanOffering" }

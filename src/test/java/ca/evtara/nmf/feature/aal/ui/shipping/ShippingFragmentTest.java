@@ -300,11 +300,13 @@ public class ShippingFragmentTest {
                 ((TextView) view.findViewById(R.id.chargesTotalPlanCostView)).getText().toString());
         assertEquals(List.of(device.name + ": " + dollars(device.priceCents), "Same-day delivery: $15.00"),
                 rows(view, R.id.oneTimeChargesRecyclerView));
-        assertEquals(dollars(device.priceCents + sim.priceCents + 1500),
+        assertEquals(dollars(device.priceCents + 1500),
                 ((TextView) view.findViewById(R.id.oneTimeTotalPlanCostView)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.oneTimeTotalLayout).getVisibility());
-        // The physical SIM card is named among the other charges, without a price (the due-now total counts it).
-        assertEquals(List.of("SIM card: "), rows(view, R.id.additionalChargesRecyclerView));
+        // The physical SIM card is charged on the next bill (the order's NON_UP_FRONT total), named after it without a price.
+        assertEquals(List.of(activity.getString(R.string.aal_drawer_non_up_front) + ": " + dollars(sim.priceCents), "SIM card: "),
+                rows(view, R.id.additionalChargesRecyclerView));
+        assertEquals(dollars(sim.priceCents), ((TextView) view.findViewById(R.id.additionalTotalPlanCostView)).getText().toString());
     }
 
     private DrawerChargesBreakdownBottomsheet openDrawer() throws Exception {
