@@ -56,9 +56,22 @@ public class BanSelectFragmentTest {
         AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 1);
 
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
+                .getCustomerConfigurationInput().getValue().getRegion());
+        // Back leads to ban select once, then to the flow's start.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof BanSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     /** Gives test.user a second account (100200301, in Quebec) with one line, 5145550100, which it returns. */
@@ -91,7 +104,7 @@ public class BanSelectFragmentTest {
     }
 
     @Test
-    public void severalAccountsAreChosenFromBeforeTheFlowGoesOn() throws Exception {
+    public void theLinesSharingDataAreMarkedAndContinueWaitsForAnAccountPicked() throws Exception {
         // A second postpaid line with data on the seeded account: its two postpaid lines share data.
         BackendState.Line line = new BackendState.Line();
         line.ban = "100200300";
@@ -132,27 +145,6 @@ public class BanSelectFragmentTest {
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
-
-        // The chosen account qualifies; ban select routes its order on to the device list.
-        BackendState.Account second = new BackendState.Account();
-        second.ban = "100200301";
-        second.province = "QC";
-        backend.state().accounts.put(second.ban, second);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
-        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
-                .getCustomerConfigurationInput().getValue().getRegion());
-        // Back leads to ban select once, then to the flow's start.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(current(activity) instanceof BanSelectFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(current(activity) instanceof AALFlowSelectFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {

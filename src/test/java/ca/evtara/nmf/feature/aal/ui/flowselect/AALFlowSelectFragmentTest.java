@@ -33,30 +33,23 @@ public class AALFlowSelectFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
-    private AALFlowActivity startFlow() {
-        return startFlow(false);
-    }
-
     private AALFlowActivity startFlow(boolean newCustomer) {
         AALFeatureInput input = oneQualifyingAccount();
-        input.setPromoCodeValue("spring25");
         input.setNewCustomer(newCustomer);
         input.setProvince("QC");
         return start(input);
     }
 
+    /** From the app's start (a promo code entered on flow select goes on the order too: ManualPromoCodeEntryBottomSheetTest). */
     @Test
     public void choosingANewPhoneQualifiesTheAccountAndKeepsTheOrderItOpens() throws Exception {
-        AALFlowActivity activity = startFlow();
-        TextView promo = activity.findViewById(R.id.enteredPromoCodeTextView);
-        assertEquals(activity.getString(R.string.aal_promo_code_applied, "SPRING25"), promo.getText().toString());
+        AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> !AALFlowActivity.getAalFeatureInput().getOrderId().isEmpty());
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         assertEquals(BAN, order.ban);
-        assertEquals("SPRING25", order.details.get("promoCode"));
         assertFalse(AALFlowActivity.getAalFeatureInput().isByod());
     }
 

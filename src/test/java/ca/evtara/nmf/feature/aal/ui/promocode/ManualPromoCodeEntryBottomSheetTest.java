@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The promo code sheet opened from flow select: a code the server does not know and an expired one are refused, each with its error; a running one becomes the flow's code. */
+/** The promo code sheet opened from flow select: a code the server does not know and an expired one are refused, each with its error; a running one becomes the flow's code and goes on the order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class ManualPromoCodeEntryBottomSheetTest {
@@ -63,5 +63,10 @@ public class ManualPromoCodeEntryBottomSheetTest {
         TextView applied = activity.findViewById(R.id.enteredPromoCodeTextView);
         assertEquals(activity.getString(R.string.aal_promo_code_applied, "SPRING25"), applied.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.addPromoCodeButton).getVisibility());
+
+        // The flow's code goes on the order that choosing a new phone opens.
+        activity.findViewById(R.id.shopPhonesButton).performClick();
+        waitUntil(() -> !AALFlowActivity.getAalFeatureInput().getOrderId().isEmpty());
+        assertEquals("SPRING25", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).details.get("promoCode"));
     }
 }

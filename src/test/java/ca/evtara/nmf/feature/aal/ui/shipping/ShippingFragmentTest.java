@@ -328,7 +328,10 @@ public class ShippingFragmentTest {
         return null;
     }
 
-    /** From the drawer's promo button: an unknown code is refused with its error; a running one goes on the order and the drawer shows it. */
+    /**
+     * From the drawer's promo button: an unknown code is refused with its error; a running one goes on the order and the
+     * drawer shows it, its unlocked button listing the order's code; closing that list closes the drawer over the shipping page.
+     */
     @Test
     public void aPromoCodeEnteredFromTheChargesDrawerIsRefusedWhenUnknownAndAKnownOneShowsOnTheDrawer() throws Exception {
         BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
@@ -357,31 +360,17 @@ public class ShippingFragmentTest {
         assertEquals("SPRING25", order.details.get("promoCode"));
 
         assertFalse(drawer.isAdded());
-        View view = openDrawer().getView();
+        DrawerChargesBreakdownBottomsheet unlocked = openDrawer();
+        View view = unlocked.getView();
         assertEquals(View.GONE, view.findViewById(R.id.promoCodeEntryContainer).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.promoUnlockedContainer).getVisibility());
         assertEquals("Promo code SPRING25 is applied.", ((TextView) view.findViewById(R.id.promoCodeTextView)).getText().toString());
-    }
 
-    /** A code on the order: the drawer's unlocked view lists it on its button, and closing that list closes the drawer over the shipping page. */
-    @Test
-    public void theDrawersUnlockedPromoButtonListsTheOrdersCodeAndClosingItLeavesTheShippingPage() throws Exception {
-        openShipping(false, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
-        DrawerChargesBreakdownBottomsheet drawer = openDrawer();
-        drawer.getView().findViewById(R.id.promoCodeButton).performClick();
-        waitUntil(() -> promoSheet(drawer) != null && promoSheet(drawer).getView() != null);
-        ManualPromoCodeEntryBottomSheet sheet = promoSheet(drawer);
-        ((TextView) sheet.getView().findViewById(R.id.promoCodeEditText)).setText("spring25");
-        sheet.getView().findViewById(R.id.applyButton).performClick();
-        waitUntil(() -> !sheet.isAdded());
-
-        DrawerChargesBreakdownBottomsheet unlocked = openDrawer();
-        unlocked.getView().findViewById(R.id.promoUnlockedButton).performClick();
+        view.findViewById(R.id.promoUnlockedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog codes = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).reduce((a, b) -> b).get();
         assertTrue(codes.isShowing());
         assertEquals("SPRING25", ((TextView) codes.findViewById(android.R.id.message)).getText().toString());
-
         codes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(unlocked.isAdded());
