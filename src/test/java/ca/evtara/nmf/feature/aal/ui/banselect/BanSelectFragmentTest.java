@@ -88,8 +88,8 @@ public class BanSelectFragmentTest {
         return line;
     }
 
-    /** From the app's start, flow select's new-phone button leads to ban select, which lists two accounts; picks the [position]th. */
-    static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
+    /** From the app's start, flow select's new-phone button leads to ban select, which lists two accounts. */
+    private static AALFlowActivity openBanSelectFromTheAppsStart(BackendRule backend) throws Exception {
         AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof BanSelectFragment);
@@ -97,6 +97,13 @@ public class BanSelectFragmentTest {
         waitUntil(() -> list.getVisibility() == View.VISIBLE);
         layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
+        return activity;
+    }
+
+    /** From the app's start, ban select lists two accounts; picks the [position]th. */
+    static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
+        AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountRadioButton).performClick();
         activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -175,6 +182,7 @@ public class BanSelectFragmentTest {
     }
 
     @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void theQualificationOfAnAccountWithAnOrderInProgressIsRoutedByBanSelectToThePendingOrderPage() throws Exception {
         BackendState.Order open = new BackendState.Order();
         open.id = "ORD_OPEN";
@@ -182,7 +190,9 @@ public class BanSelectFragmentTest {
         open.type = "ADD_A_LINE";
         open.status = "IN_PROGRESS";
         backend.state().orders.put(open.id, open);
-        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
+        addASecondAccount(backend);
+        AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 0);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
 
         waitUntil(() -> current(activity) instanceof FailedQualificationFragment);
         assertEquals(activity.getString(R.string.aal_pending_order_message),
@@ -224,11 +234,10 @@ public class BanSelectFragmentTest {
     }
 
     @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void moreInfoShowsTheAccountsNumberAndLines() throws Exception {
-        AALFlowActivity activity = startOnBanSelect(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null),
-                        new BillingAccountSubscriber("4165550102", "MOBILITY", null)),
-                account("100200301", "QC"));
+        addASecondAccount(backend);
+        AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.moreInfoButton).performClick();
