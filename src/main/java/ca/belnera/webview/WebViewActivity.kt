@@ -67,6 +67,20 @@ class WebViewActivity : LuckyBaseActivity() {
         const val EXTRA_USE_CURRENT_CREDENTIALS_FOR_SSO = "useCurrentCredentialsForSSO"
         const val EXTRA_ALLOW_COOKIES = "allowCookies"
 
+        /**
+         * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 0, a click on the toolbar's navigation button (the screen's only click handler) closes it.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val activity = args[0] as WebViewActivity
+            when (first + second) {
+                0 -> activity.finish()
+                else -> throw IllegalArgumentException("No member ${first + second}")
+            }
+            return null
+        }
+
         fun open(
             activity: Activity,
             title: String,

@@ -102,6 +102,22 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             initCharTable()
         }
 
+        /**
+         * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 0, a click on the enable-notifications button (the screen's only click handler);
+         * 1, the end of a back press that the screen posts (its only posted task).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val activity = args[0] as NotificationsSettingsActivity
+            when (first + second) {
+                0 -> activity.onEnableNotificationsClicked()
+                1 -> activity.finishBackPress()
+                else -> throw IllegalArgumentException("No member ${first + second}")
+            }
+            return null
+        }
+
         private fun initCharTable() {
             charTable = charArrayOf()
             useCharIndices = true
@@ -387,21 +403,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             addItemDecoration(DividerItemDecoration(this@NotificationsSettingsActivity, DividerItemDecoration.VERTICAL).apply { dividerDrawable?.let { setDrawable(it) } })
         }
 
-        viewBinding.enableNotificationsButton.setOnClickListener {
-            enableNotificationSettingsButtonPressed = true
-            selectedCategoryConst = NotificationCategoryConsts.ALL_CATEGORY_NOTIFICATION
-            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-                sendEnablePushNotificationOmnitureEvent()
-                enableNotifications(true)
-                setEnableViewsVisibility(false)
-            } else {
-                if (Build.VERSION.SDK_INT >= 33 && !viewModel.isPermissionDialogStatusExpired()) {
-                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
-                } else {
-                    navigateToSettingScreen()
-                }
-            }
-        }
+        viewBinding.enableNotificationsButton.setOnClickListener { onEnableNotificationsClicked() }
 
         // Creates the view model before the analytics calls below.
         viewModel
@@ -471,6 +473,22 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         }
     }
 
+    private fun onEnableNotificationsClicked() {
+        enableNotificationSettingsButtonPressed = true
+        selectedCategoryConst = NotificationCategoryConsts.ALL_CATEGORY_NOTIFICATION
+        if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            sendEnablePushNotificationOmnitureEvent()
+            enableNotifications(true)
+            setEnableViewsVisibility(false)
+        } else {
+            if (Build.VERSION.SDK_INT >= 33 && !viewModel.isPermissionDialogStatusExpired()) {
+                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
+            } else {
+                navigateToSettingScreen()
+            }
+        }
+    }
+
     override fun onBackPressed() {
         showProgressBar()
         val value = viewModel
@@ -500,10 +518,12 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                 }
             }
         }
-        handler.postDelayed({
-            progressBar.visibility = View.GONE
-            super.onBackPressed()
-        }, 500L)
+        handler.postDelayed({ finishBackPress() }, 500L)
+    }
+
+    private fun finishBackPress() {
+        progressBar.visibility = View.GONE
+        super.onBackPressed()
     }
 
     public override fun onStop() {

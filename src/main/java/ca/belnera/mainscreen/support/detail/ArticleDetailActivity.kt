@@ -115,5 +115,19 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
     companion object {
 
         const val DEFAULT_STATE = 0
+
+        /**
+         * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 1, a click on the toolbar's navigation button (the screen's only click handler) closes it.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val activity = args[0] as ArticleDetailActivity
+            when (first + second) {
+                1 -> activity.finish()
+                else -> throw IllegalArgumentException("No member ${first + second}")
+            }
+            return null
+        }
     }
 }

@@ -105,5 +105,19 @@ class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
 
     companion object {
         const val DTM_API_TAG = "AAL - Review Selection"
+
+        /**
+         * The fragment's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 4, a click on the continue button (the screen's only click handler) opens the terms.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val fragment = args[0] as OrderReviewFragment
+            when (first + second) {
+                4 -> fragment.openTerms()
+                else -> throw IllegalArgumentException("No member ${first + second}")
+            }
+            return null
+        }
     }
 }
