@@ -73,12 +73,8 @@ class WebViewActivity : LuckyBaseActivity() {
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            val activity = args[0] as WebViewActivity
-            when (first + second) {
-                0 -> activity.finish()
-                else -> throw IllegalArgumentException("No member ${first + second}")
-            }
-            return null
+            require(first + second == 0) { "No member ${first + second}" }
+            return (args[0] as WebViewActivity).finish()
         }
 
         fun open(

@@ -122,12 +122,8 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            val activity = args[0] as ArticleDetailActivity
-            when (first + second) {
-                1 -> activity.finish()
-                else -> throw IllegalArgumentException("No member ${first + second}")
-            }
-            return null
+            require(first + second == 1) { "No member ${first + second}" }
+            return (args[0] as ArticleDetailActivity).finish()
         }
     }
 }

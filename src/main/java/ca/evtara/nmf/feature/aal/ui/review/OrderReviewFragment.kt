@@ -112,12 +112,8 @@ class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            val fragment = args[0] as OrderReviewFragment
-            when (first + second) {
-                4 -> fragment.openTerms()
-                else -> throw IllegalArgumentException("No member ${first + second}")
-            }
-            return null
+            require(first + second == 4) { "No member ${first + second}" }
+            return (args[0] as OrderReviewFragment).openTerms()
         }
     }
 }
