@@ -35,6 +35,15 @@ final class SmartActionEndpoints {
         return found ? action : null;
     }
 
+    /** Marks the request [action] (of the id the answer named) answered; the 409 reply if it was answered already, else null. */
+    private static Reply answer(Map<String, Object> action, Object id) {
+        if (!"requested".equals(action.get("status"))) {
+            return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
+        }
+        action.put("status", "answered");
+        return null;
+    }
+
     static void register(BackendServer server) {
         server.route("POST", "/sdk/chats/{chatId}/smart_actions", (call, state) -> {
             int chatId = Integer.parseInt(call.path("chatId"));
@@ -82,10 +91,8 @@ final class SmartActionEndpoints {
                 if (action == null) {
                     return Reply.error(404, "NO_REQUEST", "No text request " + id + " in " + commType + " " + commId);
                 }
-                if (!"requested".equals(action.get("status"))) {
-                    return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
-                }
-                action.put("status", "answered");
+                Reply answered = answer(action, id);
+                if (answered != null) return answered;
                 action.put("text", text);
                 return Reply.of(201, action);
             });
@@ -104,10 +111,8 @@ final class SmartActionEndpoints {
                     return Reply.error(404, "NO_REQUEST", "No " + wanted + " request " + id + " in " + commType + " " + commId);
                 }
                 if (files == 0) return Reply.error(400, "NO_FILES", "No files");
-                if (!"requested".equals(action.get("status"))) {
-                    return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
-                }
-                action.put("status", "answered");
+                Reply answered = answer(action, id);
+                if (answered != null) return answered;
                 action.put("file_count", files);
                 return Reply.of(201, action);
             });
@@ -123,10 +128,8 @@ final class SmartActionEndpoints {
                     if (action == null) {
                         return Reply.error(404, "NO_REQUEST", "No verification request " + id + " in " + commType + " " + commId);
                     }
-                    if (!"requested".equals(action.get("status"))) {
-                        return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
-                    }
-                    action.put("status", "answered");
+                    Reply answered = answer(action, id);
+                    if (answered != null) return answered;
                 }
                 comm.put("verified", true);
                 return Reply.of(200, action == null ? comm : action);
