@@ -10,7 +10,8 @@ import java.util.Map;
 /**
  * Part of the backend stand-in (see {@link BackendServer}): the contact-centre SDK's REST API under /sdk/ -- the
  * company settings and the support menu tree (per language, or one menu by its direct access key), kept in
- * {@link BackendState#sdk}; and the calls the SDK places (an agent's side of a call: queued, assigned, then
+ * {@link BackendState#sdk}; a menu's expected waits (an agent's average handling time for each chat or call queued on
+ * it); and the calls the SDK places (an agent's side of a call: queued, assigned, then
  * connected as the SDK asks about it; a voicemail waits for the recording); and the chats the SDK opens
  * (queued, assigned, then connected like a call) with their messages, which the chat transport sends
  * and reads and the agent's side writes.
@@ -56,6 +57,15 @@ final class SdkEndpoints {
         /** The e-mails the end users sent through the SDK's form (their fields and attachment count), by id. */
         final Map<Integer, Map<String, Object>> emails = new LinkedHashMap<>();
         int nextEmailId = 7001;
+        /** An agent's average time with one end user, in seconds, by channel: what each one queued ahead adds to the wait. */
+        final Map<String, Integer> handlingSeconds = new LinkedHashMap<>(Map.of("chat", 240, "voice_call", 420));
+
+        /** The expected wait on a menu's queue of [comms] (its chats or calls): an average handling time for each one queued there. */
+        int waitSeconds(Map<Integer, Map<String, Object>> comms, int menuId, String channel) {
+            long queued = comms.values().stream()
+                    .filter(c -> "queued".equals(c.get("status")) && Integer.valueOf(menuId).equals(c.get("menu_id"))).count();
+            return (int) queued * handlingSeconds.get(channel);
+        }
 
         /** Whether a call is already scheduled at [time] (a time slot's ISO text). */
         boolean booked(Object time) {
@@ -173,11 +183,23 @@ final class SdkEndpoints {
             if (roots == null) return Reply.error(404, "NO_LANGUAGE", "No menus in " + lang);
             String key = call.query("direct_access_key");
             if (key == null || key.isEmpty()) return Reply.ok(roots);
-            Menu found = find(roots, key);
+            Menu found = find(roots, menu -> key.equals(menu.key));
             if (found == null) return Reply.error(404, "NO_MENU", "No menu with key " + key);
             List<Menu> one = new ArrayList<>();
             one.add(found);
             return Reply.ok(one).header("Ujet-Direct-Access", "true");
+        });
+        // The expected waits of a menu's chat and voice call, in seconds (the channel screen shows them).
+        server.route("GET", "/sdk/menus/{menuId}/wait_times", (call, state) -> {
+            List<Menu> roots = state.sdk.menus.get(call.query("lang") == null ? "en" : call.query("lang"));
+            int menuId = Integer.parseInt(call.path("menuId"));
+            if (roots == null || find(roots, menu -> menu.id == menuId) == null) {
+                return Reply.error(404, "NO_MENU", "No menu " + menuId);
+            }
+            Map<String, Object> times = new LinkedHashMap<>();
+            times.put("chat", state.sdk.waitSeconds(state.sdk.chats, menuId, "chat"));
+            times.put("voice_call", state.sdk.waitSeconds(state.sdk.calls, menuId, "voice_call"));
+            return Reply.ok(times);
         });
     }
 
@@ -370,10 +392,10 @@ final class SdkEndpoints {
         });
     }
 
-    private static Menu find(List<Menu> menus, String key) {
+    private static Menu find(List<Menu> menus, java.util.function.Predicate<Menu> wanted) {
         for (Menu menu : menus) {
-            if (key.equals(menu.key)) return menu;
-            Menu child = find(menu.children, key);
+            if (wanted.test(menu)) return menu;
+            Menu child = find(menu.children, wanted);
             if (child != null) return child;
         }
         return null;

@@ -47,7 +47,8 @@ import shared.Injection;
 
 /**
  * The SDK's help flow as a plain intent starts it: entry screen, Next, the menus, Next on the first (Billing),
- * then the channel screen with Billing's chat and call; the chat opens the chat service.
+ * then the channel screen with Billing's chat and call, each with the wait that Billing's queues give; the chat
+ * opens the chat service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowSdkOptionsBuilder.class, o.ShadowPhoneNumberInputPresenter.class})
@@ -57,6 +58,12 @@ public class UjetEntryFlowTest {
 
     private static Fragment shown(UjetActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The text under a channel's name on the channel screen (its wait time); null while there is no such row. */
+    private static String description(UjetActivity activity, int channel) {
+        View row = shown(activity).getView().findViewById(channel);
+        return row == null ? null : ((android.widget.TextView) row.findViewById(R.id.channel_description)).getText().toString();
     }
 
     private static void tapNext(UjetActivity activity) throws Exception {
@@ -72,6 +79,10 @@ public class UjetEntryFlowTest {
     @Test
     public void entryThenMenusThenChannels() throws Exception {
         backend.pointSdkAt();
+        // Other end users wait on Billing: two chats and a call (an agent's average chat 4 min, call 7 min)
+        backend.chats().put(1, new java.util.HashMap<>(Map.of("id", 1, "status", "queued", "menu_id", 2)));
+        backend.chats().put(2, new java.util.HashMap<>(Map.of("id", 2, "status", "queued", "menu_id", 2)));
+        backend.calls().put(3, new java.util.HashMap<>(Map.of("id", 3, "status", "queued", "menu_id", 2)));
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
 
         tapNext(activity);   // entry screen -> the menus
@@ -80,9 +91,9 @@ public class UjetEntryFlowTest {
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shown(activity) instanceof ChannelFragment
-                    && shown(activity).getView().findViewById(R.id.ujet_channel_chat) != null;
+                    && "Wait time: 8 min".equals(description(activity, R.id.ujet_channel_chat));
         });
-        assertNotNull(shown(activity).getView().findViewById(R.id.ujet_channel_instant_call));
+        assertEquals("Wait time: 7 min", description(activity, R.id.ujet_channel_instant_call));
         assertTrue(shown(activity).isAdded());
 
         // Choosing the chat: the channel router closes the SDK's host and starts the chat service
