@@ -67,6 +67,16 @@ class WebViewActivity : LuckyBaseActivity() {
         const val EXTRA_USE_CURRENT_CREDENTIALS_FOR_SSO = "useCurrentCredentialsForSSO"
         const val EXTRA_ALLOW_COOKIES = "allowCookies"
 
+        /**
+         * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 0, a click on the toolbar's navigation button (the screen's only click handler) closes it.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            require(first + second == 0) { "No member ${first + second}" }
+            return (args[0] as WebViewActivity).finish()
+        }
+
         fun open(
             activity: Activity,
             title: String,

@@ -115,5 +115,15 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
     companion object {
 
         const val DEFAULT_STATE = 0
+
+        /**
+         * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
+         * numbers): 1, a click on the toolbar's navigation button (the screen's only click handler) closes it.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            require(first + second == 1) { "No member ${first + second}" }
+            return (args[0] as ArticleDetailActivity).finish()
+        }
     }
 }
