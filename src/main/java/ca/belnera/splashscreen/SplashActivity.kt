@@ -287,7 +287,7 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         val accounts = ShareGroupDataQuery.customerProfiles.groupBy { it.accountNumber.orEmpty() }.map { (ban, lines) ->
             BillingAccount(
                 ban, ban, lines.first().province.orEmpty(), postpaid = false,
-                subscriberList = lines.map { BillingAccountSubscriber(it.subscriberNo.orEmpty(), "MOBILITY") },
+                subscriberList = lines.map { BillingAccountSubscriber(it.subscriberNo.orEmpty(), "MOBILE") },
                 existingAccountServices = listOf("MOBILITY"),
             )
         }
