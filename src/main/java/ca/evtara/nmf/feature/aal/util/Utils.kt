@@ -201,4 +201,20 @@ object Utils {
         sheet.layoutParams = sheet.layoutParams.apply { height = android.view.ViewGroup.LayoutParams.MATCH_PARENT }
         expand(dialog)
     }
+
+    /** Moves the screen reader's focus to [view] (an error the screen shows). */
+    @JvmStatic
+    fun requestAccessibilityFocus(view: View) {
+        view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
+    }
+
+    /**
+     * Runs the member that [first] + [second] names with args as its arguments ([third] is not used):
+     * 20, [requestAccessibilityFocus] on the view in args[0].
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+        require(first + second == 20) { "No member ${first + second}" }
+        return requestAccessibilityFocus(args[0] as View)
+    }
 }
