@@ -300,11 +300,13 @@ public class ShippingFragmentTest {
                 ((TextView) view.findViewById(R.id.chargesTotalPlanCostView)).getText().toString());
         assertEquals(List.of(device.name + ": " + dollars(device.priceCents), "Same-day delivery: $15.00"),
                 rows(view, R.id.oneTimeChargesRecyclerView));
-        assertEquals(dollars(device.priceCents + sim.priceCents + 1500),
+        assertEquals(dollars(device.priceCents + 1500),
                 ((TextView) view.findViewById(R.id.oneTimeTotalPlanCostView)).getText().toString());
         assertEquals(View.VISIBLE, view.findViewById(R.id.oneTimeTotalLayout).getVisibility());
-        // The physical SIM card is named among the other charges, without a price (the due-now total counts it).
-        assertEquals(List.of("SIM card: "), rows(view, R.id.additionalChargesRecyclerView));
+        // The physical SIM card is charged on the next bill (the order's NON_UP_FRONT total), named after it without a price.
+        assertEquals(List.of(activity.getString(R.string.aal_drawer_non_up_front) + ": " + dollars(sim.priceCents), "SIM card: "),
+                rows(view, R.id.additionalChargesRecyclerView));
+        assertEquals(dollars(sim.priceCents), ((TextView) view.findViewById(R.id.additionalTotalPlanCostView)).getText().toString());
     }
 
     private DrawerChargesBreakdownBottomsheet openDrawer() throws Exception {
@@ -326,7 +328,10 @@ public class ShippingFragmentTest {
         return null;
     }
 
-    /** From the drawer's promo button: an unknown code is refused with its error; a running one goes on the order and the drawer shows it. */
+    /**
+     * From the drawer's promo button: an unknown code is refused with its error; a running one goes on the order and the
+     * drawer shows it, its unlocked button listing the order's code; closing that list closes the drawer over the shipping page.
+     */
     @Test
     public void aPromoCodeEnteredFromTheChargesDrawerIsRefusedWhenUnknownAndAKnownOneShowsOnTheDrawer() throws Exception {
         BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
@@ -355,31 +360,17 @@ public class ShippingFragmentTest {
         assertEquals("SPRING25", order.details.get("promoCode"));
 
         assertFalse(drawer.isAdded());
-        View view = openDrawer().getView();
+        DrawerChargesBreakdownBottomsheet unlocked = openDrawer();
+        View view = unlocked.getView();
         assertEquals(View.GONE, view.findViewById(R.id.promoCodeEntryContainer).getVisibility());
         assertEquals(View.VISIBLE, view.findViewById(R.id.promoUnlockedContainer).getVisibility());
         assertEquals("Promo code SPRING25 is applied.", ((TextView) view.findViewById(R.id.promoCodeTextView)).getText().toString());
-    }
 
-    /** A code on the order: the drawer's unlocked view lists it on its button, and closing that list closes the drawer over the shipping page. */
-    @Test
-    public void theDrawersUnlockedPromoButtonListsTheOrdersCodeAndClosingItLeavesTheShippingPage() throws Exception {
-        openShipping(false, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
-        DrawerChargesBreakdownBottomsheet drawer = openDrawer();
-        drawer.getView().findViewById(R.id.promoCodeButton).performClick();
-        waitUntil(() -> promoSheet(drawer) != null && promoSheet(drawer).getView() != null);
-        ManualPromoCodeEntryBottomSheet sheet = promoSheet(drawer);
-        ((TextView) sheet.getView().findViewById(R.id.promoCodeEditText)).setText("spring25");
-        sheet.getView().findViewById(R.id.applyButton).performClick();
-        waitUntil(() -> !sheet.isAdded());
-
-        DrawerChargesBreakdownBottomsheet unlocked = openDrawer();
-        unlocked.getView().findViewById(R.id.promoUnlockedButton).performClick();
+        view.findViewById(R.id.promoUnlockedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog codes = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).reduce((a, b) -> b).get();
         assertTrue(codes.isShowing());
         assertEquals("SPRING25", ((TextView) codes.findViewById(android.R.id.message)).getText().toString());
-
         codes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(unlocked.isAdded());
