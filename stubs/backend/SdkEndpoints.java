@@ -13,7 +13,7 @@ import java.util.Map;
  * {@link BackendState#sdk}; a menu's expected waits (an agent's average handling time for each chat or call queued on
  * it); and the calls the SDK places (an agent's side of a call: queued, assigned, then
  * connected as the SDK asks about it; a voicemail waits for the recording); and the chats the SDK opens
- * (queued, assigned, then connected like a call) with their messages, which the chat transport sends
+ * (queued, assigned, then connected like a call; each, like a call, with the company's survey and CSAT settings) with their messages, which the chat transport sends
  * and reads and the agent's side writes.
  */
 final class SdkEndpoints {
@@ -259,9 +259,7 @@ final class SdkEndpoints {
             created.put("lang", request.get("lang"));
             created.put("voicemail_reason", reason);
             created.put("recording_permission", request.get("recording_permission"));
-            // What the company asks of the end user once the call is over: its survey, or else its rating (CSAT).
-            if (state.sdk.company.containsKey("survey_enabled")) created.put("survey_enabled", state.sdk.company.get("survey_enabled"));
-            if (state.sdk.company.containsKey("csat_settings")) created.put("csat_settings", state.sdk.company.get("csat_settings"));
+            ratingSettings(state.sdk, created);
             state.sdk.calls.put((Integer) created.get("id"), created);
             return Reply.of(201, created);
         });
@@ -320,6 +318,7 @@ final class SdkEndpoints {
             created.put("status", "queued");
             created.put("menu_id", ((Number) request.get("menu_id")).intValue());
             created.put("lang", request.get("lang"));
+            ratingSettings(state.sdk, created);
             state.sdk.chats.put(id, created);
             state.sdk.chatMessages.put(id, new ArrayList<>());
             return Reply.of(201, created);
@@ -392,7 +391,13 @@ final class SdkEndpoints {
         });
     }
 
-    private static Menu find(List<Menu> menus, java.util.function.Predicate<Menu> wanted) {
+    /** What the company asks of the end user once a call or chat is over: its survey, or else its rating (CSAT). */
+    private static void ratingSettings(SdkState sdk, Map<String, Object> created) {
+        if (sdk.company.containsKey("survey_enabled")) created.put("survey_enabled", sdk.company.get("survey_enabled"));
+        if (sdk.company.containsKey("csat_settings")) created.put("csat_settings", sdk.company.get("csat_settings"));
+    }
+
+        private static Menu find(List<Menu> menus, java.util.function.Predicate<Menu> wanted) {
         for (Menu menu : menus) {
             if (wanted.test(menu)) return menu;
             Menu child = find(menu.children, wanted);

@@ -153,6 +153,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
                 chat = loaded
                 chatHandler?.onChatUpdated(loaded)
                 if (!loaded.isActive) {
+                    if (SessionStatus.fromValue(loaded.status) == SessionStatus.Finished) rememberForRating(loaded)
                     release()
                 } else {
                     schedulePoll()
@@ -186,7 +187,13 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
         Injection.provideApiManager(this).updateChat(ending.id, CallUpdate(SessionStatus.Finished.value, null), null)
         ending.status = SessionStatus.Finished.value
         chatHandler?.onChatUpdated(ending)
+        rememberForRating(ending)
         release()
+    }
+
+    /** A chat that ended as finished is the session that the rating and the survey ask about next. */
+    private fun rememberForRating(finished: Chat) {
+        Injection.provideLocalRepository(this).ratingPreferences.setRatableChat(finished)
     }
 
     private fun release() {

@@ -167,6 +167,8 @@ public class ChatFragmentTest {
         });
         assertEquals("The chat has ended", status());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        // Finished there, it is the session the survey or the rating asks about next.
+        assertEquals(chatId, shared.Injection.provideLocalRepository(chatHost).ratingPreferences.getRatableSession().id);
     }
 
     /** The device's network lost during a chat: the screen says so and takes no messages until it is back. */

@@ -13,6 +13,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -35,6 +36,7 @@ import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.service.UjetCallService;
+import co.lorbemex.android.service.UjetChatService;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
@@ -63,6 +65,18 @@ public class UjetSurveyActivityTest {
         return callId;
     }
 
+    /** Leaving the SDK (here the scheduled call's time picker, as the channel screens start it) opens the survey. */
+    private android.content.Intent leaveTheSdk() throws Exception {
+        Injection.provideMenuRepository(RuntimeEnvironment.getApplication()).saveMenuId(2, null);
+        co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity picker = Robolectric.buildActivity(
+                co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity.class).setup().get();
+        BackendRule.waitFor(() -> picker.findViewById(R.id.picker).getVisibility() == View.VISIBLE);
+        assertTrue(shadowOf(picker).clickMenuItem(R.id.ujet_menu_item_exit));
+        android.content.Intent started = shadowOf(picker).getNextStartedActivity();
+        assertEquals(UjetSurveyActivity.class.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
     private UjetSurveyActivity openSurvey() throws Exception {
         return openSurvey(null);
     }
@@ -83,15 +97,7 @@ public class UjetSurveyActivityTest {
     public void surveyOfAFinishedCallIsAnsweredAndThanked() throws Exception {
         backend.companySetting("survey_enabled", true);
         int callId = finishACall();
-        // Leaving the SDK (here the scheduled call's time picker, as the channel screens start it) opens the survey
-        Injection.provideMenuRepository(RuntimeEnvironment.getApplication()).saveMenuId(2, null);
-        co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity picker = Robolectric.buildActivity(
-                co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity.class).setup().get();
-        BackendRule.waitFor(() -> picker.findViewById(R.id.picker).getVisibility() == View.VISIBLE);
-        assertTrue(shadowOf(picker).clickMenuItem(R.id.ujet_menu_item_exit));
-        android.content.Intent started = shadowOf(picker).getNextStartedActivity();
-        assertEquals(UjetSurveyActivity.class.getName(), started.getComponent().getClassName());
-        UjetSurveyActivity activity = openSurvey(started);
+        UjetSurveyActivity activity = openSurvey(leaveTheSdk());
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         View submit = activity.findViewById(R.id.submit_button);
         assertEquals("How satisfied are you with this call?", ((TextView) questions.getChildAt(0)).getText().toString());
@@ -114,6 +120,33 @@ public class UjetSurveyActivityTest {
 
         activity.findViewById(R.id.exit_button).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A chat that the customer ends (the chat screen's end button) is the session the survey then asks about:
+     * its answers go to the chat on the server.
+     */
+    @Test
+    public void surveyOfAFinishedChatIsAnswered() throws Exception {
+        backend.companySetting("survey_enabled", true);
+        backend.pointSdkAt();
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        // The chat channel starts the chat service for the menu (ChannelSelectionHandler.openChat)
+        UjetChatService service = Robolectric.buildService(UjetChatService.class,
+                new android.content.Intent().putExtra("menu_id", 2)).create().startCommand(0, 1).get();
+        BackendRule.waitFor(() -> service.getChat() != null);
+        int chatId = service.getChat().id;
+        service.endChat();
+        BackendRule.waitFor(() -> backend.chats().get(chatId).get("status").equals("finished"));
+
+        UjetSurveyActivity activity = openSurvey(leaveTheSdk());
+        ViewGroup questions = activity.findViewById(R.id.questions_container);
+        assertEquals("How satisfied are you with this chat?", ((TextView) questions.getChildAt(0)).getText().toString());
+        ((RatingBar) questions.getChildAt(1)).setRating(5f);
+        ((RadioButton) ((RadioGroup) questions.getChildAt(3)).getChildAt(0)).performClick();
+        activity.findViewById(R.id.submit_button).performClick();
+        BackendRule.waitFor(() -> activity.findViewById(R.id.exit_button) != null);
+        assertEquals(Map.of("1", "5", "2", "Resolved"), backend.chats().get(chatId).get("survey_answers"));
     }
 
     /**
