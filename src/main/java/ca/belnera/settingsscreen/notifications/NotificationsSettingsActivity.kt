@@ -104,18 +104,12 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
 
         /**
          * The activity's members as the obfuscator's numbered calls name them (the sum of the first two
-         * numbers): 0, a click on the enable-notifications button (the screen's only click handler);
-         * 1, the end of a back press that the screen posts (its only posted task).
+         * numbers): 1, the end of a back press that the screen posts (its only posted task).
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
-            val activity = args[0] as NotificationsSettingsActivity
-            when (first + second) {
-                0 -> activity.onEnableNotificationsClicked()
-                1 -> activity.finishBackPress()
-                else -> throw IllegalArgumentException("No member ${first + second}")
-            }
-            return null
+            require(first + second == 1) { "No member ${first + second}" }
+            return (args[0] as NotificationsSettingsActivity).finishBackPress()
         }
 
         private fun initCharTable() {
@@ -403,7 +397,21 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             addItemDecoration(DividerItemDecoration(this@NotificationsSettingsActivity, DividerItemDecoration.VERTICAL).apply { dividerDrawable?.let { setDrawable(it) } })
         }
 
-        viewBinding.enableNotificationsButton.setOnClickListener { onEnableNotificationsClicked() }
+        viewBinding.enableNotificationsButton.setOnClickListener {
+            enableNotificationSettingsButtonPressed = true
+            selectedCategoryConst = NotificationCategoryConsts.ALL_CATEGORY_NOTIFICATION
+            if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+                sendEnablePushNotificationOmnitureEvent()
+                enableNotifications(true)
+                setEnableViewsVisibility(false)
+            } else {
+                if (Build.VERSION.SDK_INT >= 33 && !viewModel.isPermissionDialogStatusExpired()) {
+                    notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
+                } else {
+                    navigateToSettingScreen()
+                }
+            }
+        }
 
         // Creates the view model before the analytics calls below.
         viewModel
@@ -469,22 +477,6 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             } else {
                 enableNotifications(false)
                 setEnableViewsVisibility(true)
-            }
-        }
-    }
-
-    private fun onEnableNotificationsClicked() {
-        enableNotificationSettingsButtonPressed = true
-        selectedCategoryConst = NotificationCategoryConsts.ALL_CATEGORY_NOTIFICATION
-        if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
-            sendEnablePushNotificationOmnitureEvent()
-            enableNotifications(true)
-            setEnableViewsVisibility(false)
-        } else {
-            if (Build.VERSION.SDK_INT >= 33 && !viewModel.isPermissionDialogStatusExpired()) {
-                notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS, null)
-            } else {
-                navigateToSettingScreen()
             }
         }
     }
