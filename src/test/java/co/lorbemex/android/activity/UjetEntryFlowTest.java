@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import java.time.Duration;
 import java.util.Map;
 
 import androidx.fragment.app.Fragment;
@@ -234,8 +235,8 @@ public class UjetEntryFlowTest {
     /**
      * Billing's scheduled call (a call permission granted): the channel router opens the time picker in the
      * SDK's host, and the slot picked there goes on to the phone number screen as a scheduled call; with a
-     * number entered there the call is booked on the server at that slot, kept as the saved call, confirmed, and
-     * told to the contact centre as a deflection event.
+     * number entered there the call is booked on the server at that slot, kept as the saved call, confirmed at its
+     * time, and told to the contact centre as a deflection event.
      */
     @Test
     public void scheduledCallIsBookedThroughTheTimePickerAndThePhoneNumberScreen() throws Exception {
@@ -269,6 +270,11 @@ public class UjetEntryFlowTest {
         });
         o.Call saved = Injection.provideLocalRepository(context).getSavedCall();
         assertEquals(o.TimeSlotFormatter.toServerTime(o.TimeSlotFormatter.parseDate(slot)), saved.scheduledAt);
+        // The confirmation tells the saved call's time.
+        String description = ((androidx.fragment.app.DialogFragment) activity.getSupportFragmentManager()
+                .findFragmentByTag("ScheduleConfirmDialogFragment")).requireDialog().<android.widget.TextView>findViewById(R.id.description).getText().toString();
+        String time = new java.text.SimpleDateFormat("h:mm", java.util.Locale.getDefault()).format(o.TimeUtil.parseTime(saved.scheduledAt));
+        assertTrue(description, description.contains(time));
         org.json.JSONObject booked = new org.json.JSONObject(backend.callOnServer(saved.id));
         assertEquals("scheduled", booked.getString("status"));
         assertEquals("ScheduledCall", booked.getString("type"));
@@ -580,9 +586,12 @@ public class UjetEntryFlowTest {
         assertEquals("tel:+18005550199", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
-    /** Billing's instant call on Wi-Fi: the SDK's call service starts. */
+    /**
+     * Billing's instant call on Wi-Fi: the SDK's call service starts and places the call to the menu on the server,
+     * where the agent's side takes it up and it connects; ended, it is finished there and the service stops.
+     */
     @Test
-    public void instantCallStartsTheCallService() throws Exception {
+    public void instantCallIsPlacedConnectedAndEnded() throws Exception {
         Application context = backend.pointSdkAt();
         AppStart.onWiFi(context);
         UjetActivity activity = billingsChannels(context);
@@ -595,6 +604,21 @@ public class UjetEntryFlowTest {
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(UjetCallService.class.getName(), started.getComponent().getClassName());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(ErrorHandler.DIALOG_TAG));
+
+        UjetCallService service = Robolectric.buildService(UjetCallService.class, started).create().startCommand(0, 1).get();
+        BackendRule.waitFor(() -> service.getCall() != null);
+        int callId = service.getCallId();
+        // (The stand-in's own record: a GET of the call would move it on, as the service's polls do.)
+        assertEquals(2, backend.calls().get(callId).get("menu_id"));
+        // The service asks about the call every 5 s: the agent's side assigns it, then picks up.
+        for (String next : new String[]{"assigned", "connected"}) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            BackendRule.waitFor(() -> next.equals(service.getCall().status));
+        }
+        assertTrue(UjetCallService.isCallActive(service));
+        UjetCallService.clearCall(service);
+        BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */

@@ -50,6 +50,7 @@ import sdk.ShadowSdkOptionsBuilder;
 /**
  * The incoming call: a scheduled call whose time has come rings, the contact centre's connect_call push reaches
  * the app's messaging service, which hands it to the SDK's push entry; the call service opens the incoming call screen, and the end user answers or declines.
+ * An answered call goes on in the SDK's call screen (InCallFragment), the way the app reaches that screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
@@ -108,15 +109,11 @@ public class UjetIncomingCallActivityTest {
         return screen;
     }
 
-    @Test
-    public void aScheduledCallThatRingsIsAnsweredOnTheIncomingCallScreen() throws Exception {
-        int callId = scheduledCallWhoseTimeHasCome();
-        push(callId, "ScheduledCall");
-        UjetIncomingCallActivity screen = incomingScreen();
-        assertEquals(callId, screen.getIntent().getIntExtra("call_id", 0));
-        assertEquals("Alex", ((TextView) screen.findViewById(R.id.agent_name)).getText().toString());
-        assertTrue(screen.f.callNotifier.isActive());
-
+    /**
+     * The ringing call answered on its screen: the call service takes it up, and the call screen shows it, bound to
+     * the service. Returns the service.
+     */
+    private UjetCallService answer(int callId, UjetIncomingCallActivity screen) throws Exception {
         // The call service that the call screen binds to
         UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
@@ -124,7 +121,6 @@ public class UjetIncomingCallActivityTest {
 
         screen.findViewById(R.id.accept_call).performClick();
         assertFalse(screen.f.callNotifier.isActive());
-        // The call service takes the answered call up; the call screen shows it, bound to the service.
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(callId, started.getIntExtra("call_id", 0));
         service.onStartCommand(started, 0, 2);
@@ -135,7 +131,56 @@ public class UjetIncomingCallActivityTest {
             return service.getCall() != null;
         });
         assertEquals(callId, service.getCallId());
-        assertEquals("Connecting you to an agent…", ((TextView) screen.findViewById(R.id.call_status)).getText().toString());
+        return service;
+    }
+
+    /** The service asks about the call every 5 s: its next answer, once the server has [status]. */
+    private static void nextPoll(UjetCallService service, String status) throws Exception {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return service.getCall() == null || status.equals(service.getCall().status);
+        });
+    }
+
+    /**
+     * A scheduled call that rings is answered on its screen; the call screen shows it connecting, connected once the
+     * agent picks up, and its end button ends it on the server and closes the screen.
+     */
+    @Test
+    public void aScheduledCallThatRingsIsAnsweredConnectedAndEnded() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+        assertEquals(callId, screen.getIntent().getIntExtra("call_id", 0));
+        assertEquals("Alex", ((TextView) screen.findViewById(R.id.agent_name)).getText().toString());
+        assertTrue(screen.f.callNotifier.isActive());
+
+        UjetCallService service = answer(callId, screen);
+        TextView status = screen.findViewById(R.id.call_status);
+        assertEquals("Connecting you to an agent\u2026", status.getText().toString());
+        backend.calls().get(callId).put("status", "connected");
+        nextPoll(service, "connected");
+        assertEquals("Connected", status.getText().toString());
+
+        screen.findViewById(R.id.call_end).performClick();
+        BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A call that the other side ends: the service lets it go and stops, and the call screen says it ended. */
+    @Test
+    public void anAnsweredCallEndedOnTheOtherSideEndsTheService() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+        UjetCallService service = answer(callId, screen);
+
+        backend.calls().get(callId).put("status", "finished");
+        nextPoll(service, "finished");
+        assertNull(service.getCall());
+        assertEquals("The call has ended", ((TextView) screen.findViewById(R.id.call_status)).getText().toString());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     /** Declining ends the call on the server as rejected by the end user, and the screen closes. */

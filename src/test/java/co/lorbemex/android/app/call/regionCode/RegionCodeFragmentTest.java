@@ -5,14 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Bundle;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
-import co.lorbemex.android.SdkBackendRule;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,71 +20,61 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import backend.BackendRule;
 import co.lorbemex.android.R;
+import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
+import co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity;
 import common.CountriesListModel;
+import o.PickerView;
+import shared.Injection;
 import sdk.ShadowSdkOptionsBuilder;
 
+/**
+ * The region page, as the phone number page opens it from its country code (the phone number page of a scheduled
+ * call, after the time picker that the channel screens start): typing narrows the list by name or calling code, and
+ * the region picked gives the phone number page its calling code.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowSdkOptionsBuilder.class)
+@Config(shadows = {ShadowSdkOptionsBuilder.class, o.ShadowPhoneNumberInputPresenter.class})
 public class RegionCodeFragmentTest {
     /** The SDK's requests go to the backend stand-in on this machine. */
     @Rule
     public SdkBackendRule backend = new SdkBackendRule();
 
-    @Before
-    public void pointTheSdkAtTheStandIn() {
-        backend.pointSdkAt();
-    }
-
-    private final Bundle[] result = new Bundle[1];
-
-    /** The phone number page opens the region page with its request key and code 9, over itself in the SDK's host. */
-    private UjetActivity openRegionPage() {
-        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
-        activity.getSupportFragmentManager().setFragmentResultListener("PhoneNumberInputFragment", activity,
-                (key, bundle) -> result[0] = bundle);
-        RegionCodeFragment fragment = new RegionCodeFragment();
-        Bundle args = new Bundle();
-        args.putString("args_request_key", "PhoneNumberInputFragment");
-        args.putInt("args_request_code", 9);
-        fragment.setArguments(args);
-        activity.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, fragment, "RegionCodeFragment").addToBackStack(null).commit();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
-    }
-
-    /** Typing narrows the list; picking a region hands its code back to the phone number page and closes the page. */
     @Test
-    public void pickedRegionIsHandedBackToThePhoneNumberPage() {
-        UjetActivity activity = openRegionPage();
-        ListView list = activity.findViewById(R.id.country_list_view);
-        assertTrue(list.getAdapter().getCount() > 200);
+    public void aRegionFoundByNameOrCallingCodeGivesThePhoneNumberPageItsCode() throws Exception {
+        Application context = backend.pointSdkAt();
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        Injection.provideMenuRepository(context).saveMenuId(2, null);
+        Intent pick = new Intent(context, UjetScheduleTimePickerActivity.class).putExtra("schedule_call_deflection_type", "overcapacity");
+        UjetScheduleTimePickerActivity host = Robolectric.buildActivity(UjetScheduleTimePickerActivity.class, pick).setup().get();
+        PickerView slots = host.findViewById(R.id.picker);
+        BackendRule.waitFor(() -> slots.getVisibility() == View.VISIBLE);
+        slots.performItemClick(null, 0, 0);
+        host.findViewById(R.id.next_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-        ((EditText) activity.findViewById(R.id.country_search)).setText("canada");
+        host.findViewById(R.id.country_code_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = host.findViewById(R.id.country_list_view);
+        assertTrue(list.getAdapter().getCount() > 200);
+        EditText search = host.findViewById(R.id.country_search);
+        search.setText("canada");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Canada (+1)", list.getAdapter().getItem(0).toString());
-
-        shadowOf(list).performItemClick(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("CA", result[0].getString("region_code"));
-        assertEquals(9, result[0].getInt("request_code"));
-        assertEquals(Activity.RESULT_OK, result[0].getInt("result_code"));
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RegionCodeFragment"));
-    }
-
-    /** A calling code typed with or without its plus finds the regions that share it. */
-    @Test
-    public void callingCodeFindsTheRegionsThatShareIt() {
-        UjetActivity activity = openRegionPage();
-        ListView list = activity.findViewById(R.id.country_list_view);
-        ((EditText) activity.findViewById(R.id.country_search)).setText("+44");
+        // A calling code, typed with its plus, finds the regions that share it.
+        search.setText("+44");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(list.getAdapter().getCount() >= 1);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            assertTrue(String.valueOf(((CountriesListModel) list.getAdapter().getItem(i)).getCallingCode()).startsWith("44"));
+            assertEquals(44, ((CountriesListModel) list.getAdapter().getItem(i)).getCallingCode());
         }
+
+        shadowOf(list).performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(host.getSupportFragmentManager().findFragmentByTag("RegionCodeFragment"));
+        assertEquals("+44", ((TextView) host.findViewById(R.id.country_code)).getText().toString());
     }
 }
