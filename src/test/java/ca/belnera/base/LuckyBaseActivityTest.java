@@ -1,13 +1,25 @@
 package ca.belnera.base;
 
+import static backend.BackendRule.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-import org.junit.After;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,46 +27,76 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import ca.belnera.featuremanager.FeatureManager;
+import backend.BackendRule;
+import ca.belnera.AppStart;
+import ca.belnera.R;
+import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.settingsscreen.SettingsActivity;
+import o.ShadowServiceView;
 import shared.ChatComponentRegistry;
 import shared.RatingPromptState;
 
-/** A screen built on LuckyBaseActivity starts behind the protection check and runs the base's own resume rules. */
+/**
+ * The base screen's resume rules: a store-rating prompt that the Usage tab asked for (it asks 15 s after the usage
+ * shows) is shown by the next screen that resumes, once, when store ratings are on; with them off it is dropped unshown.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowLuckyBaseActivity.class)
+@Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class LuckyBaseActivityTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
-    /** Test-only host: the rule is the base class's, the same for each screen on it (the Usage tab reaches the prompt in UsageOverviewFragmentTest). */
-    public static class HostActivity extends LuckyBaseActivity {
+    private MainActivity main;
+
+    /** Signs in and shows the Usage tab until its rating prompt is due. */
+    private void usageAsksForARating() throws Exception {
+        main = AppStart.signIn(backend);
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
+        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(RatingPromptState.shouldPrompt());
     }
 
-    @After
-    public void tearDown() {
-        FeatureManager.booleanFlags.clear();
-        RatingPromptState.setShouldPrompt(false);
+    /** The home header's menu opens Settings, a screen on the base. */
+    private void openSettings() {
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    private static List<Dialog> ratingPrompts() {
+        String title = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.rating_prompt_title);
+        List<Dialog> prompts = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            TextView shownTitle = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+            if (shownTitle != null && title.contentEquals(shownTitle.getText())) prompts.add(dialog);
+        }
+        return prompts;
     }
 
     @Test
-    public void resumedScreenShowsTheDueRatingPromptOnce() {
-        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.STORE_RATINGS, true);
-        RatingPromptState.setShouldPrompt(true);
+    public void theDuePromptShowsOnTheNextResumedScreenOnce() throws Exception {
+        backend.state().storeRatings = true;
+        usageAsksForARating();
+        int before = ratingPrompts().size();
 
-        Robolectric.buildActivity(HostActivity.class).setup().get();
-
-        Dialog prompt = ShadowDialog.getLatestDialog();
-        assertNotNull(prompt);
-        assertTrue(prompt.isShowing());
+        openSettings();
+        List<Dialog> prompts = ratingPrompts();
+        assertEquals(before + 1, prompts.size());
+        assertTrue(prompts.get(prompts.size() - 1).isShowing());
         assertFalse(RatingPromptState.shouldPrompt());
         assertTrue(ChatComponentRegistry.getComponentProvider().invoke().chatHandler().shouldSetContext());
+
+        openSettings();
+        assertEquals(before + 1, ratingPrompts().size());
     }
 
     @Test
-    public void ratingsSwitchedOffClearsThePromptWithoutShowingIt() {
-        RatingPromptState.setShouldPrompt(true);
+    public void withStoreRatingsOffTheDuePromptIsDroppedUnshown() throws Exception {
+        usageAsksForARating();
 
-        Robolectric.buildActivity(HostActivity.class).setup().get();
-
-        assertNull(ShadowDialog.getLatestDialog());
+        openSettings();
+        assertTrue(ratingPrompts().isEmpty());
         assertFalse(RatingPromptState.shouldPrompt());
     }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,8 +30,8 @@ import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
 /**
- * A change-plan link reaching the signed-in home screen (MainActivity.startWithDeepLink): with two lines the
- * customer first picks the line, and the change-plan screen opens for it.
+ * A change-plan link that starts the app: once signed in, the home screen asks (with two lines) which line, and the
+ * change-plan screen opens for it. A flow that the chat names opens on the home screen as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -38,12 +41,11 @@ public class DeepLinkInterceptActivityTest {
 
     @Test
     public void aChangePlanLinkAsksForTheLineThenOpensChangePlan() throws Exception {
-        // Both lines of the account are prepaid: both can be picked.
-        backend.state().lines.get("4165550102").prepaid = true;
-        ActivityController<MainActivity> home = AppStart.signInToHome(backend);
-        MainActivity main = home.get();
-        MainActivity.Companion.startWithDeepLink(main, "changeplan", DeepLinkRouter.Flows.ENTER_CHANGE_PLAN_FLOW);
-        home.newIntent(shadowOf(main).getNextStartedActivity());
+        Context context = RuntimeEnvironment.getApplication();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=changeplan"));
+        link.setClassName(context, context.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        // Both lines of the account are prepaid (AppStart): both can be picked.
+        MainActivity main = AppStart.signInToHome(backend, link).get();
 
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(DeepLinkInterceptActivity.class.getName(), pick.getComponent().getClassName());

@@ -33,6 +33,10 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.utility.DataManagerDelegate;
 import common.AppSession;
+import ca.belnera.model.app.MinCustomerProfile;
+import o.ShareGroupDataQuery;
+import java.util.ArrayList;
+import java.util.List;
 import o.CredentialStorage;
 import o.ShadowServiceView;
 
@@ -106,6 +110,51 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aSignInOutageShowsTheMaintenancePageInsteadOfSignIn() throws Exception {
+        backend.state().maintenanceOutage = true;
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog page = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(context.getString(R.string.splash_maintenance_message),
+                ((TextView) page.findViewById(android.R.id.message)).getText().toString());
+        assertNull(activity.findViewById(R.id.loginButton));
+        assertNull(shadowOf(activity).peekNextStartedActivity());
+    }
+
+    /** Signed in with "keep me signed in" (no fingerprint on the phone): the next start signs in by itself and loads the account's lines. */
+    @Test
+    public void aSignInKeptSignsInAtTheNextStartWithoutTheSignInScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.freshProcess(backend);
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity first = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> first.findViewById(R.id.loginButton) != null);
+        ((EditText) first.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) first.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        first.findViewById(R.id.keepMeLoggedSwitch).performClick();
+        first.findViewById(R.id.loginButton).performClick();
+        BackendRule.waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
+        // The next start is a new process: nothing of this session is kept in memory.
+        AppStart.freshProcess(backend);
+
+        Activity again = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+        assertEquals("ca.belnera.mainscreen.MainActivity", shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertNull(again.findViewById(R.id.loginButton));
+        assertEquals("test.user", AppSession.getUserId());
+        BackendRule.waitFor(() -> ShareGroupDataQuery.getMinCustomerProfiles().size() == backend.state().linesOf("100200300").size());
+        List<String> lines = new ArrayList<>();
+        for (MinCustomerProfile line : ShareGroupDataQuery.getMinCustomerProfiles()) lines.add(line.getSubscriberNo());
+        assertTrue(lines.contains("4165550101"));
+    }
+
+    @Test
     public void aVisitorSignsInWithUserNameAndPasswordAndTheHomeScreenOpens() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
@@ -130,7 +179,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void aWrongPasswordGetsTheWrongUserNameOrPasswordMessageWhoseOkClearsThePassword() throws Exception {
+    public void aWrongPasswordGetsTheWrongUserNameOrPasswordMessageWhoseOkClearsThePasswordAndTheFifthLocksTheAccount() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -138,16 +187,23 @@ public class SplashActivityTest {
         BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
         ((EditText) activity.findViewById(R.id.usernameEditText)).setText("test.user");
         EditText password = activity.findViewById(R.id.passwordEditText);
-        password.setText("not-the-password");
-        activity.findViewById(R.id.loginButton).performClick();
 
-        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals(context.getString(R.string.bup_wrong_credentials_message), message.getText().toString());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("", password.getText().toString());
+        for (int attempt = 1; attempt <= 5; attempt++) {
+            Dialog before = ShadowDialog.getLatestDialog();
+            password.setText("not-the-password");
+            activity.findViewById(R.id.loginButton).performClick();
+            BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != before
+                    && ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            TextView message = dialog.findViewById(android.R.id.message);
+            assertEquals(context.getString(attempt < 5 ? R.string.bup_wrong_credentials_message : R.string.bup_account_locked_message),
+                    message.getText().toString());
+            if (attempt < 5) {
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals("", password.getText().toString());
+            }
+        }
         assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 

@@ -30,31 +30,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The user-name-and-password sign-in of BupLoginPresenter against the backend stand-in. */
+/** The biometric set-up rule of BupLoginPresenter's password sign-in, against the backend stand-in (the sign-in itself, its wrong-password and lock-out messages: SplashActivityTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BupLoginPresenterTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    /**
+     * After a password sign-in kept on the phone, biometric set-up is offered while the phone has a fingerprint
+     * sensor with a fingerprint enrolled and it isn't set up yet; never without the sensor.
+     */
     @Test
-    public void theFifthWrongPasswordLocksTheAccountAndTheLockedDialogShows() throws Exception {
-        LoginView view = new LoginView();
-        BupLoginPresenter presenter = presenter(view, false);
+    public void biometricSetUpIsOfferedOnceAndOnlyWhenTheDeviceCanSignInByFingerprint() throws Exception {
+        LoginView noSensorView = new LoginView();
+        BupLoginPresenter noSensor = presenter(noSensorView, false);
+        noSensor.loginUser("test.user", "Passw0rd!", true);
+        await(noSensorView);
+        assertEquals(List.of("signed in"), noSensorView.shown);
+        assertFalse("no fingerprint sensor", noSensor.verifyIsBiometricConfigured(() -> BiometricFeatureStatus.AVAILABLE));
 
-        for (int i = 0; i < 5; i++) {
-            presenter.loginUser("test.user", "not-the-password", false);
-            await(view);
-        }
-
-        assertEquals(List.of("wrong credentials", "wrong credentials", "wrong credentials", "wrong credentials",
-                "account locked"), view.shown);
-    }
-
-    @Test
-    public void afterAPasswordSignInBiometricSetUpIsOfferedOnceWhenTheDeviceCanSignInByFingerprint() throws Exception {
         LoginView view = new LoginView();
         BupLoginPresenter presenter = presenter(view, true);
-
         presenter.loginUser("test.user", "Passw0rd!", true);
         await(view);
 
@@ -65,18 +61,6 @@ public class BupLoginPresenterTest {
 
         presenter.toggleBiometricLogin(true);
         assertFalse("already set up", presenter.verifyIsBiometricConfigured(() -> BiometricFeatureStatus.AVAILABLE));
-    }
-
-    @Test
-    public void withoutAFingerprintSensorNoBiometricSetUpIsOffered() throws Exception {
-        LoginView view = new LoginView();
-        BupLoginPresenter presenter = presenter(view, false);
-
-        presenter.loginUser("test.user", "Passw0rd!", true);
-        await(view);
-
-        assertEquals(List.of("signed in"), view.shown);
-        assertFalse(presenter.verifyIsBiometricConfigured(() -> BiometricFeatureStatus.AVAILABLE));
     }
 
     private static BupLoginPresenter presenter(LoginView view, boolean fingerprint) {
