@@ -1,6 +1,11 @@
 package ca.belnera
 
 import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import backend.BackendRule
+import org.junit.Rule
+import org.robolectric.Shadows.shadowOf
 import deeplink.DeepLinkNetworkClient
 import org.robolectric.RuntimeEnvironment
 import header.LanguageHeaderProvider
@@ -18,6 +23,10 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class BelneRaApplicationTest {
+    /** The app's requests go to the backend stand-in (the locale receiver builds its localization client on the app's base URL). */
+    @get:Rule
+    val backend = BackendRule()
+
     private val deviceLocale = Locale.getDefault()
 
     @After
@@ -41,28 +50,31 @@ class BelneRaApplicationTest {
         assertEquals(true, vg.b_2.a.get())
     }
 
+    /**
+     * The device's language changes (the system's locale broadcast, which the app registers for as it starts): French
+     * or English is followed, another language is not, and a language chosen in the app's settings comes first.
+     */
     @Test
-    fun savedFrenchChoiceGivesFrenchHeaderAndLocale() {
+    fun aDeviceLanguageChangeIsFollowedForFrenchOrEnglishUnlessALanguageWasChosen() {
         val app = RuntimeEnvironment.getApplication() as BelneRaApplication
+        fun deviceLanguage(locale: Locale) {
+            Locale.setDefault(locale)
+            app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        deviceLanguage(Locale.CANADA_FRENCH)
+        assertEquals("FR-CA", LanguageHeaderProvider.instance.languageHeader)
+        deviceLanguage(Locale.GERMANY)
+        assertEquals("FR-CA", LanguageHeaderProvider.instance.languageHeader)
+        deviceLanguage(Locale.CANADA)
+        assertEquals("EN-CA", LanguageHeaderProvider.instance.languageHeader)
+
         app.getSharedPreferences("ANDROID_UTILITY", Context.MODE_PRIVATE).edit()
             .putString("SELECTED_LANGUAGE_KEY", "fr").commit()
-
-        app.applySavedLanguage()
-
+        deviceLanguage(Locale.CANADA)
         assertEquals("FR-CA", LanguageHeaderProvider.instance.languageHeader)
         assertEquals(Locale.CANADA_FRENCH, Locale.getDefault())
         assertEquals("fr", app.getSharedPreferences("NMF_INTERNAL_DATA", Context.MODE_PRIVATE).getString("CURRENT_LANGUAGE", null))
-    }
-
-    @Test
-    fun withoutSavedChoiceFrenchDeviceGivesFrenchAndOtherLanguagesEnglish() {
-        val app = RuntimeEnvironment.getApplication() as BelneRaApplication
-        Locale.setDefault(Locale.CANADA_FRENCH)
-        app.applySavedLanguage()
-        assertEquals("FR-CA", LanguageHeaderProvider.instance.languageHeader)
-
-        Locale.setDefault(Locale.GERMANY)
-        app.applySavedLanguage()
-        assertEquals("EN-CA", LanguageHeaderProvider.instance.languageHeader)
     }
 }

@@ -18,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
 import java.util.Map;
 
 import backend.BackendRule;
@@ -31,7 +29,6 @@ import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 import androidx.appcompat.widget.Toolbar;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.settingsscreen.SettingsActivity;
 import o.ShareGroupDataQuery;
 
@@ -85,12 +82,14 @@ public class NotificationsSettingsActivityTest {
 
     @Test
     public void preferencesThatCannotBeLoadedShowEveryCategoryOffAndThePrompt() throws Exception {
-        // A line the backend does not know: its preferences cannot be read.
-        ShareGroupDataQuery.setProfiles(Collections.singletonList(
-                new MinCustomerProfile("100200300", "4165550199", "416-555-0199", "Active", "ON", "Mine", null)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotificationsSettingsActivity.class);
+        MainActivity main = AppStart.signInToHome(backend).get();
+        // Signed in, the lines are gone from the backend: their preferences cannot be read.
+        backend.state().lines.clear();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.pushNotificationsTextView).performClick();
         NotificationsSettingsActivity activity =
-                Robolectric.buildActivity(NotificationsSettingsActivity.class, intent).setup().get();
+                Robolectric.buildActivity(NotificationsSettingsActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.notificationCategoriesRecyclerView);
         BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
 
