@@ -56,9 +56,22 @@ public class BanSelectFragmentTest {
         AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 1);
 
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof PickDeviceFragment);
         assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
+        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
+                .getCustomerConfigurationInput().getValue().getRegion());
+        // Back leads to ban select once, then to the flow's start.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof BanSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(current(activity) instanceof AALFlowSelectFragment);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     /** Gives test.user a second account (100200301, in Quebec) with one line, 5145550100, which it returns. */
@@ -75,8 +88,8 @@ public class BanSelectFragmentTest {
         return line;
     }
 
-    /** From the app's start, flow select's new-phone button leads to ban select, which lists two accounts; picks the [position]th. */
-    static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
+    /** From the app's start, flow select's new-phone button leads to ban select, which lists two accounts. */
+    private static AALFlowActivity openBanSelectFromTheAppsStart(BackendRule backend) throws Exception {
         AALFlowActivity activity = startFromApp(backend);
         activity.findViewById(R.id.shopPhonesButton).performClick();
         waitUntil(() -> current(activity) instanceof BanSelectFragment);
@@ -84,6 +97,13 @@ public class BanSelectFragmentTest {
         waitUntil(() -> list.getVisibility() == View.VISIBLE);
         layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
+        return activity;
+    }
+
+    /** From the app's start, ban select lists two accounts; picks the [position]th. */
+    static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
+        AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountRadioButton).performClick();
         activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,7 +111,7 @@ public class BanSelectFragmentTest {
     }
 
     @Test
-    public void severalAccountsAreChosenFromBeforeTheFlowGoesOn() throws Exception {
+    public void theLinesSharingDataAreMarkedAndContinueWaitsForAnAccountPicked() throws Exception {
         // A second postpaid line with data on the seeded account: its two postpaid lines share data.
         BackendState.Line line = new BackendState.Line();
         line.ban = "100200300";
@@ -132,27 +152,6 @@ public class BanSelectFragmentTest {
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
-
-        // The chosen account qualifies; ban select routes its order on to the device list.
-        BackendState.Account second = new BackendState.Account();
-        second.ban = "100200301";
-        second.province = "QC";
-        backend.state().accounts.put(second.ban, second);
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
-        assertEquals("100200301", backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId()).ban);
-        assertEquals("QC", new ViewModelProvider(activity).get(AALSharedViewModel.class)
-                .getCustomerConfigurationInput().getValue().getRegion());
-        // Back leads to ban select once, then to the flow's start.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(current(activity) instanceof BanSelectFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(current(activity) instanceof AALFlowSelectFragment);
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
@@ -183,6 +182,7 @@ public class BanSelectFragmentTest {
     }
 
     @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void theQualificationOfAnAccountWithAnOrderInProgressIsRoutedByBanSelectToThePendingOrderPage() throws Exception {
         BackendState.Order open = new BackendState.Order();
         open.id = "ORD_OPEN";
@@ -190,7 +190,9 @@ public class BanSelectFragmentTest {
         open.type = "ADD_A_LINE";
         open.status = "IN_PROGRESS";
         backend.state().orders.put(open.id, open);
-        AALFlowActivity activity = qualifyTheFirstOfTwoAccounts();
+        addASecondAccount(backend);
+        AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 0);
+        activity.findViewById(R.id.shopPhonesButton).performClick();
 
         waitUntil(() -> current(activity) instanceof FailedQualificationFragment);
         assertEquals(activity.getString(R.string.aal_pending_order_message),
@@ -232,11 +234,10 @@ public class BanSelectFragmentTest {
     }
 
     @Test
+    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void moreInfoShowsTheAccountsNumberAndLines() throws Exception {
-        AALFlowActivity activity = startOnBanSelect(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550101", "MOBILITY", null),
-                        new BillingAccountSubscriber("4165550102", "MOBILITY", null)),
-                account("100200301", "QC"));
+        addASecondAccount(backend);
+        AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
         RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.moreInfoButton).performClick();
