@@ -73,6 +73,25 @@ public final class AppStart {
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
     }
 
+    /**
+     * From the launcher on Wi-Fi (a fresh process), test.user signs in with "keep me signed in" on; returns the
+     * splash screen once it has started the next screen.
+     */
+    public static Activity signInKept(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        freshProcess(backend);
+        onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
+        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        splash.findViewById(R.id.keepMeLoggedSwitch).performClick();
+        splash.findViewById(R.id.loginButton).performClick();
+        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return splash;
+    }
+
     /** An app opened from a push keeps its splash for 12.5 s (SplashPresenter.finishAnimation): the clock moves on. */
     private static void moveOnAPushOpenedSplash() {
         if (BrazeBroadcastReceiver.isOpenedFromPush()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

@@ -13,7 +13,6 @@ import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.os.Looper;
 import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -109,16 +108,7 @@ public class SettingsActivityTest {
     @Test
     public void biometricSignInIsSwitchedOnAndOffInSettingsOnceTheSignInIsKept() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppStart.freshProcess(backend);
-        AppStart.onWiFi(context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.keepMeLoggedSwitch).performClick();
-        splash.findViewById(R.id.loginButton).performClick();
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Activity splash = AppStart.signInKept(backend);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         CompoundButton biometrics = openSettingsOnAFingerprintPhone(main).findViewById(R.id.biometricSwitchView);
         DataManagerDelegate saved = new DataManagerDelegate(context);

@@ -130,16 +130,8 @@ public class SplashActivityTest {
     @Test
     public void aSignInKeptSignsInAtTheNextStartWithoutTheSignInScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppStart.freshProcess(backend);
-        AppStart.onWiFi(context);
+        AppStart.signInKept(backend);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity first = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        BackendRule.waitFor(() -> first.findViewById(R.id.loginButton) != null);
-        ((EditText) first.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) first.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        first.findViewById(R.id.keepMeLoggedSwitch).performClick();
-        first.findViewById(R.id.loginButton).performClick();
-        BackendRule.waitFor(() -> shadowOf(first).peekNextStartedActivity() != null);
         // The next start is a new process: nothing of this session is kept in memory.
         AppStart.freshProcess(backend);
 
