@@ -63,13 +63,24 @@ public class UjetSurveyActivityTest {
         return callId;
     }
 
-    private UjetSurveyActivity openSurvey() throws Exception {
-        return openSurvey(null);
-    }
+    /** The finished call's id. */
+    private int callId;
 
-    private UjetSurveyActivity openSurvey(android.content.Intent started) throws Exception {
-        UjetSurveyActivity activity = (started == null ? Robolectric.buildActivity(UjetSurveyActivity.class)
-                : Robolectric.buildActivity(UjetSurveyActivity.class, started)).setup().get();
+    /**
+     * A finished call of a company that runs its survey; leaving the SDK (here the scheduled call's time picker, as
+     * the channel screens start it) opens the survey, which loads its questions.
+     */
+    private UjetSurveyActivity surveyAfterAFinishedCall() throws Exception {
+        backend.companySetting("survey_enabled", true);
+        callId = finishACall();
+        Injection.provideMenuRepository(RuntimeEnvironment.getApplication()).saveMenuId(2, null);
+        co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity picker = Robolectric.buildActivity(
+                co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity.class).setup().get();
+        BackendRule.waitFor(() -> picker.findViewById(R.id.picker).getVisibility() == View.VISIBLE);
+        assertTrue(shadowOf(picker).clickMenuItem(R.id.ujet_menu_item_exit));
+        android.content.Intent started = shadowOf(picker).getNextStartedActivity();
+        assertEquals(UjetSurveyActivity.class.getName(), started.getComponent().getClassName());
+        UjetSurveyActivity activity = Robolectric.buildActivity(UjetSurveyActivity.class, started).setup().get();
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         BackendRule.waitFor(() -> questions.getChildCount() == 6);
         return activity;
@@ -81,17 +92,7 @@ public class UjetSurveyActivityTest {
      */
     @Test
     public void surveyOfAFinishedCallIsAnsweredAndThanked() throws Exception {
-        backend.companySetting("survey_enabled", true);
-        int callId = finishACall();
-        // Leaving the SDK (here the scheduled call's time picker, as the channel screens start it) opens the survey
-        Injection.provideMenuRepository(RuntimeEnvironment.getApplication()).saveMenuId(2, null);
-        co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity picker = Robolectric.buildActivity(
-                co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity.class).setup().get();
-        BackendRule.waitFor(() -> picker.findViewById(R.id.picker).getVisibility() == View.VISIBLE);
-        assertTrue(shadowOf(picker).clickMenuItem(R.id.ujet_menu_item_exit));
-        android.content.Intent started = shadowOf(picker).getNextStartedActivity();
-        assertEquals(UjetSurveyActivity.class.getName(), started.getComponent().getClassName());
-        UjetSurveyActivity activity = openSurvey(started);
+        UjetSurveyActivity activity = surveyAfterAFinishedCall();
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         View submit = activity.findViewById(R.id.submit_button);
         assertEquals("How satisfied are you with this call?", ((TextView) questions.getChildAt(0)).getText().toString());
@@ -122,8 +123,7 @@ public class UjetSurveyActivityTest {
      */
     @Test
     public void refusedAnswersCanBeSentAgain() throws Exception {
-        int callId = finishACall();
-        UjetSurveyActivity activity = openSurvey();
+        UjetSurveyActivity activity = surveyAfterAFinishedCall();
         HttpURLConnection put = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/calls/" + callId + "/survey").openConnection();
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
