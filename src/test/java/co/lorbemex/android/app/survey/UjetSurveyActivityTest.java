@@ -77,13 +77,8 @@ public class UjetSurveyActivityTest {
         return started;
     }
 
-    private UjetSurveyActivity openSurvey() throws Exception {
-        return openSurvey(null);
-    }
-
     private UjetSurveyActivity openSurvey(android.content.Intent started) throws Exception {
-        UjetSurveyActivity activity = (started == null ? Robolectric.buildActivity(UjetSurveyActivity.class)
-                : Robolectric.buildActivity(UjetSurveyActivity.class, started)).setup().get();
+        UjetSurveyActivity activity = Robolectric.buildActivity(UjetSurveyActivity.class, started).setup().get();
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         BackendRule.waitFor(() -> questions.getChildCount() == 6);
         return activity;
@@ -155,8 +150,9 @@ public class UjetSurveyActivityTest {
      */
     @Test
     public void refusedAnswersCanBeSentAgain() throws Exception {
+        backend.companySetting("survey_enabled", true);
         int callId = finishACall();
-        UjetSurveyActivity activity = openSurvey();
+        UjetSurveyActivity activity = openSurvey(leaveTheSdk());
         HttpURLConnection put = (HttpURLConnection) new URL(backend.baseUrl() + "/sdk/calls/" + callId + "/survey").openConnection();
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
