@@ -48,6 +48,28 @@ public final class RatingPreferences {
     }
 
     /**
+     * The offer once a session ends, while it may still be rated: an enabled survey (offered once: the flag is
+     * cleared and the survey marked unanswered first), else an enabled rating. False when neither is offered.
+     */
+    public final boolean offerRating(Runnable showSurvey, Runnable showRating) {
+        if (!this.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
+            return false;
+        }
+        SessionConfig session = getRatableSession();
+        if (session != null && Boolean.TRUE.equals(session.surveyEnabled)) {
+            this.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false)
+                    .putBoolean("co.lorbemex.android.survey.unanswered", true).apply();
+            showSurvey.run();
+            return true;
+        }
+        if (!shouldShowRating()) {
+            return false;
+        }
+        showRating.run();
+        return true;
+    }
+
+    /**
      * The call record and both flags are removed before the chat is stored, so after this call
      * only the chat can be rated, and the already-rated flag starts unset. apply() writes
      * asynchronously.

@@ -19,21 +19,7 @@ class ScheduleTimePickerOptionsListener(private val scheduleFragment: ScheduleTi
                 if (presenter.view.isViewAdded()) {
                     presenter.view.finishActivity()
                 }
-                val store = presenter.localRepository.ratingPreferences
-                // rate.possible gates the prompt. Clearing it before openSurvey stops the survey
-                // from being offered again, and survey.unanswered marks it as pending. Showing the
-                // rating leaves the flag set.
-                if (store.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
-                    val settings = store.getRatableSession()
-                    // surveyEnabled is compared with true, so a null value counts as disabled.
-                    if (settings != null && settings.surveyEnabled == true) {
-                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
-                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
-                        presenter.view.openSurvey()
-                    } else if (store.shouldShowRating()) {
-                        presenter.view.openCsat()
-                    }
-                }
+                presenter.localRepository.ratingPreferences.offerRating({ presenter.view.openSurvey() }, { presenter.view.openCsat() })
             }
         } else if (itemId == android.R.id.home) {
             val presenter = scheduleFragment.presenter
@@ -41,17 +27,7 @@ class ScheduleTimePickerOptionsListener(private val scheduleFragment: ScheduleTi
                 if (presenter.view.isViewAdded()) {
                     presenter.view.navigateBack()
                 }
-                val store = presenter.localRepository.ratingPreferences
-                if (store.sharedPreferences.getBoolean("co.lorbemex.android.rate.possible", false)) {
-                    val settings = store.getRatableSession()
-                    if (settings != null && settings.surveyEnabled == true) {
-                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.rate.possible", false).apply()
-                        store.sharedPreferences.edit().putBoolean("co.lorbemex.android.survey.unanswered", true).apply()
-                        presenter.view.openSurvey()
-                    } else if (store.shouldShowRating()) {
-                        presenter.view.openCsat()
-                    }
-                }
+                presenter.localRepository.ratingPreferences.offerRating({ presenter.view.openSurvey() }, { presenter.view.openCsat() })
             }
         } else {
             handled = false

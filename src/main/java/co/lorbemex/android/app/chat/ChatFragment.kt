@@ -17,6 +17,8 @@ import android.widget.TextView
 import co.lorbemex.android.AccessibilityFragment
 import co.lorbemex.android.R
 import co.lorbemex.android.SessionStatus
+import co.lorbemex.android.app.csat.UjetCsatActivity
+import co.lorbemex.android.app.survey.UjetSurveyActivity
 import co.lorbemex.android.commons.domain.chat.message.ChatMessageStatus
 import co.lorbemex.android.commons.domain.chat.message.base.ChatMessage
 import co.lorbemex.android.modulemanager.entrypoints.chat.ChatTransportState
@@ -24,11 +26,12 @@ import co.lorbemex.android.service.UjetChatService
 import o.Chat
 import o.EndUserTextMessage
 import o.HumanAgentChatMessage
+import shared.Injection
 
 /**
  * The SDK's chat screen. It binds to the chat service and shows the chat as the server reports it
  * (waiting for an agent, chatting with the agent, ended) with its conversation, a box to write in
- * and an end-chat button.
+ * and an end-chat button, which then offers the chat's survey or rating.
  */
 class ChatFragment : AccessibilityFragment(), UjetChatService.ChatHandler, ServiceConnection {
 
@@ -60,7 +63,11 @@ class ChatFragment : AccessibilityFragment(), UjetChatService.ChatHandler, Servi
         }
         root.requireViewById<Button>(R.id.chat_end).setOnClickListener {
             chatService?.endChat()
-            activity?.finish()
+            val host = activity ?: return@setOnClickListener
+            host.finish()
+            // The ended chat's survey or rating; with neither, nothing is left to rate.
+            val rating = Injection.provideLocalRepository(host).ratingPreferences
+            if (!rating.offerRating({ UjetSurveyActivity.start(host) }, { UjetCsatActivity.Companion.start(host) })) rating.clear()
         }
         return root
     }

@@ -3,6 +3,7 @@ package co.lorbemex.android.app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,15 +56,15 @@ public class ChatFragmentTest {
     /**
      * The chat channel as the channel screen's router opens it (ChannelSelectionHandler.openChat): the
      * SDK's host finishes and the chat service starts for the menu; the service opens the chat and the
-     * host again, on the chat screen.
+     * host again, on the chat screen, which this returns.
      */
-    private void openChatForMenu(int menuId) throws Exception {
+    public static UjetActivity openChatForMenu(SdkBackendRule backend, int menuId) throws Exception {
         Application context = backend.pointSdkAt();
         UjetActivity channelHost = Robolectric.buildActivity(UjetActivity.class).setup().get();
         channelHost.finish();
         ContextCompat.startForegroundService(channelHost, new Intent(channelHost, UjetChatService.class).putExtra("menu_id", menuId));
         Intent started = shadowOf(context).getNextStartedService();
-        service = Robolectric.buildService(UjetChatService.class, started).create().get();
+        UjetChatService service = Robolectric.buildService(UjetChatService.class, started).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
                 new ComponentName(context, UjetChatService.class), service.onBind(new Intent(context, UjetChatService.class)));
         service.onStartCommand(started, 0, 1);
@@ -71,8 +72,14 @@ public class ChatFragmentTest {
 
         Intent shown = shadowOf(context).getNextStartedActivity();
         assertEquals(UjetActivity.class.getName(), shown.getComponent().getClassName());
-        chatHost = Robolectric.buildActivity(UjetActivity.class, shown).setup().get();
+        UjetActivity chatHost = Robolectric.buildActivity(UjetActivity.class, shown).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return chatHost;
+    }
+
+    private void openChatForMenu(int menuId) throws Exception {
+        chatHost = openChatForMenu(backend, menuId);
+        service = ((ChatFragment) chatHost.getSupportFragmentManager().findFragmentByTag(ChatFragment.TAG)).getChatService();
     }
 
     private String status() {
@@ -137,6 +144,9 @@ public class ChatFragmentTest {
         BackendRule.waitFor(() -> chatOnServer(chatId).contains("\"status\":\"finished\""));
         assertTrue(chatHost.isFinishing());
         assertTrue(shadowOf(service).isStoppedBySelf());
+        // The company runs neither survey nor rating: nothing is offered, and nothing is left to rate.
+        assertNull(shadowOf(chatHost).getNextStartedActivity());
+        assertNull(shared.Injection.provideLocalRepository(chatHost).ratingPreferences.getRatableSession());
     }
 
     /**

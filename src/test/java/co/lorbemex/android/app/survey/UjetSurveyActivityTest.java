@@ -36,7 +36,6 @@ import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.service.UjetCallService;
-import co.lorbemex.android.service.UjetChatService;
 import sdk.ShadowSdkOptionsBuilder;
 import shared.Injection;
 
@@ -123,23 +122,21 @@ public class UjetSurveyActivityTest {
     }
 
     /**
-     * A chat that the customer ends (the chat screen's end button) is the session the survey then asks about:
-     * its answers go to the chat on the server.
+     * A chat that the customer ends with the chat screen's end button: the screen then opens the survey, which
+     * asks about the chat and sends its answers to the chat on the server.
      */
     @Test
     public void surveyOfAFinishedChatIsAnswered() throws Exception {
         backend.companySetting("survey_enabled", true);
-        backend.pointSdkAt();
-        Robolectric.buildActivity(UjetActivity.class).setup();
-        // The chat channel starts the chat service for the menu (ChannelSelectionHandler.openChat)
-        UjetChatService service = Robolectric.buildService(UjetChatService.class,
-                new android.content.Intent().putExtra("menu_id", 2)).create().startCommand(0, 1).get();
-        BackendRule.waitFor(() -> service.getChat() != null);
-        int chatId = service.getChat().id;
-        service.endChat();
+        UjetActivity chatHost = co.lorbemex.android.app.chat.ChatFragmentTest.openChatForMenu(backend, 2);
+        int chatId = backend.chats().keySet().iterator().next();
+        chatHost.findViewById(R.id.chat_end).performClick();
         BackendRule.waitFor(() -> backend.chats().get(chatId).get("status").equals("finished"));
+        assertTrue(chatHost.isFinishing());
+        android.content.Intent started = shadowOf(chatHost).getNextStartedActivity();
+        assertEquals(UjetSurveyActivity.class.getName(), started.getComponent().getClassName());
 
-        UjetSurveyActivity activity = openSurvey(leaveTheSdk());
+        UjetSurveyActivity activity = openSurvey(started);
         ViewGroup questions = activity.findViewById(R.id.questions_container);
         assertEquals("How satisfied are you with this chat?", ((TextView) questions.getChildAt(0)).getText().toString());
         ((RatingBar) questions.getChildAt(1)).setRating(5f);
