@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -49,11 +50,35 @@ public class BanSelectFragmentTest {
         return new BillingAccount(ban, ban, province, "", true, false, "", List.of(subscribers), List.of("MOBILITY"));
     }
 
+    /**
+     * The app's own input names its lines "MOBILE", so ban select looks up each account's share groups: with two postpaid
+     * lines with data added to the seeded account, these two are marked as sharing data, its prepaid lines not.
+     */
     @Test
     @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
     public void aCustomerWithTwoAccountsPicksTheOneTheNewLineGoesOnFromTheAppsStart() throws Exception {
+        for (String number : List.of("4165550103", "4165550104")) {
+            BackendState.Line sharing = new BackendState.Line();
+            sharing.ban = "100200300";
+            sharing.subscriberNo = number;
+            sharing.ratePlanId = "PLAN_DATA5";
+            backend.state().lines.put(number, sharing);
+        }
         addASecondAccount(backend);
-        AALFlowActivity activity = pickAnAccountFromTheAppsStart(backend, 1);
+        AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
+
+        waitUntil(() -> AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList().get(0)
+                .getSubscriberList().get(0).isSharedActive() != null);
+        Map<String, Boolean> shared = new HashMap<>();
+        for (BillingAccount account : AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList()) {
+            for (BillingAccountSubscriber subscriber : account.getSubscriberList()) {
+                shared.put(subscriber.getSubscriberNumber(), subscriber.isSharedActive());
+            }
+        }
+        assertEquals(Map.of("4165550101", false, "4165550102", false, "4165550103", true, "4165550104", true, "5145550100", false), shared);
+        View continueButton = activity.findViewById(R.id.continueButton);
+        assertFalse(continueButton.isEnabled());
+        pick(activity, 1);
 
         assertTrue(current(activity) instanceof AALFlowSelectFragment);
         assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
@@ -103,55 +128,17 @@ public class BanSelectFragmentTest {
     /** From the app's start, ban select lists two accounts; picks the [position]th. */
     static AALFlowActivity pickAnAccountFromTheAppsStart(BackendRule backend, int position) throws Exception {
         AALFlowActivity activity = openBanSelectFromTheAppsStart(backend);
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountRadioButton).performClick();
-        activity.findViewById(R.id.continueButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        pick(activity, position);
         return activity;
     }
 
-    @Test
-    public void theLinesSharingDataAreMarkedAndContinueWaitsForAnAccountPicked() throws Exception {
-        // A second postpaid line with data on the seeded account: its two postpaid lines share data.
-        BackendState.Line line = new BackendState.Line();
-        line.ban = "100200300";
-        line.subscriberNo = "4165550103";
-        line.ratePlanId = "PLAN_DATA5";
-        backend.state().lines.put(line.subscriberNo, line);
-        AALFeatureInput input = new AALFeatureInput();
-        input.setBillingAccountDetails(new BillingAccountDetails(List.of(
-                account("100200300", "ON", new BillingAccountSubscriber("4165550102", "MOBILE", null),
-                        new BillingAccountSubscriber("4165550101", "MOBILE", null)),
-                account("100200301", "QC", new BillingAccountSubscriber("5145550100", "MOBILITY", null))), new HashMap<>()));
-        AALFlowActivity activity = start(input);
-
-        activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> current(activity) instanceof BanSelectFragment);
-        waitUntil(() -> AALFlowActivity.getAalFeatureInput().getAuthTokenResponse() != null);
-
-        waitUntil(() -> AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList().get(0)
-                .getSubscriberList().get(0).isSharedActive() != null);
-        List<BillingAccountSubscriber> subscribers =
-                AALFlowActivity.getAalFeatureInput().getBillingAccountDetails().getAccountsList().get(0).getSubscriberList();
-        assertEquals(Boolean.TRUE, subscribers.get(0).isSharedActive());
-        assertEquals(Boolean.FALSE, subscribers.get(1).isSharedActive());
-
+    /** On ban select, picks the [position]th account, which lets continue go on, and continues. */
+    private static void pick(AALFlowActivity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        assertEquals(View.VISIBLE, list.getVisibility());
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View continueButton = activity.findViewById(R.id.continueButton);
-        assertFalse(continueButton.isEnabled());
-
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.accountRadioButton).performClick();
-        assertTrue(continueButton.isEnabled());
-        continueButton.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.accountRadioButton).performClick();
+        assertTrue(activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(current(activity) instanceof AALFlowSelectFragment);
-        assertEquals("100200301", AALFlowActivity.getAalFeatureInput().getSelectedBillingAccount().getMobilityAccountNumber());
-        assertEquals("QC", AALFlowActivity.getAalFeatureInput().getAccountProvince());
     }
 
     private static AALFlowActivity startOnBanSelect(BillingAccount... accounts) throws Exception {
