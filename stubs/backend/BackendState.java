@@ -177,6 +177,8 @@ public final class BackendState {
     public boolean contentOutage;
     /** The chat server is down: its connections drop and new ones are refused until it is back (ChatSocketEndpoints). */
     public boolean chatOutage;
+    /** The links that the chat's assistant gives: to a customer's text holding a link's keyword, its text and link (ChatSocketEndpoints). */
+    public final List<ChatLink> chatLinks = new ArrayList<>();
     /** The force-upgrade settings' auto top-up promotion switch (enableAutoTopUpPromo). */
     public boolean autoTopUpPromo;
     /** The force-upgrade settings' store-rating switch (enableStoreRatings). */
@@ -444,6 +446,21 @@ public final class BackendState {
             this.longText = longText;
             this.url = url;
             this.linkText = linkText;
+        }
+    }
+
+    /** A link that the chat's assistant gives to a customer's text holding [keyword]: its [text], and the link's [title] and [url]. */
+    public static final class ChatLink {
+        final String keyword;
+        final String text;
+        final String title;
+        final String url;
+
+        public ChatLink(String keyword, String text, String title, String url) {
+            this.keyword = keyword;
+            this.text = text;
+            this.title = title;
+            this.url = url;
         }
     }
 }

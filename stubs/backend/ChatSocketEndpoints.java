@@ -23,7 +23,8 @@ import java.util.UUID;
  * packets (a ping when there are none for a second), POSTs carry the client's packets. On the socket.io
  * level, a connected chat gets the virtual assistant's greeting; each "sendMessage" is acknowledged and kept
  * in the session's conversation; the assistant answers a question on the bill with a link to it and an offer of an
- * agent (calls to action), anything else with quick replies; asking for an agent queues the customer and assigns one, who answers by
+ * agent (calls to action), a text holding one of the state's chat link keywords with that link (e.g. to one of the
+ * app's flows), anything else with quick replies; asking for an agent queues the customer and assigns one, who answers by
  * name; "bye" to an agent closes the chat and offers the post-chat survey; "requestTranscript" e-mails the
  * conversation (kept in the session's sent transcripts). While the state's chatOutage is set, every request is
  * refused (503): the chat's connections drop.
@@ -80,7 +81,7 @@ final class ChatSocketEndpoints {
             Session session = sessions.get(String.valueOf(call.query("sid")));
             if (session == null) return Reply.raw(400, "{\"code\":1,\"message\":\"Session ID unknown\"}");
             for (String packet : call.body.split(SEPARATOR)) {
-                receive(session, packet, call.query("sid"));
+                receive(state, session, packet, call.query("sid"));
             }
             state.notifyAll();
             return Reply.raw(200, "ok");
@@ -88,7 +89,7 @@ final class ChatSocketEndpoints {
     }
 
     /** One engine.io packet of the client: "1" close, "3" pong, "4" + a socket.io packet. */
-    private static void receive(Session session, String packet, String sid) {
+    private static void receive(BackendState state, Session session, String packet, String sid) {
         if (packet.equals("1")) {
             session.closed = true;
         } else if (packet.startsWith("40")) {
@@ -103,7 +104,7 @@ final class ChatSocketEndpoints {
             String event = args.get(0).getAsString();
             JsonObject data = args.size() > 1 && args.get(1).isJsonObject() ? args.get(1).getAsJsonObject() : new JsonObject();
             if (!ackId.isEmpty()) session.outgoing.add("43" + ackId + "[]");
-            if (event.equals("sendMessage")) answer(session, text(data.get("message")), sid);
+            if (event.equals("sendMessage")) answer(state, session, text(data.get("message")), sid);
             else if (event.equals("requestTranscript")) {
                 session.transcriptsSent.add(text(data.get("message")) + "\n" + String.join("\n", session.conversation));
                 say(session, "transcriptSent", "We've e-mailed you the transcript of this chat.", null);
@@ -112,9 +113,11 @@ final class ChatSocketEndpoints {
     }
 
     /** The virtual assistant's or the agent's answer to the customer's [message]. */
-    private static void answer(Session session, String message, String sid) {
+    private static void answer(BackendState state, Session session, String message, String sid) {
         session.conversation.add("You: " + message);
         String lower = message.toLowerCase(Locale.ROOT);
+        BackendState.ChatLink link = state.chatLinks.stream()
+                .filter(l -> lower.contains(l.keyword.toLowerCase(Locale.ROOT))).findFirst().orElse(null);
         if (session.agentAssigned && (lower.equals("bye") || lower.contains("goodbye"))) {
             say(session, "closeConnection", AGENT_NAME + " closed the chat. Thank you for chatting with us.", null);
             JsonObject survey = new JsonObject();
@@ -127,18 +130,15 @@ final class ChatSocketEndpoints {
             say(session, "inQueue", "You're number 1 in the queue for an agent.", null);
             say(session, "engagementAssigned", AGENT_NAME + " joined the chat.", null);
             session.agentAssigned = true;
+        } else if (link != null) {
+            JsonArray ctas = new JsonArray();
+            ctas.add(cta(link.title, link.url, null, "link"));
+            sayWithCtas(session, link.text, ctas);
         } else if (lower.contains("bill")) {
-            JsonObject data = new JsonObject();
-            data.addProperty("templateId", "text_ctas");
-            data.addProperty("text", "Your bill is ready to view online.");
             JsonArray ctas = new JsonArray();
             ctas.add(cta("View my bill", "https://www.belnera.test/bill", null, "link"));
             ctas.add(cta("Talk to an agent", null, "agent", "cloud"));
-            data.add("ctas", ctas);
-            JsonObject reply = new JsonObject();
-            reply.add("data", data);
-            session.conversation.add("Assistant: " + data.get("text").getAsString());
-            emit(session, reply);
+            sayWithCtas(session, "Your bill is ready to view online.", ctas);
         } else {
             JsonObject reply = new JsonObject();
             reply.addProperty("text", "I can help with your bill, your plan and your usage. Type \"agent\" to chat with a person.");
@@ -149,6 +149,18 @@ final class ChatSocketEndpoints {
             session.conversation.add("Assistant: " + reply.get("text").getAsString());
             emit(session, reply);
         }
+    }
+
+    /** The assistant's [text] with its calls to action. */
+    private static void sayWithCtas(Session session, String text, JsonArray ctas) {
+        JsonObject data = new JsonObject();
+        data.addProperty("templateId", "text_ctas");
+        data.addProperty("text", text);
+        data.add("ctas", ctas);
+        JsonObject reply = new JsonObject();
+        reply.add("data", data);
+        session.conversation.add("Assistant: " + text);
+        emit(session, reply);
     }
 
     /** A call to action (or quick reply) of the assistant's message: a link ([url]) or an answer ([payload]). */

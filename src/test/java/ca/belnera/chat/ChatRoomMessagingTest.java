@@ -27,9 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
@@ -132,6 +134,21 @@ public class ChatRoomMessagingTest {
         assertTrue(browser.getExtras().toString().contains("https://www.belnera.test/bill"));
     }
 
+    /** The link of an answer that names one of the app's flows closes the room and opens the flow on the home screen. */
+    @Test
+    public void aFlowThatAChatLinkNamesOpensOnTheHomeScreen() throws Exception {
+        backend.state().chatLinks.add(new BackendState.ChatLink("rewards", "Your rewards are in the app.", "See my rewards", "belnera://loyalty"));
+        openChatRoom();
+        send("Where are my rewards?");
+        await(() -> lastMessage().getContent().equals("Your rewards are in the app."));
+
+        actionButton("See my rewards").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(!room.isAdded());
+        assertEquals(LoyaltyRewardDetailsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void aQuickReplyOrACallToActionIsSentAsTheCustomersAnswer() throws Exception {
         openChatRoom();
@@ -174,6 +191,8 @@ public class ChatRoomMessagingTest {
         if (room != null && room.isAdded()) {
             room.requireView().findViewById(R.id.chatCloseButton).performClick();
             shadowOf(Looper.getMainLooper()).idle();
+        } else if (model != null) {
+            model.stopAgent();
         }
     }
 
