@@ -136,7 +136,7 @@ public class ChatRoomMessagingTest {
 
     /** The link of an answer that names one of the app's flows closes the room and opens the flow on the home screen. */
     @Test
-    public void aFlowThatAChatLinkNamesOpensOnTheHomeScreen() throws Exception {
+    public void aFlowLinkOfTheAssistantsAnswerOpensOnTheHomeScreen() throws Exception {
         backend.state().chatLinks.add(new BackendState.ChatLink("rewards", "Your rewards are in the app.", "See my rewards", "belnera://loyalty"));
         openChatRoom();
         send("Where are my rewards?");

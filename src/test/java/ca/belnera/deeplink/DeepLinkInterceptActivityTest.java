@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -24,12 +25,13 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.changeplan.view.ChangePlanActivity;
+import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity;
 import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
 /**
  * A change-plan link that starts the app: once signed in, the home screen asks (with two lines) which line, and the
- * change-plan screen opens for it. (A flow that a chat link names: ChatRoomMessagingTest.)
+ * change-plan screen opens for it. A flow that the chat names opens on the home screen as well.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -60,5 +62,19 @@ public class DeepLinkInterceptActivityTest {
 
         shadowOf(main).receiveResult(pick, picked.getResultCode(), picked.getResultIntent());
         assertEquals(ChangePlanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aFlowThatAChatLinkNamesOpensOnTheHomeScreen() throws Exception {
+        ActivityController<MainActivity> home = AppStart.signInToHome(backend);
+        MainActivity main = home.get();
+        // As the chat opens a link's flow over Contact us (ChatHandler's ContactUsActivity branch): flagged as from the chat,
+        // by the flow's own name. Made by hand: the app opens the chat room over the home screen only, whose links take
+        // the other branch (ChatRoomMessagingTest.aFlowLinkOfTheAssistantsAnswerOpensOnTheHomeScreen).
+        MainActivity.openedFromChat = true;
+        MainActivity.Companion.startWithDeepLink(main, DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW.toString(), DeepLinkRouter.Flows.ENTER_LOYALTY_FLOW);
+        home.newIntent(shadowOf(main).getNextStartedActivity());
+
+        assertEquals(LoyaltyRewardDetailsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
