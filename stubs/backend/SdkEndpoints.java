@@ -397,7 +397,7 @@ final class SdkEndpoints {
         if (sdk.company.containsKey("csat_settings")) created.put("csat_settings", sdk.company.get("csat_settings"));
     }
 
-        private static Menu find(List<Menu> menus, java.util.function.Predicate<Menu> wanted) {
+    private static Menu find(List<Menu> menus, java.util.function.Predicate<Menu> wanted) {
         for (Menu menu : menus) {
             if (wanted.test(menu)) return menu;
             Menu child = find(menu.children, wanted);

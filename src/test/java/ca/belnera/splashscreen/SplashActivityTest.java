@@ -130,7 +130,8 @@ public class SplashActivityTest {
     @Test
     public void aSignInKeptSignsInAtTheNextStartWithoutTheSignInScreen() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        AppStart.signInKept(backend);
+        // The first start's home screen is taken, so that only the next start's can be found below.
+        shadowOf(AppStart.signInKept(backend)).getNextStartedActivity();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // The next start is a new process: nothing of this session is kept in memory.
         AppStart.freshProcess(backend);
