@@ -16,6 +16,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import reporting.Analytics
 import tracking.AnalyticsManager
 import views.BulletTextViewStyleable
@@ -76,5 +77,14 @@ class BelneRaApplicationTest {
         assertEquals("FR-CA", LanguageHeaderProvider.instance.languageHeader)
         assertEquals(Locale.CANADA_FRENCH, Locale.getDefault())
         assertEquals("fr", app.getSharedPreferences("NMF_INTERNAL_DATA", Context.MODE_PRIVATE).getString("CURRENT_LANGUAGE", null))
+    }
+
+    /** A phone in another language than French or English starts the app in English (no language chosen yet). */
+    @Test
+    @Config(qualifiers = "de")
+    fun aPhoneInAnotherLanguageStartsTheAppInEnglish() {
+        RuntimeEnvironment.getApplication()
+        assertEquals("EN-CA", LanguageHeaderProvider.instance.languageHeader)
+        assertEquals("en", Locale.getDefault().language)
     }
 }
