@@ -54,6 +54,21 @@ public final class AppStart {
 
     /** As {@link #signInToHome(BackendRule)}, the app started by {@code launch}: its launcher intent with a link or an opened push's extras. */
     public static ActivityController<MainActivity> signInToHome(BackendRule backend, Intent launch) throws Exception {
+        Activity splash = signInOnSplash(backend, launch, false);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /**
+     * From the launcher on Wi-Fi (a fresh process), test.user signs in with "keep me signed in" on; returns the
+     * splash screen once it has started the next screen.
+     */
+    public static Activity signInKept(BackendRule backend) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        return signInOnSplash(backend, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()), true);
+    }
+
+    /** The app started by {@code launch} on Wi-Fi (a fresh process), test.user signs in; the splash screen once it has started the next screen. */
+    private static Activity signInOnSplash(BackendRule backend, Intent launch, boolean keepSignedIn) throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         freshProcess(backend);
         onWiFi(context);
@@ -65,30 +80,12 @@ public final class AppStart {
         });
         ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
         ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
+        if (keepSignedIn) splash.findViewById(R.id.keepMeLoggedSwitch).performClick();
         splash.findViewById(R.id.loginButton).performClick();
         BackendRule.waitFor(() -> {
             moveOnAPushOpenedSplash();
             return shadowOf(splash).peekNextStartedActivity() != null;
         });
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
-    }
-
-    /**
-     * From the launcher on Wi-Fi (a fresh process), test.user signs in with "keep me signed in" on; returns the
-     * splash screen once it has started the next screen.
-     */
-    public static Activity signInKept(BackendRule backend) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        freshProcess(backend);
-        onWiFi(context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
-        ((EditText) splash.findViewById(R.id.usernameEditText)).setText("test.user");
-        ((EditText) splash.findViewById(R.id.passwordEditText)).setText("Passw0rd!");
-        splash.findViewById(R.id.keepMeLoggedSwitch).performClick();
-        splash.findViewById(R.id.loginButton).performClick();
-        BackendRule.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return splash;
     }
 
