@@ -20,6 +20,7 @@ import ca.evtara.nmf.feature.aal.data.AttributesItem
 import ca.evtara.nmf.feature.aal.data.LearnMoreData
 import ca.evtara.nmf.feature.aal.data.ProductVariant
 import ca.evtara.nmf.feature.aal.data.SmartPayData
+import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel
 import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView
 import ca.evtara.nmf.feature.aal.ui.learnsmartpay.KDOLearnSmartPayFragmentArgs
 import ca.evtara.nmf.feature.aal.ui.learnsmartpay.DROLearnSmartPayFragmentArgs
@@ -161,7 +162,15 @@ class DeviceDetailsFragment : Fragment() {
 
     private fun renderUiState(state: UIState) {
         when (state) {
-            is UIState.Success -> navigateTo(R.id.chooseRatePlanFragment)
+            is UIState.Success -> {
+                // The variant put on the order, as the shipping page lists the device: its SKU, colour and capacity.
+                ViewModelProvider(requireActivity())[AALSharedViewModel::class.java].customerConfigurationInput.value?.apply {
+                    sku = state.data as String
+                    selectedDeviceColor = deviceDetailsViewModel.selectedColor
+                    selectedDeviceCapacity = deviceDetailsViewModel.selectedCapacity
+                }
+                navigateTo(R.id.chooseRatePlanFragment)
+            }
             is UIState.Error -> {
                 errorDialog?.dismiss()
                 errorDialog = AlertDialog.Builder(requireContext())

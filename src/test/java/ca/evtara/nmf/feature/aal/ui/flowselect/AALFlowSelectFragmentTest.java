@@ -16,6 +16,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
+import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -46,7 +47,7 @@ public class AALFlowSelectFragmentTest {
         AALFlowActivity activity = startFromApp(backend);
 
         activity.findViewById(R.id.shopPhonesButton).performClick();
-        waitUntil(() -> !AALFlowActivity.getAalFeatureInput().getOrderId().isEmpty());
+        waitUntil(() -> current(activity) instanceof PickDeviceFragment);
 
         BackendState.Order order = backend.state().orders.get(AALFlowActivity.getAalFeatureInput().getOrderId());
         assertEquals(BAN, order.ban);

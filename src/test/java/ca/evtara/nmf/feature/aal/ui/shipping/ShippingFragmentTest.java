@@ -106,6 +106,10 @@ public class ShippingFragmentTest {
         assertEquals("Free", text(R.id.standardShippingOption, R.id.shippingOptionPrice));
         assertFalse(continueButton().isEnabled());
         assertEquals("1 item", ((TextView) activity.findViewById(R.id.productCountTextView)).getText().toString());
+        // The device is listed as picked on its details page: by its colour and capacity.
+        View products = activity.findViewById(R.id.productsRecyclerView);
+        layout(products);
+        assertEquals("Black - 128 GB", ((TextView) products.findViewWithTag(order.details.get("deviceSku"))).getText().toString());
 
         pick(R.id.standardShippingOption);
         waitUntil(() -> continueButton().isEnabled());
