@@ -14,7 +14,7 @@ object AppConfig {
     @JvmStatic
     fun isBupEnabled(): Boolean = !nsiSession
 
-    /** The language that the user chose ("en" or "fr"), as BelneRaApplication saved it. */
+    /** The language that the user chose ("en" or "fr"), as the settings' language picker saved it. */
     @JvmStatic
     val language: String
         get() = BelneRaApplication.getAppContext().getSharedPreferences("ANDROID_UTILITY", Context.MODE_PRIVATE)

@@ -1,6 +1,7 @@
 package ca.belnera.settingsscreen
 
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
@@ -8,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import ca.belnera.R
 import language.LanguageManager
 
-/** The language picker: saves the chosen app language and redraws the host in it. */
+/** The language picker: saves the chosen app language (for this screen and for the app's next start) and redraws the host in it. */
 class SettingsDialog : DialogFragment() {
 
     interface SettingsListener {
@@ -22,6 +23,9 @@ class SettingsDialog : DialogFragment() {
             .setTitle(R.string.settings_language)
             .setSingleChoiceItems(LANGUAGES, checked) { _, which ->
                 languageManager.setLanguage(LANGUAGE_CODES[which])
+                // The app's start (BelneRaApplication.applySavedLanguage) reads the chosen language under this key.
+                requireContext().getSharedPreferences("ANDROID_UTILITY", Context.MODE_PRIVATE).edit()
+                    .putString("SELECTED_LANGUAGE_KEY", LANGUAGE_CODES[which]).apply()
                 dismiss()
                 if (which != checked) requireActivity().recreate()
             }
