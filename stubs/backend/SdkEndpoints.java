@@ -32,7 +32,7 @@ final class SdkEndpoints {
         Map<String, Object> channels = new LinkedHashMap<>();
         /** The menu's settings (after-hours message, SDK setting...), each an object of its own kind; none set here. */
         List<Map<String, Object>> settings = new ArrayList<>();
-        /** Where the menu sends the end user in place of a channel (a message, a link, a phone number), or null. */
+        /** Where the menu sends the end user in place of a channel (a message, a link, a phone number, a voicemail), or null. */
         Map<String, Object> redirection_extra;
     }
 

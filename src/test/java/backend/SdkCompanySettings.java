@@ -2,6 +2,7 @@ package backend;
 
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 /** Sets one of the SDK company's settings that the stand-in keeps (e.g. its FAQ page), as a test arranges it; reads what the SDK sent it. */
 public final class SdkCompanySettings {
@@ -14,15 +15,24 @@ public final class SdkCompanySettings {
 
     /** Adds a setting (e.g. {"sdk": {...}}) to the menu of the given id, in every language. */
     public static void addMenuSetting(BackendState state, int menuId, Map<String, Object> setting) {
+        changeMenu(state, menuId, menu -> menu.settings.add(setting));
+    }
+
+    /** Sends the menu of the given id, in every language, to [redirection] (e.g. {"option": "voicemail"}) in place of a channel. */
+    public static void redirectMenu(BackendState state, int menuId, Map<String, Object> redirection) {
+        changeMenu(state, menuId, menu -> menu.redirection_extra = redirection);
+    }
+
+    private static void changeMenu(BackendState state, int menuId, Consumer<SdkEndpoints.Menu> change) {
         for (List<SdkEndpoints.Menu> roots : state.sdk.menus.values()) {
-            addMenuSetting(roots, menuId, setting);
+            changeMenu(roots, menuId, change);
         }
     }
 
-    private static void addMenuSetting(List<SdkEndpoints.Menu> menus, int menuId, Map<String, Object> setting) {
+    private static void changeMenu(List<SdkEndpoints.Menu> menus, int menuId, Consumer<SdkEndpoints.Menu> change) {
         for (SdkEndpoints.Menu menu : menus) {
-            if (menu.id == menuId) menu.settings.add(setting);
-            addMenuSetting(menu.children, menuId, setting);
+            if (menu.id == menuId) change.accept(menu);
+            changeMenu(menu.children, menuId, change);
         }
     }
 

@@ -70,6 +70,11 @@ public final class SdkBackendRule implements TestRule {
         SdkCompanySettings.addMenuSetting(backend.state(), menuId, setting);
     }
 
+    /** Sends a menu on the stand-in to [redirection] in place of its channels, before the SDK reads the menus. */
+    public void menuRedirection(int menuId, java.util.Map<String, Object> redirection) {
+        SdkCompanySettings.redirectMenu(backend.state(), menuId, redirection);
+    }
+
     /** The deflection events the stand-in took, in order (name and payload). */
     public java.util.List<java.util.Map<String, Object>> deflectedEvents() {
         return SdkCompanySettings.deflectedEvents(backend.state());

@@ -491,6 +491,32 @@ public class UjetEntryFlowTest {
                 ((android.widget.TextView) shown(activity).getView().findViewById(R.id.message)).getText().toString());
     }
 
+    /**
+     * A menu that redirects to voicemail (Outages, a call permission granted): the loading screen closes the SDK's
+     * host and the call service leaves a voicemail on the menu for the redirection's reason.
+     */
+    @Test
+    public void aMenuRedirectedToVoicemailLeavesOneForTheRedirection() throws Exception {
+        Application context = backend.pointSdkAt();
+        backend.menuRedirection(4, Map.of("option", "voicemail"));
+        shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.BLUETOOTH_CONNECT);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        chooseMenu(activity, 2, "Outages");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shadowOf(context).peekNextStartedService() != null;
+        });
+        assertTrue(activity.isFinishing());
+
+        Intent started = shadowOf(context).getNextStartedService();
+        UjetCallService service = Robolectric.buildService(UjetCallService.class, started).create().startCommand(0, 1).get();
+        BackendRule.waitFor(() -> service.getCall() != null);
+        Map<String, Object> left = backend.calls().get(service.getCallId());
+        assertEquals(4, left.get("menu_id"));
+        assertEquals("voicemail", left.get("status"));
+        assertEquals("temporary_redirection", left.get("voicemail_reason"));
+    }
+
     /** The channel screen of Billing, reached from the SDK's start with a call permission granted. */
     private static UjetActivity billingsChannels(Application context) throws Exception {
         return billingsChannels(context, Robolectric.buildActivity(UjetActivity.class).setup());
