@@ -110,10 +110,7 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
                 selector.fetchMobilityOverviewData(object : DeepLinkInterceptService.DeepLinkMobilityAccountDataCallBack {
                     override fun onMobilityDataReceived(overview: MobilityOverview) {
                         val resultIntent = Intent().apply {
-                            // This takes the first entry of SelectedAccounts rather than
-                            // selectedCustomerProfile, so SelectedAccounts must hold at least one
-                            // profile by the time the overview arrives, or indexing throws.
-                            putExtra("selected_account", ShareGroupDataQuery.getMinCustomerProfiles()[0])
+                            putExtra("selected_account", selectedCustomerProfile)
                             putExtra("extra_mobility_overview_details", overview)
                             putExtra("extra_prepaid_subscriber", ShareGroupDataQuery.prepaidSubscriber)
                         }

@@ -27,6 +27,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.changeplan.view.ChangePlanActivity;
 import ca.belnera.loyaltyrewards.LoyaltyRewardDetailsActivity;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.model.app.MinCustomerProfile;
 import o.ShadowServiceView;
 
 /**
@@ -55,13 +56,17 @@ public class DeepLinkInterceptActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
-        list.getChildAt(0).performClick();
+        // The second line is picked: change plan opens for that line.
+        list.getChildAt(1).performClick();
         ShadowActivity picked = shadowOf(picker);
         BackendRule.waitFor(() -> picked.getResultIntent() != null);
         assertEquals(Activity.RESULT_OK, picked.getResultCode());
 
         shadowOf(main).receiveResult(pick, picked.getResultCode(), picked.getResultIntent());
-        assertEquals(ChangePlanActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent changePlan = shadowOf(main).getNextStartedActivity();
+        assertEquals(ChangePlanActivity.class.getName(), changePlan.getComponent().getClassName());
+        assertEquals("4165550102", ((MinCustomerProfile) changePlan.getBundleExtra("argPendingChanges")
+                .getSerializable("ARG_MIN_CUSTOMER_PROFILE")).getSubscriberNo());
     }
 
     @Test
