@@ -61,6 +61,7 @@ public class MessageCenterActivityTest {
         Fragment sheet = openCardsOfTile(backend, "https://www.belnera.test/offers/data-pass");
         sheet.requireView().findViewById(R.id.viewAllButton).performClick();
         Intent opened = shadowOf(sheet.requireActivity()).getNextStartedActivity();
+        assertEquals(MessageCenterActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(MessageCenterActivity.class, opened).setup().get();
     }
 

@@ -22,6 +22,7 @@ import ca.belnera.base.ShadowBaseViewBindingActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.messagecenter.MessageCenterActivity;
 import ca.belnera.messagecenter.MessageCenterActivityTest;
+import ca.evtara.nmf.ui.view.personalizedContent.tile.RatingType;
 import o.ShadowServiceView;
 
 import org.junit.Rule;
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * A tile's three dots from the app's start: sign in, the message centre (through the Services tab's cards sheet),
  * the first alert's rating menu; rating up fills the heart and marks the tile's more-options icon; "less like this"
- * asks for confirmation, then thanks.
+ * asks for confirmation, then thanks, and the tile keeps its down rating.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowBaseViewBindingActivity.class, ShadowServiceView.class})
@@ -73,5 +74,11 @@ public class TileRateBottomsheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(form.isAdded());
         assertEquals(1, ShadowToast.shownToastCount());
+
+        // The tile keeps its down rating: its menu opens on it.
+        moreOptions.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TileRateBottomsheet again = (TileRateBottomsheet) activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
+        assertEquals(RatingType.DOWN, again.getUserRating());
     }
 }
