@@ -50,6 +50,8 @@ public final class BackendState {
     /** A personalized tile of a page: its texts, its link, its kind and its place on the page. */
     public static final class Tile {
         public final String id, name, title, body, linkText, linkUrl, viewType, position;
+        /** The icon the tile names (such as "icon-alert"); null for none. */
+        public String iconClass;
 
         public Tile(String id, String name, String title, String body, String linkText, String linkUrl, String viewType, String position) {
             this.id = id;

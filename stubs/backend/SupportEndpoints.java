@@ -54,6 +54,7 @@ final class SupportEndpoints {
                 m.put("linkUrl", tile.linkUrl);
                 m.put("viewType", tile.viewType);
                 m.put("position", tile.position);
+                m.put("iconClass", tile.iconClass);
                 // Every tile offers its rating menu (three dots): rate it up or see less like it.
                 m.put("showRatingIcons", true);
                 tiles.add(m);

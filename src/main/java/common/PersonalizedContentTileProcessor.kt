@@ -1,10 +1,8 @@
 package common
 
-import ca.belnera.personalizedcontent.model.PersonalizedContentLinkDestination
+import app.PersonalizedContentUtility
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
-import ca.belnera.personalizedcontent.model.PersonalizedContentTileType
 import ca.belnera.personalizedcontent.model.TileViewData
-import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardsModalViewData
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView
 
@@ -13,33 +11,17 @@ object PersonalizedContentTileProcessor {
 
     /**
      * One tile view per tile, in order, of [tileSize]. Personalized tiles ([isPersonalized]) are
-     * accented; others (e.g. FAQ articles filling the grid) are plain.
+     * accented; others (e.g. FAQ articles filling the grid) are plain. The first commit's mapping
+     * ([PersonalizedContentUtility]), so a tile shows the icon it names.
      */
     @JvmStatic
     fun getTiles(
         tiles: List<PersonalizedContentTile>,
         isPersonalized: Boolean = false,
         tileSize: TileView.TileSize
-    ): List<TileViewData> = tiles.map { tile ->
-        TileViewData(
-            tileId = tile.id,
-            name = tile.name,
-            title = tile.title ?: tile.name,
-            isPrimary = isPersonalized,
-            type = when (tile.viewType) {
-                PersonalizedContentTileType.Alert -> TileView.Type.ALERT
-                PersonalizedContentTileType.Support -> TileView.Type.SUPPORT
-                else -> TileView.Type.INFO
-            },
-            style = if (isPersonalized) TileView.Style.ACCENT else TileView.Style.PLAIN,
-            tileSize = tileSize,
-            iconRes = 0,
-            imageUrl = tile.imageUrl,
-            reasons = tile.reasonList,
-            isMoreOptionIconsVisible = tile.showRatingIcons,
-            userRating = tile.userRating
-        )
-    }
+    ): List<TileViewData> = PersonalizedContentUtility.`mapTilesToViewData$default`(
+        tiles, isPersonalized, tileSize, if (isPersonalized) TileView.Style.ACCENT else TileView.Style.PLAIN, 0
+    ).filterIsInstance<TileViewData>()
 
     /** The carousel as analytics reports it: each tile's id and name, in order, e.g. "t1:Roaming|t2:Data". */
     @JvmStatic
@@ -52,26 +34,10 @@ object PersonalizedContentTileProcessor {
         "$action|${tile.id.orEmpty()}|${tile.name.orEmpty()}"
 
     /**
-     * The cards modal for [tiles], one card per tile, the tile with [selectedId] first and the rest
-     * by their sequence. Alert and Offer tiles get their own card type, every other tile an Info card.
+     * The cards modal for [tiles], one card per tile, the tile with [selectedId] first: the first
+     * commit's mapping ([PersonalizedContentUtility]), with the icon each tile names.
      */
     @JvmStatic
-    fun toCardsModal(tiles: List<PersonalizedContentTile>, selectedId: String?): PersonalizedCardsModalViewData {
-        val ordered = tiles.sortedWith(
-            compareBy<PersonalizedContentTile> { it.id != selectedId }.thenBy { it.tileSequence ?: 0 }
-        )
-        val cards = ordered.map { tile ->
-            val type = when (tile.viewType) {
-                PersonalizedContentTileType.Alert -> PersonalizedCardViewData.Type.Alert
-                PersonalizedContentTileType.Offer -> PersonalizedCardViewData.Type.Offer
-                else -> PersonalizedCardViewData.Type.Info
-            }
-            PersonalizedCardViewData(
-                tile.id, type, tile.imageUrl, 0, "", tile.title ?: "", tile.body ?: "", tile.linkUrl,
-                tile.linkText ?: "", tile.targeted ?: false,
-                tile.linkDestination == PersonalizedContentLinkDestination.Direct, false
-            )
-        }
-        return PersonalizedCardsModalViewData(cards, true)
-    }
+    fun toCardsModal(tiles: List<PersonalizedContentTile>, selectedId: String?): PersonalizedCardsModalViewData =
+        PersonalizedContentUtility.mapToPersonalizedCardsModalViewData(tiles, selectedId)
 }

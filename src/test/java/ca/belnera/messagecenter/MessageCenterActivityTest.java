@@ -67,9 +67,14 @@ public class MessageCenterActivityTest {
 
     /** Signs in with one offer tile on the Services tab, whose call to action is {@code link}, and opens its cards sheet. */
     public static Fragment openCardsOfTile(BackendRule backend, String link) throws Exception {
+        return openCardsOfTile(backend, new BackendState.Tile("l1", "Data pass", "Running low on data?",
+                "Add a data pass for the rest of the month.", "See passes", link, "Offer", "Middle"));
+    }
+
+    /** Signs in with {@code tile} alone on the Services tab, taps it and returns its cards sheet. */
+    public static Fragment openCardsOfTile(BackendRule backend, BackendState.Tile tile) throws Exception {
         List<BackendState.Tile> landing = new ArrayList<>();
-        landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass for the rest of the month.",
-                "See passes", link, "Offer", "Middle"));
+        landing.add(tile);
         backend.state().personalizedTiles.put("Landing", landing);
 
         MainActivity main = AppStart.signIn(backend);

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,17 +20,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
+import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.support.SupportFragment;
 import ca.belnera.messagecenter.MessageCenterActivityTest;
 import ca.belnera.webview.WebViewActivity;
+import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
 import o.ShadowServiceView;
 
 /**
  * Where a personalized tile leads, from the app's start: a tile of the Services tab opens its card, whose call to action
- * opens a web link in the app's browser and a link within the app in the flow it names.
+ * opens a web link in the app's browser and a link within the app in the flow it names; the icon a tile names shows on
+ * the tile and on its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
@@ -52,6 +57,22 @@ public class PersonalizedCardsBottomSheetTest {
 
         waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout) instanceof SupportFragment);
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void anIconTheTileNamesShowsOnTheTileAndOnItsCard() throws Exception {
+        BackendState.Tile alert = new BackendState.Tile("l2", "Bill due", "Your bill is due soon", "Pay by the 20th.", "Pay now",
+                "https://www.belnera.test/billing/pay", "Alert", "Middle");
+        alert.iconClass = "icon-alert";
+        Fragment sheet = MessageCenterActivityTest.openCardsOfTile(backend, alert);
+
+        TileView tile = ((RecyclerView) sheet.requireActivity().findViewById(R.id.personalizedContentList)).getChildAt(0).findViewById(R.id.tile);
+        assertEquals(R.drawable.icon_warning_red, shadowOf(tile.getIconView().getDrawable()).getCreatedFromResId());
+        RecyclerView cards = sheet.requireView().findViewById(R.id.personalizedCardsCarousel);
+        waitFor(() -> cards.getChildCount() > 0);
+        ImageView image = cards.getChildAt(0).findViewById(R.id.cardImageView);
+        assertEquals(View.VISIBLE, image.getVisibility());
+        assertEquals(R.drawable.icon_warning_red, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
     /** Signs in with one tile on the Services tab whose call to action is {@code link}, opens its card and taps it. */
