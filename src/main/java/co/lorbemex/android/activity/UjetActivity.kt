@@ -3,9 +3,12 @@ package co.lorbemex.android.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import co.lorbemex.android.R
+import co.lorbemex.android.app.call.incall.InCallFragment
 import co.lorbemex.android.app.chat.ChatFragment
 import co.lorbemex.android.clean.presentation.entry.EntryFragment
+import co.lorbemex.android.service.UjetCallService
 import co.lorbemex.android.service.UjetChatService
 import co.lorbemex.android.clean.presentation.UjetBaseActivity
 import java.util.Locale
@@ -17,7 +20,8 @@ import shared.VoipAvailability
 /**
  * The SDK's host activity: a toolbar over the container that the SDK screens are shown in.
  * Notifications and connected calls open it, and so does the chat service once its chat is open
- * (with [EXTRA_SHOW_CHAT]: the chat screen).
+ * (with [EXTRA_SHOW_CHAT]: the chat screen) and the call service once its call connects (with
+ * [EXTRA_PSTN_CALL_ID]: the call screen).
  */
 class UjetActivity : UjetBaseActivity() {
 
@@ -59,7 +63,7 @@ class UjetActivity : UjetBaseActivity() {
         setContentView(R.layout.ujet_activity)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setTitle(R.string.ujet_common_support)
-        if (savedInstanceState == null && !showChatIfAsked(intent)) showEntry()
+        if (savedInstanceState == null && !showChatIfAsked(intent) && !showCallIfAsked(intent)) showEntry()
     }
 
     /** The SDK's first screen: the company, its languages and the way to its menus. */
@@ -72,20 +76,31 @@ class UjetActivity : UjetBaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
-        showChatIfAsked(intent)
+        if (!showChatIfAsked(intent)) showCallIfAsked(intent)
     }
 
     /**
      * Shows the chat screen when the intent asks for it, or when a chat is going on (its
      * notification opens the host), and it isn't shown already.
      */
-    private fun showChatIfAsked(intent: Intent?): Boolean {
-        if (intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) != true &&
-            !ServiceChecker.isServiceRunningInThisProcess(this, UjetChatService::class.java)
-        ) return false
-        if (supportFragmentManager.findFragmentByTag(ChatFragment.TAG) != null) return true
+    private fun showChatIfAsked(intent: Intent?): Boolean = showIfAsked(
+        intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) == true, UjetChatService::class.java, ChatFragment.TAG
+    ) { ChatFragment() }
+
+    /**
+     * Shows the call screen, bound to the call service's call, when the intent names a connected
+     * call or when a call is going on, and it isn't shown already.
+     */
+    private fun showCallIfAsked(intent: Intent?): Boolean = showIfAsked(
+        intent?.hasExtra(EXTRA_PSTN_CALL_ID) == true, UjetCallService::class.java, InCallFragment.TAG
+    ) { InCallFragment() }
+
+    /** Shows the screen under its tag when asked or while its service runs; false when neither. */
+    private fun showIfAsked(asked: Boolean, service: Class<*>, tag: String, screen: () -> Fragment): Boolean {
+        if (!asked && !ServiceChecker.isServiceRunningInThisProcess(this, service)) return false
+        if (supportFragmentManager.findFragmentByTag(tag) != null) return true
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fragment_container, ChatFragment(), ChatFragment.TAG)
+            .replace(R.id.fragment_container, screen(), tag)
             .commit()
         return true
     }
@@ -105,5 +120,8 @@ class UjetActivity : UjetBaseActivity() {
     companion object {
         /** Asks the host to show the chat screen (the chat service's chat). */
         const val EXTRA_SHOW_CHAT = "co.lorbemex.android.show_chat"
+
+        /** The call that has connected (the call service's call): the host shows the call screen. */
+        const val EXTRA_PSTN_CALL_ID = "pstn_call_id"
     }
 }

@@ -13,6 +13,7 @@ import app.AudioFocusHandler
 import app.PlaceholderCallTransport
 import co.lorbemex.android.CallEndReason
 import co.lorbemex.android.SessionStatus
+import co.lorbemex.android.activity.UjetActivity
 import co.lorbemex.android.common.audio.AudioRouter
 import internal.ApiCallback
 import internal.ApiResponse
@@ -25,6 +26,7 @@ import o.CallTransportState
 import app.CallNotificationHelper
 import app.IncomingCallInfoCallback
 import o.Logger
+import o.ServiceChecker
 import java.util.Locale
 import shared.Injection
 
@@ -165,8 +167,18 @@ class UjetCallService : LifecycleService(), CallTransportListener {
                     schedulePoll()
                     return
                 }
+                // The call that has just connected opens the SDK's host on the call screen, unless the in-app IVR
+                // call service runs.
+                val connected = call?.status != loaded.status && SessionStatus.fromValue(loaded.status) == SessionStatus.Connected
                 call = loaded
                 callObserver?.onCallUpdated(loaded)
+                if (connected && !ServiceChecker.isServiceRunningInThisProcess(this@UjetCallService, UjetInAppIvrCallService::class.java)) {
+                    startActivity(
+                        Intent(this@UjetCallService, UjetActivity::class.java)
+                            .putExtra(UjetActivity.EXTRA_PSTN_CALL_ID, loaded.id)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
+                    )
+                }
                 if (SessionStatus.fromValue(loaded.status)?.isTerminal == true) {
                     if (SessionStatus.fromValue(loaded.status) == SessionStatus.Finished) rememberForRating(loaded)
                     call = null

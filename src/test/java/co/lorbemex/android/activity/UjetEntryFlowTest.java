@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Map;
@@ -34,6 +37,7 @@ import ca.belnera.AppStart;
 import co.lorbemex.android.EmailFragment;
 import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
+import co.lorbemex.android.app.call.incall.InCallFragment;
 import co.lorbemex.android.app.call.scheduled.timepicker.ScheduleTimePickerFragment;
 import co.lorbemex.android.app.channel.ChannelFragment;
 import co.lorbemex.android.clean.presentation.language.LanguageFragment;
@@ -651,8 +655,22 @@ public class UjetEntryFlowTest {
         for (String next : new String[]{"assigned", "connected"}) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             BackendRule.waitFor(() -> next.equals(service.getCall().status));
+            shadowOf(Looper.getMainLooper()).idle();
+            // No screen opens before the call connects
+            if (next.equals("assigned")) assertNull(shadowOf(context).peekNextStartedActivity());
         }
         assertTrue(UjetCallService.isCallActive(service));
+        // Connected, the call opens the SDK's host on the call screen, bound to the service's call.
+        Intent opened = shadowOf(context).getNextStartedActivity();
+        assertEquals(UjetActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(callId, opened.getIntExtra("pstn_call_id", 0));
+        shadowOf(context).setComponentNameAndServiceForBindService(
+                new ComponentName(context, UjetCallService.class), service.onBind(started));
+        UjetActivity host = Robolectric.buildActivity(UjetActivity.class, opened).setup().get();
+        assertTrue(shown(host) instanceof InCallFragment);
+        assertSame(host.getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG), shown(host));
+        assertSame(service, ((InCallFragment) shown(host)).getCallService());
+        assertEquals("Connected", ((TextView) host.findViewById(R.id.call_status)).getText().toString());
         UjetCallService.clearCall(service);
         BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
         assertTrue(shadowOf(service).isStoppedBySelf());
