@@ -16,7 +16,7 @@ import app.IncomingCallView;
 import o.LocalRepository;
 import o.ObserverRegistry;
 import sdk.SdkConfig;
-import co.lorbemex.android.app.call.incall.InCallFragment;
+import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.clean.presentation.UjetBaseActivity;
 import shared.Injection;
 import support.IncomingCallCancelClickListener;
@@ -26,8 +26,8 @@ import support.IncomingCallPresenter;
 /**
  * The SDK's incoming call screen: the call service opens it for a call that rings (a scheduled
  * call that the contact centre calls back), with the call's id in "call_id". It rings and shows
- * the agent who calls; Answer takes the call up and shows the call screen here, Decline ends the
- * call as rejected.
+ * the agent who calls; Answer takes the call up and hands it to the SDK's host, which shows the call
+ * screen; Decline ends the call as rejected.
  */
 public class UjetIncomingCallActivity extends UjetBaseActivity implements IncomingCallView {
     /** Read by the screen's starters before they start it; it holds no value of its own. */
@@ -36,7 +36,7 @@ public class UjetIncomingCallActivity extends UjetBaseActivity implements Incomi
     /** The screen's presenter (its decline listener reaches it here). */
     public IncomingCallPresenter f;
 
-    /** True once the end user answered: the call screen shows here. */
+    /** True once the end user answered: the call screen shows in the SDK's host. */
     public boolean callTaken;
 
     /** The call's updates and the screen's one-minute timeout. */
@@ -57,16 +57,11 @@ public class UjetIncomingCallActivity extends UjetBaseActivity implements Incomi
         controller.handler = new Handler(Looper.getMainLooper());
         findViewById(R.id.decline_call).setOnClickListener(new IncomingCallCancelClickListener(this));
         findViewById(R.id.accept_call).setOnClickListener(view -> f.accept());
-        callTaken = getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG) != null;
-        if (callTaken) {
-            findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
-        } else {
-            setAccepted(false);
-            f.start();
-            // Nobody answers within a minute: the call is canceled and the screen closes.
-            controller.handler.postDelayed(() -> IncomingCallController.cancelByTimeout(controller), 60000L);
-            onDecision(getIntent());
-        }
+        setAccepted(false);
+        f.start();
+        // Nobody answers within a minute: the call is canceled and the screen closes.
+        controller.handler.postDelayed(() -> IncomingCallController.cancelByTimeout(controller), 60000L);
+        onDecision(getIntent());
     }
 
     @Override
@@ -121,13 +116,16 @@ public class UjetIncomingCallActivity extends UjetBaseActivity implements Incomi
         agentName.setVisibility(name == null ? View.GONE : View.VISIBLE);
     }
 
-    /** The call screen, bound to the call service that keeps the answered call. */
+    /**
+     * The call screen: the SDK's host shows it while the call service keeps the answered call, as it does for a call
+     * that connects (the host is where the channel screen finds the call screen during a call).
+     */
     public void showCallScreen() {
         callTaken = true;
-        findViewById(R.id.incoming_call_panel).setVisibility(View.GONE);
-        getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fragment_container, InCallFragment.newInstance(0), InCallFragment.TAG)
-                .commit();
+        startActivity(new Intent(this, UjetActivity.class)
+                .putExtra(UjetActivity.EXTRA_PSTN_CALL_ID, f.callId)
+                .addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT));
+        finish();
     }
 
     @Override

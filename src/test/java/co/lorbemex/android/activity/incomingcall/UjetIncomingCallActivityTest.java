@@ -50,7 +50,7 @@ import sdk.ShadowSdkOptionsBuilder;
 /**
  * The incoming call: a scheduled call whose time has come rings, the contact centre's connect_call push reaches
  * the app's messaging service, which hands it to the SDK's push entry; the call service opens the incoming call screen, and the end user answers or declines.
- * An answered call goes on in the SDK's call screen (InCallFragment), the way the app reaches that screen.
+ * An answered call goes on in the SDK's call screen (InCallFragment), which the SDK's host shows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
@@ -109,13 +109,15 @@ public class UjetIncomingCallActivityTest {
         return screen;
     }
 
+    /** The call service that the answered call's screen binds to. */
+    private UjetCallService service;
+
     /**
-     * The ringing call answered on its screen: the call service takes it up, and the call screen shows it, bound to
-     * the service. Returns the service.
+     * The ringing call answered on its screen: the call service takes it up, the screen closes, and the SDK's host
+     * that it opens shows the call screen, bound to the service. Returns the host.
      */
-    private UjetCallService answer(int callId, UjetIncomingCallActivity screen) throws Exception {
-        // The call service that the call screen binds to
-        UjetCallService service = Robolectric.buildService(UjetCallService.class).create().get();
+    private UjetActivity answer(int callId, UjetIncomingCallActivity screen) throws Exception {
+        service = Robolectric.buildService(UjetCallService.class).create().get();
         shadowOf(context).setComponentNameAndServiceForBindService(
                 new ComponentName(context, UjetCallService.class), service.onBind(new Intent(context, UjetCallService.class)));
 
@@ -124,14 +126,18 @@ public class UjetIncomingCallActivityTest {
         Intent started = shadowOf(context).getNextStartedService();
         assertEquals(callId, started.getIntExtra("call_id", 0));
         service.onStartCommand(started, 0, 2);
+        assertTrue(screen.isFinishing());
+        Intent host = shadowOf(context).getNextStartedActivity();
+        assertEquals(callId, host.getIntExtra(UjetActivity.EXTRA_PSTN_CALL_ID, 0));
+        UjetActivity callScreen = Robolectric.buildActivity(UjetActivity.class, host).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(screen.getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG));
+        assertNotNull(callScreen.getSupportFragmentManager().findFragmentByTag(InCallFragment.TAG));
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return service.getCall() != null;
         });
         assertEquals(callId, service.getCallId());
-        return service;
+        return callScreen;
     }
 
     /** The service asks about the call every 5 s: its next answer, once the server has [status]. */
@@ -156,16 +162,16 @@ public class UjetIncomingCallActivityTest {
         assertEquals("Alex", ((TextView) screen.findViewById(R.id.agent_name)).getText().toString());
         assertTrue(screen.f.callNotifier.isActive());
 
-        UjetCallService service = answer(callId, screen);
-        TextView status = screen.findViewById(R.id.call_status);
+        UjetActivity callScreen = answer(callId, screen);
+        TextView status = callScreen.findViewById(R.id.call_status);
         assertEquals("Connecting you to an agent\u2026", status.getText().toString());
         backend.calls().get(callId).put("status", "connected");
         nextPoll(service, "connected");
         assertEquals("Connected", status.getText().toString());
 
-        screen.findViewById(R.id.call_end).performClick();
+        callScreen.findViewById(R.id.call_end).performClick();
         BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
-        assertTrue(screen.isFinishing());
+        assertTrue(callScreen.isFinishing());
     }
 
     /** A call that the other side ends: the service lets it go and stops, and the call screen says it ended. */
@@ -174,12 +180,12 @@ public class UjetIncomingCallActivityTest {
         int callId = scheduledCallWhoseTimeHasCome();
         push(callId, "ScheduledCall");
         UjetIncomingCallActivity screen = incomingScreen();
-        UjetCallService service = answer(callId, screen);
+        UjetActivity callScreen = answer(callId, screen);
 
         backend.calls().get(callId).put("status", "finished");
         nextPoll(service, "finished");
         assertNull(service.getCall());
-        assertEquals("The call has ended", ((TextView) screen.findViewById(R.id.call_status)).getText().toString());
+        assertEquals("The call has ended", ((TextView) callScreen.findViewById(R.id.call_status)).getText().toString());
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
