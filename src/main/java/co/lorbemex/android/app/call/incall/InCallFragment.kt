@@ -26,9 +26,10 @@ import o.CallTransportState
 import o.TimerAccessibilityDelegate
 
 /**
- * The SDK's call screen. It binds to the call service, places the call to its menu when it was
- * given one, and shows the call as the server reports it (waiting, connected with its duration,
- * ended), with mute, speaker and end-call buttons.
+ * The SDK's call screen. It binds to the call service, places the call to the menu the channel
+ * screen hands it ([pendingMenuId]) when the service has no call, and shows the call as the
+ * server reports it (waiting, connected with its duration, ended), with mute, speaker and end-call
+ * buttons.
  */
 class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, ServiceConnection {
 
@@ -59,7 +60,6 @@ class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, Se
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pendingMenuId = arguments?.getInt(ARG_MENU_ID) ?: 0
         val context = requireContext().applicationContext
         val intent = Intent(context, UjetCallService::class.java)
         // Started as well as bound, so the call outlives the screen.
@@ -162,12 +162,5 @@ class InCallFragment : AccessibilityFragment(), UjetCallService.CallObserver, Se
     companion object {
         /** The tag the SDK's screens find the call screen by. */
         const val TAG = "InCallFragment"
-        private const val ARG_MENU_ID = "menu_id"
-
-        /** The call screen that places a call to the menu. */
-        @JvmStatic
-        fun newInstance(menuId: Int): InCallFragment = InCallFragment().apply {
-            arguments = Bundle().apply { putInt(ARG_MENU_ID, menuId) }
-        }
     }
 }
