@@ -81,9 +81,9 @@ class UjetActivity : UjetBaseActivity() {
 
     /**
      * Shows the chat screen when the intent asks for it, or when a chat is going on (its
-     * notification opens the host), and it isn't shown already.
+     * notification opens the host) and the intent names no call, and it isn't shown already.
      */
-    private fun showChatIfAsked(intent: Intent?): Boolean = showIfAsked(
+    private fun showChatIfAsked(intent: Intent?): Boolean = intent?.hasExtra(EXTRA_PSTN_CALL_ID) != true && showIfAsked(
         intent?.getBooleanExtra(EXTRA_SHOW_CHAT, false) == true, UjetChatService::class.java, ChatFragment.TAG
     ) { ChatFragment() }
 

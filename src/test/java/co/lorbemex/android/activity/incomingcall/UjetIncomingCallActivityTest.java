@@ -44,7 +44,9 @@ import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.app.call.incall.InCallFragment;
+import co.lorbemex.android.app.chat.ChatFragment;
 import co.lorbemex.android.service.UjetCallService;
+import co.lorbemex.android.service.UjetChatService;
 import sdk.ShadowSdkOptionsBuilder;
 
 /**
@@ -187,6 +189,24 @@ public class UjetIncomingCallActivityTest {
         assertNull(service.getCall());
         assertEquals("The call has ended", ((TextView) callScreen.findViewById(R.id.call_status)).getText().toString());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** A call answered while a chat goes on: the host that the answer opens shows the call screen, not the chat. */
+    @Test
+    public void aCallAnsweredWhileAChatGoesOnShowsTheCallScreen() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        push(callId, "ScheduledCall");
+        UjetIncomingCallActivity screen = incomingScreen();
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo(
+                context.getPackageName(), android.os.Process.myPid(), new String[]{context.getPackageName()});
+        ActivityManager.RunningServiceInfo chat = new ActivityManager.RunningServiceInfo();
+        chat.service = new ComponentName(context, UjetChatService.class);
+        chat.process = context.getPackageName();
+        shadowOf(context.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(app));
+        shadowOf(context.getSystemService(ActivityManager.class)).setServices(Collections.singletonList(chat));
+
+        UjetActivity host = answer(callId, screen);
+        assertNull(host.getSupportFragmentManager().findFragmentByTag(ChatFragment.TAG));
     }
 
     /** Declining ends the call on the server as rejected by the end user, and the screen closes. */
