@@ -46,17 +46,22 @@ final class SdkVoiceEndpoints {
         return question;
     }
 
+    /** The stored call or chat ([kind]) with this [id], or null. */
+    private static Map<String, Object> session(BackendState state, String kind, String id) {
+        return (kind.equals("call") ? state.sdk.calls : state.sdk.chats).get(Integer.valueOf(id));
+    }
+
     static void register(BackendServer server) {
         // A finished chat's survey is served from the chat the same way.
         for (String kind : List.of("call", "chat")) {
             server.route("GET", "/sdk/" + kind + "s/{id}/survey", (call, state) -> {
-                Map<String, Object> found = (kind.equals("call") ? state.sdk.calls : state.sdk.chats).get(Integer.valueOf(call.path("id")));
+                Map<String, Object> found = session(state, kind, call.path("id"));
                 if (found == null) return Reply.error(404, "NO_" + kind.toUpperCase(), "No " + kind + " " + call.path("id"));
                 if (!"finished".equals(found.get("status"))) return Reply.error(404, "NO_SURVEY", "The " + kind + " is not over");
                 return Reply.ok(survey((Integer) found.get("id"), kind));
             });
             server.route("PUT", "/sdk/" + kind + "s/{id}/survey", (call, state) -> {
-                Map<String, Object> found = (kind.equals("call") ? state.sdk.calls : state.sdk.chats).get(Integer.valueOf(call.path("id")));
+                Map<String, Object> found = session(state, kind, call.path("id"));
                 if (found == null) return Reply.error(404, "NO_" + kind.toUpperCase(), "No " + kind + " " + call.path("id"));
                 if (found.get("survey_answers") != null) return Reply.error(409, "ANSWERED", "The survey is answered");
                 Map<?, ?> body = call.body(Map.class);

@@ -169,7 +169,8 @@ class UjetCallService : LifecycleService(), CallTransportListener {
                 }
                 // The call that has just connected opens the SDK's host on the call screen, unless the in-app IVR
                 // call service runs.
-                val connected = call?.status != loaded.status && SessionStatus.fromValue(loaded.status) == SessionStatus.Connected
+                val status = SessionStatus.fromValue(loaded.status)
+                val connected = call?.status != loaded.status && status == SessionStatus.Connected
                 call = loaded
                 callObserver?.onCallUpdated(loaded)
                 if (connected && !ServiceChecker.isServiceRunningInThisProcess(this@UjetCallService, UjetInAppIvrCallService::class.java)) {
@@ -179,8 +180,8 @@ class UjetCallService : LifecycleService(), CallTransportListener {
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
                     )
                 }
-                if (SessionStatus.fromValue(loaded.status)?.isTerminal == true) {
-                    if (SessionStatus.fromValue(loaded.status) == SessionStatus.Finished) rememberForRating(loaded)
+                if (status?.isTerminal == true) {
+                    if (status == SessionStatus.Finished) rememberForRating(loaded)
                     call = null
                     releaseVoice()
                     stopSelf()
