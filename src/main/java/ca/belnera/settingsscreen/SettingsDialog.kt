@@ -1,12 +1,12 @@
 package ca.belnera.settingsscreen
 
 import android.app.Dialog
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ca.belnera.R
+import core.PreferenceStorage
 import language.LanguageManager
 
 /** The language picker: saves the chosen app language (for this screen and for the app's next start) and redraws the host in it. */
@@ -24,8 +24,7 @@ class SettingsDialog : DialogFragment() {
             .setSingleChoiceItems(LANGUAGES, checked) { _, which ->
                 languageManager.setLanguage(LANGUAGE_CODES[which])
                 // The app's start (BelneRaApplication.applySavedLanguage) reads the chosen language under this key.
-                requireContext().getSharedPreferences("ANDROID_UTILITY", Context.MODE_PRIVATE).edit()
-                    .putString("SELECTED_LANGUAGE_KEY", LANGUAGE_CODES[which]).apply()
+                PreferenceStorage(requireContext()).putString("SELECTED_LANGUAGE_KEY", LANGUAGE_CODES[which])
                 dismiss()
                 if (which != checked) requireActivity().recreate()
             }
