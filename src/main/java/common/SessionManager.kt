@@ -2,14 +2,15 @@ package common
 
 import android.content.Context
 import core.PreferenceStorage
+import o.CredentialStorage
 import o.HeaderHelper
 import o.ShareGroupDataQuery
 import ca.evtara.nmf.network.api.service.model.HeaderModel
 
 /**
  * The signed-in session (whether the user is signed in, and the sign-in's lines, are kept in ShareGroupDataQuery): sign-out,
- * which drops the session's token, cookie, line headers and SIM sign-in answer. Whether the current sign-in came from
- * chat is kept across restarts.
+ * which drops the session's token, cookie, line headers and SIM sign-in answer, and ends the kept sign-in ("keep me
+ * signed in"). Whether the current sign-in came from chat is kept across restarts.
  */
 class SessionManager(private val context: Context) {
 
@@ -21,6 +22,8 @@ class SessionManager(private val context: Context) {
         ShareGroupDataQuery.loggedIn = false
         isLoginCompleted = false
         setBupLoginFromChat(context, false)
+        // The next start asks for the user name and password again; the biometric choice, kept per user name, stays.
+        CredentialStorage.clear()
     }
 
     // The sign-in sheet sets this flag through the chat's preferences (ChatManager.chatPreferences).

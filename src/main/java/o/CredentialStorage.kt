@@ -30,8 +30,10 @@ object CredentialStorage {
         prefs().edit().putString(PASSWORD, password).apply()
     }
 
+    /** Ends the kept sign-in: the saved credentials and their expiry (LoginManager's "expiry_date_credentials"). */
     @JvmStatic
     fun clear() {
         prefs().edit().clear().apply()
+        ComponentHolder.componentProvider().dataManagerDelegate.remove("expiry_date_credentials")
     }
 }

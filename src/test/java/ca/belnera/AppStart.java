@@ -35,7 +35,10 @@ import ca.belnera.mainscreen.balance.BalanceFragment;
 import ca.belnera.splashscreen.SplashActivity;
 import ca.belnera.splashscreen.login.bup.BupLoginFragment;
 import ca.belnera.utility.BrazeBroadcastReceiver;
+import common.AppSession;
 import common.SessionManager;
+import ca.evtara.nmf.network.api.service.model.HeaderModel;
+import o.HeaderHelper;
 import o.BottomNavView;
 import o.ShareGroupDataQuery;
 
@@ -167,7 +170,11 @@ public final class AppStart {
     /** Both of test.user's lines prepaid, and a fresh process: nothing kept in memory by an earlier run of the app in this JVM. */
     public static void freshProcess(BackendRule backend) {
         backend.state().lines.get("4165550102").prepaid = true;
-        new SessionManager(RuntimeEnvironment.getApplication()).logout();
+        // The session's token, line headers and SIM sign-in answer are gone with the process; a kept sign-in stays.
+        HeaderModel.reset();
+        for (String key : new String[]{"BanId", "SubscriberNo", "Province", "CurrentServiceID"}) HeaderHelper.header.remove(key);
+        AppSession.setSubscriberProfile(null);
+        SessionManager.setLoginCompleted(false);
         ShareGroupDataQuery.reset();
         PrepaidSubscriberCache.clearCache();
         LoyaltyRewardsCache.getLoyaltyDetailsCache().clear();

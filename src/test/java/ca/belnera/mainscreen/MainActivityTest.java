@@ -1,6 +1,7 @@
 package ca.belnera.mainscreen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +24,7 @@ import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.balance.ServiceBalanceFragment;
 import ca.belnera.mainscreen.support.SupportFragment;
+import ca.belnera.splashscreen.SplashActivity;
 import o.BottomNavView;
 import o.ShadowServiceView;
 
@@ -59,5 +62,18 @@ public class MainActivityTest {
         tabs.setSelectedItemId(R.id.bottomNavServicesItem);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("ServiceFragmentService", main.getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout).getTag());
+    }
+
+    /** Signed in with "keep me signed in", the customer signs out from the header's menu: the start it goes back to asks to sign in. */
+    @Test
+    public void signingOutEndsTheKeptSignInSoTheNextStartShowsTheSignInPage() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(AppStart.signInKept(backend)).getNextStartedActivity()).setup().get();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.logoutMenuItem, 0);
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, next).setup().get();
+        BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
     }
 }
