@@ -162,9 +162,9 @@ public class NpsSurveyTest {
         NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
         assertEquals(View.GONE, surveyView.getVisibility());
 
-        // The app (1.0) is below the lowest app version; then no lowest app version is given at all.
+        // The app (4.2.0) is below the lowest app version; then no lowest app version is given at all.
         FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_OS_VERSION, "8.0");
-        for (String minimum : new String[]{"1.1", null}) {
+        for (String minimum : new String[]{"4.2.1", null}) {
             FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_APP_VERSION, minimum);
             NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
             NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
