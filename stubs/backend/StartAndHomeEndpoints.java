@@ -32,6 +32,13 @@ final class StartAndHomeEndpoints {
             boolean newer = !state.latestAppVersion.equals(state.minimumAppVersion);
             dict.put("enableSoftUpgrade", newer ? "Y" : "N");
             dict.put("softUpgradeMinAppVersion", state.latestAppVersion);
+            // The new-version prompt's texts, which the app shows as sent.
+            dict.put("softUpgradeTitle", "A new version is available");
+            dict.put("softUpgradeDescription", "Version " + state.latestAppVersion + " is ready to download.");
+            dict.put("softUpgradeAppStoreTitle", "Get it from the store");
+            dict.put("softUpgradeAppStoreText", "Updating keeps your account and settings.");
+            dict.put("softUpgradeOkbtn", "Update");
+            dict.put("softUpgradeCancelbtn", "Later");
             dict.put("enableAutoTopUpPromo", state.autoTopUpPromo ? "Y" : "N");
             dict.put("enableStoreRatings", state.storeRatings ? "Y" : "N");
             dict.put("enableDataPrivacy", state.dataPrivacy ? "Y" : "N");

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,7 +23,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
-/** A newer app version in the start-up settings: after sign-in the home screen offers the update, which opens the store page. */
+/** A version newer than the app's (4.2.0) in the start-up settings: after sign-in the home screen offers the update, in the settings' words, and it opens the store page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
 public class UpgradeBottomSheetTest {
@@ -31,7 +32,7 @@ public class UpgradeBottomSheetTest {
 
     @Test
     public void theHomeScreenOffersTheNewVersionAndUpdateOpensTheStore() throws Exception {
-        backend.state().latestAppVersion = "2.0.0";
+        backend.state().latestAppVersion = "4.3.0";
         MainActivity main = AppStart.signInToHome(backend).get();
         shadowOf(Looper.getMainLooper()).idle();
         UpgradeBottomSheet sheet = null;
@@ -39,6 +40,8 @@ public class UpgradeBottomSheetTest {
             if (fragment instanceof UpgradeBottomSheet) sheet = (UpgradeBottomSheet) fragment;
         }
         assertNotNull(sheet);
+        assertEquals("A new version is available", ((TextView) sheet.requireView().findViewById(R.id.upgrade_title)).getText().toString());
+        assertEquals("Update", ((TextView) sheet.requireView().findViewById(R.id.upgrade_update_button)).getText().toString());
 
         sheet.requireView().findViewById(R.id.upgrade_update_button).performClick();
         Intent store = shadowOf(main).getNextStartedActivity();
