@@ -5,7 +5,8 @@ import android.content.SharedPreferences
 
 /**
  * The consent SDK handle of the privacy manager: its context, the listener of its UI events, and
- * the user's consent status (-1 until the SDK has consent data).
+ * the user's consent status: 0 or more while the banner still asks them (the SDK has consent data and they haven't
+ * answered), -1 before the SDK has the data and once they have answered (closed the banner or confirmed their choices).
  */
 class ConsentSdk(context: Context) {
     val context: Context = context.applicationContext

@@ -221,7 +221,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void withDataPrivacyOnTheStartShowsTheConsentBannerAndClosingItGoesOnToSignIn() throws Exception {
+    public void withDataPrivacyOnTheStartShowsTheConsentBannerAndClosingItGoesOnToSignInAndAnswersItForTheNextStart() throws Exception {
         backend.state().dataPrivacy = true;
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
@@ -234,6 +234,9 @@ public class SplashActivityTest {
         banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
+        FragmentActivity again = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        BackendRule.waitFor(() -> again.findViewById(R.id.loginButton) != null);
+        assertNull(again.getSupportFragmentManager().findFragmentByTag("OT_BANNER"));
     }
 
     @Test

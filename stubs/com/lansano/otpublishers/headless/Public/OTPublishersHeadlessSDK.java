@@ -24,9 +24,10 @@ import java.util.Scanner;
 /**
  * Stand-in for the consent SDK (headless): {@link #startSDK} downloads the consent banner's data from the consent
  * server and keeps it in the SDK's preferences (OT_UI_DATA) with the customer's consent status (OT_CONSENT_STATUS:
- * 0 until they answer, -1 while the SDK has no data); the callback hears the outcome on the main thread. The
- * data's purposes each get their consent (OT_GROUP_STATUS_&lt;id&gt;: 1 given, 0 not) from its default until the
- * customer chooses in the preference center ({@link OTPreferenceCenter}), whose events go to the added listener.
+ * 0 while the banner still asks them, -1 once they have answered; none while the SDK has no data); the callback hears
+ * the outcome on the main thread. The data's purposes each get their consent (OT_GROUP_STATUS_&lt;id&gt;: 1 given,
+ * 0 not) from its default until the customer chooses in the preference center ({@link OTPreferenceCenter}), whose
+ * events go to the added listener.
  */
 public final class OTPublishersHeadlessSDK {
     private static final String PREFERENCES = "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER";
@@ -52,8 +53,8 @@ public final class OTPublishersHeadlessSDK {
                     try (InputStream in = connection.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
                         String data = scanner.useDelimiter("\\A").hasNext() ? scanner.next() : "";
                         SharedPreferences preferences = preferences();
-                        SharedPreferences.Editor editor = preferences.edit().putString("OT_UI_DATA", data)
-                                .putInt("OT_CONSENT_STATUS", Math.max(0, preferences.getInt("OT_CONSENT_STATUS", -1)));
+                        SharedPreferences.Editor editor = preferences.edit().putString("OT_UI_DATA", data);
+                        if (!preferences.contains("OT_CONSENT_STATUS")) editor.putInt("OT_CONSENT_STATUS", 0);
                         JSONArray purposes = purposes(data);
                         for (int i = 0; i < purposes.length(); i++) {
                             JSONObject purpose = purposes.optJSONObject(i);
@@ -101,7 +102,7 @@ public final class OTPublishersHeadlessSDK {
 
     /** The customer has answered ([interactionType] says how): the banner isn't asked again. */
     public void saveConsent(String interactionType) {
-        preferences().edit().putInt("OT_CONSENT_STATUS", 1).apply();
+        preferences().edit().putInt("OT_CONSENT_STATUS", -1).apply();
     }
 
     /** The purposes of the downloaded consent data (id, name, consentDefault). */

@@ -7,11 +7,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ca.belnera.R
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import common.ConsentEventListener
 import common.ConsentSdk
 import common.ConsentUiEvent
 
-/** The consent banner (phone): the privacy notice; closing it reports a closed-banner UI event. */
+/** The consent banner (phone): the privacy notice; closing it answers it (the SDK keeps that) and reports a closed-banner UI event. */
 class b : DialogFragment() {
     /** The listener of the banner's UI events. */
     @JvmField
@@ -34,6 +35,7 @@ class b : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        context?.let { OTPublishersHeadlessSDK(it).saveConsent("bannerClose") }
         AALBottomSheetKtAALBottomSheetsheetState1_3?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
     }
 }

@@ -7,10 +7,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import ca.belnera.R
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK
 import common.ConsentEventListener
 import common.ConsentUiEvent
 
-/** The consent banner of the TV layout (OT_UI_MODE_TYPE 101); closing it reports a closed-banner UI event. */
+/** The consent banner of the TV layout (OT_UI_MODE_TYPE 101); closing it answers it (the SDK keeps that) and reports a closed-banner UI event. */
 class e : DialogFragment() {
     /** The listener of the banner's UI events. */
     @JvmField
@@ -33,6 +34,7 @@ class e : DialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        context?.let { OTPublishersHeadlessSDK(it).saveConsent("bannerClose") }
         AALBottomSheetKtAALBottomSheetbottomSheetState21?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
     }
 }
