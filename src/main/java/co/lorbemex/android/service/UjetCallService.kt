@@ -27,7 +27,6 @@ import app.CallNotificationHelper
 import app.IncomingCallInfoCallback
 import o.Logger
 import o.ServiceChecker
-import java.util.Locale
 import shared.Injection
 
 /**
@@ -128,12 +127,12 @@ class UjetCallService : LifecycleService(), CallTransportListener {
             ?.takeIf { it.isNotEmpty() } ?: "recording_permission_not_asked"
 
     /**
-     * Creates a call to the menu on the server (a voicemail when a reason is given), with the
-     * customer's answer to being recorded, and takes it up.
+     * Creates a call to the menu on the server (a voicemail when a reason is given), in the language its menus are
+     * asked in, with the customer's answer to being recorded, and takes it up.
      */
     fun requestCall(voicemailReason: String?, menuId: Int, recordingPermission: String) {
         Injection.provideApiManager(this).createCall(
-            menuId, Locale.getDefault().language, voicemailReason, recordingPermission,
+            menuId, Injection.provideLocalizer(this).language(), voicemailReason, recordingPermission,
             object : ApiCallback<Call> {
                 override fun onResponse(request: Request, response: ApiResponse<Call>) {
                     val created = response.body

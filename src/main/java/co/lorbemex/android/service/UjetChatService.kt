@@ -19,7 +19,6 @@ import internal.ApiResponse
 import internal.CallUpdate
 import internal.Request
 import java.util.Date
-import java.util.Locale
 import app.ChatTransporter
 import co.lorbemex.android.modulemanager.entrypoints.log.Logger as ModuleLogger
 import o.Chat
@@ -104,9 +103,9 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
             .build()
     }
 
-    /** Opens a chat for the menu on the server, connects its conversation and shows the chat screen. */
+    /** Opens a chat for the menu on the server, in the language its menus are asked in, connects its conversation and shows the chat screen. */
     fun requestChat(menuId: Int) {
-        Injection.provideApiManager(this).createChat(menuId, Locale.getDefault().language, object : ApiCallback<Chat> {
+        Injection.provideApiManager(this).createChat(menuId, Injection.provideLocalizer(this).language(), object : ApiCallback<Chat> {
             override fun onResponse(request: Request, response: ApiResponse<Chat>) {
                 val created = response.body
                 if (response.code / 100 != 2 || created == null) {

@@ -304,7 +304,7 @@ public class UjetEntryFlowTest {
 
     /**
      * The entry screen's language item: the language screen lists the company's languages; French picked
-     * there is kept, the SDK's host starts again, and the menus come in French.
+     * there is kept, the SDK's host starts again, the menus come in French, and a chat is created in French.
      */
     @Test
     public void languagePickedFromTheEntryScreenIsTheMenusLanguage() throws Exception {
@@ -348,6 +348,19 @@ public class UjetEntryFlowTest {
                     && ((PickerView) shown(again).getView().findViewById(R.id.picker)).getCount() > 0;
         });
         assertEquals("Facturation", ((PickerView) shown(again).getView().findViewById(R.id.picker)).getItemAtPosition(0));
+
+        tapNext(again);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(again) instanceof ChannelFragment && shown(again).getView().findViewById(R.id.ujet_channel_chat) != null;
+        });
+        shown(again).getView().findViewById(R.id.ujet_channel_chat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent chat = shadowOf(context).getNextStartedService();
+        co.lorbemex.android.service.UjetChatService service = Robolectric.buildService(co.lorbemex.android.service.UjetChatService.class, chat).create().get();
+        service.onStartCommand(chat, 0, 1);
+        BackendRule.waitFor(() -> service.getChat() != null);
+        assertEquals("fr", backend.chats().get(service.getChat().id).get("lang"));
     }
 
     /**
