@@ -89,7 +89,7 @@ final class AalCheckoutEndpoints {
     /**
      * The order's offerings as the review lists them: one group a category (the device's with what it costs monthly and
      * once, the plan's offering with its kind and a recurring price), and what the line costs monthly, up front and on
-     * the next bill (NON_UP_FRONT: the SIM card's price, as the first commit's review names that total by the SIM card).
+     * the next bill (NON_UP_FRONT: the SIM card's price, as the app's order review names that total by the SIM card).
      */
     @SuppressWarnings("unchecked")
     private static Map<String, Object> productOrder(BackendState state, String orderId) {

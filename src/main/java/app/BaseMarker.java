@@ -1,7 +1,4 @@
 package app;
 
-/**
- * The marker interface that BillingPeriodReceiver extends; it declares no members.
- */
 public interface BaseMarker {
 }

@@ -1,7 +1,4 @@
 package app;
 
-/**
- * The marker interface that IndexedCollection implements; it declares no members.
- */
 public interface ListMarker {
 }

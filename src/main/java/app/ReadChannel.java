@@ -1,7 +1,4 @@
 package app;
 
-/**
- * The read side that DuplexChannel joins; it declares no members.
- */
 public interface ReadChannel {
 }

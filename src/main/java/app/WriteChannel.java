@@ -1,7 +1,4 @@
 package app;
 
-/**
- * The write side that DuplexChannel joins; it declares no members.
- */
 public interface WriteChannel {
 }

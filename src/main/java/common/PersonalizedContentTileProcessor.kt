@@ -11,8 +11,8 @@ object PersonalizedContentTileProcessor {
 
     /**
      * One tile view per tile, in order, of [tileSize]. Personalized tiles ([isPersonalized]) are
-     * accented; others (e.g. FAQ articles filling the grid) are plain. The first commit's mapping
-     * ([PersonalizedContentUtility]), so a tile shows the icon it names.
+     * accented; others (e.g. FAQ articles filling the grid) are plain. The mapping of
+     * [PersonalizedContentUtility], so a tile shows the icon it names.
      */
     @JvmStatic
     fun getTiles(

@@ -107,7 +107,7 @@ public final class ApiClient implements ApiService {
 
     /**
      * Creates an in-app call to a menu (POST calls): a voicemail when a reason is given. The body is the
-     * first commit's call request envelope, the call's own fields under "call".
+     * call request envelope, the call's own fields under "call".
      */
     public final void createCall(int menuId, String language, String voicemailReason, String recordingPermission,
             ApiCallback<Call> callback) {

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of LabelTextRes, which uses none of its members.
- */
 public interface AutoPlayable {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * The member-less root that the marker interfaces of this package extend; it declares nothing.
- */
 public interface BaseSource {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of getDevice, which uses none of its members.
- */
 public interface CreditCardInfoPresenteronTransactionError1 {
 }

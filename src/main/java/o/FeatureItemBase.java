@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of FeatureItem, which uses none of its members.
- */
 public interface FeatureItemBase {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * The parent class of Order, which calls none of its members.
- */
 public abstract class OrderBase<T> {
 }

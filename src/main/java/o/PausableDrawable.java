@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of LabelText, which uses none of its members.
- */
 public interface PausableDrawable {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * The parent class of HotOffer, which calls none of its members.
- */
 public abstract class PaymentMethodHandler {
 }

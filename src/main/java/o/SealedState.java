@@ -1,7 +1,4 @@
 package o;
 
-/**
- * The parent of the state object RedeemState; it declares no members.
- */
 public abstract class SealedState {
 }

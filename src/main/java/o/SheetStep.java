@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of SheetCallbacks, which uses none of its members.
- */
 public interface SheetStep {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * A supertype of getCardNumber, which uses none of its members.
- */
 public interface TopUpReviewPresentervalidateCreditCardInfo1 {
 }

@@ -1,7 +1,4 @@
 package o;
 
-/**
- * The type of values that ButtonListBinding holds or passes on without calling any of their members.
- */
 public interface component5 {
 }

@@ -26,7 +26,7 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowSdkOptionsBuilder.class)
 public class UjetActivityTest {
-    /** The SDK's requests go to the backend stand-in on this machine. */
+    /** The SDK's requests go to the backend stand-in (stubs/backend). */
     @Rule
     public SdkBackendRule backend = new SdkBackendRule();
 

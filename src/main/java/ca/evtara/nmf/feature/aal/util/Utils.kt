@@ -41,7 +41,7 @@ object Utils {
     fun buildRequestBody(variables: Map<String, Any?>, query: String): String =
         JSONObject().put("query", query).put("variables", mapToJson(variables)).toString()
 
-    /** A GraphQL request of the first commit's builders (Graphql.kt): [query] with its [variables], as [buildRequestBody] makes it. */
+    /** A GraphQL request of support.Graphql's builders: [query] with its [variables], as [buildRequestBody] makes it. */
     @JvmStatic
     fun getQueryToName(variables: Map<String, Any?>, query: String): String = buildRequestBody(variables, query)
 

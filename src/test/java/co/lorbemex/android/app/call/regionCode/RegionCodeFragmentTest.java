@@ -38,7 +38,7 @@ import sdk.ShadowSdkOptionsBuilder;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowSdkOptionsBuilder.class, o.ShadowPhoneNumberInputPresenter.class})
 public class RegionCodeFragmentTest {
-    /** The SDK's requests go to the backend stand-in on this machine. */
+    /** The SDK's requests go to the backend stand-in (stubs/backend). */
     @Rule
     public SdkBackendRule backend = new SdkBackendRule();
 

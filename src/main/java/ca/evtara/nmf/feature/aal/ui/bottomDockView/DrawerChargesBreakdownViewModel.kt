@@ -22,7 +22,7 @@ import kotlin.math.abs
 import support.AddLineRepository
 
 /**
- * The charges drawer's state, grouped as the first commit's other version of this view model groups it: monthly (a
+ * The charges drawer's state, grouped as app.DrawerChargesBreakdownViewModel groups it: monthly (a
  * device not paid in full, the rate plan, the recurring add-ons, the multi-line offers), due now (a device paid in full
  * or its down payment, the accessories, standard or same-day shipping) and other (what is charged later, and the SIM
  * card as a text-only row), with the order's totals. Fetched fresh from the product order, so a shipping method just
@@ -98,7 +98,7 @@ class DrawerChargesBreakdownViewModel(private val repository: AddLineRepository)
         if (plan?.price?.priceType != null && (plan.price.value ?: 0.0) > 0) monthly += charge(plan)
         monthly += group(ADD_ON_GROUP)?.offerings.orEmpty()
             .filter { it.price?.priceType == RECURRING && (it.price.value ?: -1.0) >= 0.0 && !it.isHardwareOffer() }.map { charge(it) }
-        // The first commit's filter of the group's own offers (ids not holding an empty text) keeps none: the selected ones remain.
+        // app.DrawerChargesBreakdownViewModel's filter of the group's own offers (ids not holding an empty text) keeps none: the selected ones remain.
         group(MULTI_LINE_GROUP)?.let { multiLine ->
             monthly += multiLine.removeDuplicateMultiLineOffers(emptyList(), multiLine.filteredMultiLineSelectedOffers())
                 .filter { it.description != null && it.price?.value != null }.map { charge(it) }

@@ -133,7 +133,7 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
         }
     }
 
-    /** The date of birth picked on a calendar (opened on the date typed, if any): the first commit's date-set and cancel listeners. */
+    /** The date of birth picked on a calendar (opened on the date typed, if any), through PaymentIdCheckDateSetListener and PaymentIdCheckCancelListener. */
     private fun showDatePicker() {
         val calendar = Calendar.getInstance()
         parseDate(binding.dateOfBirthInput.text.toString().trim())?.let { calendar.time = it }

@@ -14,7 +14,7 @@ import ca.evtara.nmf.feature.aal.util.AALExpressDeliveryStoreLocation
 import o.IspuStoreInfoViewBinding
 
 /**
- * The store an in-store pickup order goes to (the first commit's o.IspuStoreInfoViewBinding): the brand's store name,
+ * The store an in-store pickup order goes to (o.IspuStoreInfoViewBinding): the brand's store name,
  * its address and how far it is; its information icon opens the store's details, its change-store button ([change])
  * the store picker for the order's device ([sku]) and order.
  */
