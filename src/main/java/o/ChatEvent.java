@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event of a chat, as a ChatEventSource emits it.
+ */
+public interface ChatEvent {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Holds the Callback type that AccessoriesPageScreenDefaults extends.
+ */
+public interface PaymentMutationDataCreator {
+    interface Callback {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Submits a payment; BankAccountDetails keeps the one it was made with.
+ */
+public interface PaymentSubmitter {
+}
