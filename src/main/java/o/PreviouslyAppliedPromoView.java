@@ -1,9 +1,11 @@
 package o;
 
+import app.BaseView;
+
 /**
  * View for applying, showing, hiding and clearing a promo code.
  */
-public interface PreviouslyAppliedPromoView extends DeviceEsimEligibilityFragmentStep3 {
+public interface PreviouslyAppliedPromoView extends BaseView {
     void applyPromo(String promoCode);
 
     void clearPromo();

@@ -1,9 +1,11 @@
 package o;
 
+import app.BaseView;
+
 /**
  * Shipping view contract; unlike PhoneNumberErrorView, loading takes only the boolean form.
  */
-public interface ShippingViewCallbacks extends DeviceEsimEligibilityFragmentStep3 {
+public interface ShippingViewCallbacks extends BaseView {
     void setLoading(boolean loading);
 
     void onSubmit();

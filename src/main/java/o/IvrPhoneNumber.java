@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The phone number an in-app IVR call dials.
+ */
+public class IvrPhoneNumber {
+}

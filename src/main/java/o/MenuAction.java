@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An action of an SDK menu setting.
+ */
+public class MenuAction {
+}

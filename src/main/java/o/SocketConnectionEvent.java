@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event of the SDK's socket connection.
+ */
+public interface SocketConnectionEvent {
+}

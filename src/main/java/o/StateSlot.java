@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One slot of a two-state holder.
+ */
+public class StateSlot {
+}
