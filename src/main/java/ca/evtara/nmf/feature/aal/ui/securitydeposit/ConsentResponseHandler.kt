@@ -1,10 +1,11 @@
 package ca.evtara.nmf.feature.aal.ui.securitydeposit
 
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CreditConsentMutationResponse
 import ca.evtara.nmf.feature.aal.util.Utils
 import support.ButtonState
 
-    private class ConsentResponseHandler(private val fragment: SecurityDepositFragment) : (CreditConsentMutationResponse?) -> Unit {
+    internal class ConsentResponseHandler(private val fragment: SecurityDepositFragment) : (CreditConsentMutationResponse?) -> Unit {
         override fun invoke(it: CreditConsentMutationResponse?) {
             // As in the deposit handler, a null response sets nextAction to the string "null",
             // leading to the error branch.
@@ -12,7 +13,7 @@ import support.ButtonState
 
             // Consent expects CONFIRMATION, not the deposit's BRS_CONFIRMATION.
             if (fragment.depositStateOf.nextAction == "CONFIRMATION") {
-                if (SecurityDepositFragment.viewModel.showESimLoading) {
+                if (AALFlowActivity.aalFeatureInput.showESimLoading) {
                     fragment.showESimLoadingScreen()
                 } else {
                     fragment.continueFlow()
@@ -26,7 +27,7 @@ import support.ButtonState
                         fragment.showError(errorMessages.first())
                     }
                 } else
-                    fragment.showError(ButtonState.Failure(Exception("")))
+                    fragment.showError(ButtonState.Error(Exception("")))
             }
         }
     }

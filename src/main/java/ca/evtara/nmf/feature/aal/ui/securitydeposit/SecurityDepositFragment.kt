@@ -30,6 +30,7 @@ import ca.evtara.nmf.ui.creditcard.CreditCardForm
 import kotlinx.coroutines.launch
 import support.AddLineApiProvider
 import support.AddLineRepository
+import support.ButtonState
 import support.SecurityDepositViewModel
 import support.SelfServeSecurityDepositRepository
 import support.SelfServeSecurityDepositService
@@ -54,6 +55,12 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     private var selectedCardIndex = -1
     /** The token and number of a new card added from the saved-card sheet; it pays in place of a saved one. */
     private var newCard: Pair<String, String>? = null
+    /** The next step that the last credit answer named. */
+    val depositStateOf = DepositState()
+
+    class DepositState {
+        var nextAction: String? = null
+    }
 
     override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSecurityDepositBinding =
         FragmentSecurityDepositBinding.inflate(inflater, container, false)
@@ -80,7 +87,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         setFragmentResultListener(SavedCCBottomSheet.RESULT_FROM_SAVED_CC) { _, result ->
             (result.getSerializable("CreditCardForm") as? Triple<*, *, *>)?.let { onNewCard(it) }
         }
-        viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditConsentMutation, "CONFIRMATION") }
+        viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner, ConsentResponseHandler(this))
         viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditDepositMutation, "BRS_CONFIRMATION") }
         viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
         if (viewModel.creditDepositLiveData.value == null) {
@@ -157,6 +164,15 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     fun continueFlow() {
         findNavController().navigate(R.id.actionToOrderConfirmationFragment, bundleOf("isError" to false))
     }
+
+    /** An instant-connect (eSIM) order goes on to the eSIM loading page, with the card that paid. */
+    fun showESimLoadingScreen() {
+        findNavController().navigate(R.id.actionToESimLoadingFragment,
+            bundleOf("paymentInformation" to creditCards?.getOrNull(selectedCardIndex), "isRetry" to false))
+    }
+
+    /** A refused answer that carries no message of its own. */
+    fun showError(state: ButtonState) = showError(null as ErrorMessage?)
 
     fun showError(error: ErrorMessage?) {
         binding.errorText.text = getString(R.string.aal_deposit_refused, error?.description ?: error?.code.orEmpty())
