@@ -127,6 +127,11 @@ public final class AalFlowTests {
         openDevice(activity, 0, 0);
         waitUntil(() -> activity.findViewById(R.id.deviceDetailsContinueButton).isEnabled());
         activity.findViewById(R.id.deviceDetailsContinueButton).performClick();
+        return choosePlan(activity);
+    }
+
+    /** On the plans that the flow opens, picks the first plan: the number step opens, its cities listed. */
+    public static AALFlowActivity choosePlan(AALFlowActivity activity) throws InterruptedException {
         waitUntil(() -> current(activity) instanceof ChooseRatePlanFragment);
         RadioGroup plans = activity.findViewById(R.id.ratePlanGroup);
         waitUntil(() -> plans.getChildCount() > 0);

@@ -132,8 +132,8 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
             return
         }
         input.orderId = mutation.orderId ?: ""
-        // A new device is picked next; bringing one's own device skips that step.
-        if (!input.isByod && input.orderId.isNotEmpty()) {
+        // The order that checkout's steps read (shipping, the review's terms), with a new device or one's own.
+        if (input.orderId.isNotEmpty()) {
             aalSharedViewModel.customerConfigurationInput.value = CustomerConfigurationInput(
                 input.orderId,
                 aalFlowData.subscriberId ?: "",
@@ -143,7 +143,8 @@ class AALFlowSelectFragment : AalBaseFragment<FragmentAalFlowSelectBinding>() {
                 mobilityAccountNumber = input.selectedBillingAccount.mobilityAccountNumber,
                 region = input.selectedBillingAccount.province
             )
-            findNavController().navigate(BanSelectFragmentDirections.pickDeviceFragment(false, false))
+            // A new device is picked next; bringing one's own device skips that step.
+            if (!input.isByod) findNavController().navigate(BanSelectFragmentDirections.pickDeviceFragment(false, false))
         }
         // With the customer's own device, the plans come next.
         if (input.isByod && input.orderId.isNotEmpty()) findNavController().navigate(R.id.chooseRatePlanFragment)

@@ -63,7 +63,12 @@ public class OrderReviewFragmentTest {
 
     /** Shops a phone, a plan, a ported number and a SIM card and verifies the code sent: the review opens. */
     private void openReview() throws Exception {
-        activity = openNumberStep(backend);
+        openReview(openNumberStep(backend));
+    }
+
+    /** From the number step of [flow]: a ported number and a SIM card, checkout, and the code sent verified: the review opens. */
+    private void openReview(AALFlowActivity flow) throws Exception {
+        activity = flow;
         activity.findViewById(R.id.portInSwitch).performClick();
         ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
         activity.findViewById(R.id.numberContinueButton).performClick();
@@ -117,6 +122,22 @@ public class OrderReviewFragmentTest {
 
         activity.findViewById(R.id.doneButton).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Flow select's own-phone button goes to the plans: the order takes no device, and checkout places it with its SIM card. */
+    @Test
+    public void anOrderForThePhoneTheCustomerHasIsPlacedWithItsSimCard() throws Exception {
+        AALFlowActivity flow = startFromApp(backend);
+        flow.findViewById(R.id.byodButton).performClick();
+        openReview(choosePlan(flow));
+        acceptTheTerms(openTerms().requireView());
+        waitUntil(() -> current(activity) instanceof SecurityDepositFragment && activity.findViewById(R.id.nextButton).isEnabled());
+        activity.findViewById(R.id.nextButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
+
+        assertEquals("SUBMITTED", order().status);
+        assertEquals("SIM-PHYSICAL", order().details.get("simSku"));
+        assertNull(order().details.get("deviceSku"));
     }
 
     @Test
