@@ -294,6 +294,9 @@ class SplashActivity : LuckyBaseActivity(), SplashContract.View, SplashCallback 
         billingAccountDetails = BillingAccountDetails(accounts)
         if (accounts.size == 1) selectedBillingAccount = accounts.first()
         isOrderForEsim = true
+        // The app offers the shipping page's in-store pickup and same-day delivery where the order's catalogue has them.
+        isEnableInStorePickup = true
+        isEnableExpressDelivery = true
         // A profile's sign-in (user name and password) owns the accounts it lists: its new card may be saved on them.
         setBupAO(AppSession.isCustomerProfileLogin())
     }

@@ -50,13 +50,11 @@ public class ShippingFragmentTest {
 
     /**
      * From the app's start: a phone, a plan, a ported number and a SIM card, then the customer's details at [address]
-     * (found by [search]); checkout opens the shipping step. The host app's express delivery and pickup settings
-     * are handed in with the flow's input as [sameDayAndPickup] says.
+     * (found by [search]); checkout opens the shipping step, which offers what the app enables: same-day delivery and
+     * in-store pickup beside standard shipping.
      */
-    private BackendState.Order openShipping(boolean sameDayAndPickup, String search, String address) throws Exception {
+    private BackendState.Order openShipping(String search, String address) throws Exception {
         activity = openNumberStep(backend);
-        AALFlowActivity.getAalFeatureInput().setEnableExpressDelivery(sameDayAndPickup);
-        AALFlowActivity.getAalFeatureInput().setEnableInStorePickup(sameDayAndPickup);
         activity.findViewById(R.id.portInSwitch).performClick();
         ((EditText) activity.findViewById(R.id.portInNumber)).setText("6475550199");
         activity.findViewById(R.id.numberContinueButton).performClick();
@@ -99,9 +97,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void standardShippingPickedGoesOnTheOrderToTheCustomersAddressAndTheIdentityCheckOpens() throws Exception {
-        BackendState.Order order = openShipping(false, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
-        assertEquals(View.GONE, option(R.id.expressShippingOption).getVisibility());
-        assertEquals(View.GONE, option(R.id.inStoreShippingOption).getVisibility());
+        BackendState.Order order = openShipping("25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
         assertEquals("Standard shipping", text(R.id.standardShippingOption, R.id.shippingOptionTitle));
         assertEquals("Free", text(R.id.standardShippingOption, R.id.shippingOptionPrice));
         assertFalse(continueButton().isEnabled());
@@ -127,7 +123,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void sameDayDeliveryIsOfferedInTorontoForItsFeeAndGoesOnTheOrder() throws Exception {
-        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        BackendState.Order order = openShipping("25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
         waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
         assertEquals("Same-day delivery", text(R.id.expressShippingOption, R.id.shippingOptionTitle));
         assertEquals("$15.00", text(R.id.expressShippingOption, R.id.shippingOptionPrice));
@@ -141,7 +137,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void outsideTheSameDayCitiesTheOptionIsShownUnavailableAndATapDoesNothing() throws Exception {
-        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        BackendState.Order order = openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
         assertEquals("Same-day delivery isn't available for this order", text(R.id.expressShippingOption, R.id.shippingOptionInfo));
         assertFalse(radio(R.id.expressShippingOption).isEnabled());
@@ -154,7 +150,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void inStorePickupInACityWithAStoreGoesOnTheOrderInPlaceOfAShippingAddress() throws Exception {
-        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        BackendState.Order order = openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         waitUntil(() -> option(R.id.inStoreShippingOption).getVisibility() == View.VISIBLE);
         assertEquals("In-store pickup", text(R.id.inStoreShippingOption, R.id.shippingOptionTitle));
         pick(R.id.inStoreShippingOption);
@@ -202,7 +198,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void thePickupStoresIconShowsItsHoursAndPhoneAndItsDirectionsOpenAMap() throws Exception {
-        openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         showPickupStore();
         activity.findViewById(R.id.storeInformationImageView).performClick();
         waitUntil(() -> host(activity).getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof StoreInfoModelBottomSheet));
@@ -229,7 +225,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void theStorePickerFindsTheStoresNearAPostalCodeAndTheStorePickedGoesOnTheOrder() throws Exception {
-        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        BackendState.Order order = openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         openStorePicker();
 
         searchStores("k2b8c1");
@@ -252,7 +248,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void aPostalCodeWithNoStoreNearItSaysSoAndNoStoreCanBePicked() throws Exception {
-        BackendState.Order order = openShipping(true, "albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        BackendState.Order order = openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         openStorePicker();
 
         searchStores("V6B 1A1");
@@ -282,7 +278,7 @@ public class ShippingFragmentTest {
 
     @Test
     public void theDocksMoreInfoOpensTheChargesDrawerWithTheOrdersChargesShippingIncludedAndTheDueNowTotal() throws Exception {
-        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        BackendState.Order order = openShipping("25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
         waitUntil(() -> option(R.id.expressShippingOption).getVisibility() == View.VISIBLE);
         pick(R.id.expressShippingOption);
         waitUntil(() -> continueButton().isEnabled());
@@ -338,7 +334,7 @@ public class ShippingFragmentTest {
      */
     @Test
     public void aPromoCodeEnteredFromTheChargesDrawerIsRefusedWhenUnknownAndAKnownOneShowsOnTheDrawer() throws Exception {
-        BackendState.Order order = openShipping(true, "25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
+        BackendState.Order order = openShipping("25 elm", "25 Elm Ave, Toronto, ON M4W 1N1");
         DrawerChargesBreakdownBottomsheet drawer = openDrawer();
         assertEquals(View.VISIBLE, drawer.getView().findViewById(R.id.promoCodeEntryContainer).getVisibility());
         assertEquals(View.GONE, drawer.getView().findViewById(R.id.promoUnlockedContainer).getVisibility());
