@@ -104,22 +104,6 @@ public class ChatRoomMessagingTest {
     }
 
     @Test
-    public void aMessageSentWithoutTheChatsConnectionShowsAsFailedAndOffersARetry() throws Exception {
-        int greeted = openChatRoom();
-        model.disconnectSocket();
-        send("Are you there?");
-
-        assertTrue(model.getMessages().get(greeted).hasMessageSentFailed);
-        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        View sent = list.getLayoutManager().findViewByPosition(greeted);
-        assertEquals(View.VISIBLE, sent.findViewById(R.id.chatMessageStatusTextView).getVisibility());
-        sent.performClick();
-        assertTrue(!model.getMessages().get(greeted).hasMessageSentFailed);
-    }
-
-    @Test
     public void aLinkOfTheAssistantsAnswerOpensInTheInAppBrowser() throws Exception {
         openChatRoom();
         send("How do I see my bill?");
@@ -163,17 +147,29 @@ public class ChatRoomMessagingTest {
         await(() -> model.isAgentConnected());
     }
 
+    /** A message sent while the chat server is down shows as failed; once the connection is back, tapping it sends it and the assistant answers. */
     @Test
-    public void aDroppedConnectionIsRetriedAndTheChatGoesOnOnceItIsBack() throws Exception {
+    public void aMessageThatFailedWhileTheConnectionWasDownIsSentAgainWhenTappedOnceItIsBack() throws Exception {
         View progress = dropTheChatsConnection();
+        int failed = model.getMessages().size();
+        send("What can you do?");
+        assertTrue(model.getMessages().get(failed).hasMessageSentFailed);
+        RecyclerView list = room.requireView().findViewById(R.id.chatMessagesListRecyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View sent = list.getLayoutManager().findViewByPosition(failed);
+        assertEquals(View.VISIBLE, sent.findViewById(R.id.chatMessageStatusTextView).getVisibility());
 
         backend.state().chatOutage = false;
         // The attempt made while the chat was down failed; the next one, an interval later, connects.
         awaitWhileTimePasses(() -> model.getConnectivityLostStatus().getValue() == Utils.ConnectivityLostStatus.STATUS_CONNECTION_RESTORE);
         assertTrue(model.getChatSocketManager().getSocket().isSocketConnected());
         assertEquals(View.GONE, progress.getVisibility());
-        send("What can you do?");
+        list.layout(0, 0, 1000, 2000);
+        list.getLayoutManager().findViewByPosition(failed).performClick();
         await(() -> lastMessage().getContent().startsWith("I can help with your bill"));
+        assertTrue(model.getMessages().stream().noneMatch(m -> m.hasMessageSentFailed));
+        assertEquals(1, model.getMessages().stream().filter(m -> "What can you do?".equals(m.getContent())).count());
     }
 
     @Test

@@ -140,11 +140,11 @@ class ChatRoomBottomSheet : BottomSheetDialogFragment(), ChatMessagesAdapter.Ret
         }
     }
 
-    /** A message that failed to send waits as not yet sent again, until the chat answers. */
+    /** A message that failed to send is sent again, as the send button sends it (failed again while the chat is not connected). */
     override fun onRetry(message: MessageItemUi) {
-        message.hasMessageSentFailed = false
-        message.isMessageSent = false
-        messagesAdapter?.refresh()
+        val model = viewModel ?: return
+        model.messages.remove(message)
+        model.sendMessage(message.content ?: "")
     }
 
     /** An answer that the chat offered is sent as the customer's message. */
