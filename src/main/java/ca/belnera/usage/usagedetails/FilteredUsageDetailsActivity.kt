@@ -3,7 +3,9 @@ package ca.belnera.usage.usagedetails
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import ca.belnera.R
 import ca.belnera.usage.model.network.BillPeriod
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService.UsageFilter
 import o.ActivityUsageDetailsFilterLayoutBinding
@@ -42,6 +44,11 @@ class FilteredUsageDetailsActivity : AppCompatActivity(), UsageFilterCallback {
         val view = FilterUsageDetailsView(binding.root, this, supportFragmentManager)
         presenter = FilterUsageDetailsPresenter(view, this, applicationContext)
         view.onAttachedPresenter(presenter)
+        // The top bar's filter opens the phone number and date filter.
+        binding.root.requireViewById<Toolbar>(R.id.usageFilterToolbar).apply {
+            inflateMenu(R.menu.usage_filter_menu)
+            setOnMenuItemClickListener { presenter.showFilterMenu() }
+        }
         // The view opens on data; the tab of the usage type asked for takes over from there.
         binding.pager.currentItem = UsageDetailsPagerAdapter.PAGES.indexOf(filterState.usageFilter ?: UsageFilter.DATA)
     }

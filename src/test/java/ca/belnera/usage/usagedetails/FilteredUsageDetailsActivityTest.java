@@ -13,9 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,11 +47,32 @@ public class FilteredUsageDetailsActivityTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theVoicePagesSeeAllOpensOnTheVoicePageAndListsTheCallsOfTheBillingPeriod() throws Exception {
+    public void theVoicePagesSeeAllOpensOnTheVoicePageWhoseFilterByOneNumberListsOnlyItsCalls() throws Exception {
         FilteredUsageDetailsActivity activity = openVoiceUsage(AppStart.signIn(backend));
-
         ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(1, pager.getCurrentItem());
+
+        // The top bar's filter: one number, all days.
+        Toolbar bar = activity.findViewById(R.id.usageFilterToolbar);
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.usageFilterMenuItem, 0));
+        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((TextView) filter.findViewById(R.id.filterByPhoneNumberTimeSearchBox)).setText("416-555-0203");
+        filter.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        List<String> numbers = new ArrayList<>();
+        waitFor(() -> {
+            numbers.clear();
+            collectNumbers(pager, numbers);
+            return !numbers.isEmpty() && numbers.stream().allMatch("4165550203"::equals);
+        });
+    }
+
+    /** The called numbers that the rows under [view] show. */
+    private static void collectNumbers(View view, List<String> numbers) {
+        if (view.getId() == R.id.usageDetailTextView) numbers.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectNumbers(((ViewGroup) view).getChildAt(i), numbers);
+        }
     }
 
     @Test
