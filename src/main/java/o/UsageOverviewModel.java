@@ -355,8 +355,14 @@ public final class UsageOverviewModel {
         SubscriberRegistry.register(customerProfile.getSubscriberNo(), servicePassOnly);
         String phoneName = customerProfile.getNickname() != null && !customerProfile.getNickname().isEmpty()
                 ? customerProfile.getNickname() : customerProfile.getDisplayNumber();
-        return new UsageCanonical(customerProfile, phoneName, usageResponse.getBillPeriod(), almostFull,
+        UsageCanonical usageCanonical = new UsageCanonical(customerProfile, phoneName, usageResponse.getBillPeriod(), almostFull,
                 usageResponse.isSuspended(), usageResponse.isDataThrottled(), mapOfUsageDetails);
+        // Each card's wheel on the usage page shows the days left in the line's billing period, as its overview does.
+        Integer daysLeft = calculateDaysLeftInBillingPeriod(usageCanonical);
+        for (ArrayList<UsageDetail> details : mapOfUsageDetails.values()) {
+            for (UsageDetail detail : details) detail.setCalculatedDaysLeft(daysLeft != null ? daysLeft : 0);
+        }
+        return usageCanonical;
     }
 
     @KotlinMetadata(flags = 48, data = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", version = {1,

@@ -44,9 +44,17 @@ public class UsageDashboardDetailsFragmentTest {
     public final BackendRule backend = new BackendRule();
 
     @Test
-    public void theDataRowOfALineOpensItsUsagePageWithItsServicePass() throws Exception {
+    public void theDataRowOfALineOpensItsUsagePageWithTheDaysLeftOfItsCardAndItsServicePass() throws Exception {
         Activity main = AppStart.signIn(backend);
+        // The wheel counts the days left in the billing period, as the line's card on the Usage tab does.
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
+        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildAt(0);
+        String daysLeft = card.tileViewData.usageMainView.phoneNumberTextView.getText().toString().replaceAll("\\D", "");
         View page = openUsagePage(main, 0);
+        waitFor(() -> page.findViewById(R.id.daysLeftValueTextView) != null);
+        assertEquals(daysLeft, ((TextView) page.findViewById(R.id.daysLeftValueTextView)).getText().toString());
 
         waitFor(() -> page.findViewById(R.id.servicePassCard).getVisibility() == View.VISIBLE);
         assertEquals("Need more data?", ((TextView) page.findViewById(R.id.servicePassTitle)).getText().toString());
