@@ -32,7 +32,7 @@ final class PaymentsEndpoints {
     static final String ALLOWANCE = "Allowance";
     static final String AUTOMATIC = "AutomaticAllowanceTopup";
     static final List<Integer> MONTHLY_AMOUNTS = Arrays.asList(15, 25, 50, 100);
-    /** AutomaticAllowanceTopup: the amount added (low-balance amount) once the balance drops under the balance-drop amount. */
+    /** AutomaticAllowanceTopup: a monthly amount, and the amount added (low-balance amount) once the balance drops under the balance-drop amount. */
     static final List<Integer> LOW_BALANCE_AMOUNTS = Arrays.asList(15, 25, 50);
     static final List<Integer> BALANCE_DROP_AMOUNTS = Arrays.asList(5, 10);
 
@@ -47,6 +47,7 @@ final class PaymentsEndpoints {
         String cardToken;
         String topUpType;
         int thresholdCents;
+        int monthlyCents;
         boolean validated;
         boolean submitted;
     }
@@ -56,6 +57,7 @@ final class PaymentsEndpoints {
         String type;
         int amountCents;
         int thresholdCents;
+        int monthlyCents;
         String cardToken;
     }
 
@@ -92,7 +94,7 @@ final class PaymentsEndpoints {
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("topUpMethod", current.cardToken.startsWith("bank:") ? "Bank" : "CreditCard");
         detail.put("topupProgram", current.type);
-        detail.put("monthlyTopupAmount", Map.of("amount", automatic ? 0 : current.amountCents / 100.0));
+        detail.put("monthlyTopupAmount", Map.of("amount", current.monthlyCents / 100.0));
         detail.put("usageTopupAmount", Map.of("amount", automatic ? current.amountCents / 100.0 : 0));
         detail.put("lowerUsageTopupAmount", Map.of("amount", current.thresholdCents / 100.0));
         details.add(detail);
@@ -308,8 +310,8 @@ final class PaymentsEndpoints {
 
         // Auto (pre-authorized) top-up: order form (CreateOrder), available amounts, validate, submit, cancel. The
         // payloads carry SelectedTopUpType ("Allowance": SelectedMonthlyTopUpAmount each month;
-        // "AutomaticAllowanceTopup": SelectedLowBalanceAmount whenever the balance drops under
-        // SelectedBalanceDropAmount) and SelectedPaymentMethod ("CreditCard" with CreditCardToken, or "Bank" with the
+        // "AutomaticAllowanceTopup": SelectedMonthlyTopUpAmount too, and SelectedLowBalanceAmount whenever the balance drops
+        // under SelectedBalanceDropAmount) and SelectedPaymentMethod ("CreditCard" with CreditCardToken, or "Bank" with the
         // bank account) as the app writes them.
         String auto = ORDERING + "/{ban}/{subscriberNo}/OrderForm/PreAuthorizedTopup";
         server.route("POST", auto, (call, state) -> {
@@ -340,6 +342,10 @@ final class PaymentsEndpoints {
             int cents = cents(first(in, automatic ? "SelectedLowBalanceAmount" : "SelectedMonthlyTopUpAmount"));
             if (!offered(automatic ? LOW_BALANCE_AMOUNTS : MONTHLY_AMOUNTS, cents)) {
                 return Reply.error(400, "AMOUNT_NOT_OFFERED", "This amount is not offered for auto top-up");
+            }
+            int monthly = cents(first(in, "SelectedMonthlyTopUpAmount"));
+            if (automatic && !offered(MONTHLY_AMOUNTS, monthly)) {
+                return Reply.error(400, "AMOUNT_NOT_OFFERED", "This monthly amount is not offered for auto top-up");
             }
             int threshold = automatic ? cents(first(in, "SelectedBalanceDropAmount")) : 0;
             if (automatic && !offered(BALANCE_DROP_AMOUNTS, threshold)) {
@@ -396,6 +402,7 @@ final class PaymentsEndpoints {
             t.topUpType = type;
             t.amountCents = cents;
             t.thresholdCents = threshold;
+            t.monthlyCents = monthly;
             t.cardToken = payer;
             t.validated = true;
             Map<String, Object> reply = autoOrderForm(state, line, t);
@@ -413,6 +420,7 @@ final class PaymentsEndpoints {
             a.type = t.topUpType;
             a.amountCents = t.amountCents;
             a.thresholdCents = t.thresholdCents;
+            a.monthlyCents = t.monthlyCents;
             a.cardToken = t.cardToken;
             payments(state).autoTopUps.put(line.subscriberNo, a);
             t.submitted = true;
@@ -657,7 +665,7 @@ final class PaymentsEndpoints {
         return details;
     }
 
-    /** The two kinds of auto top-up with their amounts, each amount as {topUpAmount, isSelected}. */
+    /** The two kinds of auto top-up with their amounts, each amount as {topUpAmount, isSelected}; both have a monthly amount. */
     private static List<Map<String, Object>> topUpOptions(AutoTopUp current) {
         List<Map<String, Object>> options = new ArrayList<>();
         for (String type : new String[]{ALLOWANCE, AUTOMATIC}) {
@@ -665,9 +673,8 @@ final class PaymentsEndpoints {
             Map<String, Object> o = new LinkedHashMap<>();
             o.put("topUpType", type);
             o.put("isSelected", chosen != null);
-            if (type.equals(ALLOWANCE)) {
-                o.put("monthlyTopUpAmounts", amounts(MONTHLY_AMOUNTS, chosen == null ? -1 : chosen.amountCents));
-            } else {
+            o.put("monthlyTopUpAmounts", amounts(MONTHLY_AMOUNTS, chosen == null ? -1 : chosen.monthlyCents));
+            if (type.equals(AUTOMATIC)) {
                 o.put("lowBalanceTopUpAmounts", amounts(LOW_BALANCE_AMOUNTS, chosen == null ? -1 : chosen.amountCents));
                 o.put("balanceDropAmounts", amounts(BALANCE_DROP_AMOUNTS, chosen == null ? -1 : chosen.thresholdCents));
             }

@@ -4,8 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ca.evtara.nmf.analytics.model.SelectAccount;
-import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.autotopup.model.TopUpOptionType;
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpMonthlyOptionsBanner;
+import java.util.Collections;
+import o.BaseView;
+import o.PreAuthorizedTopUpContract;
 
 /**
  * Screen for choosing between allowance and automatic top-up. The two radio buttons form one
@@ -17,7 +20,6 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
 
     private ViewGroup mRoot;
 
-    @Override
     public ViewGroup getRoot() {
         return mRoot;
     }
@@ -28,7 +30,7 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
 
         binding = FragmentAutoTopUpOptionsLayoutBinding.bind(getRoot());
 
-        binding.continueButton.setOnClickListener(v -> ((PreAuthorizedTopUpContract.Presenter) presenter).showNextPage());
+        binding.continueButton.setOnClickListener(v -> ((PreAuthorizedTopUpContract.Presenter) getBasePresenter()).showNextPage());
 
         var topUpOptionType = TopUpOptionType.ALLOWANCE;
         var radioButton = binding.allowanceRadioButton;
@@ -36,7 +38,7 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
         // Checking allowance unchecks automatic first, then reports ALLOWANCE to the presenter.
         radioButton.setCheckedListener(v -> {
             otherRadioButton.setChecked(false);
-            ((PreAuthorizedTopUpContract.Presenter) presenter).onSelectAutoTopUpOptionType(topUpOptionType);
+            ((PreAuthorizedTopUpContract.Presenter) getBasePresenter()).onSelectAutoTopUpOptionType(topUpOptionType);
         });
         // Only a click enables Continue and marks the choice as user-modified. Restoring a saved
         // option through selectAutoTopUpOption does neither.
@@ -49,7 +51,7 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
         // checked.
         automaticRadioButton.setCheckedListener(v -> {
             allowanceRadioButton.setChecked(false);
-            ((PreAuthorizedTopUpContract.Presenter) presenter).onSelectAutoTopUpOptionType(automaticOptionType);
+            ((PreAuthorizedTopUpContract.Presenter) getBasePresenter()).onSelectAutoTopUpOptionType(automaticOptionType);
         });
         automaticRadioButton.setClickListener(v -> enableContinueButton());
     }
@@ -58,7 +60,7 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
         var continueButton = binding.continueButton;
         continueButton.setEnabled(true);
         continueButton.setAlpha(1f);
-        ((PreAuthorizedTopUpContract.Presenter) presenter).setModifiedByUser();
+        ((PreAuthorizedTopUpContract.Presenter) getBasePresenter()).setModifiedByUser();
     }
 
     @Override
@@ -95,19 +97,17 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
         // The text is applied on layout rather than immediately. This listener is never removed,
         // so it reapplies the same text on every later layout pass.
         bannerView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            bannerView.setTitleText(autoTopUpMonthlyOptionsBanner.title.text);
-            bannerView.setTitleContentDescription(autoTopUpMonthlyOptionsBanner.title.contentDescription);
+            bannerView.setTitleText(autoTopUpMonthlyOptionsBanner.getHeading().getLargeText());
+            bannerView.setTitleContentDescription(autoTopUpMonthlyOptionsBanner.getHeading().getAudioText());
 
-            bannerView.setSubTitleText(autoTopUpMonthlyOptionsBanner.subTitle.text);
-            bannerView.setSubTitleContentDescription(autoTopUpMonthlyOptionsBanner.subTitle.contentDescription);
+            bannerView.setSubTitleText(autoTopUpMonthlyOptionsBanner.getDesc().getLargeText());
+            bannerView.setSubTitleContentDescription(autoTopUpMonthlyOptionsBanner.getDesc().getAudioText());
         });
 
         // Tracking runs on every call, before the banner is made visible.
-        var selectAccount = new SelectAccount("banners", autoTopUpMonthlyOptionsBanner.title.text,
-                "auto top-up banner", null, 8);
-        DataCollector.trackState((DataCollector) dataCollector.getValue(),
-                "auto top up", true, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                selectAccount, 32764);
+        var selectAccount = new SelectAccount("banners", autoTopUpMonthlyOptionsBanner.getHeading().getLargeText(),
+                "auto top-up banner", null);
+        getDataCollector().trackState("auto top up", true, selectAccount, Collections.emptyList());
 
         bannerView.setVisibility(View.VISIBLE);
     }

@@ -14,6 +14,7 @@ import ca.belnera.autotopup.model.PaymentInstrument
 import ca.belnera.autotopup.model.PaymentOption
 import ca.belnera.autotopup.model.TopUpOptionType
 import ca.belnera.autotopup.model.TopUpPaymentType
+import ca.belnera.autotopup.options.PreAuthorizedTopUpFragment
 import ca.belnera.autotopup.paymentinfo.PaymentInfoFragment
 import ca.belnera.autotopup.review.ReviewFragment
 import ca.belnera.autotopup.selectamount.SelectAmountFragment
@@ -38,8 +39,8 @@ import java.util.UUID
 
 /**
  * Runs the auto top-up flow of [view] (the screen) on [viewDelegate] (its pages and messages): the manage page
- * when the line has an auto top-up, otherwise the amount page, then the review. The order form of the flow's
- * transaction is loaded before the amount page; a restart opens a new transaction.
+ * when the line has an auto top-up, otherwise the kind page, then the amount page and the review. The order form of
+ * the flow's transaction is loaded before the kind page; a restart opens a new transaction.
  */
 class AutoTopUpConductor(
     private val viewDelegate: AutoTopUpConductorView,
@@ -143,11 +144,11 @@ class AutoTopUpConductor(
         viewDelegate.onRequestTopBarAccessibilityFocus()
     }
 
-    /** Shows the page on top of the stack, the first page when none was asked for; the amount page waits for the order form. */
+    /** Shows the page on top of the stack, the first page when none was asked for; the kind and amount pages wait for the order form. */
     fun showNextPage() {
-        if (pageStack.isEmpty()) pageStack.push(if (isManageFlow) PageType.MANAGE else PageType.SELECT_AMOUNT)
+        if (pageStack.isEmpty()) pageStack.push(if (isManageFlow) PageType.MANAGE else PageType.OPTIONS)
         val page = pageStack.peek()
-        if (page == PageType.SELECT_AMOUNT && order == null) {
+        if ((page == PageType.OPTIONS || page == PageType.SELECT_AMOUNT) && order == null) {
             loadOrder { showPage(page) }
         } else if (page == PageType.REVIEW && order == null && signUpState != null) {
             // The quick sign-up's confirmation: its choice goes into the order, then its card is checked with the security code the offer asked, or that is asked now.
@@ -167,6 +168,10 @@ class AutoTopUpConductor(
     override fun addContentView() {
         when (pageStack.peek()) {
             PageType.MANAGE -> {
+                pageStack.push(PageType.OPTIONS)
+                showNextPage()
+            }
+            PageType.OPTIONS -> {
                 pageStack.push(PageType.SELECT_AMOUNT)
                 showNextPage()
             }
@@ -253,6 +258,7 @@ class AutoTopUpConductor(
     private fun showPage(page: PageType) {
         val fragment: Fragment = when (page) {
             PageType.MANAGE -> ManageAutoTopUpFragment()
+            PageType.OPTIONS -> PreAuthorizedTopUpFragment()
             PageType.REVIEW -> ReviewFragment()
             PageType.CREDIT_CARD_INFO -> CreditCardInfoFragment.newInstance()
             PageType.PAYMENT_INFO -> PaymentInfoFragment()

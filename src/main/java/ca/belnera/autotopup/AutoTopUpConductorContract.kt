@@ -12,8 +12,8 @@ import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
 interface AutoTopUpConductorContract {
 
     interface Conductor {
-        /** The flow's pages. NO_PAGE: the conductor picks the first page itself. */
-        enum class PageType { NO_PAGE, MANAGE, SELECT_AMOUNT, PAYMENT_INFO, CREDIT_CARD_INFO, REVIEW }
+        /** The flow's pages (OPTIONS: the auto top-up's kind). NO_PAGE: the conductor picks the first page itself. */
+        enum class PageType { NO_PAGE, MANAGE, OPTIONS, SELECT_AMOUNT, PAYMENT_INFO, CREDIT_CARD_INFO, REVIEW }
 
         /** Where the review page returns once the auto top-up is set up. */
         enum class PaymentReviewFlow { AUTO_TOP_UP, QUICK_AUTO_TOP_UP }

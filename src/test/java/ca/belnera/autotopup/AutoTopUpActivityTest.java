@@ -74,12 +74,7 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void fromTheBalanceTabTheManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView lines = main.findViewById(R.id.overviewList);
-        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
-        lines.getChildAt(0).performClick();
+        MainActivity main = openTheBalanceOfTheFirstLine();
         waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null
                 && main.findViewById(R.id.autoTopupWarningView).getVisibility() == View.VISIBLE);
         main.findViewById(R.id.autoTopupWarningView).performClick();
@@ -119,9 +114,7 @@ public class AutoTopUpActivityTest {
     public void aNewAmountIsValidatedReviewedAndSubmitted() throws Exception {
         ActivityController<AutoTopUpActivity> controller = open();
         AutoTopUpActivity activity = controller.get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
+        changeOnTheKindPage(activity);
 
         RecyclerView[] amounts = new RecyclerView[1];
         waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
@@ -137,6 +130,73 @@ public class AutoTopUpActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String orderForm = post("", "");
         assertTrue(orderForm, orderForm.contains("{\"topUpAmount\":50.0,\"isSelected\":true}"));
+    }
+
+    @Test
+    public void aLowBalanceAutoTopUpIsChangedWithItsMonthlyAmountKept() throws Exception {
+        String token = backend.state().accounts.get(line.ban).cards.get(0).token;
+        post("", "");
+        post("/Validate", "{\"SelectedTopUpType\":\"AutomaticAllowanceTopup\",\"SelectedMonthlyTopUpAmount\":25,"
+                + "\"SelectedLowBalanceAmount\":15,\"SelectedBalanceDropAmount\":5,"
+                + "\"SelectedPaymentMethod\":\"CreditCard\",\"CreditCardToken\":\"" + token + "\"}");
+        post("/Submit", "");
+        AutoTopUpActivity activity = open().get();
+        changeOnTheKindPage(activity);
+
+        // The amounts set up are chosen: continue is on. The low-balance top-up becomes $50.
+        RecyclerView[] amounts = new RecyclerView[1];
+        waitFor(() -> (amounts[0] = activity.findViewById(R.id.lowTopUpBalanceAmountRecyclerView)) != null
+                && amounts[0].getChildCount() == 3);
+        assertTrue(activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        amounts[0].getChildAt(2).performClick();
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        String orderForm = post("", "");
+        assertTrue(orderForm, orderForm.contains("\"topUpType\":\"AutomaticAllowanceTopup\",\"isSelected\":true,"
+                + "\"monthlyTopUpAmounts\":[{\"topUpAmount\":15.0,\"isSelected\":false},{\"topUpAmount\":25.0,\"isSelected\":true}"));
+        assertTrue(orderForm, orderForm.contains("{\"topUpAmount\":50.0,\"isSelected\":true}"));
+    }
+
+    @Test
+    public void aLineWithoutAnAutoTopUpSetsUpAMonthlyOneFromTheBalanceTabPaidOnTheCardPageByASavedCard() throws Exception {
+        post("/Cancel", "");
+        MainActivity main = openTheBalanceOfTheFirstLine();
+        waitFor(() -> main.findViewById(R.id.registerButton) != null && main.findViewById(R.id.registerButton).isShown());
+        main.findViewById(R.id.registerButton).performClick();
+        AutoTopUpActivity activity = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+
+        // The kind page: continue waits for a kind; a monthly top-up is chosen.
+        waitFor(() -> activity.findViewById(R.id.allowanceRadioButton) != null);
+        assertTrue(!activity.findViewById(R.id.autoTopUpOptionsContinueButton).isEnabled());
+        activity.findViewById(R.id.allowanceRadioButton).findViewById(R.id.container).performClick();
+        activity.findViewById(R.id.autoTopUpOptionsContinueButton).performClick();
+
+        // The amount page offers the monthly amounts: $25, paid by a new card choice (the third, with nothing on file).
+        RecyclerView[] amounts = new RecyclerView[1];
+        waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
+                && amounts[0].getChildCount() == 4);
+        amounts[0].getChildAt(1).performClick();
+        activity.findViewById(R.id.radioButtonThird).findViewById(R.id.container).performClick();
+        waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
+        activity.findViewById(R.id.amountSelectionContinueButton).performClick();
+
+        // The card page: a saved card pays with its security code.
+        android.widget.RadioGroup[] saved = new android.widget.RadioGroup[1];
+        waitFor(() -> (saved[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && saved[0].getChildCount() > 1);
+        saved[0].getChildAt(0).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.numberField).getVisibility());
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        activity.findViewById(R.id.creditCardInfoPrimaryButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        activity.findViewById(R.id.submitButton).performClick();
+        waitFor(activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        String orderForm = post("", "");
+        assertTrue(orderForm, orderForm.contains("\"topUpType\":\"Allowance\",\"isSelected\":true,"
+                + "\"monthlyTopUpAmounts\":[{\"topUpAmount\":15.0,\"isSelected\":false},{\"topUpAmount\":25.0,\"isSelected\":true}"));
     }
 
     @Test
@@ -231,30 +291,11 @@ public class AutoTopUpActivityTest {
     }
 
     @Test
-    public void onTheCardPageASavedCardPaysWithItsSecurityCode() throws Exception {
-        AutoTopUpActivity activity = openTheCardPage();
-
-        android.widget.RadioGroup[] saved = new android.widget.RadioGroup[1];
-        waitFor(() -> (saved[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && saved[0].getChildCount() > 1);
-        saved[0].getChildAt(0).performClick();
-        assertEquals(View.GONE, activity.findViewById(R.id.numberField).getVisibility());
-        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
-        activity.findViewById(R.id.creditCardInfoPrimaryButton).performClick();
-
-        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
-        activity.findViewById(R.id.submitButton).performClick();
-        waitFor(activity::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    }
-
-    @Test
     public void aCardOnFileThatExpiredIsRefusedOnTheReviewUntilItsNewExpiryIsGiven() throws Exception {
         BackendState.Card card = backend.state().accounts.get(line.ban).cards.get(0);
         card.expiry = "01/20";
         AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
+        changeOnTheKindPage(activity);
         waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton) != null
                 && activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
         activity.findViewById(R.id.amountSelectionContinueButton).performClick();
@@ -293,9 +334,7 @@ public class AutoTopUpActivityTest {
         ShareGroupDataQuery.INSTANCE.setMobilityOverview(overview);
         try {
             AutoTopUpActivity activity = open().get();
-            waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                    && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-            activity.findViewById(R.id.changeButton).performClick();
+            changeOnTheKindPage(activity);
 
             RecyclerView[] amounts = new RecyclerView[1];
             waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
@@ -307,6 +346,27 @@ public class AutoTopUpActivityTest {
         } finally {
             ShareGroupDataQuery.INSTANCE.setMobilityOverview(null);
         }
+    }
+
+    /** Signs in and opens the Balance tab's first line. */
+    private MainActivity openTheBalanceOfTheFirstLine() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavBalanceItem);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView lines = main.findViewById(R.id.overviewList);
+        waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
+        lines.getChildAt(0).performClick();
+        return main;
+    }
+
+    /** The manage page's change, then the kind page's continue with the kind already set up: the amount page. */
+    private static void changeOnTheKindPage(AutoTopUpActivity activity) throws Exception {
+        waitFor(() -> activity.findViewById(R.id.changeButton) != null
+                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
+        activity.findViewById(R.id.changeButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.autoTopUpOptionsContinueButton) != null
+                && activity.findViewById(R.id.autoTopUpOptionsContinueButton).isEnabled());
+        activity.findViewById(R.id.autoTopUpOptionsContinueButton).performClick();
     }
 
     /** The screen as MainActivity.openAutoTopUpFlow starts it. */
@@ -331,9 +391,7 @@ public class AutoTopUpActivityTest {
     /** Opens auto top-up, changes its payment and continues on the payment choice [choice]. */
     private AutoTopUpActivity openThePaymentPage(int choice) throws Exception {
         AutoTopUpActivity activity = open().get();
-        waitFor(() -> activity.findViewById(R.id.changeButton) != null
-                && ((TextView) activity.findViewById(R.id.monthlyAmountTextView)).getText().length() > 0);
-        activity.findViewById(R.id.changeButton).performClick();
+        changeOnTheKindPage(activity);
         waitFor(() -> activity.findViewById(choice) != null);
         activity.findViewById(choice).findViewById(R.id.container).performClick();
         waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
