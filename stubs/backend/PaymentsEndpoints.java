@@ -305,6 +305,8 @@ final class PaymentsEndpoints {
             reply.put("confirmationNumber", confirmation);
             reply.put("amount", t.amountCents / 100.0);
             reply.put("balance", line.balanceCents / 100.0);
+            // The day of the month the line's plan renews on: its cycle starts on the 1st.
+            reply.put("anniversaryDay", String.valueOf(state.today.withDayOfMonth(1).getDayOfMonth()));
             return Reply.ok(reply);
         });
 

@@ -3,6 +3,7 @@ package ca.belnera.topup.creditcard;
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -16,6 +17,7 @@ import android.widget.RadioGroup;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +31,7 @@ import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.mainscreen.service.topupmethod.TopUpMethodBottomSheetFragment;
 import o.ShadowServiceView;
@@ -45,8 +48,14 @@ public class CreditCardTopUpActivityTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @After
+    public void clearFeatureFlags() {
+        FeatureManager.booleanFlags.clear();
+    }
+
     @Test
-    public void aSavedCardPaysTheOfferedAmountAfterTheReview() throws Exception {
+    public void aSavedCardPaysTheOfferedAmountAfterTheReviewWhoseConfirmationTellsThePlansRenewalDay() throws Exception {
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_IMMEDIATE_DATING, true);
         BackendState.Line line = backend.state().lines.get("4165550101");
         int before = line.balanceCents;
 
@@ -55,6 +64,9 @@ public class CreditCardTopUpActivityTest {
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(before + 2500, line.balanceCents);
+        // The line's cycle starts on the 1st.
+        String confirmation = textOf(activity.findViewById(R.id.confirmationView));
+        assertTrue(confirmation, confirmation.contains("renews on the 1 of each month"));
     }
 
     @Test
@@ -63,17 +75,7 @@ public class CreditCardTopUpActivityTest {
         int before = line.balanceCents;
 
         CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
-        RadioGroup[] cards = new RadioGroup[1];
-        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
-        // The new card's choice is picked at first: the card is typed, with "save my card" on.
-        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
-        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
-        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
-        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
-        ((CompoundButton) activity.findViewById(R.id.saveCardSwitch)).setChecked(true);
-        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
-        activity.findViewById(R.id.continueButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+        reviewWithANewCard(activity, true);
         submitTheReview(activity);
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
@@ -110,6 +112,20 @@ public class CreditCardTopUpActivityTest {
         ((ViewGroup) sheet.requireView().findViewById(R.id.topUpMethodsLayout)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
+    /** Types a new card (the choice picked at first), with "save my card" on or off, and continues to the review. */
+    private static void reviewWithANewCard(CreditCardTopUpActivity activity, boolean saveCard) throws Exception {
+        RadioGroup[] cards = new RadioGroup[1];
+        waitFor(() -> (cards[0] = activity.findViewById(R.id.savedCardsRadioGroup)) != null && cards[0].getChildCount() > 1);
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        ((CompoundButton) activity.findViewById(R.id.saveCardSwitch)).setChecked(saveCard);
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
     }
 
     /** Picks the first saved card, gives its security code, continues to the review and submits the payment. */
@@ -181,11 +197,11 @@ public class CreditCardTopUpActivityTest {
     }
 
     @Test
-    public void anotherAmountChosenOnTheReviewIsTheOneThePaymentAdds() throws Exception {
+    public void anotherAmountChosenOnTheReviewOfANewCardIsTheOneThePaymentAdds() throws Exception {
         BackendState.Line line = backend.state().lines.get("4165550101");
         int before = line.balanceCents;
         CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
-        reviewWithFirstSavedCard(activity);
+        reviewWithANewCard(activity, false);
 
         activity.findViewById(R.id.amountDetailsHeaderView).findViewById(R.id.sectionButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -56,7 +56,7 @@ internal class UpdateTopUpAmountPresenter(
             validator.validateCreditCard(
                 headers,
                 conductor.getTransactionId(),
-                CreditCardRequestBuilder.build(newAmount, it, conductor.getSecurityCode(), conductor.getCardId()),
+                CreditCardRequestBuilder.build(newAmount, it, conductor.getSecurityCode(), conductor.getCardId() ?: conductor.getTokenizedNumber()),
                 DynatraceActionType.TOP_UP_CC_VALIDATE_CREDIT_CARD,
                 object : PaymentInfoService.PaymentInfoCallback {
                     override fun onSuccess(validation: TopUpValidation?) {
