@@ -332,7 +332,7 @@ final class UsageEndpoints {
             if (plan != null && plan.dataMb > 0) passes.add(servicePass("DATA", 10.0, "1 GB of extra data for 30 days"));
             passes.add(servicePass("VOICE", 5.0, "100 extra minutes for 30 days"));
             passes.add(servicePass("INTERNATIONAL_VOICE", 10.0, "60 international minutes for 30 days"));
-            passes.add(servicePass("TEXT", 3.0, "Unlimited international texts for 30 days"));
+            passes.add(servicePass("SMS", 3.0, "Unlimited international texts for 30 days"));
         }
         return passes;
     }

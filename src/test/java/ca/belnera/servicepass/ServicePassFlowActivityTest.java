@@ -126,12 +126,15 @@ public class ServicePassFlowActivityTest {
     }
 
     @Test
-    public void passesAboveTheBalanceArePaidWithATopUpFromANewCardThatIsSavedWhenAsked() throws Exception {
+    public void passesAboveTheCurrentBalanceArePaidWithATopUpFromANewCardThatIsSavedWhenAsked() throws Exception {
         ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
         // $5 of minutes and $10 of international minutes: $2.50 more than the $12.50 balance.
         choosePassesAndContinue(flow, 1, 2);
         waitFor(() -> flow.findViewById(R.id.servicePassPayButton) != null);
         assertEquals("Your balance does not cover $2.50", ((TextView) flow.findViewById(R.id.servicePassAmountDue)).getText().toString());
+        // $10.50 of the balance was spent since the flow got it: $2.00 is left, the passes need $13.00 more.
+        BackendState.Line line = backend.state().lines.get(ServicePassFlowActivity.Companion.getCustomerProfile().getSubscriberNo());
+        line.balanceCents = 200;
         flow.findViewById(R.id.servicePassPayButton).performClick();
 
         waitFor(() -> shadowOf(flow).peekNextStartedActivity() != null);
@@ -148,13 +151,12 @@ public class ServicePassFlowActivityTest {
         waitFor(cardPage::isFinishing);
         shadowOf(flow).receiveResult(cardPageIntent, Activity.RESULT_OK, shadowOf(cardPage).getResultIntent());
 
-        // The card tops up the top-up's $10 minimum; the review pays it, then buys both passes from the balance.
+        // The card tops up what the current balance does not cover; the review pays it, then buys both passes from the balance.
         waitFor(() -> flow.findViewById(R.id.servicePassTotalTextView) != null);
         TextView total = flow.findViewById(R.id.servicePassTotalTextView);
-        assertTrue(total.getText().toString().contains("Added to your balance from your card: $10.00"));
+        assertTrue(total.getText().toString(), total.getText().toString().contains("Added to your balance from your card: $13.00"));
         flow.findViewById(R.id.servicePassSubmitButton).performClick();
-        waitFor(() -> total.getText().toString().equals("Balance available: $7.50"));
-        BackendState.Line line = backend.state().lines.get(ServicePassFlowActivity.Companion.getCustomerProfile().getSubscriberNo());
+        waitFor(() -> total.getText().toString().equals("Balance available: $0.00"));
         assertEquals(2, line.servicePasses.size());
         // "Save my card" was on: the card that paid the top-up is on the account's saved cards.
         BackendState.Account account = backend.state().accounts.get(ServicePassFlowActivity.Companion.getCustomerProfile().getAccountNumber());
@@ -190,6 +192,7 @@ public class ServicePassFlowActivityTest {
         RecyclerView categories = flow.findViewById(R.id.multiCategoryRecyclerView);
         waitFor(() -> categories.getChildCount() == 4);
         assertEquals("Minutes", ((TextView) categories.getChildAt(1).findViewById(R.id.titleTextView)).getText().toString());
+        assertEquals("Text messages", ((TextView) categories.getChildAt(3).findViewById(R.id.titleTextView)).getText().toString());
         FragmentManager pages = flow.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getChildFragmentManager();
         String categoryTag = ServicePassCategoryBottomSheet.class.getCanonicalName();
         for (int place : categoryPlaces) {

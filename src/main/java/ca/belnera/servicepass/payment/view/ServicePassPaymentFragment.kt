@@ -28,7 +28,8 @@ import o.ShareGroupDataQuery
 
 /**
  * The service pass payment page, shown when the chosen passes cost more than the line's balance: it shows the part
- * that the balance does not cover, from the selected line's balance (refreshed when the customer switches to it).
+ * that the balance does not cover, from the selected line's balance (refreshed when the customer switches to it, and
+ * by the top-up's order form, which gives the current balance).
  * Its button opens a one-time top-up that pays that part (at least the top-up's minimum) with a new card, typed on
  * AddNewCreditCardPaymentActivity; the review then pays the top-up and buys the passes.
  */
@@ -39,6 +40,8 @@ class ServicePassPaymentFragment : ServicePassBaseFragment<FragmentServicePassPa
     private val coroutinesDispatcherProvider = CoroutinesDispatcherProvider()
     private val transactionId = UUID.randomUUID().toString()
     private var retryAction: () -> Unit = { refreshPayment() }
+    /** The line's balance as the top-up's order form gives it; null until the form is open. */
+    private var currentBalance: Double? = null
 
     private val newCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data
@@ -60,8 +63,10 @@ class ServicePassPaymentFragment : ServicePassBaseFragment<FragmentServicePassPa
             ?: requireArguments().getSerializable(CUSTOMER_PROFILE) as? MinCustomerProfile
     }
 
-    private fun amountDue(): Double =
-        (requireArguments().getFloat(TOTAL_AMOUNT) - (profile()?.prepaidSubscriber?.balance ?: 0.0)).coerceAtLeast(0.0)
+    /** The current balance once the order form gave it, else the line's balance as the flow got it. */
+    private fun balance(): Double = currentBalance ?: profile()?.prepaidSubscriber?.balance ?: 0.0
+
+    private fun amountDue(): Double = (requireArguments().getFloat(TOTAL_AMOUNT) - balance()).coerceAtLeast(0.0)
 
     /** Opens the top-up's order form, then asks for the new card that pays it; a failure shows the flow's error. */
     fun createOrder() {
@@ -77,6 +82,8 @@ class ServicePassPaymentFragment : ServicePassBaseFragment<FragmentServicePassPa
                 listener?.showError(true, true)
                 return@launch
             }
+            currentBalance = order.currentBalance.toDouble()
+            refreshPayment()
             val amount = maxOf(amountDue().toFloat(), order.minimumAmount)
             newCardLauncher.launch(
                 Intent(requireContext(), AddNewCreditCardPaymentActivity::class.java)
@@ -95,7 +102,7 @@ class ServicePassPaymentFragment : ServicePassBaseFragment<FragmentServicePassPa
         val total = requireArguments().getFloat(TOTAL_AMOUNT)
         val review = ServicePassReviewFragment.newInstance(
             total, true, data.getStringExtra("CREDIT_CARD_TOKENIZED_NUMBER"), card?.type, card?.expiry,
-            (profile()?.prepaidSubscriber?.balance ?: 0.0).toFloat(), data.getFloatExtra("ServicePassPaymentTotalAmount", 0f),
+            balance().toFloat(), data.getFloatExtra("ServicePassPaymentTotalAmount", 0f),
             passes, profile(), transactionId, card, data.getBooleanExtra("ServicePassPaymentIsSaveCard", false)
         )
         (requireActivity() as ServicePassFlowActivity).replaceFragment(review, "ServicePassReview")
