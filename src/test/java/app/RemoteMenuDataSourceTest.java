@@ -14,8 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import backend.BackendRule;
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
+import co.lorbemex.android.clean.entity.menu.channel.Channel;
+import co.lorbemex.android.clean.entity.menu.channel.ChatChannel;
+import co.lorbemex.android.clean.entity.menu.channel.InstantCallChannel;
+import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel;
 import internal.ApiClient;
 import internal.ClientConfig;
 import internal.ExecutorProvider;
@@ -23,7 +29,8 @@ import internal.JsonSerializer;
 import internal.RequestDispatcher;
 import internal.ResultCallback;
 
-/** The menu source asks for the direct access key's menu in the given language and reads the direct-access header. */
+/** The menu source asks for the direct access key's menu in the given language reads the direct-access header and
+ * each menu's enabled channels. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RemoteMenuDataSourceTest {
@@ -53,5 +60,10 @@ public class RemoteMenuDataSourceTest {
         assertTrue(received[0].isDirectAccess());
         assertEquals(1, received[0].getMenus().length);
         assertEquals("Facturation", received[0].getMenus()[0].getName());
+        List<Channel> channels = received[0].getMenus()[0].getEnabledChannels();
+        assertEquals(3, channels.size());
+        assertTrue(channels.get(0) instanceof ChatChannel);
+        assertTrue(channels.get(1) instanceof InstantCallChannel);
+        assertTrue(channels.get(2) instanceof ScheduledCallChannel);
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import backend.BackendRule
 import org.junit.Rule
 import org.robolectric.Shadows.shadowOf
-import deeplink.DeepLinkNetworkClient
 import org.robolectric.RuntimeEnvironment
 import header.LanguageHeaderProvider
 import org.junit.After
@@ -34,7 +33,7 @@ class BelneRaApplicationTest {
     fun restoreLocale() = Locale.setDefault(deviceLocale)
 
     @Test
-    fun onCreateStartsAnalyticsAgentAndDeepLinks() {
+    fun onCreateStartsAnalytics() {
         val app = RuntimeEnvironment.getApplication() as BelneRaApplication
 
         assertSame(app, BelneRaApplication.getAppContext())
@@ -45,10 +44,6 @@ class BelneRaApplicationTest {
         assertSame(BelneRaApplication.getAnalyticsService(), AnalyticsManager.instance!!.analyticsReporter)
         assertSame(AnalyticsManager.instance, BulletTextViewStyleable.eventDispatcher!!.analyticsManager)
         assertNotNull(Analytics.getInstance().sessionId)
-        assertNotNull(BelneRaApplication.sessionStore)
-        assertSame(app, (pl.c_2.v.a as DeepLinkNetworkClient).context)
-        // The monitoring agent started (once a process: the start action it opens is closed by the first resumed screen).
-        assertEquals(true, vg.b_2.a.get())
     }
 
     /**

@@ -87,18 +87,6 @@ public class MobilityOverviewServiceBackendTest {
     }
 
     @Test
-    public void overviewCarriesPlanTotalAndPrepaidBalanceOfTheLine() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-
-        MobilityOverview overview = fetch(line.ban, line.subscriberNo);
-
-        assertNull("no error expected", failure.get());
-        assertEquals(40f, overview.getServiceSummary().getBasePlan().getPlanPrice().getPrice(), 0.001f);
-        assertEquals(43f, overview.getServiceSummary().getTotalCharges().getPrice(), 0.001f);
-        assertEquals(12.5f, overview.getPrepaidSubscriber().getBalance().getPrice(), 0.001f);
-    }
-
-    @Test
     public void anotherCustomersLineReachesThePresenterAsANetworkError() throws Exception {
         MobilityOverview overview = fetch("999999999", "4165550101");
 

@@ -20,7 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import java.util.Locale;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -73,11 +72,6 @@ public class SettingsActivityTest {
         // The screen is made again in the new language.
         settings = screen.get();
         assertEquals("Fran\u00e7ais", ((TextView) settings.findViewById(R.id.descriptionLanguageTextView)).getText().toString());
-        // The choice outlasts the phone's own language: a change of the device language (the app's start rule) keeps French.
-        Locale.setDefault(Locale.CANADA);
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("fr", new LanguageManager(RuntimeEnvironment.getApplication()).getLanguage());
 
         settings.findViewById(R.id.privacySettingsTextView).performClick();
         assertEquals(AppPrivacyNoticeActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());

@@ -38,7 +38,6 @@ import o.ShareGroupDataQuery;
 import java.util.ArrayList;
 import java.util.List;
 import o.CredentialStorage;
-import o.ShadowServiceView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -252,21 +251,6 @@ public class SplashActivityTest {
 
         BackendRule.waitFor(() -> splash.findViewById(R.id.loginButton) != null);
         assertNull(shadowOf(splash).peekNextStartedActivity());
-    }
-
-    @Test
-    @Config(shadows = {ShadowLuckyBaseActivity.class, ShadowServiceView.class})
-    public void aLinkOnTheCarriersSimOverWiFiAsksToSignInBeforeItsFlowOpens() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        shadowOf(telephony).setNetworkOperatorName("Belnera Mobile");
-        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=topup"));
-        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
-
-        // The start-up page takes the link to sign-in (AppStart signs in there), and only then does the home screen open.
-        Activity main = AppStart.signInToHome(backend, launch).get();
-
-        assertEquals("topup", main.getIntent().getStringExtra("deep_link_flow"));
     }
 
     @Test

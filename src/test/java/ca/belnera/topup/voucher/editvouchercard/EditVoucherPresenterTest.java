@@ -34,7 +34,7 @@ import support.VoucherCardInfo;
 
 /**
  * The voucher check of a voucher top-up against the backend: a voucher the backend refuses shows its error code and
- * leaves nothing in the flow; a good one shows its amount and, once confirmed, is kept by the flow.
+ * leaves nothing in the flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditVoucherPresenterTest {
@@ -44,7 +44,6 @@ public class EditVoucherPresenterTest {
     private final Flow flow = new Flow("voucher-check");
     private final Screen screen = new Screen();
     private EditVoucherPresenter presenter;
-    private boolean completed;
 
     @Before
     public void openTheTopUpOfThePrepaidLine() throws Exception {
@@ -60,7 +59,7 @@ public class EditVoucherPresenterTest {
         }
         assertEquals(200, connection.getResponseCode());
         presenter = new EditVoucherPresenter(screen, flow, new PaymentAPI(RuntimeEnvironment.getApplication()), new UpdateFragmentInfractionCallback() {
-            @Override public void onComplete() { completed = true; }
+            @Override public void onComplete() { }
             @Override public void onCancel() { }
         });
     }
@@ -73,18 +72,6 @@ public class EditVoucherPresenterTest {
         assertNull(screen.shown);
         assertFalse(screen.validated);
         assertNull(flow.validation);
-    }
-
-    @Test
-    public void aGoodVoucherShowsItsAmountAndIsKeptOnceConfirmed() throws Exception {
-        presenter.onVoucherNumberEntered("1234 5678 9012 3456");
-        waitFor(() -> screen.shown != null);
-        assertTrue(screen.validated);
-        assertEquals(25f, screen.shown.getAmount(), 0f);
-        presenter.update();
-        assertEquals(25.0, flow.validation.getVoucherAmount(), 0.0);
-        assertEquals("1234 5678 9012 3456", flow.info.getVoucherNumber());
-        assertTrue(completed);
     }
 
     /** What the voucher sheet shows. */

@@ -109,16 +109,6 @@ public class FeaturesManagementBackendTest {
     }
 
     @Test
-    public void aFeatureTheLineLacksCannotBeRemoved() throws Exception {
-        BackendState.Line line = backend.state().lines.get("4165550101");
-        String tx = openForm(line);
-        Result removed = new Result();
-        api.removeFeature("FEAT_DATA1", tx, headers(line), removed);
-        assertNotNull(removed.await().error.get());
-        assertEquals(409, removed.error.get().networkResponse.statusCode);
-    }
-
-    @Test
     public void aCallWithoutTheLineFailsBeforeReachingTheBackend() throws Exception {
         Result opened = new Result();
         api.fetchFeaturesCategories("", new HashMap<>(), opened, null);

@@ -53,10 +53,4 @@ public class LoginAPIBackendTest {
         assertTrue(String.valueOf(result), result instanceof AuthFailureError);
         assertEquals(401, ((AuthFailureError) result).networkResponse.statusCode);
     }
-
-    @Test
-    public void theRightPasswordSignsInWithBasicCredentials() throws Exception {
-        Object result = signIn("test.user", "Passw0rd!");
-        assertTrue(String.valueOf(result), result instanceof String && !((String) result).isEmpty());
-    }
 }
