@@ -6,11 +6,8 @@ import android.view.View;
 import com.soltefen.mobile.VisibilityFlags;
 import com.soltefen.mobile.exceptions.GlassboxRecordingException;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -20,23 +17,17 @@ import o.StartupSettings;
 
 /**
  * Stand-in for the session-recording SDK's engine (the SDK is served by no registry): a local recorder that keeps the
- * session's state, screens, masked views, properties, errors and events in memory and sends nothing to any server.
- * A start needs a context from the settings; after optOut no session starts until optIn.
+ * session's state, its screen and the views it tracks, and sends nothing to any server. Properties, masks, errors and
+ * events that the app reports are taken and dropped, as nothing reads them back. A start needs a context from the
+ * settings; after optOut no session starts until optIn.
  */
 public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.SensitivityManager,
         RecordingEngine.ScreenTracker, RecordingEngine.ViewAdapter, RecordingEngine.EventReporter {
-    private final Map<String, String> userProperties = new HashMap<>();
-    private final Map<View, VisibilityFlags> viewFlags = new WeakHashMap<>();
     private final Map<View, Boolean> trackedViews = new WeakHashMap<>();
-    private final Set<String> sensitiveScreens = new HashSet<>();
     private final Set<String> loadingScreens = new HashSet<>();
-    private final List<Throwable> errors = new ArrayList<>();
-    private final List<Map.Entry<String, Map<String, Object>>> events = new ArrayList<>();
     private final UserTagManager userTagManager = new UserTagManager();
-    private Map<Integer, String> executionParams = Collections.emptyMap();
     private StartupSettings settings;
     private boolean started;
-    private boolean paused;
     private boolean optedOut;
     private String sessionId;
     private String currentScreenName;
@@ -50,15 +41,11 @@ public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.
             throw new GlassboxRecordingException("No application context in the startup settings");
         }
         settings = startupSettings;
-        if (startupSettings.getParams() != null) {
-            executionParams = startupSettings.getParams();
-        }
         if (started || optedOut) {
             return;
         }
         sessionId = UUID.randomUUID().toString();
         started = true;
-        paused = false;
         if (clseCallback != null) {
             clseCallback.call(getClse());
         }
@@ -81,13 +68,11 @@ public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.
     }
 
     @Override
-    public synchronized void setPaused(boolean paused) {
-        this.paused = paused;
+    public void setPaused(boolean paused) {
     }
 
     @Override
-    public synchronized void setUserProperty(String key, String value) {
-        userProperties.put(key, value);
+    public void setUserProperty(String key, String value) {
     }
 
     @Override
@@ -111,15 +96,11 @@ public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.
     }
 
     @Override
-    public synchronized void setExecutionParams(Map<Integer, String> executionParams) {
-        this.executionParams = executionParams;
+    public void setExecutionParams(Map<Integer, String> executionParams) {
     }
 
     @Override
-    public synchronized void reportError(Throwable error) {
-        if (!paused) {
-            errors.add(error);
-        }
+    public void reportError(Throwable error) {
     }
 
     @Override
@@ -143,18 +124,15 @@ public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.
     }
 
     @Override
-    public synchronized void setViewSensitive(View view, VisibilityFlags flags) {
-        viewFlags.put(view, flags);
+    public void setViewSensitive(View view, VisibilityFlags flags) {
     }
 
     @Override
-    public synchronized void disableViewSensitivity(View view, VisibilityFlags flags) {
-        viewFlags.put(view, flags);
+    public void disableViewSensitivity(View view, VisibilityFlags flags) {
     }
 
     @Override
-    public synchronized void setScreenSensitive(String screenName) {
-        sensitiveScreens.add(screenName);
+    public void setScreenSensitive(String screenName) {
     }
 
     @Override
@@ -183,10 +161,7 @@ public class DefaultRecordingEngine implements RecordingEngine, RecordingEngine.
     }
 
     @Override
-    public synchronized void report(String name, Map<String, Object> values) {
-        if (!paused) {
-            events.add(new HashMap.SimpleEntry<>(name, values));
-        }
+    public void report(String name, Map<String, Object> values) {
     }
 
     @Override

@@ -173,6 +173,9 @@ class ApiFactory(gson: Gson?) {
 /**
  * Sends a Volley request over HttpURLConnection and reports failures as Volley does: no connection,
  * timeout, an error status as ServerError / ClientError / AuthFailureError carrying the response.
+ * Volley's own BasicNetwork(HurlStack()) can't stand in for it here: HurlStack's parent BaseHttpStack still
+ * implements the Apache HttpStack, and SDK 35's runtime has no org.apache.http classes, so loading it fails
+ * (NoClassDefFoundError: org/apache/http/StatusLine) and every request of the app with it.
  */
 internal class UrlConnectionNetwork : Network {
     override fun performRequest(request: Request<*>): NetworkResponse {
