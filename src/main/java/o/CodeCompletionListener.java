@@ -52,7 +52,7 @@ public interface CodeCompletionListener extends BaseView {
 
     void refreshState();
 
-    void setChannelType(co.lorbemex.android.v4 channelType);
+    void setChannelType(co.lorbemex.android.ChannelType channelType);
 
     void setLoading(boolean loading);
 
