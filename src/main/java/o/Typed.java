@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something of a kind; DataCategory extends it.
+ */
+public interface Typed {
+}
