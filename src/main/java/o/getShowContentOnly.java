@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The bottom sheet entry that a category list holds.
+ */
+public class getShowContentOnly {
+}

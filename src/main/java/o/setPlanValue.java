@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A plan that a proration list gives.
+ */
+public class setPlanValue {
+}
