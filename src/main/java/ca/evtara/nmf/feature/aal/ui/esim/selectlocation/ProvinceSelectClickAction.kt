@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import o.ProvinceSelectBinding
 
 /**
- * Performs a click on the button held by a `ProvinceSelectBinding`.
+ * Performs a click on the continue button (its only button) of a `ProvinceSelectBinding`.
  *
  * @param binding The `ProvinceSelectBinding` whose button is clicked.
  * @see ProvinceSelectBinding
@@ -14,6 +14,6 @@ internal class ProvinceSelectClickAction(private val binding: ProvinceSelectBind
     override fun invoke() {
         // Goes through performClick, so the button's click listener and accessibility click event
         // run as for a real tap.
-        binding.button.performClick()
+        binding.continueButton.performClick()
     }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** An event on a data set that a DataSetListener is handed. */
+public interface DataEvent {
+}

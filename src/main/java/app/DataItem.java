@@ -1,0 +1,5 @@
+package app;
+
+/** An item of a DataSet. */
+public interface DataItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The device picker that a ScreenController hands out. */
+public interface DevicePicker {
+}

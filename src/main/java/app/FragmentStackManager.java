@@ -1,0 +1,5 @@
+package app;
+
+/** The fragment stack that a ScreenController decorates. */
+public interface FragmentStackManager {
+}

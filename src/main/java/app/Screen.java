@@ -1,0 +1,5 @@
+package app;
+
+/** A screen that a ScreenController opens, shows progress for and resets. */
+public interface Screen {
+}

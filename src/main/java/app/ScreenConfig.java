@@ -1,0 +1,5 @@
+package app;
+
+/** The settings a ScreenView was opened with. */
+public interface ScreenConfig {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An item that a ScreenView renders. */
+public interface ScreenItem {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The model behind a ScreenView. */
+public interface ScreenModel {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** A listener attached to a ChannelSession. */
+public interface ChannelListener {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The end padding of an ItemRegistry. */
+public interface EndPadding {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The legacy icon of an ItemRegistry. */
+public interface IconResource {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** An item of an ItemRegistry, and the listener it sets. */
+public interface ItemListener {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The payment presenter that a PaymentButtonHolder keeps. */
+public interface PaymentPresenter {
+}

@@ -1,0 +1,5 @@
+package support;
+
+/** The update button that a PaymentButtonHolder keeps. */
+public interface UpdateButton {
+}
