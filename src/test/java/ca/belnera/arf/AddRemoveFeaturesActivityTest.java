@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,7 +52,8 @@ public class AddRemoveFeaturesActivityTest {
 
     @Test
     public void theLinesOverviewOpensTheFlowWhoseSubmittedChangesStayPending() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
+        ActivityController<MainActivity> home = AppStart.signInToHome(backend);
+        MainActivity main = home.get();
         RecyclerView lines = main.findViewById(R.id.overviewList);
         waitFor(() -> lines.getAdapter() != null && lines.getChildCount() > 0);
         lines.getChildAt(0).performClick();
@@ -76,7 +79,10 @@ public class AddRemoveFeaturesActivityTest {
         activity.findViewById(R.id.reviewButton).performClick();
         waitFor(() -> activity.findViewById(R.id.recyclerView) != null
                 && ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 1);
+        // The line's balance moved while the flow was open (a charge made meanwhile).
+        line.balanceCents = 1000;
         activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         AlertDialog terms = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertNotNull(terms);
         terms.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -84,6 +90,17 @@ public class AddRemoveFeaturesActivityTest {
 
         assertEquals(List.of("FEAT_VM"), line.featureIds);
         assertEquals(List.of("FEAT_VM", "FEAT_LD"), line.pendingFeatureIds);
+
+        // Back on the home shell, the Services tab lists the lines as they are after the change, not as it cached them.
+        home.pause().resume();
+        waitFor(() -> {
+            RecyclerView shown = main.findViewById(R.id.overviewList);
+            for (int i = 0; shown != null && i < shown.getChildCount(); i++) {
+                String row = ((TextView) shown.getChildAt(i)).getText().toString();
+                if (row.startsWith("My phone")) return row.endsWith("$10.00");
+            }
+            return false;
+        });
     }
 
     @Test

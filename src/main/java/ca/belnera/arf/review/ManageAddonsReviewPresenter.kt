@@ -28,6 +28,7 @@ import ca.belnera.topup.base.BaseReviewPresenter
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.analytics.adobe.ErrorDetails
 import o.HeaderHelper
+import app.PrepaidSubscriberCache
 import o.ShareGroupDataQuery
 import shared.toLabel
 import support.SubmitFeaturesService
@@ -193,6 +194,7 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
                     conductor.setTransactionComplete(true);
                     ShareGroupDataQuery.refresh = true
                     conductor.finish();
+                    PrepaidSubscriberCache.clearCache() // clear cache after submit transaction
 
                     fetchPersonalizedTiles(PersonalizedContentTilePage.ARF);
 
