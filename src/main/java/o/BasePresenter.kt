@@ -3,6 +3,7 @@ package o
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.belnera.BaseContract
 import common.AppLogger
+import common.CreditCardUpdateHolder
 import common.DependencyProvider
 import ca.belnera.AppConfig
 import ca.belnera.splashscreen.login.LoginManager
@@ -70,7 +71,23 @@ abstract class BasePresenter(private var baseView: BaseContract.View,
         val lastCalledFunctionName = (getLastCalledFunction() as? CallableReference)?.name ?: ""
         errorManager.setLastCallFunction(lastCalledFunctionName)
 
-        errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
+        when (lastCalledFunctionName) {
+            "submitCreditCardInfo" -> {
+                // Only a credit card submit from the card entry view passes the extra true flag (a
+                // one-time card payment) to the error manager.
+                when (baseView) {
+                    is CreditCardUpdateHolder -> {
+                        errorManager.handleNetworkError(e, baseView.errorInflater, this, true)
+                    }
+                    else -> {
+                        errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
+                    }
+                }
+            }
+            else -> {
+                errorManager.handleNetworkError(e, baseView.errorInflater, this, false)
+            }
+        }
     }
 
     override fun onStart() {
