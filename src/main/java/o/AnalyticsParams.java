@@ -14,6 +14,7 @@ import java.util.TimeZone;
 
 import co.lorbemex.android.UjetEventType;
 import co.lorbemex.android.UjetPreferredChannel;
+import sdk.SdkConfig;
 
 public final class AnalyticsParams {
     /**
@@ -66,8 +67,8 @@ public final class AnalyticsParams {
         DateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ENGLISH);
         simpleDateFormat.setTimeZone(timeZone);
         hashMap.put("application", "android");
-        hashMap.put("app_id", requireSettings().appId);
-        hashMap.put("app_version", requireSettings().appVersion);
+        hashMap.put("app_id", requireSettings().packageName);
+        hashMap.put("app_version", requireSettings().versionName);
         hashMap.put("sdk_version", "2.11.0");
         hashMap.put("company", requireSettings().companyName);
         hashMap.put("device_model", Build.MANUFACTURER + " " + Build.MODEL);
@@ -98,8 +99,8 @@ public final class AnalyticsParams {
     }
 
     // The settings are set when the SDK is initialised; reading them before that fails.
-    private static SdkSettings requireSettings() {
-        SdkSettings settings = SdkSettings.instance;
+    private static SdkConfig requireSettings() {
+        SdkConfig settings = SdkConfig.currentConfig;
         if (settings == null) {
             Intrinsics.throwUninitializedProperty("");
         }

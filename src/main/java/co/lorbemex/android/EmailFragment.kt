@@ -35,6 +35,7 @@ import co.lorbemex.android.clean.presentation.media.source.MediaSourceDialogFrag
 import co.lorbemex.android.commons.domain.MediaFile
 import co.lorbemex.android.commons.util.AccessibilityUtil
 import co.lorbemex.android.service.UjetChatService
+import o.AnalyticsParams
 import o.CallUIViewModel
 import support.ClickTracker
 import shared.EmailPresenter
@@ -1231,7 +1232,7 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 		val menuKey = presenter.menuSelection.key
 		val hasAttachments = presenter.getAttachmentCount() > 0
 		val attributes = HashMap<String, Any>()
-		attributes["application"] = "android"
+		AnalyticsParams.addCommonParams(attributes)
 		attributes["menu_name"] = menuName
 		attributes["menu_id"] = menuId.toString()
 		attributes["menu_path"] = menuPath
