@@ -1,5 +1,6 @@
 package support;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ca.evtara.nmf.ui.bottomsheet.TileRateBottomsheet;
 import ca.evtara.nmf.ui.view.personalizedContent.PersonalizedContentDisplayAreaShimmer;
+import androidx.appcompat.app.AlertDialog;
+
 import ca.belnera.R;
 import ca.belnera.analytics.adobe.DataCollector;
 import ca.belnera.featuremanager.FeatureManager;
@@ -518,8 +521,26 @@ public abstract class BaseReviewView extends BaseView
             }
         };
 
-        // At most one dialog is opened per context, so repeated submit taps add nothing.
-        alertDialogUtility.showTermsAndConditionsDialog(onTermsAndConditionsListener);
+        if (!AlertDialogUtility.isDialogShowing(alertDialogUtility.getContext())) {
+            Context context2 = alertDialogUtility.getContext();
+            AlertDialog alertDialog = new AlertDialog.Builder(context2, R.style.NMF_Styles_AlertDialog_Default)
+                    .setTitle(alertDialogUtility.getContext().getString(2132020805))
+                    .setMessage(null)
+                    .setPositiveButton(R.string.terms_agree, null)
+                    .setNegativeButton(R.string.review_terms_disagree, null)
+                    // The dialog cannot be cancelled, so it ends only through agree or disagree.
+                    .setCancelable(false)
+                    .create();
+            alertDialog.setOnShowListener(new DialogShowListener(alertDialog, onTermsAndConditionsListener, alertDialogUtility));
+            // The dialog is registered only when the context has a dialog host. Otherwise it is
+            // shown unregistered.
+            Activity dialogHost = AlertDialogUtility.getDialogDescriptor(alertDialogUtility.getContext());
+            if (dialogHost != null) {
+                AlertDialogUtility.applyDescriptor(dialogHost, alertDialog);
+            } else {
+                alertDialog.show();
+            }
+        }
     }
 
     @Override

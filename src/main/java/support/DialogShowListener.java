@@ -2,14 +2,16 @@ package support;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import ca.belnera.utility.AlertDialogUtility;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    private DialogHandle listener;
+    private AlertDialog listener;
     private AlertDialogUtility.OnTermsAndConditionsListener termsListener;
     private AlertDialogUtility utility;
 
-    public DialogShowListener(DialogHandle listener, AlertDialogUtility.OnTermsAndConditionsListener termsListener, AlertDialogUtility utility) {
+    public DialogShowListener(AlertDialog listener, AlertDialogUtility.OnTermsAndConditionsListener termsListener, AlertDialogUtility utility) {
         this.listener = listener;
         this.termsListener = termsListener;
         this.utility = utility;

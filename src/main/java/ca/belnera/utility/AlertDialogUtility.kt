@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import ca.belnera.R
 import ca.belnera.analytics.adobe.DataCollector
@@ -192,6 +193,19 @@ class AlertDialogUtility(val context: Context) {
         fun applyDescriptor(host: Activity, dialog: Dialog) {
             shown[host] = dialog
             dialog.show()
+        }
+
+        /** The payment's terms dialog is up: each of its buttons closes it and tells [listener] which was tapped. */
+        @JvmStatic
+        fun onTermsDialogShown(dialog: AlertDialog, listener: OnTermsAndConditionsListener, utility: AlertDialogUtility) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener {
+                dialog.dismiss()
+                listener.onAgree()
+            }
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setOnClickListener {
+                dialog.dismiss()
+                listener.onDisagree()
+            }
         }
 
         /** Whether the device has a connected network. */
