@@ -1016,7 +1016,12 @@ class ChannelSelectionHandler(
                 data.useCaseHandler.execute(
                     data.permissionDeniedUseCase,
                     ClearMenusUseCase.RequestValues(data.sessionHelper.key),
-                    LambdaUseCaseCallback({ }, { })
+                    // Once the chosen menu is forgotten, so is the selection that waited for the
+                    // permission.
+                    LambdaUseCaseCallback({
+                        data.selectedMenu = null
+                        data.selectedChannel = null
+                    }, { })
                 )
                 Toast.makeText(
                     activity,
