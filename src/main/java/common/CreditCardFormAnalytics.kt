@@ -8,5 +8,5 @@ import ca.evtara.nmf.ui.creditcard.ICreditCardAnalytics
 class CreditCardFormAnalytics(
     val context: Context,
     val dataCollector: DataCollector,
-    val isAutoTopUp: Boolean
+    val isAutoTopUp: Boolean = false
 ) : ICreditCardAnalytics

@@ -83,6 +83,39 @@ public class CreditCardTopUpActivityTest {
     }
 
     @Test
+    public void withNoSavedCardTheReviewsCardIsChangedInTheCardDetailsSheet() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        backend.state().accounts.get(line.ban).cards.clear();
+        int before = line.balanceCents;
+
+        CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
+        waitFor(() -> activity.findViewById(R.id.numberField) != null);
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+
+        // The sheet opens on the review's card (its expiry without the slash), whose number is changed here.
+        activity.findViewById(R.id.paymentInfoHeaderView).findViewById(R.id.sectionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = activity.getSupportFragmentManager().findFragmentByTag("CreditCardFormDialogFragment").requireView();
+        waitFor(() -> sheet.findViewById(R.id.expiryField) != null);
+        assertEquals("1230", ((EditText) sheet.findViewById(R.id.expiryField)).getText().toString());
+        ((EditText) sheet.findViewById(R.id.numberField)).setText("5454545454545454");
+        ((EditText) sheet.findViewById(R.id.ccvInputET)).setText("321");
+        waitFor(() -> sheet.findViewById(R.id.submitButton).isEnabled());
+        sheet.findViewById(R.id.submitButton).performClick();
+
+        waitFor(() -> textOf(activity.findViewById(R.id.paymentInfoView)).contains("5454"));
+        submitTheReview(activity);
+        waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+        assertEquals(before + 2500, line.balanceCents);
+    }
+
+    @Test
     public void aNewCardNumberThatFailsTheCardCheckKeepsContinueOff() throws Exception {
         CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
         RadioGroup[] cards = new RadioGroup[1];

@@ -12,6 +12,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.databinding.FragmentCreditCardFormLayoutBinding
 import ca.belnera.model.CreditCard
 import com.soltefen.mobile.GlassboxDisplayable
+import common.CreditCardFormAnalytics
 import o.CreditCardInfoDialogManager
 
 /** Container of CreditCardFormView. */
@@ -54,13 +55,15 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
         }
 
         viewBinding.value.creditCardFormView.apply {
+            setAutoValidating(true)
             callback = this@CreditCardFormFragment
             setSaveMyCCSwitchVisible(!isShowingOverField)
+            setAnalytics(CreditCardFormAnalytics(context, DataCollector.instance))
             infoDialogManager = CreditCardInfoDialogManager(childFragmentManager)
         }
 
         // Set saved credit card info if it is available; a null card leaves the form empty.
-        viewBinding.value.creditCardFormView.setCreditCard(creditCard)
+        viewBinding.value.creditCardFormView.setCreditCard(creditCard, true)
     }
 
     override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {

@@ -129,12 +129,15 @@ class CreditCardFormView @JvmOverloads constructor(
         binding.saveCardSwitch.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    /** Fills the fields with [creditCard] (its security code left to type); null leaves the form empty. */
-    fun setCreditCard(creditCard: CreditCard?) {
+    /**
+     * Fills the fields with [creditCard] (its security code left to type), its expiry without the slash when
+     * [replaceExpiryDate]; null leaves the form empty.
+     */
+    fun setCreditCard(creditCard: CreditCard?, replaceExpiryDate: Boolean) {
         creditCard ?: return
         binding.nameField.setText(creditCard.holderName)
         binding.numberField.setText(creditCard.number)
-        binding.expiryField.setText(creditCard.expiry)
+        binding.expiryField.setText(if (replaceExpiryDate) creditCard.expiry?.replace("/", "") else creditCard.expiry)
     }
 
     /** The screen came back: the fields' values restored into [formValue] are checked again (errors as on focus loss). */
