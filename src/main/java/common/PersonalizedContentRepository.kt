@@ -1,6 +1,7 @@
 package common
 
 import ca.belnera.BaseContract
+import ca.belnera.model.app.MinCustomerProfile
 import ca.belnera.personalizedcontent.model.PersonalizedContentResponse
 import ca.belnera.personalizedcontent.model.PersonalizedContentTile
 import ca.belnera.personalizedcontent.model.PersonalizedContentTilePage
@@ -29,12 +30,21 @@ class PersonalizedContentRepository(
         open fun onError() = onEmpty()
     }
 
+    /** The page's tiles; with [customerProfile], those of that line (its account, number and province headers). */
+    @JvmOverloads
     fun getTiles(
         tilePage: PersonalizedContentTilePage,
         tilePosition: PersonalizedContentTilePosition = PersonalizedContentTilePosition.Top,
-        callback: Callback
+        callback: Callback,
+        customerProfile: MinCustomerProfile? = null
     ) {
-        api.fetchTiles(HashMap(), object : APIResponseListener {
+        val headers = HashMap<String, String>()
+        customerProfile?.let {
+            headers["BanId"] = it.accountNumber.orEmpty()
+            headers["SubscriberNo"] = it.subscriberNo.orEmpty()
+            headers["Province"] = it.province.orEmpty()
+        }
+        api.fetchTiles(headers, object : APIResponseListener {
             override fun onSuccess(response: String) {
                 val tiles = try {
                     Gson().fromJson(response, PersonalizedContentResponse::class.java)?.tiles

@@ -61,15 +61,17 @@ class MainPresenter(
         // Cleared before reloading because onTiles appends with addAll, so tiles from an
         // earlier refresh would repeat.
         this.personalizedContentTiles.clear()
-        // With no stored profiles, no tiles are requested.
+        // Only the first stored profile drives the request. With no profiles, no tiles are
+        // requested.
         if (ShareGroupDataQuery.customerProfiles.isNotEmpty()) {
-            loadPersonalizedContent()
+            loadPersonalizedContent(ShareGroupDataQuery.customerProfiles[0])
         }
     }
 
-    private fun loadPersonalizedContent() {
+    private fun loadPersonalizedContent(minCustomerProfile: MinCustomerProfile) {
         PersonalizedContentRepository(this, personalizedContentApi).getTiles(
             tilePage = PersonalizedContentTilePage.Landing,
+            customerProfile = minCustomerProfile,
             callback = object : PersonalizedContentRepository.Callback() {
                 override fun onTiles(tiles: List<PersonalizedContentTile>) {
                     // Only Top tiles are kept for display and click handling, but the special
