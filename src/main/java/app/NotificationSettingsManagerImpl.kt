@@ -125,6 +125,17 @@ class NotificationSettingsManagerImpl private constructor(
         )
     }
 
+    /** The permission was granted: a later disable asks for it again instead of opening the system settings. */
+    override fun clearPermissionDenied() {
+        val accountNumber = braze.currentUser?.userId ?: return
+        internalDataManager.putBoolean(createPrefixedKey(accountNumber, HAS_PUSH_NOTIFICATION_DIALOG_BEEN_SEEN), false)
+    }
+
+    /** Sends the category states saved on the screen to Braze now. */
+    override fun saveChanges() {
+        braze.requestImmediateDataFlush()
+    }
+
     override fun isPermissionDialogStatusExpired(): Boolean {
         val currentUser = braze.currentUser ?: return false
         val accountNumber = currentUser.userId ?: return false

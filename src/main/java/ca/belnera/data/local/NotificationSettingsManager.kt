@@ -11,6 +11,8 @@ interface NotificationSettingsManager {
     fun changeBrazeUser(userId: String)
     fun changeGlobalSubscriptionState(category: NotificationCategory, enabled: Boolean)
     fun hasCategoryStatusChanged()
+    fun clearPermissionDenied()
+    fun saveChanges()
     fun isPermissionDialogStatusExpired(): Boolean
     fun subscribe()
     fun unsubscribe()

@@ -440,6 +440,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
 
         notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             if (isGranted) {
+                viewModel.notificationManager.clearPermissionDenied()
                 when (selectedCategoryConst) {
                     NotificationCategoryConsts.SINGLE_CATEGORY_NOTIFICATION -> {
                         onCategoryStatusChanged(selectedCategory!!, true)
@@ -509,6 +510,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
                     }
                 }
             }
+            value.notificationManager.saveChanges()
         }
         handler.postDelayed({ finishBackPress() }, 500L)
     }
