@@ -20,7 +20,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         // Called when the dialog is shown; the dialogInterface argument is ignored, and the
-        // handle, terms listener and utility captured at construction are forwarded.
+        // dialog, terms listener and utility captured at construction are forwarded.
         AlertDialogUtility.onTermsDialogShown(this.listener, this.termsListener, this.utility);
     }
 }
