@@ -2,14 +2,16 @@ package support;
 
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
 import ca.belnera.utility.AlertDialogUtility;
 
 public final class DialogShowListener implements DialogInterface.OnShowListener {
-    private DialogHandle listener;
+    private AlertDialog listener;
     private AlertDialogUtility.OnTermsAndConditionsListener termsListener;
     private AlertDialogUtility utility;
 
-    public DialogShowListener(DialogHandle listener, AlertDialogUtility.OnTermsAndConditionsListener termsListener, AlertDialogUtility utility) {
+    public DialogShowListener(AlertDialog listener, AlertDialogUtility.OnTermsAndConditionsListener termsListener, AlertDialogUtility utility) {
         this.listener = listener;
         this.termsListener = termsListener;
         this.utility = utility;
@@ -18,7 +20,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     @Override // android.content.DialogInterface.OnShowListener
     public final void onShow(DialogInterface dialogInterface) {
         // Called when the dialog is shown; the dialogInterface argument is ignored, and the
-        // handle, terms listener and utility captured at construction are forwarded.
+        // dialog, terms listener and utility captured at construction are forwarded.
         AlertDialogUtility.onTermsDialogShown(this.listener, this.termsListener, this.utility);
     }
 }
