@@ -33,10 +33,10 @@ public final class IdNameEntry {
     private static int cursorB = 1;
     private static char[] charTable = {};
 
-    @FieldLabel("id")
+    @SerializedName("id")
     private Integer id;
 
-    @FieldLabel("name")
+    @SerializedName("name")
     public String name;
 
     // Returns the id after validating or refreshing the shared state held by the member cache.

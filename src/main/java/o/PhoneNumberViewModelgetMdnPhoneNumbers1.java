@@ -7,23 +7,23 @@ public final class PhoneNumberViewModelgetMdnPhoneNumbers1 {
      * Annotation values are the serialized keys and differ from the field names, e.g. lang for
      * language and menu_id for menuId.
      */
-    @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "chat")
+    @SerializedName("chat")
     Chat chat;
-    @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "cobrowsable")
+    @SerializedName("cobrowsable")
     boolean cobrowsable;
-    @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "verifiable")
+    @SerializedName("verifiable")
     boolean verifiable;
 
     public static final class Chat {
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "greeting")
+        @SerializedName("greeting")
         String greeting;
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "lang")
+        @SerializedName("lang")
         String language;
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "menu_id")
+        @SerializedName("menu_id")
         int menuId;
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "ticket_id")
+        @SerializedName("ticket_id")
         String ticketId;
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "custom_data")
+        @SerializedName("custom_data")
         CustomData customData = new CustomData();
 
         @Override
@@ -34,9 +34,9 @@ public final class PhoneNumberViewModelgetMdnPhoneNumbers1 {
     }
 
     public static final class CustomData {
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "signed")
+        @SerializedName("signed")
         String signedCustomData;
-        @DeviceDetailsFragmentobserveViewModels6(AALBottomSheetKtAALBottomSheetsheetState1 = "unsigned")
+        @SerializedName("unsigned")
         Map<String, ? extends Map<String, ? extends Object>> unsignedCustomData;
     }
 
