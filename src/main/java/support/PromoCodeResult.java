@@ -1,0 +1,5 @@
+package support;
+
+/** What a CardRequestBase builds. */
+public interface PromoCodeResult {
+}
