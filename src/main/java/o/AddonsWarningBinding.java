@@ -84,6 +84,6 @@ public final class AddonsWarningBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        return rootView;
+        return (View) rootView;
     }
 }
