@@ -1,19 +1,20 @@
 package ca.evtara.nmf.feature.aal.ui.securitydeposit
 
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CreditDepositMutationResponse
 import ca.evtara.nmf.feature.aal.util.Constants
 import ca.evtara.nmf.feature.aal.util.Utils
+import common.buildPageName
 import support.ButtonState
-import support.MessageFactory
 
-    private class DepositResponseHandler(private val fragment: SecurityDepositFragment) : (CreditDepositMutationResponse?) -> Unit {
+    internal class DepositResponseHandler(private val fragment: SecurityDepositFragment) : (CreditDepositMutationResponse?) -> Unit {
         override fun invoke(it: CreditDepositMutationResponse?) {
             // A null response or missing nextActions makes toString() yield the string "null", so
             // control reaches the error branch instead of throwing.
             fragment.depositStateOf.nextAction = it?.data?.creditDepositMutation?.nextActions?.let { nextActions -> Utils.nextActionCode(nextActions) }.toString()
             // Only BRS_CONFIRMATION continues; eSIM orders show the eSIM loading screen first.
             if (fragment.depositStateOf.nextAction == "BRS_CONFIRMATION") {
-                if (SecurityDepositFragment.viewModel.showESimLoading) {
+                if (AALFlowActivity.aalFeatureInput.showESimLoading) {
                     fragment.showESimLoadingScreen()
                 } else {
                     fragment.continueFlow()
@@ -31,8 +32,8 @@ import support.MessageFactory
                     }
                 } else {
                     // Reached when the response carries no error messages.
-                    fragment.showError(ButtonState.Failure(Exception("")))
-                    fragment.showMessage(MessageFactory.create("- Your Order is Pending UX", SecurityDepositFragment.viewModel.isByod()))
+                    fragment.showError(ButtonState.Error(Exception("")))
+                    fragment.showMessage(buildPageName("- Your Order is Pending UX", AALFlowActivity.aalFeatureInput.isByod))
                 }
             }
 

@@ -15,7 +15,6 @@ import apifactory.ApiFactory
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CcvModal
-import ca.evtara.nmf.feature.aal.data.ConsentMutation
 import ca.evtara.nmf.feature.aal.data.CreditCards
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.databinding.FragmentSecurityDepositBinding
@@ -88,7 +87,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
             (result.getSerializable("CreditCardForm") as? Triple<*, *, *>)?.let { onNewCard(it) }
         }
         viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner, ConsentResponseHandler(this))
-        viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner) { onAnswer(it.data?.creditDepositMutation, "BRS_CONFIRMATION") }
+        viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner, DepositResponseHandler(this))
         viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
         if (viewModel.creditDepositLiveData.value == null) {
             request { headers -> viewModel.getCreditDeposit(headers, body("CreditDepositQuery.graphql")) }
@@ -154,12 +153,6 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         request { headers -> viewModel.getCreditDepositMutation(headers, body("CreditDepositMutation.graphql", "paymentToken" to token)) }
     }
 
-    /** The order goes on to its confirmation when the answer names the next step [next]; otherwise its first error shows. */
-    private fun onAnswer(mutation: ConsentMutation?, next: String) {
-        if (mutation?.nextActions?.let { Utils.nextActionCode(it) } == next) continueFlow()
-        else showError(mutation?.errorMessages?.firstOrNull())
-    }
-
     /** The order is confirmed: its confirmation page takes the flow's place. */
     fun continueFlow() {
         findNavController().navigate(R.id.actionToOrderConfirmationFragment, bundleOf("isError" to false))
@@ -170,6 +163,17 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         findNavController().navigate(R.id.actionToESimLoadingFragment,
             bundleOf("paymentInformation" to creditCards?.getOrNull(selectedCardIndex), "isRetry" to false))
     }
+
+    /** The order left the self-serve checkout: its confirmation page shows the errors that stopped it. */
+    fun showErrors(errors: Array<ErrorMessage>) {
+        findNavController().navigate(R.id.actionToOrderConfirmationFragment, bundleOf("isError" to true, "errorMessage" to errors))
+    }
+
+    /** A refused deposit that asks more of the customer ([message], e.g. an outstanding balance) opens a dialog. */
+    fun showDialog(message: String) = showErrorMessage(message)
+
+    /** The order is left pending: its page [pageName] is reported. */
+    fun showMessage(pageName: String) = trackScreen(pageName)
 
     /** A refused answer that carries no message of its own. */
     fun showError(state: ButtonState) = showError(null as ErrorMessage?)
