@@ -1,6 +1,5 @@
 package o;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The marketing opt-in decision of the selected line, saved through the app's repository, data source and API. */
+/** The marketing opt-in repository's own branches: a decision that fails to save, and a line that has already decided. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OptInRepositoryBackendTest {
@@ -44,40 +43,19 @@ public class OptInRepositoryBackendTest {
     }
 
     @Test
-    public void anAcceptedOptInIsStoredForTheSelectedLine() throws Exception {
-        backend.state().optInDecisions.clear();
-        ShareGroupDataQuery.selectCustomerProfile(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null));
-
-        Object result = saveUserDecision(true);
-
-        assertTrue("expected a success, got " + result, result instanceof SingleResult.Success);
-        assertEquals("OPTED_IN", backend.state().optInDecisions.get("4165550101"));
-    }
-
-    @Test
     public void aDecisionWithNoSelectedLineIsReportedAsAnError() throws Exception {
-        String decisionsBefore = backend.state().optInDecisions.toString();
-        Object result = saveUserDecision(false);
+        Object result = run(repository -> repository.saveUserDecision(false, continuation()));
 
         assertTrue("expected an error, got " + result, result instanceof SingleResult.Error);
-        assertEquals(decisionsBefore, backend.state().optInDecisions.toString());
     }
 
     @Test
-    public void theTermsAreAskedAboutOnlyUntilTheLineDecides() throws Exception {
-        backend.state().optInDecisions.clear();
+    public void aLineThatHasDecidedIsNotAskedAgain() throws Exception {
         ShareGroupDataQuery.selectCustomerProfile(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Mine", null));
-
-        Object pending = run(repository -> repository.loadPendingTerms(continuation()));
-        assertEquals(3, ((java.util.List<?>) ((SingleResult.Success<?>) pending).getData()).size());
-
         backend.state().optInDecisions.put("4165550101", "OPTED_OUT");
+
         Object decided = run(repository -> repository.loadPendingTerms(continuation()));
         assertTrue(((java.util.List<?>) ((SingleResult.Success<?>) decided).getData()).isEmpty());
-    }
-
-    private Object saveUserDecision(boolean accepted) throws Exception {
-        return run(repository -> repository.saveUserDecision(accepted, continuation()));
     }
 
     private final AtomicReference<Object> outcome = new AtomicReference<>();

@@ -2,10 +2,8 @@ package ca.belnera.mainscreen.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +66,7 @@ public class LandingPageServiceBackendTest {
 
         AtomicReference<List<MinCustomerProfile>> result = new AtomicReference<>();
         service.fetchPrepaidSubscriberList(result::set, profiles, false);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && failure.get() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> result.get() != null || failure.get() != null);
         assertNull("no error expected", failure.get());
 
         assertNull(result.get().get(0).getPrepaidSubscriber());
