@@ -1,14 +1,14 @@
 package app;
 
-import co.lorbemex.android.l2;
+import co.lorbemex.android.ContactMethod;
 
 /**
- * View that lists selectable options, each tagged with an l2 contact method.
+ * View that lists selectable options, each tagged with a contact method.
  */
 public interface OptionsView extends BaseView {
-    void selectOption(int i, l2 contactMethod, String str);
+    void selectOption(int i, ContactMethod contactMethod, String str);
 
     void clearOptions();
 
-    void addOption(int i, String str, String str2, l2 contactMethod);
+    void addOption(int i, String str, String str2, ContactMethod contactMethod);
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Navigation contract for a request flow, including alerts, item lists and loading state.
  */
 public interface FlowNavigator extends BaseView {
-    void startRequest(co.lorbemex.android.mn type, boolean enabled);
+    void startRequest(co.lorbemex.android.RequestType type, boolean enabled);
 
     void showAlert(String title, String message);
 
@@ -18,7 +18,7 @@ public interface FlowNavigator extends BaseView {
     /**
      * Same as startRequest, but aimed at a specific target.
      */
-    void startTargetedRequest(RequestTarget target, co.lorbemex.android.mn type, boolean enabled);
+    void startTargetedRequest(RequestTarget target, co.lorbemex.android.RequestType type, boolean enabled);
 
     void setLoading(boolean loading);
 

@@ -21,11 +21,11 @@ public interface PhoneNumberViewModelgetMdnPhoneNumbers2 extends DeviceEsimEligi
 
     boolean isAboveThreshold(double value);
 
-    void open(String text, co.lorbemex.android.v4 channel);
+    void open(String text, co.lorbemex.android.ChannelType channel);
 
     void reset();
 
-    void setChannel(co.lorbemex.android.v4 channel);
+    void setChannel(co.lorbemex.android.ChannelType channel);
 
     void setProgress(int value);
 
