@@ -3,8 +3,10 @@ package o;
 import java.util.Map;
 
 import ca.evtara.nmf.feature.aal.data.Products;
+import ca.evtara.nmf.feature.aal.service.IAALService;
 import ca.evtara.nmf.network.apiv2.IAddLineApi;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/feature/aal/service/AALService;",
         "Lca/evtara/nmf/feature/aal/service/IAALService;", "api", "Lca/evtara/nmf/network/apiv2/IAddLineApi;",
@@ -12,13 +14,13 @@ import kotlin.coroutines.Continuation;
         "Lca/evtara/nmf/feature/aal/data/Products;", "productId", "", "headers", "", "dtmTag",
         "(Ljava/lang/String;Ljava/util/Map;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "nmf-add-a-line_release"})
-public class AALService implements ProductsDataSource {
+public class AALService implements IAALService {
     private static final byte[] encodedBytes = {};
     private static final int xorKey = 13;
     private final IAddLineApi api;
 
     public AALService(IAddLineApi iAddLineApi) {
-        ParameterChecks.checkNotNullParameter(iAddLineApi, "");
+        Intrinsics.checkNotNullParameter(iAddLineApi, "");
         this.api = iAddLineApi;
     }
 
@@ -46,10 +48,10 @@ public class AALService implements ProductsDataSource {
         }
     }
 
-    @Override // o.ProductsDataSource
+    @Override
     public final Object getProductsByCategory(String str, Map<String, String> map, String str2, Continuation<? super Products> continuation) throws ClassNotFoundException {
         Object[] objArr = new Object[1];
         decodeString(encodedBytes[19], encodedBytes[9], encodedBytes[19], objArr);
-        return this.api.getProductsByCategory(map, str, Class.forName((String) objArr[0]), str2, continuation);
+        return this.api.getProductsByCategory(map, str, (Class) Class.forName((String) objArr[0]), str2, continuation);
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import app.BaseView;
+
 /**
  * Callbacks for a bottom sheet being shown or hidden, plus a tracking toggle.
  */
 public interface BottomSheetStepListener
-        extends DeviceEsimEligibilityFragmentStep3 {
+        extends BaseView {
     void onShown();
 
     void setBottomSheetTracking(boolean bottomSheetTracking);

@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 import android.view.View;
 
 /**
@@ -8,7 +10,7 @@ import android.view.View;
  * setValue(5L) to the long one. Changing a literal or a variable's type can silently switch the
  * target.
  */
-public interface PhoneNumberErrorView extends DeviceEsimEligibilityFragmentStep3 {
+public interface PhoneNumberErrorView extends BaseView {
     void showError();
 
     void showError(String message);

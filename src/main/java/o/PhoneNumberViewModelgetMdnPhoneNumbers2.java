@@ -1,5 +1,7 @@
 package o;
 
+import app.BaseView;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Implementers receive every call below; the three showItems flags are unnamed positional
  * booleans.
  */
-public interface PhoneNumberViewModelgetMdnPhoneNumbers2 extends DeviceEsimEligibilityFragmentStep3 {
+public interface PhoneNumberViewModelgetMdnPhoneNumbers2 extends BaseView {
     void onResult(String key, Bundle result);
 
     void clear();

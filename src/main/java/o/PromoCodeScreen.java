@@ -1,10 +1,12 @@
 package o;
 
+import app.BaseView;
+
 import android.widget.TextView;
 
 import java.util.List;
 
-public interface PromoCodeScreen extends DeviceEsimEligibilityFragmentStep3 {
+public interface PromoCodeScreen extends BaseView {
     void bindText(int id, TextView textView);
 
     void clearInput();

@@ -1,5 +1,7 @@
 package o
 
+import androidx.core.text.HtmlCompat
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 import ca.evtara.nmf.feature.aal.data.OfferingsItem
 
 /**
@@ -15,7 +17,7 @@ class ReviewChargesMapperLambda2(
     override fun invoke(name: String, price: Double): Boolean {
         return allOptionsArray.add(
             Charges(
-                name = HtmlText.fromHtml(name, 63).toString(),
+                name = HtmlCompat.fromHtml(name, 63).toString(),
                 price = price.toFloat(),
                 position = position + 1,
                 hasPromotion = offerings.hasPromotion()

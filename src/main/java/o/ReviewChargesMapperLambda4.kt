@@ -1,5 +1,7 @@
 package o
 
+import androidx.core.text.HtmlCompat
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 import ca.evtara.nmf.feature.aal.data.OfferingsItem
 import ca.evtara.nmf.feature.aal.data.ProductInfo
 
@@ -13,7 +15,7 @@ class ReviewChargesMapperLambda4(
      * offerings.
      */
     override fun invoke(name: String, price: Float): Charges {
-        val spanned = HtmlText.fromHtml(name, 63)
+        val spanned = HtmlCompat.fromHtml(name, 63)
         val hasPromotion = offerings.hasPromotion()
         val socId = productInfo?.socID ?: ""
         return Charges(

@@ -1,5 +1,7 @@
 package o
 
+import androidx.core.text.HtmlCompat
+import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 import ca.evtara.nmf.feature.aal.data.AvailableRatePlansQueryItem
 import ca.evtara.nmf.feature.aal.data.ProductInfo
 
@@ -12,7 +14,7 @@ class ReviewChargesMapperLambda9(
 ) : (Double, String) -> Charges {
 
     override fun invoke(planMonthlyPayment: Double, planName: String): Charges {
-        val spanned = HtmlText.fromHtml(planName, 63)
+        val spanned = HtmlCompat.fromHtml(planName, 63)
         val price = planMonthlyPayment.toFloat()
         // A null selectedPlan counts as no promotion.
         val isUpcPromoPlan = selectedPlan?.isUPCPromoPlan == true

@@ -15,7 +15,7 @@ class ACCRepository(private val accService: IACCService) {
     /**
      * returnClass picks the type the service returns as Success.
      */
-    suspend fun <T> getAccessories(
+    suspend fun <T : Any> getAccessories(
         headers: HashMap<String, String>,
         requestBody: String,
         returnClass: Class<T>,
@@ -23,13 +23,7 @@ class ACCRepository(private val accService: IACCService) {
         dtmOperationApiTag: String
     ): SingleResult<T> {
         return try {
-            val response = accService.getAccessories(
-                headers = headers,
-                requestBody = requestBody,
-                returnClass = returnClass,
-                dtmApiTag = dtmApiTag,
-                dtmOperationApiTag = dtmOperationApiTag
-            )
+            val response = accService.getAccessories(headers, requestBody, returnClass, dtmApiTag, dtmOperationApiTag)
             SingleResult.Success(response)
         } catch (e: Exception) {
             SingleResult.Failure(e)
@@ -42,18 +36,14 @@ class ACCRepository(private val accService: IACCService) {
         dtmApiTag: String
     ): SingleResult<Products> {
         return try {
-            val response = accService.getProductsByIdentifier(
-                headers = headers,
-                identifier = requestBody,
-                dtmApiTag = dtmApiTag
-            )
+            val response = accService.getProductsByIdentifier(headers, requestBody, dtmApiTag)
             SingleResult.Success(response)
         } catch (e: Exception) {
             SingleResult.Failure(e)
         }
     }
 
-    suspend fun <T> getProductOrderRefreshMutation(
+    suspend fun <T : Any> getProductOrderRefreshMutation(
         headers: HashMap<String, String>,
         requestBody: String,
         returnClass: Class<T>,
@@ -61,13 +51,7 @@ class ACCRepository(private val accService: IACCService) {
         dtmOperationApiTag: String
     ): SingleResult<T> {
         return try {
-            val response = accService.getProductOrderRefreshMutation(
-                headers = headers,
-                requestBody = requestBody,
-                returnClass = returnClass,
-                dtmApiTag = dtmApiTag,
-                dtmOperationApiTag = dtmOperationApiTag
-            )
+            val response = accService.getProductOrderRefreshMutation(headers, requestBody, returnClass, dtmApiTag, dtmOperationApiTag)
             SingleResult.Success(response)
         } catch (e: Exception) {
             SingleResult.Failure(e)
@@ -80,11 +64,7 @@ class ACCRepository(private val accService: IACCService) {
         dtmOperationApiTag: String
     ): SingleResult<CheckoutMutationResponse> {
         return try {
-            val response = accService.getCheckoutMutationResponse(
-                headers = headers,
-                requestBody = requestBody,
-                dtmApiTag = dtmOperationApiTag
-            )
+            val response = accService.getCheckoutMutationData(headers, requestBody, dtmOperationApiTag)
             SingleResult.Success(response)
         } catch (e: Exception) {
             SingleResult.Failure(e)
