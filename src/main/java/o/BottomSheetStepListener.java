@@ -1,12 +1,10 @@
 package o;
 
-import app.BaseView;
-
 /**
  * Callbacks for a bottom sheet being shown or hidden, plus a tracking toggle.
  */
 public interface BottomSheetStepListener
-        extends BaseView {
+        extends DeviceEsimEligibilityFragmentStep3 {
     void onShown();
 
     void setBottomSheetTracking(boolean bottomSheetTracking);

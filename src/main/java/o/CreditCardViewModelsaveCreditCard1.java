@@ -1,12 +1,10 @@
 package o;
 
-import app.BaseView;
-
 /**
  * View contract for a selectable item list: binding, showing, updating and removing items, plus
  * the selected position and loading state.
  */
-public interface CreditCardViewModelsaveCreditCard1 extends BaseView {
+public interface CreditCardViewModelsaveCreditCard1 extends DeviceEsimEligibilityFragmentStep3 {
     void refresh();
 
     void bindItem(OrderConfirmationFragmentobserveViewModel3 item, int position, boolean selected);

@@ -1,7 +1,5 @@
 package o;
 
-import app.BaseView;
-
 import android.view.View;
 
 /**
@@ -10,7 +8,7 @@ import android.view.View;
  * setValue(5L) to the long one. Changing a literal or a variable's type can silently switch the
  * target.
  */
-public interface PhoneNumberErrorView extends BaseView {
+public interface PhoneNumberErrorView extends DeviceEsimEligibilityFragmentStep3 {
     void showError();
 
     void showError(String message);

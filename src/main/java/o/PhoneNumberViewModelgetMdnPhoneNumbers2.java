@@ -1,7 +1,5 @@
 package o;
 
-import app.BaseView;
-
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -10,7 +8,7 @@ import java.util.ArrayList;
  * Implementers receive every call below; the three showItems flags are unnamed positional
  * booleans.
  */
-public interface PhoneNumberViewModelgetMdnPhoneNumbers2 extends BaseView {
+public interface PhoneNumberViewModelgetMdnPhoneNumbers2 extends DeviceEsimEligibilityFragmentStep3 {
     void onResult(String key, Bundle result);
 
     void clear();

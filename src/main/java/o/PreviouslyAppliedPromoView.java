@@ -1,11 +1,9 @@
 package o;
 
-import app.BaseView;
-
 /**
  * View for applying, showing, hiding and clearing a promo code.
  */
-public interface PreviouslyAppliedPromoView extends BaseView {
+public interface PreviouslyAppliedPromoView extends DeviceEsimEligibilityFragmentStep3 {
     void applyPromo(String promoCode);
 
     void clearPromo();

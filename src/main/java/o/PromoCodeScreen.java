@@ -1,12 +1,10 @@
 package o;
 
-import app.BaseView;
-
 import android.widget.TextView;
 
 import java.util.List;
 
-public interface PromoCodeScreen extends BaseView {
+public interface PromoCodeScreen extends DeviceEsimEligibilityFragmentStep3 {
     void bindText(int id, TextView textView);
 
     void clearInput();

@@ -1,13 +1,11 @@
 package o;
 
-import app.BaseView;
-
 import java.util.ArrayList;
 
 /**
  * View contract for a selectable list, a message and closing.
  */
-public interface SelectionListView extends BaseView {
+public interface SelectionListView extends DeviceEsimEligibilityFragmentStep3 {
     void showMessage(String message);
 
     void close();

@@ -1,11 +1,9 @@
 package o;
 
-import app.BaseView;
-
 /**
  * Shipping view contract; unlike PhoneNumberErrorView, loading takes only the boolean form.
  */
-public interface ShippingViewCallbacks extends BaseView {
+public interface ShippingViewCallbacks extends DeviceEsimEligibilityFragmentStep3 {
     void setLoading(boolean loading);
 
     void onSubmit();
