@@ -3,7 +3,7 @@ package o;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class PaymentService implements BottomSheetIncompatibleSocList {
+public final class PaymentService implements ViewTagProvider {
     
     /**
      * Tags are keyed by the view's hash code, so views with equal hash codes share one tag.
