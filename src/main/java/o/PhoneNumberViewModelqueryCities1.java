@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
+import ca.belnera.R;
 
 public final class PhoneNumberViewModelqueryCities1 {
     /**
@@ -12,7 +13,7 @@ public final class PhoneNumberViewModelqueryCities1 {
     public static String buildMessage(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(context.getString(ChooseRatePlanScreenKtRatePlanContent45311.BottomSheetScreenKtAALBottomSheetContent131.ujet_common_alert));
+        stringBuilder.append(context.getString(R.string.ujet_common_alert));
         stringBuilder.append('.');
         return stringBuilder.toString();
     }
