@@ -1,7 +1,7 @@
 package o
 
 /**
- * The data of a blue-sky list item, which the list item's change callbacks take; they read
- * none of it.
+ * The data of a blue-sky list item, which the list item's click and change callbacks take; they
+ * read none of it.
  */
 class ListItemData
