@@ -92,8 +92,8 @@ public final class AutoTopUpCancelDialog {
                 .setPositiveButton(ca.belnera.R.string.auto_top_up_cancel_dialog_confirm, null)
                 .setNegativeButton(ca.belnera.R.string.auto_top_up_cancel_dialog_keep, null)
                 .create();
-        alertDialog.setOnShowListener(dialog -> bindConfirmButton(cancelDialogHolder, listener, alertDialog, context,
-                ca.belnera.R.string.email_box_error, dialog));
+        alertDialog.setOnShowListener(new ConfirmClickOnShowListener(cancelDialogHolder, listener, alertDialog, context,
+                ca.belnera.R.string.email_box_error));
         alertDialog.show();
     }
 

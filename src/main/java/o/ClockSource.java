@@ -1,5 +1,7 @@
 package o;
 
+import support.Clock;
+
 /**
  * Supplies a Clock each time get() is called.
  */

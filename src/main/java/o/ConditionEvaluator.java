@@ -7,22 +7,22 @@ import java.util.concurrent.ExecutionException;
 /**
  * Evaluates one rule condition, using the value the provider gives for the context as the operand.
  */
-public final class ConditionEvaluator<A> implements RuleEvaluable {
-    private final ValueProvider<A> valueProvider;
+public final class ConditionEvaluator<A> implements ConstantsSPCPageType {
+    private final ConstantsStockAvailability<A> valueProvider;
     private final String expression;
 
-    public ConditionEvaluator(ValueProvider<A> valueProvider, String str) {
+    public ConditionEvaluator(ConstantsStockAvailability<A> valueProvider, String str) {
         this.valueProvider = valueProvider;
         this.expression = str;
     }
 
     @Override
-    public final RulesResult evaluate(RuleContext ruleContext) throws InterruptedException, ExecutionException {
+    public final RulesResult execute(ConstantsPromoCodeQueryServiceTypes ruleContext) throws InterruptedException, ExecutionException {
         Object obj = null;
-        ValueProvider<A> provider = this.valueProvider;
+        ConstantsStockAvailability<A> provider = this.valueProvider;
         // A null provider leaves the operand null and still evaluates it.
         if (provider != null) {
-            obj = provider.get(ruleContext);
+            obj = provider.resolve(ruleContext);
         }
         String str = this.expression;
         // A null or empty expression never reaches the context evaluator and yields an
@@ -32,6 +32,6 @@ public final class ConditionEvaluator<A> implements RuleEvaluable {
             Object[] objArr = {obj, this.expression};
             return new RulesResult(failureType, String.format("Evaluating %s %s returned false", objArr));
         }
-        return ruleContext.evaluator.evaluate(this.expression, obj);
+        return ruleContext.codes.evaluateUnary(this.expression, obj);
     }
 }

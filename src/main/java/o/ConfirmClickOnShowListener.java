@@ -3,18 +3,22 @@ package o;
 import android.content.Context;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
+
+import ca.belnera.databinding.DialogAutoTopUpCancelLayoutBinding;
+
 /**
  * Hooks the confirm click in onShow, where the shown dialog's positive button (-1) can be looked
  * up.
  */
 public final class ConfirmClickOnShowListener implements DialogInterface.OnShowListener {
-    private CancelDialogHolder cancelDialogHolder;
+    private DialogAutoTopUpCancelLayoutBinding cancelDialogHolder;
     private AutoTopUpCancelDialog.OnSubscriptionCancelDialogListener listener;
     private Context context;
     private int errorMessageResId;
-    private AppAlertDialog dialog;
+    private AlertDialog dialog;
 
-    public ConfirmClickOnShowListener(CancelDialogHolder cancelDialogHolder, AutoTopUpCancelDialog.OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, AppAlertDialog alertDialog, Context context, int i) {
+    public ConfirmClickOnShowListener(DialogAutoTopUpCancelLayoutBinding cancelDialogHolder, AutoTopUpCancelDialog.OnSubscriptionCancelDialogListener onSubscriptionCancelDialogListener, AlertDialog alertDialog, Context context, int i) {
         this.cancelDialogHolder = cancelDialogHolder;
         this.listener = onSubscriptionCancelDialogListener;
         this.dialog = alertDialog;

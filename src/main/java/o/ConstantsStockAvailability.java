@@ -6,5 +6,5 @@ public interface ConstantsStockAvailability<T> {
   /**
    * May block; interruption and task failure surface as checked exceptions.
    */
-  T fetch(ConstantsPromoCodeQueryServiceTypes queryRequest) throws InterruptedException, ExecutionException;
+  T resolve(ConstantsPromoCodeQueryServiceTypes queryRequest) throws InterruptedException, ExecutionException;
 }

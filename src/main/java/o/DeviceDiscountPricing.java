@@ -4,14 +4,17 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import com.google.zxing.Result;
+import com.google.zxing.client.result.ParsedResult;
+
 public abstract class DeviceDiscountPricing {
 
     public abstract int getItemCount();
 
     private final Activity activity;
-    private final ContentSource bill;
+    private final Result bill;
     private final String customProductSearch;
-    private final ContentModel promoCodeText;
+    private final ParsedResult promoCodeText;
 
     // Type label tables; built but never stored.
     static {
@@ -20,7 +23,7 @@ public abstract class DeviceDiscountPricing {
         String[] basicTypes = {"home", "work"};
     }
 
-    DeviceDiscountPricing(Activity activity, ContentModel promoCodeText, ContentSource bill) {
+    DeviceDiscountPricing(Activity activity, ParsedResult promoCodeText, Result bill) {
         this.promoCodeText = promoCodeText;
         this.activity = activity;
         this.bill = bill;
