@@ -16,16 +16,16 @@ public final class GzipDeflater {
     public static final byte[] gzipDeflate(String str) throws IOException {
         Intrinsics.checkNotNullParameter(str, "");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        Closeable bufferedWriter = new BufferedWriter(new OutputStreamWriter((OutputStream) new GZIPOutputStream((OutputStream) byteArrayOutputStream), TextCharsets.DEFAULT), 8192);
+        Closeable bufferedWriter = new BufferedWriter(new OutputStreamWriter((OutputStream) new GZIPOutputStream((OutputStream) byteArrayOutputStream), kotlin.text.Charsets.UTF_8), 8192);
         try {
             BufferedWriter writer = (BufferedWriter) bufferedWriter;
             writer.write(str);
             Unit unit = Unit.INSTANCE;
         } catch (Throwable error) {
-            CloseableHelper.closeFinally(bufferedWriter, error);
+            kotlin.io.CloseableKt.closeFinally(bufferedWriter, error);
             throw error;
         }
-        CloseableHelper.closeFinally(bufferedWriter, (Throwable) null);
+        kotlin.io.CloseableKt.closeFinally(bufferedWriter, (Throwable) null);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "");
         return byteArray;

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The design system's colour set; the global colours hold the one in use.
+ */
+public interface Colors {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The error of an add-on that conflicts with another, as the feature handlers hold it.
+ */
+public class IncompatibleAddonError {
+}
