@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One amount of a set of available amounts.
+ */
+public interface AmountEntry {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when a number setup mutation ends without being cancelled.
+ */
+public interface ChooseRatePlanScreenKtRatePlanContent471 {
+    void onSuccess(Object result);
+}

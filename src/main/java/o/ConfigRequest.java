@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request for the monitoring agent's configuration.
+ */
+public interface ConfigRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request or the response of a recorded network call.
+ */
+public class FormatException {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data of a product order refresh answer.
+ */
+public interface ProductOrderRefreshData {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Subscribed to a source of results.
+ */
+public interface ResultObserver<T> {
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The data of one blue-sky selector button.
+ */
+class SelectorButtonData
