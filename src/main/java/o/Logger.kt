@@ -34,6 +34,12 @@ object Logger {
         error(null as Throwable?, msg, *args)
     }
 
+    /** A failure's message (a timed-out form, a failed coroutine), logged at error level. */
+    @JvmStatic
+    fun log(msg: String?, vararg args: Any?) {
+        error(msg, *args)
+    }
+
     @JvmStatic
     fun warning(msg: String?, vararg args: Any?) {
         warning(null as Throwable?, msg, *args)

@@ -1,5 +1,7 @@
 package o;
 
+import ca.belnera.analytics.adobe.DataCollector;
+
 /**
  * Pairs a DataCollector with a State. Both fields are fixed at construction.
  */

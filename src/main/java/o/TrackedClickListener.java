@@ -1,5 +1,6 @@
 package o;
 
+import support.ClickTracker;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class TrackedClickListener implements View.OnClickListener {
         ClickTargetView clickTarget = this.target;
         // Tracing starts before the null checks and ends in finally, so it closes even if a check
         // or the delegate throws.
-        ClickTracer.begin(view);
+        ClickTracker.onClickEnter(view);
 
         try {
             Intrinsics.checkNotNull(listener, "");
@@ -26,7 +27,7 @@ public final class TrackedClickListener implements View.OnClickListener {
             // The stored target is passed on, not the view that was clicked.
             listener.onClick((View) clickTarget);
         } finally {
-            ClickTracer.end();
+            ClickTracker.onClickExit();
         }
     }
 }

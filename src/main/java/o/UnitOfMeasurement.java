@@ -23,6 +23,6 @@ public final class UnitOfMeasurement {
     }
 
     private UnitOfMeasurement(byte b) {
-        this(null, Helpers.emptyList());
+        this(null, java.util.Collections.emptyList());
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The view that a {@link TrackedClickListener} hands to its delegate as the clicked view.
+ */
+public interface ClickTargetView {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The scope that a {@link ScopedIndex} names beside its index.
+ */
+public interface Scope {
+}
