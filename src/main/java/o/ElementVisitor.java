@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Handles each kind of {@link Element}.
+ */
+public interface ElementVisitor {
+    void visitSharedInstance(SharedInstanceElement element);
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Answers a text request: with the text, or with none.
+ */
+public interface TextCallback {
+    void onNoText();
+
+    void onText(String text);
+}
