@@ -99,5 +99,8 @@ class WebViewActivity : LuckyBaseActivity() {
         fun open(activity: Activity, titleRes: Int, urlRes: Int) {
             open(activity, activity.getString(titleRes), activity.getString(urlRes))
         }
+
+        /** The same page as [open] with string resources, as the information dialog names it. */
+        fun start(activity: Activity, titleRes: Int, urlRes: Int) = open(activity, titleRes, urlRes)
     }
 }

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.shipping
 
-import common.ProductShippingAdapter
+import ca.evtara.nmf.feature.aal.ui.adapter.ProductShippingAdapter
 
 internal object ProductShippingAdapterProvider : () -> ProductShippingAdapter {
     /**
