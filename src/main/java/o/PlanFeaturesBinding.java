@@ -14,7 +14,7 @@ public final class PlanFeaturesBinding implements ViewBinding {
 
     public final ParagraphView allPlanFeaturesParagraph;
 
-    private PlanFeaturesBinding(View rootView, TextView allPlanFeatureLabelsTextView,
+    public PlanFeaturesBinding(View rootView, TextView allPlanFeatureLabelsTextView,
             ParagraphView allPlanFeaturesParagraph) {
         this.root = rootView;
         this.allPlanFeatureLabelsTextView = allPlanFeatureLabelsTextView;

@@ -16,6 +16,9 @@ abstract class BaseDialogFragment<T: ViewBinding> : DialogFragment() {
 	 */
 	protected val viewBinding get() = _viewBinding!!.value
 
+	/** The binding under the name that the error sheet reads it by. */
+	protected fun getBinding(): T = viewBinding
+
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 		// Unlike the other bases, createViewBinding receives no savedInstanceState.
 		val lazyBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) { createViewBinding(inflater, container) }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import ca.evtara.nmf.ui.view.ParagraphView
 import ca.belnera.R
-import layouts.AllPlansIncludeBinding
+import o.PlanFeaturesBinding
 
 class AllPlansIncludeView : ConstraintLayout {
 
@@ -22,12 +22,12 @@ class AllPlansIncludeView : ConstraintLayout {
         val allPlanFeaturesParagraph = ViewBindings.findChildViewById<ParagraphView>(this, R.id.allPlanFeaturesParagraph)
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(R.id.allPlanFeaturesParagraph))
 
-        viewBinding = AllPlansIncludeBinding(this, allPlanFeatureLabelsTextView, allPlanFeaturesParagraph, 6)
+        viewBinding = PlanFeaturesBinding(this, allPlanFeatureLabelsTextView, allPlanFeaturesParagraph)
         // The container is reported to accessibility services even though it only groups its
         // children.
         importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
     }
 
-    private val viewBinding: AllPlansIncludeBinding
+    private val viewBinding: PlanFeaturesBinding
 
 }

@@ -1,5 +1,7 @@
 package ca.evtara.nmf.feature.aal.ui.bottomDockView
 
+import ca.evtara.nmf.feature.aal.ui.bottomdockview.DrawerChargesBreakdownBottomsheet
+
 /**
  * Lambda class that serves as a listener for promo code updates in the drawer charges breakdown bottom sheet.
  *
