@@ -3,7 +3,7 @@ package app;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ca.evtara.nmf.qrcode.DecodeHintType;
+import com.google.zxing.DecodeHintType;
 
 import java.util.EnumMap;
 import java.util.Map;
@@ -32,18 +32,18 @@ public final class DecodeHintExtractor {
                 if (extras.containsKey(key)) {
                     // A flag hint is stored as true whatever value the extra holds, even false or
                     // null.
-                    if (hintType.valueType.equals(Void.class)) {
+                    if (hintType.getValueType().equals(Void.class)) {
                         // Void hints are just flags
                         hints.put(hintType, true);
                     } else {
                         Object value = extras.get(key);
                         // A value of the wrong type is dropped without an error, and the hint is
                         // left unset.
-                        if (hintType.valueType.isInstance(value)) {
+                        if (hintType.getValueType().isInstance(value)) {
                             hints.put(hintType, value);
                         } else {
                             // values of a mismatched type are ignored
-                            Class<?> valueType = hintType.valueType;
+                            Class<?> valueType = hintType.getValueType();
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package app;
 
 import android.content.Intent;
 
-import ca.evtara.nmf.qrcode.BarcodeFormat;
+import com.google.zxing.BarcodeFormat;
 
 import java.util.Arrays;
 import java.util.EnumSet;

@@ -8,6 +8,9 @@ import android.view.PixelCopy;
 import android.view.View;
 import android.view.Window;
 
+import o.BitmapCopyListener;
+import o.ScreenshotCapturer;
+
 /**
  * This class is a grab bag of methods useful for grabbing the full contents on a screen.
  */
@@ -16,19 +19,19 @@ public final class ScreenCapture {
     /**
      * Capture the current UI video buffer infrastructure to a Bitmap
      */
-    public static void captureView(Activity activity, Handler handler, ScreenshotCallback job) {
+    public static void captureView(Activity activity, Handler handler, ScreenshotCapturer job) {
 
         // An activity with no window fails at once.
         Window window = activity.getWindow();
         if (window == null) {
-            job.onFailure();
+            job.onCopyFailed();
             return;
         }
 
         View view = window.getDecorView().getRootView();
         if (view != null) {
             // On API 26 and up, PixelCopy copies the window surface asynchronously into a bitmap
-            // sized to the root view, and the result comes back through PixelCopyResultListener on
+            // sized to the root view, and the result comes back through BitmapCopyListener on
             // handler.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // Above Android O, use PixelCopy
@@ -37,7 +40,7 @@ public final class ScreenCapture {
                     PixelCopy.request(
                             window,
                             bitmap,
-                            new PixelCopyResultListener(job, bitmap),
+                            new BitmapCopyListener(job, bitmap),
                             handler);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
@@ -54,7 +57,7 @@ public final class ScreenCapture {
                     // No
                     view.setDrawingCacheEnabled(wasDrawingCacheEnabled);
                     view.destroyDrawingCache();
-                    job.onFailure();
+                    job.onCopyFailed();
                     return;
                 }
 
@@ -67,7 +70,7 @@ public final class ScreenCapture {
                 job.showBitmap(bitmap);
             }
         } else {
-            job.onFailure();
+            job.onCopyFailed();
         }
     }
 }
