@@ -2,7 +2,10 @@ package monitoring;
 
 import android.view.View;
 
-import com.soltefen.mobile.events.m;
+import app.Logger;
+import app.LoggerFactory;
+
+import com.soltefen.mobile.events.ActionType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,13 +31,13 @@ public abstract class AbstractEventSource implements EventSource {
     /**
      * Listeners are called in the order they were added, and each receives this source.
      */
-    public  void dispatchEvent(ItemDescription itemDescription, m type, View source){
+    public  void dispatchEvent(ItemDescription itemDescription, ActionType type, View source){
         for (EventListener eventListener : listeners) {
             eventListener.onEvent(this, itemDescription, type, source);
         }
     }
 
-    public void dispatchTransition(ItemDescription itemDescriptionSource,ItemDescription itemDescriptionDest, m type, View source){
+    public void dispatchTransition(ItemDescription itemDescriptionSource,ItemDescription itemDescriptionDest, ActionType type, View source){
         for (EventListener eventListener : listeners) {
             eventListener.onTransitionEvent(this, itemDescriptionSource,itemDescriptionDest, type, source);
         }

@@ -3,7 +3,7 @@ package monitoring;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.soltefen.mobile.events.m;
+import com.soltefen.mobile.events.ActionType;
 
 public interface EventSource {
     /**
@@ -11,11 +11,11 @@ public interface EventSource {
      */
     interface EventListener {
         void onAttach(Object content);
-        void onEvent(Object content, ItemDescription itemDescription, m actionType, View view);
+        void onEvent(Object content, ItemDescription itemDescription, ActionType actionType, View view);
         /**
          * Transitions carry both the source and the destination item.
          */
-        void onTransitionEvent(Object content, ItemDescription itemDescriptionSource, ItemDescription itemDescriptionDest, m actionType, View view);
+        void onTransitionEvent(Object content, ItemDescription itemDescriptionSource, ItemDescription itemDescriptionDest, ActionType actionType, View view);
     }
 
     void addListener(EventListener eventListener);

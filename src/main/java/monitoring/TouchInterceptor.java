@@ -3,6 +3,11 @@ package monitoring;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.Logger;
+import app.LoggerFactory;
+
+import o.StackTraceUtils;
+
 /**
  * Forwards each touch to the event source, then to the delegate, or to the view when there is no
  * delegate.
@@ -35,7 +40,7 @@ public class TouchInterceptor implements View.OnTouchListener {
         boolean result = false;
 
         // Without a delegate, guard against being called recursively through the view
-        if (delegate == null && StackInspector.countClassFrames(this.getClass().getName()) > maxDepth) {
+        if (delegate == null && StackTraceUtils.countClassFrames(this.getClass().getName()) > maxDepth) {
             LOGGER.log('w', "view's internal delegate is me ! delegation canceled to avoid recursive call chain");
             return false;
         }

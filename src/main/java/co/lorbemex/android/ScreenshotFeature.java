@@ -8,14 +8,14 @@ public final class ScreenshotFeature extends ActionBase {
     }
 
     @Override
-    public final void perform(Context context) {
+    public final void start(Context context) {
     }
 
     /**
      * This action always reports RequestType.SCREENSHOT as its request type.
      */
     @Override
-    public final RequestType getRequestType() {
+    public final RequestType requestType() {
         return RequestType.SCREENSHOT;
     }
 }
