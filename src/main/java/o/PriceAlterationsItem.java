@@ -1,11 +1,12 @@
 package o;
 
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Metadata;
 
 @Metadata(mv = {1, 9, 0}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\0 \u00102\u00020\u0001:\u0001\u0010B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0010\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bH\u0016J\u0010\u0010\t\u001a\u00020\u00062\u0006\u0010\n\u001a\u00020\bH\u0016J\u0010\u0010\u000b\u001a\u00020\u00062\u0006\u0010\f\u001a\u00020\bH\u0016J\u0010\u0010\r\u001a\u00020\u00062\u0006\u0010\u000e\u001a\u00020\u000fH\u0016R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lca/belnera/analytics/dynatrace/DAPFlowManager;", "Lca/belnera/analytics/dynatrace/IDAPFlowManager;", "dynatraceActionManager", "Lca/evtara/nmf/analytics/dynatrace/manager/DynatraceActionManager;", "(Lca/evtara/nmf/analytics/dynatrace/manager/DynatraceActionManager;)V", "onModalLoad", "", "pageName", "", "onTileCTAPressed", "tag", "onTileSeeLessButtonClick", "tileName", "onTileUprateClick", "isSelected", "", "Companion", "app_productionRelease"}, xi = 48)
 public final class PriceAlterationsItem implements PricePerMonthCreator {
-    private final ActionManager actionManager;
+    private final DynatraceActionManager actionManager;
 
     // The companion instance is created here but not kept
     static {
@@ -22,7 +23,7 @@ public final class PriceAlterationsItem implements PricePerMonthCreator {
         }
     }
 
-    public PriceAlterationsItem(ActionManager actionManager) {
+    public PriceAlterationsItem(DynatraceActionManager actionManager) {
         Intrinsics.checkNotNullParameter(actionManager, "");
         this.actionManager = actionManager;
     }
@@ -30,25 +31,25 @@ public final class PriceAlterationsItem implements PricePerMonthCreator {
     @Override // o.PricePerMonthCreator
     public final void onTileUprateClick(boolean isSelected) {
         String actionName = isSelected ? "About this content modal : Click uprated CTA" : "About this content modal : Click uprate remove CTA";
-        ActionManager actionManager = this.actionManager;
+        DynatraceActionManager actionManager = this.actionManager;
         Intrinsics.checkNotNullParameter(actionName, "");
-        ((ActionTracker) actionManager).track(ActionTracker.Companion.create(actionName), null);
+        actionManager.trackAction(DynatraceActionManager.createAction(actionName), null);
     }
 
     @Override // o.PricePerMonthCreator
     public final void onTileCTAPressed(String tag) {
         Intrinsics.checkNotNullParameter(tag, "");
-        ActionManager actionManager = this.actionManager;
+        DynatraceActionManager actionManager = this.actionManager;
         Intrinsics.checkNotNullParameter(tag, "");
-        ((ActionTracker) actionManager).track(ActionTracker.Companion.create(tag), null);
+        actionManager.trackAction(DynatraceActionManager.createAction(tag), null);
     }
 
     @Override // o.PricePerMonthCreator
     public final void onTileSeeLessButtonClick(String tileName) {
         Intrinsics.checkNotNullParameter(tileName, "");
-        ActionManager actionManager = this.actionManager;
+        DynatraceActionManager actionManager = this.actionManager;
         Intrinsics.checkNotNullParameter(actionManager, "");
         Intrinsics.checkNotNullParameter(tileName, "");
-        ((ActionTracker) actionManager).track(ActionTracker.Companion.create(tileName), null);
+        actionManager.trackAction(DynatraceActionManager.createAction(tileName), null);
     }
 }

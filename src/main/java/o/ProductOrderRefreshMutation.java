@@ -19,8 +19,8 @@ public final class ProductOrderRefreshMutation {
     private static int opaqueCounter;
     private static int opaqueState;
     public final Context context;
-    public final TokenContract.TokenCallbackListener listener;
-    public TokenContract.TokenRepository repository;
+    public final CCaaSTokenContract.ICCaaSTokenCallbackListener listener;
+    public CCaaSTokenContract.ICCaaSTokenRepository repository;
 
     static {
         ENCODING_MARKER = 125;
@@ -28,7 +28,7 @@ public final class ProductOrderRefreshMutation {
         opaqueState = 1;
     }
 
-    public ProductOrderRefreshMutation(Context context, TokenContract.TokenCallbackListener iCCaaSTokenCallbackListener) {
+    public ProductOrderRefreshMutation(Context context, CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(iCCaaSTokenCallbackListener, "");
         this.context = context;

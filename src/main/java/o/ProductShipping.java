@@ -21,21 +21,21 @@ public final class ProductShipping implements CCaaSTokenContract.ICCaaSTokenRepo
     @Override
     public final void getAuthToken() {
         final ProductShipping repository = this;
-        this.ccaasTokenInteractor.getAuthToken(new ResponseCallback() {
+        this.ccaasTokenInteractor.getAuthToken(new OperationCallback() {
             @Override
             public final void onSuccess(Object obj) {
                 CCaaSTokenResponse cCaaSTokenResponse = (CCaaSTokenResponse) obj;
                 CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
                 if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onTokenReceived(cCaaSTokenResponse.token);
+                    iCCaaSTokenCallbackListener.onGetJwtTokenSuccess(cCaaSTokenResponse.token);
                 }
             }
 
             @Override
-            public final void onError(Object obj) {
+            public final void onFailure(Object obj) {
                 CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
                 if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onTokenFailed();
+                    iCCaaSTokenCallbackListener.onGetJwtTokenFailure();
                 }
             }
         });
@@ -44,21 +44,21 @@ public final class ProductShipping implements CCaaSTokenContract.ICCaaSTokenRepo
     @Override
     public final void getAuthTokenWithCustomData(String str) {
         final ProductShipping repository = this;
-        this.ccaasTokenInteractor.getAuthTokenWithCustomData(str, new ResponseCallback() {
+        this.ccaasTokenInteractor.getAuthTokenWithCustomData(str, new OperationCallback() {
             @Override
             public final void onSuccess(Object obj) {
                 CCaaSTokenResponse cCaaSTokenResponse = (CCaaSTokenResponse) obj;
                 CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
                 if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onTokenReceived(cCaaSTokenResponse.token);
+                    iCCaaSTokenCallbackListener.onGetJwtTokenSuccess(cCaaSTokenResponse.token);
                 }
             }
 
             @Override
-            public final void onError(Object obj) {
+            public final void onFailure(Object obj) {
                 CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
                 if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onTokenFailed();
+                    iCCaaSTokenCallbackListener.onGetJwtTokenFailure();
                 }
             }
         });
