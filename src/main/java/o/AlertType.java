@@ -405,7 +405,7 @@ public interface AlertType {
         private static void decryptString(char[] encoded, int length, Object[] out) {
             try {
                 int i = 2 % 2;
-                DecryptCursor cursor = new DecryptCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] decoded = new char[encoded.length];
                 cursor.position = 0;
                 char[] pair = new char[2];

@@ -3,10 +3,12 @@ package o;
 import android.media.AudioManager;
 import android.os.Build;
 
-public final class AudioFocusRunnable implements Runnable {
-    public final AudioFocusHelper owner;
+import app.AudioFocusHandler;
 
-    public AudioFocusRunnable(AudioFocusHelper helper) {
+public final class AudioFocusRunnable implements Runnable {
+    public final AudioFocusHandler owner;
+
+    public AudioFocusRunnable(AudioFocusHandler helper) {
         this.owner = helper;
     }
 
@@ -18,11 +20,11 @@ public final class AudioFocusRunnable implements Runnable {
         // older versions identify it by the listener.
         if (Build.VERSION.SDK_INT >= 26) {
             AudioManager audioManager = this.owner.audioManager;
-            AudioFocusHelper helper = this.owner;
+            AudioFocusHandler helper = this.owner;
             audioManager.abandonAudioFocusRequest(helper.focusRequest);
         } else {
             AudioManager audioManager2 = this.owner.audioManager;
-            AudioFocusHelper helper2 = this.owner;
+            AudioFocusHandler helper2 = this.owner;
             audioManager2.abandonAudioFocus(helper2);
         }
         this.owner.pausedByFocusLoss = false;

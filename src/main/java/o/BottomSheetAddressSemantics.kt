@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import ca.evtara.nmf.feature.aal.data.GenericBottomSheetData
 
 class BottomSheetAddressSemantics(
@@ -8,6 +9,6 @@ class BottomSheetAddressSemantics(
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Same description property as the sub-description variant, but filled from addressText.
-        semantics.bottomSheetDescription(data.addressText)
+        semantics.contentDescription = data.addressText
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
 import ca.evtara.nmf.feature.aal.data.GenericBottomSheetData
 
 class BottomSheetSubDescriptionSemantics(
@@ -8,6 +9,6 @@ class BottomSheetSubDescriptionSemantics(
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Uses the sub-description text, not addressText, for the sheet's description semantics.
-        semantics.bottomSheetDescription(data.subDescriptionText)
+        semantics.contentDescription = data.subDescriptionText
     }
 }

@@ -10,6 +10,7 @@ import android.os.IBinder
 import android.os.Looper
 import androidx.lifecycle.LifecycleService
 import app.AudioFocusHandler
+import o.AudioFocusRunnable
 import app.PlaceholderCallTransport
 import co.lorbemex.android.CallEndReason
 import co.lorbemex.android.SessionStatus
@@ -318,9 +319,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         pollHandler.removeCallbacks(poll)
         transport?.disconnect()
         transport = null
-        audioFocusHandler?.let { handler ->
-            handler.focusRequest?.let { handler.audioManager?.abandonAudioFocusRequest(it) }
-        }
+        audioFocusHandler?.takeIf { it.audioManager != null }?.let { AudioFocusRunnable(it).run() }
         audioFocusHandler = null
         audioRouter?.let { router ->
             if (router.receiverRegistered) {

@@ -2,12 +2,14 @@ package co.lorbemex.android.app.csat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.View;
 
 import java.util.Map;
@@ -56,6 +58,8 @@ public class UjetCsatActivityTest {
         BackendRule.waitFor(() -> service.getCall() != null);
         int callId = service.getCallId();
         UjetCallService.clearCall(service);
+        // The call gives its audio focus back as it ends
+        assertNotNull(shadowOf(context.getSystemService(AudioManager.class)).getLastAbandonedAudioFocusRequest());
         BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
 
         // The time picker as the channel screens start it, for the chosen menu
