@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomTypingView;
 
 public final class ChatRoomTypingBinding implements ViewBinding {
     public final ConstraintLayout root;

@@ -1,5 +1,10 @@
 package o;
 
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Enforces a time-to-live (TTL) based client-side caching policy for HTTP results.
  */
@@ -24,21 +29,21 @@ public final class ClientCachePolicy {
      * @param result     The latest HTTP result from the server.
      * @return The modified (or new) cache entry.
      */
-    public final ResponseCache.CacheEntry enforceClientCaching(ResponseCache.CacheEntry cacheEntry, HttpResult result) {
-        Preconditions.checkNotNull(result, "");
+    public final Cache.Entry enforceClientCaching(Cache.Entry cacheEntry, NetworkResponse result) {
+        Intrinsics.checkNotNull(result, "");
         if (Integer.valueOf(this.defaultClientCacheExpiry) == null) return cacheEntry;
         long timeInMillis = System.currentTimeMillis();
 
         // A new entry copies the body and headers and sets ttl and softTtl to now plus expiry. For
         // example, now = 1,000 gives 86,401,000.
         if (cacheEntry == null) {
-            cacheEntry = new ResponseCache.CacheEntry();
+            cacheEntry = new Cache.Entry();
             cacheEntry.data = result.data;
             // etag is set only when the result carries headers.
             if (result.headers != null) cacheEntry.etag = result.headers.get("ETag");
 
             int expiryInt = this.defaultClientCacheExpiry;
-            Preconditions.checkNotNull(expiryInt);
+            Intrinsics.checkNotNull(expiryInt);
             cacheEntry.ttl = timeInMillis + expiryInt;
             cacheEntry.softTtl = cacheEntry.ttl;
             cacheEntry.serverDate = timeInMillis;
@@ -49,7 +54,7 @@ public final class ClientCachePolicy {
             // headers stay as they were, so only the expiry moves forward.
             if (cacheEntry.softTtl < now) {
                 int expiryInt = this.defaultClientCacheExpiry;
-                Preconditions.checkNotNull(expiryInt);
+                Intrinsics.checkNotNull(expiryInt);
                 cacheEntry.ttl = timeInMillis + expiryInt;
                 cacheEntry.softTtl = cacheEntry.ttl;
             }
