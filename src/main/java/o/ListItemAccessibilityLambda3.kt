@@ -10,7 +10,7 @@ internal class ListItemAccessibilityLambda3(
 ) : () -> Unit {
     override fun invoke() {
         // The checked state is only flipped here when the context check passes
-        if (context.isAccessibilityEnabled()) {
+        if (ViewBindingKt.isAccessibilityEnabled(context)) {
             // Passes the negation of the checked value captured at construction, not the live
             // state.
             onCheckedChange(listItemData, !checked)

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The legacy dependency graph that `dependenciesProvider` supplies on demand.
+ */
+interface LegacyDependencies

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request that an effective date service answers.
+ */
+public class Request {
+}

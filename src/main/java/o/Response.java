@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The answer that an effective date service hands back with its request.
+ */
+public class Response {
+}
