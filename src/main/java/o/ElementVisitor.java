@@ -5,4 +5,6 @@ package o;
  */
 public interface ElementVisitor {
     void visitSharedInstance(SharedInstanceElement element);
+
+    void visitHeaders(HeadersElement element);
 }
