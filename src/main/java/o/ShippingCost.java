@@ -1,5 +1,7 @@
 package o;
 
+import o.PromoCodeHelper.PromoCode;
+
 /**
  * Holds the promo code used together with its account services.
  */
