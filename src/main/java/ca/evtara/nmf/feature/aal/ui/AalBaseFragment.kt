@@ -136,6 +136,9 @@ abstract class AalBaseFragment<VB : ViewBinding> : Fragment() {
         findNavController().popBackStack(destinationId, false)
     }
 
+    /** Opens the screen [destinationId] of the flow (a screen's retry opens the screen itself again). */
+    fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
+
     /** Opens the performance trace [name]; stopTrace closes it and logs how long it ran. */
     fun startTrace(name: String) {
         traceStarts[name] = SystemClock.elapsedRealtime()

@@ -78,8 +78,6 @@ abstract class AalBaseViewModelFragment<VB : ViewBinding, VM : ViewModel>(
         }
     }
 
-    fun navigateTo(destinationId: Int) = findNavController().navigate(destinationId)
-
     /** Makes [promoCode] the flow's promo code; none clears it. */
     fun applyPromoCode(promoCode: PromoCodeHelper.PromoCode?) {
         AALFlowActivity.aalFeatureInput.promoCodeValue = promoCode?.code.orEmpty()

@@ -2,8 +2,8 @@ package ca.evtara.nmf.feature.aal.ui.customerinfo
 
 import kotlin.Function
 import kotlin.jvm.functions.Function1
-import o.FunctionDelegateHolder
-import o.ValueObserver
+import androidx.lifecycle.Observer as ValueObserver
+import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateHolder
 
 /**
  * An adapter that lets a simple Function1 act as a [ValueObserver].
@@ -11,7 +11,7 @@ import o.ValueObserver
  *
  * @property function The lambda function invoked with each new value.
  */
-internal class FunctionObserver(private val function: Function1<Any?, Unit>) : ValueObserver, FunctionDelegateHolder {
+internal class FunctionObserver(private val function: Function1<Any?, Unit>) : ValueObserver<Any?>, FunctionDelegateHolder {
 
     /**
      * Checks if this observer is equal to another object.
@@ -21,7 +21,7 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : V
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can match. Any such holder that delegates to
         // an equal function counts as equal, whatever its class.
-        if (other !is ValueObserver || other !is FunctionDelegateHolder) return false
+        if (other !is ValueObserver<*> || other !is FunctionDelegateHolder) return false
         return function == other.getFunctionDelegate()
     }
 
@@ -39,7 +39,7 @@ internal class FunctionObserver(private val function: Function1<Any?, Unit>) : V
      *
      * @param value The new value.
      */
-    override fun onValueChanged(value: Any?) {
+    override fun onChanged(value: Any?) {
         function.invoke(value)
     }
 

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0
 internal class NavigateToCustomerInfo(private val fragment: CustomerInfoFragment) : Function0<Unit> {
 
     override fun invoke() {
-        CustomerInfoFragment.navigateTo(fragment, ca.belnera.R.id.customerInfoFragment)
+        fragment.navigateTo(ca.belnera.R.id.customerInfoFragment)
     }
 }
