@@ -2,6 +2,8 @@ package app;
 
 import java.util.Map;
 
+import o.Checks;
+
 public final class ExpiryInfoHolder {
     public final Map<Integer, ExpiryInfo> expiryInfos;
 

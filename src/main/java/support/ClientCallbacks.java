@@ -1,0 +1,9 @@
+package support;
+
+/**
+ * A client's callbacks; {@link InsufficientBalanceTopUp} is one of its listeners.
+ */
+public interface ClientCallbacks {
+    interface Listener {
+    }
+}
