@@ -1,5 +1,6 @@
 package support
 
+import co.lorbemex.android.modulemanager.common.chat.TaskVaMessageFetcher
 import org.json.JSONObject
 
 object ChatTransportUtil {
