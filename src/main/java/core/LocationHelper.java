@@ -7,8 +7,11 @@ import android.location.LocationManager;
 import java.util.Iterator;
 import java.util.List;
 
+import app.Logger;
+import app.LoggerFactory;
+
 public class LocationHelper {
-    public final SdkLogger logger = SdkLoggerFactory.getLogger(LocationHelper.class);
+    public final Logger logger = LoggerFactory.getLogger(LocationHelper.class);
 
     /**
      * Needs only the fine location permission. Returns the first non-null fix from enabled

@@ -15,6 +15,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import o.DecodeCursor;
+import o.ReflectionCache;
+
 public abstract class TreeNode {
     private static final byte[] emptyKeyBytes = {};
     private static final int nameSelector;

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Visits the nodes of a {@link TreeNode} tree.
+ */
+public interface NodeVisitor {
+}

@@ -1,0 +1,21 @@
+package support;
+
+import java.util.Map;
+
+import o.ReflectionCache;
+
+/**
+ * Stand-in for the obfuscator's runtime helper as the session-recording SDK's tree traversal names it: the cache of
+ * reflected members by key, and the look-up of a class by the numeric keys of its hidden name. It hands on to
+ * {@link o.ReflectionCache}, whose name table does not come with this code, so a look-up finds nothing.
+ */
+public final class ClassResolver {
+    public static final Map<Integer, Object> cache = ReflectionCache.cache;
+
+    private ClassResolver() {
+    }
+
+    public static Object resolve(int offset, char key, int length) {
+        return ReflectionCache.loadClass(offset, key, length);
+    }
+}
