@@ -83,9 +83,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         binding.cardText.setOnClickListener { openSavedCards() }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CcvModal>("SelectedCcv")
             ?.observe(viewLifecycleOwner) { onCardPicked(it) }
-        setFragmentResultListener(SavedCCBottomSheet.RESULT_FROM_SAVED_CC) { _, result ->
-            (result.getSerializable("CreditCardForm") as? Triple<*, *, *>)?.let { onNewCard(it) }
-        }
+        setFragmentResultListener(SavedCCBottomSheet.RESULT_FROM_SAVED_CC, SavedCreditCardResultListener(this))
         viewModel.creditConsentMutationLiveData.observe(viewLifecycleOwner, ConsentResponseHandler(this))
         viewModel.creditDepositMutationLiveData.observe(viewLifecycleOwner, DepositResponseHandler(this))
         viewModel.uiState.observe(viewLifecycleOwner, UiStateObserver(this))
@@ -128,7 +126,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     }
 
     /** A new card added in the sheet, as its token, its form and whether it was saved, pays the deposit. */
-    private fun onNewCard(card: Triple<*, *, *>) {
+    fun saveCreditCardForm(card: Triple<*, *, *>) {
         val token = card.first as? String ?: return
         val form = card.second as? CreditCardForm ?: return
         newCard = token to form.cardNumber.filter { it.isDigit() }
