@@ -1,20 +1,23 @@
 package o;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds ten checkbox colors covering selected or unselected and enabled or disabled states. Each
- * is converted with ColorConverter.fromLong and wrapped with the default policy.
+ * is converted with ColorConverter.toColor and held in a state with the structural equality policy.
  */
 public final class CheckBoxColors2 {
-    private final ColorValue selectedEnabledBackground;
-    private final ColorValue unselectedEnabledBackground;
-    private final ColorValue unselectedEnabledBorder;
-    private final ColorValue unselectedDisabledBackground;
-    private final ColorValue unselectedDisabledBorder;
-    private final ColorValue selectedEnabledCheckedIndicator;
-    private final ColorValue selectedDisabledBackground;
-    private final ColorValue selectedDisabledCheckedIndicator;
-    private final ColorValue selectedEnabledBorder;
-    private final ColorValue selectedDisabledBorder;
+    private final MutableState selectedEnabledBackground;
+    private final MutableState unselectedEnabledBackground;
+    private final MutableState unselectedEnabledBorder;
+    private final MutableState unselectedDisabledBackground;
+    private final MutableState unselectedDisabledBorder;
+    private final MutableState selectedEnabledCheckedIndicator;
+    private final MutableState selectedDisabledBackground;
+    private final MutableState selectedDisabledCheckedIndicator;
+    private final MutableState selectedEnabledBorder;
+    private final MutableState selectedDisabledBorder;
 
     /**
      * Arguments map to fields by position, and the order is not grouped by state. long5 is the
@@ -24,16 +27,16 @@ public final class CheckBoxColors2 {
      */
     private CheckBoxColors2(long long0, long long1, long long2, long long3, long long4, long long5, long long6, long long7, long long8, long long9) {
         super();
-        this.selectedEnabledBackground = ColorValueFactory.create(ColorConverter.fromLong(long0), ColorValueFactory.defaultPolicy());
-        this.unselectedEnabledBackground = ColorValueFactory.create(ColorConverter.fromLong(long1), ColorValueFactory.defaultPolicy());
-        this.unselectedEnabledBorder = ColorValueFactory.create(ColorConverter.fromLong(long2), ColorValueFactory.defaultPolicy());
-        this.unselectedDisabledBackground = ColorValueFactory.create(ColorConverter.fromLong(long3), ColorValueFactory.defaultPolicy());
-        this.unselectedDisabledBorder = ColorValueFactory.create(ColorConverter.fromLong(long4), ColorValueFactory.defaultPolicy());
-        this.selectedEnabledCheckedIndicator = ColorValueFactory.create(ColorConverter.fromLong(long5), ColorValueFactory.defaultPolicy());
-        this.selectedDisabledBackground = ColorValueFactory.create(ColorConverter.fromLong(long6), ColorValueFactory.defaultPolicy());
-        this.selectedDisabledCheckedIndicator = ColorValueFactory.create(ColorConverter.fromLong(long7), ColorValueFactory.defaultPolicy());
-        this.selectedEnabledBorder = ColorValueFactory.create(ColorConverter.fromLong(long8), ColorValueFactory.defaultPolicy());
-        this.selectedDisabledBorder = ColorValueFactory.create(ColorConverter.fromLong(long9), ColorValueFactory.defaultPolicy());
+        this.selectedEnabledBackground = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long0), SnapshotStateKt.structuralEqualityPolicy());
+        this.unselectedEnabledBackground = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long1), SnapshotStateKt.structuralEqualityPolicy());
+        this.unselectedEnabledBorder = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long2), SnapshotStateKt.structuralEqualityPolicy());
+        this.unselectedDisabledBackground = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long3), SnapshotStateKt.structuralEqualityPolicy());
+        this.unselectedDisabledBorder = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long4), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedEnabledCheckedIndicator = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long5), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedDisabledBackground = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long6), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedDisabledCheckedIndicator = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long7), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedEnabledBorder = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long8), SnapshotStateKt.structuralEqualityPolicy());
+        this.selectedDisabledBorder = SnapshotStateKt.mutableStateOf(ColorConverter.toColor(long9), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // the trailing byte only tells this constructor apart from the private one
