@@ -1,8 +1,10 @@
 package o;
 
+import shared.GetMenusUseCase;
+
 /**
- * Receives the outcome of a GetMenus request.
+ * Receives the outcome of a menus request.
  */
 public interface MenuResultListener {
-    void onMenuResult(GetMenus.Result result);
+    void onMenuResult(GetMenusUseCase.ResponseValue result);
 }
