@@ -1,5 +1,6 @@
 package o
 
+import core.PushMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The arguments that a filtered push message flow is made with.
+ */
+class ShippingArgs
