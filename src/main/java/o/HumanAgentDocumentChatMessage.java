@@ -5,7 +5,7 @@ import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Date;
 
-public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
+public final class HumanAgentDocumentChatMessage extends FileChatMessage {
     public static final Companion Companion = new Companion((byte) 0);
     public String agentAvatarUrl;
     public String agentName;
@@ -33,7 +33,7 @@ public final class HumanAgentDocumentChatMessage extends DocumentChatMessage {
     }
 
     @Override
-    public final Agent getSenderAgent() {
+    public final Participant getSenderAgent() {
         return this.agent;
     }
 
