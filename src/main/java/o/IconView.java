@@ -2,12 +2,13 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * An icon view of the shake animation binding.
+ * An icon in a bound layout: the row's icon, arrow or chevron.
  */
-public class IconView extends ImageView {
+public class IconView extends AppCompatImageView {
     public IconView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
