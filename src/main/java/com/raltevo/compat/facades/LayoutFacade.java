@@ -4,9 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 
-import common.MergeTarget;
-import common.WindowBounds;
-import common.NodeSet;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Reads the Compose layout tree through one interface, so callers stay independent of the concrete
@@ -46,7 +46,7 @@ public interface LayoutFacade {
      *
      * @param node The layout for which we need to get the node set
      */
-    NodeSet getNodes(LayoutNode node);
+    NodeChain getNodes(LayoutNode node);
 
     /**
      * Merge the children of the root into a merge target; does nothing by default
@@ -54,7 +54,7 @@ public interface LayoutFacade {
      * @param root        the root to take the children from
      * @param mergeTarget destination where the merged nodes will be added
      */
-    default void mergeChildren(MergeTarget root, MergeTarget mergeTarget) {
+    default void mergeChildren(SemanticsConfiguration root, SemanticsConfiguration mergeTarget) {
     }
 
     /**
@@ -63,5 +63,5 @@ public interface LayoutFacade {
      * @param node the node whose bounds is to be calculated
      * @return the bounds in window
      */
-    WindowBounds getBoundsInWindow(LayoutNode node);
+    Rect getBoundsInWindow(LayoutNode node);
 }

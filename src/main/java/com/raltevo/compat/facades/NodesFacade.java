@@ -1,11 +1,11 @@
 package com.raltevo.compat.facades;
 
-import common.DelegatingNode;
-import common.NodeSet;
-import common.NodeTree;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
 
 /**
- * Walks a chain of nodes held in a NodeSet: start from getHead or getTail, then follow getChild or
+ * Walks a chain of nodes held in a NodeChain: start from getHead or getTail, then follow getChild or
  * getParent; kind sets come back as ints.
  */
 public interface NodesFacade {
@@ -16,7 +16,7 @@ public interface NodesFacade {
      * @param nodesChain the node set to operate on
      * @return the head node
      */
-    NodeTree.Node getHead(NodeSet nodesChain);
+    Modifier.Node getHead(NodeChain nodesChain);
 
     /**
      * Get the tail node of a given node set
@@ -24,7 +24,7 @@ public interface NodesFacade {
      * @param nodesChain the node set to operate on
      * @return the tail node
      */
-    NodeTree.Node getTail(NodeSet nodesChain);
+    Modifier.Node getTail(NodeChain nodesChain);
 
     /**
      * Get the kind set for given node
@@ -32,7 +32,7 @@ public interface NodesFacade {
      * @param nodeTree the node to be inspected
      * @return the kind set
      */
-    int getKindSet(NodeTree.Node nodeTree);
+    int getKindSet(Modifier.Node nodeTree);
 
     /**
      * Get the child node
@@ -40,7 +40,7 @@ public interface NodesFacade {
      * @param nodeTree the node to be inspected
      * @return the child node
      */
-    NodeTree.Node getChild(NodeTree.Node nodeTree);
+    Modifier.Node getChild(Modifier.Node nodeTree);
 
     /**
      * Get the aggregated child kind set for the given node
@@ -48,7 +48,7 @@ public interface NodesFacade {
      * @param nodeTree the node to be inspected
      * @return the aggregated kind set
      */
-    int getAggregatedChildKindSet(NodeTree.Node nodeTree);
+    int getAggregatedChildKindSet(Modifier.Node nodeTree);
 
     /**
      * Get the node delegate
@@ -56,7 +56,7 @@ public interface NodesFacade {
      * @param nodeTreeDelegatingNode the node delegate to be inspected
      * @return the node
      */
-    NodeTree.Node getNodeDelegate(DelegatingNode nodeTreeDelegatingNode);
+    Modifier.Node getNodeDelegate(DelegatingNode nodeTreeDelegatingNode);
 
     /**
      * Get the parent node
@@ -64,5 +64,5 @@ public interface NodesFacade {
      * @param nodeTree the node to be inspected
      * @return the parent node
      */
-    NodeTree.Node getParent(NodeTree.Node nodeTree);
+    Modifier.Node getParent(Modifier.Node nodeTree);
 }

@@ -9,10 +9,10 @@ import com.raltevo.compat.facades.NodesFacade;
 import java.util.Collections;
 import java.util.List;
 
-import o.NodeChain;
-import o.NodeDelegator;
-import o.NodeTypes;
-import o.Rect;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Fallback accessor: every query answers zero, an empty list or a shared placeholder instead of
@@ -26,7 +26,7 @@ public class NoopAccess implements CompatAccessor {
 
     static final class NoopNodes implements NodesFacade {
 
-        private NodeTypes.Node noopModifierNode;
+        private Modifier.Node noopModifierNode;
 
         private NoopNodes() {
             // empty constructor
@@ -37,50 +37,50 @@ public class NoopAccess implements CompatAccessor {
          *
          * @return a cached Node instance
          */
-        private NodeTypes.Node getNoopModifierNode() {
+        private Modifier.Node getNoopModifierNode() {
             // Not synchronized, so two threads calling at once may each build a node; callers
             // should not rely on identity.
             if (noopModifierNode == null) {
-                noopModifierNode = new NodeTypes.Node() {};
+                noopModifierNode = new Modifier.Node() {};
             }
             return noopModifierNode;
         }
 
         @Override
-        public final int getAggregatedChildKindSet(NodeTypes.Node current) {
+        public final int getAggregatedChildKindSet(Modifier.Node current) {
             // Zero means an empty kind set.
             return 0;
         }
 
         @Override
-        public final NodeTypes.Node getChild(NodeTypes.Node current) {
+        public final Modifier.Node getChild(Modifier.Node current) {
             // Never null: getChild and getParent hand back the same placeholder, so a walk
             // following these links keeps returning that node.
             return getNoopModifierNode();
         }
 
         @Override
-        public final NodeTypes.Node getHead(NodeChain modifiers) {
+        public final Modifier.Node getHead(NodeChain modifiers) {
             return getNoopModifierNode();
         }
 
         @Override
-        public final int getKindSet(NodeTypes.Node current) {
+        public final int getKindSet(Modifier.Node current) {
             return 0;
         }
 
         @Override
-        public final NodeTypes.Node getNodeDelegate(NodeDelegator delegator) {
+        public final Modifier.Node getNodeDelegate(DelegatingNode delegator) {
             return getNoopModifierNode();
         }
 
         @Override
-        public final NodeTypes.Node getParent(NodeTypes.Node current) {
+        public final Modifier.Node getParent(Modifier.Node current) {
             return getNoopModifierNode();
         }
 
         @Override
-        public final NodeTypes.Node getTail(NodeChain modifiers) {
+        public final Modifier.Node getTail(NodeChain modifiers) {
             return getNoopModifierNode();
         }
     }

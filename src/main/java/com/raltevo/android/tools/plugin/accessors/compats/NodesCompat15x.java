@@ -2,9 +2,9 @@ package com.raltevo.android.tools.plugin.accessors.compats;
 
 import com.raltevo.compat.facades.NodesFacade;
 
-import o.NodeChain;
-import o.NodeDelegator;
-import o.NodeTypes;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards to the $ui_release accessors with no checks; a null argument throws
@@ -13,37 +13,37 @@ import o.NodeTypes;
 public class NodesCompat15x implements NodesFacade {
 
     @Override
-    public int getAggregatedChildKindSet(NodeTypes.Node current) {
+    public int getAggregatedChildKindSet(Modifier.Node current) {
         return current.getAggregateChildKindSet$ui_release();
     }
 
     @Override
-    public NodeTypes.Node getChild(NodeTypes.Node current) {
+    public Modifier.Node getChild(Modifier.Node current) {
         return current.getChild$ui_release();
     }
 
     @Override
-    public NodeTypes.Node getHead(NodeChain path) {
+    public Modifier.Node getHead(NodeChain path) {
         return path.getHead$ui_release();
     }
 
     @Override
-    public int getKindSet(NodeTypes.Node current) {
+    public int getKindSet(Modifier.Node current) {
         return current.getKindSet$ui_release();
     }
 
     @Override
-    public NodeTypes.Node getNodeDelegate(NodeDelegator node) {
+    public Modifier.Node getNodeDelegate(DelegatingNode node) {
         return node.getDelegate$ui_release();
     }
 
     @Override
-    public NodeTypes.Node getParent(NodeTypes.Node current) {
+    public Modifier.Node getParent(Modifier.Node current) {
         return current.getParent$ui_release();
     }
 
     @Override
-    public NodeTypes.Node getTail(NodeChain path) {
+    public Modifier.Node getTail(NodeChain path) {
         return path.getTail$ui_release();
     }
 
