@@ -4,9 +4,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.Collection;
 
-import repackaged.ScrollSemantic;
-import repackaged.SemanticsConfiguration;
-import repackaged.TextSemantic;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Base class for extracting semantics information from each {@link Modifier} or {@link Modifier.Node}.
@@ -33,12 +33,12 @@ public abstract class SemanticModifierExtractor {
     }
 
     public String fetchString(Object data) {
-        // Every item must be a TextSemantic or the cast throws. An empty collection yields "". Any
+        // Every item must be an AnnotatedString or the cast throws. An empty collection yields "". Any
         // other value uses toString, so null data throws.
         if (data instanceof Collection) {
             stringBuilder.setLength(0);
             for (Object item : (Collection) data) {
-                stringBuilder.append(((TextSemantic) item).getText());
+                stringBuilder.append(((AnnotatedString) item).getText());
             }
             String stringText = stringBuilder.toString();
             return stringText;
@@ -47,14 +47,14 @@ public abstract class SemanticModifierExtractor {
     }
 
     /**
-     * Returns 0.0 when data is not a ScrollSemantic, has no provider, or the provider yields a
+     * Returns 0.0 when data is not a ScrollAxisRange, has no provider, or the provider yields a
      * non-Number.
      */
     public Double getScrollOffSet(Object data) {
-        if (data instanceof ScrollSemantic) {
-            ScrollSemantic semantic = (ScrollSemantic) data;
-            if (semantic.getProvider() != null) {
-                return asDouble(semantic.getProvider().invoke());
+        if (data instanceof ScrollAxisRange) {
+            ScrollAxisRange semantic = (ScrollAxisRange) data;
+            if (semantic.getValue() != null) {
+                return asDouble(semantic.getValue().invoke());
             }
         }
         return 0.0;

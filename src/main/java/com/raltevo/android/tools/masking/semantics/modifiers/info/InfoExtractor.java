@@ -8,9 +8,9 @@ import com.raltevo.compat.facades.LayoutFacade;
 
 import java.util.Iterator;
 
-import repackaged.ModifierInfo;
-import repackaged.SemanticsConfiguration;
-import repackaged.SemanticsModifier;
+import androidx.compose.ui.layout.ModifierInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
 
 /**
  * Extracts the {@link SemanticsConfiguration} information from the Nodes of a {@link LayoutNode}.
@@ -34,8 +34,8 @@ public final class InfoExtractor extends SemanticModifierExtractor {
         SemanticsConfiguration info = null;
         for (Iterator<ModifierInfo> iterator = node.getModifierInfo().iterator(); iterator.hasNext(); ) {
             ModifierInfo each = iterator.next();
-            if (each.getValue() instanceof SemanticsModifier) {
-                SemanticsConfiguration currInfo = ((SemanticsModifier) each.getValue()).getSemanticsConfiguration();
+            if (each.getModifier() instanceof SemanticsModifier) {
+                SemanticsConfiguration currInfo = ((SemanticsModifier) each.getModifier()).getSemanticsConfiguration();
                 if (info == null) {
                     info = currInfo;
                     continue;

@@ -10,17 +10,17 @@ import com.raltevo.compat.facades.NodesFacade;
 import java.util.ArrayList;
 import java.util.List;
 
-import repackaged.DelegatingNode;
-import repackaged.NodeChain;
-import repackaged.NodeChainHolder;
-import repackaged.SemanticsCollector;
-import repackaged.SemanticsConfiguration;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Extracts the {@link SemanticsConfiguration} from the nodes of a {@link NodeChain}.
  * This is done by traversing the nodes of the {@link NodeChain} depth first.
  *
- * @see SemanticsCollector
+ * @see SemanticsModifierNode
  * @see SemanticsConfiguration#isMergingDescendants
  * @see ChainExtractor#tailToHead(int, LayoutNode)
  */
@@ -37,17 +37,17 @@ public final class ChainExtractor extends SemanticModifierExtractor {
         nodesFacade = compatAccessor.node();
     }
 
-    private void collectSemantics(SemanticsCollector node, SemanticsConfiguration info) {
-        if (info.isMergingDescendants()) {
-            info.setMergingDescendants(true);
+    private void collectSemantics(SemanticsModifierNode node, SemanticsConfiguration info) {
+        if (info.isMergingSemanticsOfDescendants()) {
+            info.setMergingSemanticsOfDescendants(true);
         }
-        node.collect(info);
+        node.applySemantics(info);
     }
 
     /**
      * LIFO order, so the delegate pushed last is visited first.
      */
-    private NodeChain.Node popStack(List<NodeChain.Node> stack) {
+    private Modifier.Node popStack(List<Modifier.Node> stack) {
         // child didn't fork, continue walking chain
         if (stack == null || stack.isEmpty()) {
             return null;
@@ -63,19 +63,19 @@ public final class ChainExtractor extends SemanticModifierExtractor {
      * @param node The node from which to start collecting.
      * @param info The {@link SemanticsConfiguration} instance to aggregate the collected {@link SemanticsConfiguration}s.
      */
-    private void dispatchForKind(int kind, NodeChain.Node node, SemanticsConfiguration info) {
+    private void dispatchForKind(int kind, Modifier.Node node, SemanticsConfiguration info) {
         // Semantics collectors are collected and not descended into. A matching DelegatingNode is
         // followed into its matching delegates. One such delegate is walked directly, without the
         // stack. With several, all are pushed. For example, with matches A, B, C, A becomes
         // current, then at B it is pushed with B, then C is pushed. The stack is [A, B, C],
         // visited C, B, A. All results land in the one info.
-        NodeChain.Node child = node;
-        List<NodeChain.Node> stack = null;
+        Modifier.Node child = node;
+        List<Modifier.Node> stack = null;
         while (child != null) {
-            if (child instanceof SemanticsCollector) {
-                collectSemantics((SemanticsCollector) child, info);
+            if (child instanceof SemanticsModifierNode) {
+                collectSemantics((SemanticsModifierNode) child, info);
             } else if (isKind(child, kind) && child instanceof DelegatingNode) {
-                NodeChain.Node delegate = getNodeDelegate((DelegatingNode) child);
+                Modifier.Node delegate = getNodeDelegate((DelegatingNode) child);
                 int count = 0;
                 while (delegate != null) {
                     if (isKind(delegate, kind)) {
@@ -109,24 +109,24 @@ public final class ChainExtractor extends SemanticModifierExtractor {
         }
     }
 
-    private int getAggregatedChildKindSet(NodeChain.Node node) {
+    private int getAggregatedChildKindSet(Modifier.Node node) {
         return nodesFacade.getAggregatedChildKindSet(node);
     }
 
-    private NodeChain.Node getChild(NodeChain.Node node) {
+    private Modifier.Node getChild(Modifier.Node node) {
         return nodesFacade.getChild(node);
     }
 
-    private NodeChain.Node getNodeDelegate(DelegatingNode node) {
+    private Modifier.Node getNodeDelegate(DelegatingNode node) {
         return nodesFacade.getNodeDelegate(node);
     }
 
-    private NodeChain.Node getParent(NodeChain.Node node) {
+    private Modifier.Node getParent(Modifier.Node node) {
         return nodesFacade.getParent(node);
     }
 
     /**
-     * Traverses the {@link NodeChain.Node} instances of a {@link NodeChain} from head (first) to tail (last) node and collects the {@link SemanticsConfiguration}s.
+     * Traverses the {@link Modifier.Node} instances of a {@link NodeChain} from head (first) to tail (last) node and collects the {@link SemanticsConfiguration}s.
      *
      * @param kind         The bitmask indicating the type of Nodes to visit for extracting the {@link SemanticsConfiguration}s.
      * @param layoutNode   The {@link LayoutNode} for which to extract a {@link SemanticsConfiguration}.
@@ -134,12 +134,12 @@ public final class ChainExtractor extends SemanticModifierExtractor {
      */
     private SemanticsConfiguration headToTail(int kind, LayoutNode layoutNode) {
         SemanticsConfiguration info = new SemanticsConfiguration();
-        NodeChainHolder holder = layoutFacade.getNodes(layoutNode);
+        NodeChain holder = layoutFacade.getNodes(layoutNode);
         if (!isRelevantNodeChain(kind, holder)) {
             return null;
         }
 
-        NodeChain.Node child = nodesFacade.getHead(holder);
+        Modifier.Node child = nodesFacade.getHead(holder);
         while (child != null) {
             if (isKind(child, kind)) {
                 dispatchForKind(kind, child, info);
@@ -157,10 +157,10 @@ public final class ChainExtractor extends SemanticModifierExtractor {
      * @return True if there is a potential child in the {@link NodeChain} that is also in the kindSet,
      * false otherwise.
      */
-    private boolean isRelevantNodeChain(int kind, NodeChainHolder holder) {
+    private boolean isRelevantNodeChain(int kind, NodeChain holder) {
         // The head's aggregated child kind set is used as a summary of the whole chain. An empty
         // chain is never relevant.
-        NodeChain.Node root = nodesFacade.getHead(holder);
+        Modifier.Node root = nodesFacade.getHead(holder);
         if (root == null) {
             return false;
         }
@@ -169,7 +169,7 @@ public final class ChainExtractor extends SemanticModifierExtractor {
     }
 
     /**
-     * Traverses the {@link NodeChain.Node} instances of a {@link NodeChain} from tail (last) to head (first) node
+     * Traverses the {@link Modifier.Node} instances of a {@link NodeChain} from tail (last) to head (first) node
      * and collects the {@link SemanticsConfiguration}s of the nodes matching the kind.
      *
      * @param kind         The bitmask indicating the type of Nodes to visit for extracting the {@link SemanticsConfiguration}s.
@@ -178,7 +178,7 @@ public final class ChainExtractor extends SemanticModifierExtractor {
      */
     private SemanticsConfiguration tailToHead(int kind, LayoutNode layoutNode) {
         SemanticsConfiguration info = new SemanticsConfiguration();
-        NodeChainHolder holder = layoutFacade.getNodes(layoutNode);
+        NodeChain holder = layoutFacade.getNodes(layoutNode);
         // Returns null, not an empty configuration, when no node in the chain carries the kind.
         if (!isRelevantNodeChain(kind, holder)) {
             return null;
@@ -186,7 +186,7 @@ public final class ChainExtractor extends SemanticModifierExtractor {
 
         // Nodes are visited from tail to head, so their semantics are collected into info in that
         // order.
-        NodeChain.Node child = nodesFacade.getTail(holder);
+        Modifier.Node child = nodesFacade.getTail(holder);
         while (child != null) {
             if (isKind(child, kind)) {
                 dispatchForKind(kind, child, info);
@@ -208,7 +208,7 @@ public final class ChainExtractor extends SemanticModifierExtractor {
     /**
      * Matches when any bit is shared, so a kind of 0 never matches.
      */
-    private boolean isKind(NodeChain.Node node, int kind) {
+    private boolean isKind(Modifier.Node node, int kind) {
         return (nodesFacade.getKindSet(node) & kind) != 0;
     }
 
