@@ -29,11 +29,11 @@ public interface PhoneNumberErrorView extends DeviceEsimEligibilityFragmentStep3
 
     void navigate(int code, String target);
 
-    void navigate(co.lorbemex.android.mn request);
+    void navigate(co.lorbemex.android.RequestType request);
 
     void navigate(String target);
 
-    void navigate(NavigationArgs args);
+    void navigate(androidx.navigation.NavArgs args);
 
     void navigate(boolean animated);
 
@@ -41,7 +41,7 @@ public interface PhoneNumberErrorView extends DeviceEsimEligibilityFragmentStep3
 
     boolean isFlag();
 
-    PreferenceFragmentCompatDividerDecoration getDecoration();
+    androidx.fragment.app.FragmentManager getDecoration();
 
     void setDecoration(boolean enabled);
 

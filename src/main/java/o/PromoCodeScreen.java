@@ -26,7 +26,7 @@ public interface PromoCodeScreen extends DeviceEsimEligibilityFragmentStep3 {
 
     void showMessage(int id, String text);
 
-    void showRetryState(co.lorbemex.android.vn state);
+    void showRetryState(co.lorbemex.android.SurveyDataRetryState state);
 
     void showWarning(int id, String text);
 

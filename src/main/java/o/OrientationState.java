@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state that an {@link OrientationReaderImpl} keeps beside its buffer.
+ */
+public interface OrientationState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The details that come with a state of a {@link PhoneNumberErrorView}.
+ */
+public interface StateDetails {
+}
