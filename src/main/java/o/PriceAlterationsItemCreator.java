@@ -3,7 +3,7 @@ package o;
 import java.util.ArrayList;
 
 /**
- * Fixes BaseCreator's type to a list of screen views; declares nothing itself.
+ * Fixes the type token's type to a list of screen views; declares nothing itself.
  */
-public final class PriceAlterationsItemCreator extends BaseCreator<ArrayList<ca.belnera.analytics.adobe.ScreenInfo.View>> {
+public final class PriceAlterationsItemCreator extends com.google.gson.reflect.TypeToken<ArrayList<ca.belnera.analytics.adobe.ScreenInfo.View>> {
 }
