@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A description that a DescriptionResolver resolves.
+ */
+public interface ResolvedDescription {
+}

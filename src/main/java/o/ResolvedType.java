@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The type that a CategoryPresentation gives.
+ */
+public interface ResolvedType {
+}
