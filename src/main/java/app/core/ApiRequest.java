@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request that the SDK sends to its server.
+ */
+public interface ApiRequest {
+}

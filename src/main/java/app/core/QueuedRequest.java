@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request that waits in the SDK's dispatch queue until it is sent.
+ */
+public interface QueuedRequest {
+}
