@@ -6,5 +6,5 @@ import java.util.List;
 /**
  * Empty subclass that fixes List<Promotions> as the generic argument, readable at runtime.
  */
-public final class PromotionsListTypeToken extends configureUilambda3lambda2lambda1<List<Promotions>> {
+public final class PromotionsListTypeToken extends com.google.gson.reflect.TypeToken<List<Promotions>> {
 }
