@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * One of the three lines that a {@link TagLineGroup} holds.
+ */
+public class TagLine {
+}
