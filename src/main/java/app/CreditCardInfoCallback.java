@@ -1,5 +1,7 @@
 package app;
 
+import ca.belnera.autotopup.creditcardinfo.CreditCardInfoFragment;
+
 /**
  * Adds fragment binding and unbinding to the fragment hook listener.
  */

@@ -1,5 +1,7 @@
 package support
 
+import o.ShareGroupDataQueryResponse
+
 /**
  * Repository for biometric terms and conditions.
  */
@@ -10,7 +12,7 @@ class BiometricsRepository(private val remoteDataSource: ShareGroupDataQueryResp
     override suspend fun fetchBiometricTerms() : Outcome<String> {
         return try {
             // Stored only on success, so a later failure can still return these terms.
-            biometricTerms = remoteDataSource.fetchTerms()
+            biometricTerms = remoteDataSource.loadBiometricTerms()
             Outcome.Success(biometricTerms)
         } catch (e : Exception) {
             //fall back to the previously retrieved terms

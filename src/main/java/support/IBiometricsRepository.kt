@@ -1,0 +1,8 @@
+package support
+
+/**
+ * Gives the biometric terms and conditions.
+ */
+interface IBiometricsRepository {
+    suspend fun fetchBiometricTerms(): Outcome<String>
+}
