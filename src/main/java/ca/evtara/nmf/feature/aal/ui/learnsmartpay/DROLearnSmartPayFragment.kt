@@ -131,7 +131,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
         }
     }
 
-    private fun initData() {
+    internal fun initData() {
         // The current load is stored so the retry button can repeat it.
         retryMethod = { initData() }
         if (args.isDataAvailable) {

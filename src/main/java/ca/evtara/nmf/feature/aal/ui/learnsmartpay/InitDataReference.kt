@@ -20,7 +20,7 @@ internal class InitDataReference(receiver: Any?) :
         "initData",
         "initData()V",
         0
-    ), Function0<Unit> {
+    ), Function0<Any?> {
     
     /**
      * Invokes the `initData` method on the referenced `DROLearnSmartPayFragment` instance.

@@ -130,7 +130,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
         }
     }
 
-    private fun initData() {
+    internal fun initData() {
         // The retry button calls this after switching back to loading, so a retry repeats the
         // whole load with the same arguments.
         retryMethod = {

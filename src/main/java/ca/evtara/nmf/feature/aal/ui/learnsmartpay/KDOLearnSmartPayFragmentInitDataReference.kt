@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * throws ClassCastException.
  */
 public class KDOLearnSmartPayFragmentInitDataReference(receiver: Any): FunctionReferenceImpl(0, receiver, KDOLearnSmartPayFragment::class.java, "initData",
-    "initData()V", 0), Function0<Unit> {
+    "initData()V", 0), Function0<Any?> {
     public override fun invoke() {
         (this.receiver as KDOLearnSmartPayFragment).initData()
     }

@@ -553,7 +553,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
         return ""
     }
 
-    private fun handleUIState(state: UIState) {
+    internal fun handleUIState(state: UIState) {
         when (state) {
             is UIState.Loading -> {
                 toggleViews(null)

@@ -6,7 +6,7 @@ internal class ShippingFragmentUiStateObserver(
     private val fragment: ShippingFragment
 ) : Function1<UIState, Unit> {
     /**
-     * Forwards every UI state unchanged to the fragment's applyUiState.
+     * Forwards every UI state unchanged to the fragment's handleUIState.
      */
-    override fun invoke(uiState: UIState) = fragment.applyUiState(uiState)
+    override fun invoke(uiState: UIState) = fragment.handleUIState(uiState)
 }
