@@ -31,6 +31,7 @@ public @interface KotlinMetadata {
     String[] descriptors() default {};
     String[] stringTable() default {};
     String[] dataStrings() default {};
+    String packedData() default "";
     String xs() default "";
     String extraString() default "";
     String extra() default "";

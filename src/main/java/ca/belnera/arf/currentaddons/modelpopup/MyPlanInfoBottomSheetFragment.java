@@ -72,14 +72,14 @@ public final class MyPlanInfoBottomSheetFragment extends ca.belnera.BaseBottomSh
                 myPlanPresenter = null;
             }
             Intrinsics.checkNotNull(myPlanPresenter, "");
-            myPlanView.setPresenter((BasePresenter) myPlanPresenter);
+            myPlanView.onAttachedPresenter((BasePresenter) myPlanPresenter);
             MyPlanInfoContract.View currentView = this.myPlanView;
             if (currentView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
                 ratePlanView = currentView;
             }
-            ratePlanView.setRatePlan(ratePlan);
+            ratePlanView.updateMyPlan(ratePlan);
         }
     }
     
