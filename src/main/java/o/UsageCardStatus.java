@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status that a BillStatus card reports.
+ */
+public interface UsageCardStatus {
+}
