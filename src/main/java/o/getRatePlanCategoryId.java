@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The instance that getSequenceNumber hands out.
+ */
+public interface getRatePlanCategoryId {
+}
