@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The request that an AutoTopUpCreditCardParsingException checks.
+ */
+public interface ValidationRequest {
+}
