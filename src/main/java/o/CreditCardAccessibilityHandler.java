@@ -1,5 +1,7 @@
 package o;
 
+import internal.ResultCallback;
+
 public interface CreditCardAccessibilityHandler
 {
     void checkAccessibility(final AccessibilityRequest p0, final ResultCallback<Boolean> p1);

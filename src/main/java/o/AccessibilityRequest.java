@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request that a CreditCardAccessibilityHandler checks for accessibility.
+ */
+public interface AccessibilityRequest {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data that a CardTemplate carries, whichever brand it is for.
+ */
+public interface ActionResult {
+}

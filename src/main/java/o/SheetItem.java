@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data of a CardTemplate for the secondary brand.
+ */
+public interface SheetItem extends ActionResult {
+}
