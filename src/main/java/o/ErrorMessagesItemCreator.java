@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.Guideline;
+
+import common.StyledTextView;
+
 public final class ErrorMessagesItemCreator implements ViewHolder {
     /**
      * This is the parent passed to inflate, not a view created by inflation.
@@ -12,7 +16,7 @@ public final class ErrorMessagesItemCreator implements ViewHolder {
 
     public final IconView arrowImageView;
 
-    private GuideView centerHorizontalGuide;
+    private Guideline centerHorizontalGuide;
 
     public final IconView infoIconImageView;
 
@@ -21,7 +25,7 @@ public final class ErrorMessagesItemCreator implements ViewHolder {
     private ErrorMessagesItemCreator(
             View rootView,
             IconView arrowImageView,
-            GuideView centerHorizontalGuide,
+            Guideline centerHorizontalGuide,
             IconView infoIconImageView,
             StyledTextView messageTextView) {
         this.root = rootView;
@@ -54,7 +58,7 @@ public final class ErrorMessagesItemCreator implements ViewHolder {
             }
 
             id = ca.belnera.R.id.centerHorizontalGuide;
-            GuideView centerHorizontalGuide = (GuideView)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
+            Guideline centerHorizontalGuide = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(parent, id);
             if (centerHorizontalGuide == null) {
                 break missingId;
             }
