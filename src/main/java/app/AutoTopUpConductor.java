@@ -2,6 +2,8 @@ package app;
 
 import java.io.Closeable;
 
+import localization.LocalizationRepository;
+
 public final class AutoTopUpConductor implements Closeable
 {
     private static final AutoTopUpConductor EMPTY;
