@@ -12,6 +12,8 @@ sealed class CreditCardForm(
     /** The network's code (VI, MC, AX); empty for another network. */
     @JvmField val cardType: String,
 ) : Serializable {
+    /** The network's code, under the name that the saved cards give it. */
+    val creditCardType: String get() = cardType
 
     class Visa(name: String, number: String, expiry: String, ccv: String) :
         CreditCardForm(name, number, expiry, ccv, CreditCardType.VISA.code)

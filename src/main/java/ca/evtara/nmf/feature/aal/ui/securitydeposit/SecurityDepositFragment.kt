@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.ViewModelProvider
@@ -16,6 +17,7 @@ import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.CcvModal
 import ca.evtara.nmf.feature.aal.data.CreditCards
+import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.databinding.FragmentSecurityDepositBinding
 import ca.evtara.nmf.feature.aal.service.LoadingType
@@ -39,8 +41,8 @@ import o.SecurityDepositRepository
  * The credit check step of the add-a-line checkout, which the review's terms sheet opens once the submitted order asks its
  * credit consent: shows the account's credit limit and the security
  * deposit the order asks, if any. With none the customer agrees to the credit check's outcome; with one
- * it is paid with one of the account's saved cards (the first, or the one picked with its security code), or with a new card
- * added from the saved-card sheet (tokenized there). Either way the order goes on to its confirmation page.
+ * it is paid with one of the account's saved cards (the one that matches the new card entered, or the one picked with
+ * its security code), or with a new card added from the saved-card sheet (tokenized there). Either way the order goes on to its confirmation page.
  */
 class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>() {
 
@@ -52,6 +54,10 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     private var creditLimit = 0
     private var creditCards: CreditCards? = null
     private var selectedCardIndex = -1
+    /** WITH_CC when the saved cards may pay, WITHOUT_CC when there are none or the terms sheet handed on a card. */
+    private var cardStatus: String? = null
+    /** The form of the new card added from the saved-card sheet; the saved card that matches it is chosen. */
+    private var creditCardForm: CreditCardForm? = null
     /** The token and number of a new card added from the saved-card sheet; it pays in place of a saved one. */
     private var newCard: Pair<String, String>? = null
     /** The next step that the last credit answer named. */
@@ -79,7 +85,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
             creditLimit = it.creditLimit
             refreshFlow()
         }
-        viewModel.creditCardsLiveData.observe(viewLifecycleOwner) { setCreditCards(it) }
+        viewModel.creditCardsLiveData.observe(viewLifecycleOwner, CreditCardsObserver(this))
         binding.cardText.setOnClickListener { openSavedCards() }
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<CcvModal>("SelectedCcv")
             ?.observe(viewLifecycleOwner) { onCardPicked(it) }
@@ -105,12 +111,26 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
         binding.securityDepositDescription.text = text
     }
 
-    /** The first of the account's saved cards pays the deposit. */
     fun setCreditCards(creditCards: CreditCards) {
         this.creditCards = creditCards
-        selectedCardIndex = if (creditCards.isEmpty()) -1 else 0
-        notifyCardSelected()
     }
+
+    fun getCreditCards(): CreditCards? = creditCards
+
+    fun setSelectedCardIndex(index: Int) {
+        selectedCardIndex = index
+    }
+
+    fun setCardStatus(status: String) {
+        cardStatus = status
+    }
+
+    fun getCreditCardForm(): CreditCardForm? = creditCardForm
+
+    /** The step's arguments: the card that the terms sheet handed on, if any. */
+    class PaymentDetails(val paymentInformation: CreditCardsItem?)
+
+    fun getPaymentDetails() = PaymentDetails(arguments?.let { BundleCompat.getParcelable(it, "paymentInformation", CreditCardsItem::class.java) })
 
     /** The account's saved cards, to pick the one that pays the deposit. */
     private fun openSavedCards() {
@@ -129,6 +149,7 @@ class SecurityDepositFragment : AalBaseFragment<FragmentSecurityDepositBinding>(
     fun saveCreditCardForm(card: Triple<*, *, *>) {
         val token = card.first as? String ?: return
         val form = card.second as? CreditCardForm ?: return
+        creditCardForm = form
         newCard = token to form.cardNumber.filter { it.isDigit() }
         notifyCardSelected()
     }

@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The credit check step, which the review's terms sheet opens once the order it submitted asks its credit consent, shows the
  * deposit that the order of the app's eSIM link asks and places the order (its confirmation page) once the customer agrees,
- * or has paid the deposit with a saved card of the account (the first, or the
- * one picked in the saved-card sheet with its security code), or with a new card added from that sheet. The test opens the
+ * or has paid the deposit with a saved card of the account (the one picked in the saved-card sheet with its security
+ * code), or with a new card added from that sheet. The test opens the
  * terms sheet over the device list as the review does (OrderReviewFragmentTest goes through the steps before it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,16 +78,13 @@ public class SecurityDepositFragmentTest {
     }
 
     @Test
-    public void aFourthLineAsksADepositPaidWithTheSavedCard() throws Exception {
+    public void aFourthLineAsksADepositAndNoSavedCardPaysUntilOneIsChosen() throws Exception {
         addALine();
-        BackendState.Order order = openCreditCheck();
+        openCreditCheck();
+        // No card was entered on the page, so none of the saved cards matches it and none is chosen.
         assertEquals(activity.getString(R.string.aal_deposit_required, 250), text(R.id.securityDepositDescription));
-        assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
-
-        activity.findViewById(R.id.nextButton).performClick();
-        waitUntil(() -> current(activity) instanceof OrderConfirmationFragment);
-        assertEquals("tok_4111", order.details.get("depositPaidWith"));
-        assertEquals("SUBMITTED", order.status);
+        assertEquals(activity.getString(R.string.aal_deposit_no_card), text(R.id.cardText));
+        assertFalse(activity.findViewById(R.id.nextButton).isEnabled());
     }
 
     /** The sheet of class [type] that the flow's navigation shows, once it is up. */
@@ -108,12 +105,12 @@ public class SecurityDepositFragmentTest {
         backend.state().accounts.get("100200300").cards.add(second);
         BackendState.Order order = openCreditCheck();
 
-        // The card line opens the saved cards, the one that pays checked; picking the second asks its security code.
+        // The card line opens the saved cards, none checked yet; picking the second asks its security code.
         activity.findViewById(R.id.cardText).performClick();
         RecyclerView cards = sheet(SavedCCBottomSheet.class).requireDialog().findViewById(R.id.recyclerView);
         layout(cards);
         assertEquals(2, cards.getAdapter().getItemCount());
-        assertTrue(((android.widget.RadioButton) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButton)).isChecked());
+        assertFalse(((android.widget.RadioButton) cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.radioButton)).isChecked());
         View row = cards.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Visa ending in 5454", ((TextView) row.findViewById(R.id.cardNumberText)).getText().toString());
         assertEquals("Expires 01/29", ((TextView) row.findViewById(R.id.expiryText)).getText().toString());
@@ -212,7 +209,7 @@ public class SecurityDepositFragmentTest {
 
         addCard(sheet, "4012 8888 8888 1882");
         assertTrue(sheet.isAdded());
-        assertEquals(activity.getString(R.string.aal_deposit_card, "1111"), text(R.id.cardText));
+        assertEquals(activity.getString(R.string.aal_deposit_no_card), text(R.id.cardText));
     }
 
     @Test
