@@ -19,7 +19,7 @@ import android.widget.ExpandableListView
 import ca.belnera.analytics.adobe.DataCollector
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import support.CipherState
+import `internal`.CipherState
 import o.ReflectionCache
 
 internal object DataCollectorLambda : () -> DataCollector {

@@ -58,7 +58,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
         )
         ViewModelProvider(this, factory)[AddNewCreditCardPaymentViewModel::class.java]
     }
-    private val coroutinesDispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val coroutinesDispatcherProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         CoroutinesDispatcherProvider()
     }
 
@@ -233,7 +233,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
     }
 
     // Clears the focus state of the card form once the soft keyboard is gone
-    private fun onSoftKeyboardHide() {
+    internal fun onSoftKeyboardHide() {
         val focusedChild = ccFormView.focusedChild
         if (focusedChild != null) {
             val focusedView = focusedChild.findFocus()
@@ -250,7 +250,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
                 }
             }
 
-    private fun isKeyBoardOpen(): Boolean {
+    internal fun isKeyBoardOpen(): Boolean {
         val rect = Rect()
         viewBinding.rootLayout.getWindowVisibleDisplayFrame(rect)
         val screenHeight = viewBinding.rootLayout.height

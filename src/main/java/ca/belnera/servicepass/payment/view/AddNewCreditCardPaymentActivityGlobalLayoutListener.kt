@@ -21,21 +21,21 @@ class AddNewCreditCardPaymentActivityGlobalLayoutListener(
 
     /**
      * При каждом layout проверяет состояние клавиатуры;
-     * при её закрытии вызывается onKeyboardHidden.
+     * при её закрытии вызывается onSoftKeyboardHide.
      */
     override fun onGlobalLayout() {
         CoroutineScope(Dispatchers.Main + Job()).launch(activity.coroutinesDispatcherProvider.main) {
-            // isOpen runs on the io dispatcher, and the result is compared on main.
+            // isKeyBoardOpen runs on the io dispatcher, and the result is compared on main.
             val currentState = withContext(activity.coroutinesDispatcherProvider.io) {
-                activity.isOpen()
+                activity.isKeyBoardOpen()
             }
 
-            // Only state changes count, and only an open-to-closed change calls onKeyboardHidden.
+            // Only state changes count, and only an open-to-closed change calls onSoftKeyboardHide.
             if (currentState != lastKeyboardState) {
                 lastKeyboardState = currentState
 
                 if (!currentState) {
-                    activity.onKeyboardHidden()
+                    activity.onSoftKeyboardHide()
                 }
             }
         }
