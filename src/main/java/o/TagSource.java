@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The source of the tags that a DtmTagCallback receives.
+ */
+public interface TagSource {
+}
