@@ -40,6 +40,9 @@ public class ButtonProperty {
      */
     public String show="";
 
+    /** The raw value that PropertyReader reads for a key. */
+    public String value;
+
     public String getText() {
         return text;
     }

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
+import support.ClickTracker;
 
 import ca.evtara.nmf.ui.view.personalizedContent.modal.PersonalizedCardViewData;
 
@@ -22,16 +23,16 @@ public final class NextActionsCreator implements View.OnClickListener {
     public final void onClick(View view) {
         String str = this.label;
         NextActions nextActions = this.nextActions;
-        // onClickEnd runs on both the normal and the throwing path, so every start is paired with
-        // an end.
-        setShowBottomDividerSmall.onClickStart(view);
+        // onClickExit runs on both the normal and the throwing path, so every enter is paired with
+        // an exit.
+        ClickTracker.onClickEnter(view);
         try {
             Intrinsics.checkNotNullParameter(nextActions, "");
             new LearnMoreDataCreator();
             Intrinsics.checkNotNull(view);
-            LearnMoreDataCreator.onViewClicked(view);
+            LearnMoreDataCreator.applyTapAnimation(view);
             if (str != null && str.length() != 0) {
-                // If the listener has been cleared, the click does nothing beyond being recorded.
+                // If the listener has been cleared, the click does nothing beyond the tap animation.
                 setTypename typename = nextActions.listener.get();
                 if (typename != null) {
                     PersonalizedCardViewData personalizedCardViewData = nextActions.viewData;
@@ -52,9 +53,9 @@ public final class NextActionsCreator implements View.OnClickListener {
                     typename2.onCardClicked(personalizedCardViewData2);
                 }
             }
-            setShowBottomDividerSmall.onClickEnd();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            setShowBottomDividerSmall.onClickEnd();
+            ClickTracker.onClickExit();
             throw th;
         }
     }

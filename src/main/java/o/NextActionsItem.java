@@ -3,10 +3,11 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
+import support.ClickTracker;
 
 /**
- * Opens the item's link. Items without a URL ignore clicks entirely, including the view-clicked
- * recording.
+ * Opens the item's link. Items without a URL ignore clicks entirely, including the tap
+ * animation.
  */
 public final class NextActionsItem implements View.OnClickListener {
     private NumberSetupMutationData data;
@@ -23,9 +24,9 @@ public final class NextActionsItem implements View.OnClickListener {
         String str3;
         NumberSetupMutationData numberSetupMutationData = this.data;
         NextActions nextActions = this.actions;
-        // onClickEnd runs whether or not the body throws, so the start is always paired with an
-        // end.
-        setShowBottomDividerSmall.onClickStart(view);
+        // onClickExit runs whether or not the body throws, so the enter is always paired with an
+        // exit.
+        ClickTracker.onClickEnter(view);
         try {
             Intrinsics.checkNotNullParameter(numberSetupMutationData, "");
             Intrinsics.checkNotNullParameter(nextActions, "");
@@ -33,7 +34,7 @@ public final class NextActionsItem implements View.OnClickListener {
             if (str4 != null && str4.length() != 0) {
                 new LearnMoreDataCreator();
                 Intrinsics.checkNotNull(view);
-                LearnMoreDataCreator.onViewClicked(view);
+                LearnMoreDataCreator.applyTapAnimation(view);
                 setTypename typename = nextActions.listener.get();
                 if (typename != null) {
                     String str5 = numberSetupMutationData.url;
@@ -53,9 +54,9 @@ public final class NextActionsItem implements View.OnClickListener {
                     typename.openLink(str5, str2, str3);
                 }
             }
-            setShowBottomDividerSmall.onClickEnd();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            setShowBottomDividerSmall.onClickEnd();
+            ClickTracker.onClickExit();
             throw th;
         }
     }

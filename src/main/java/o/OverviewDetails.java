@@ -5,7 +5,7 @@ package o;
  * null until assigned.
  */
 public final class OverviewDetails {
-    public ActionButtonProperty buttonProperty = new ActionButtonProperty();
+    public ButtonProperty buttonProperty = new ButtonProperty();
     public TextProperty bodyProperty = new TextProperty();
     public String caption;
     public TextProperty descriptionProperty = new TextProperty();

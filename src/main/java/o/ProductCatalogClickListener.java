@@ -1,6 +1,7 @@
 package o;
 
 import android.view.View;
+import support.ClickTracker;
 
 public final class ProductCatalogClickListener implements View.OnClickListener {
     private boolean removeChild;
@@ -13,7 +14,7 @@ public final class ProductCatalogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         try {
             boolean z = this.removeChild;
             ProductOrderSteps productOrderSteps = this.rootChild;
@@ -34,7 +35,7 @@ public final class ProductCatalogClickListener implements View.OnClickListener {
         } finally {
             // Runs even if removal or the forwarded listener throws, so it always pairs with the
             // call before the try.
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         }
     }
 }
