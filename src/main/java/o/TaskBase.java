@@ -1,5 +1,7 @@
 package o;
 
+import app.TaskListener;
+
 public abstract class TaskBase {
     /**
      * Returns a TaskBase so that further steps can be chained.
