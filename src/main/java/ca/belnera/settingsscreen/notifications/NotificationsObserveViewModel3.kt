@@ -5,7 +5,7 @@ import ca.belnera.utility.Event
 internal class NotificationsObserveViewModel3(private val activity: NotificationsSettingsActivity) :
     (Event<*>) -> Unit {
     override fun invoke(event: Event<*>) {
-        // The payload is ignored, so every event only triggers onEventReceived.
-        activity.onEventReceived()
+        // The payload is ignored, so every event only asks for the location permission.
+        activity.askForLocationPermissions()
     }
 }

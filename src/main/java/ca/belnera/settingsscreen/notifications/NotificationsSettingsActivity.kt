@@ -433,9 +433,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
             categoriesAdapter.items.run { clear(); addAll(categories) }
             categoriesAdapter.notifyDataSetChanged()
         }
-        viewModel.askForLocationPermissions.observe(this) { _ ->
-            askForLocationPermissions()
-        }
+        viewModel.askForLocationPermissions.observe(this, NotificationsObserveViewModel3(this)::invoke)
         preferenceManagementRepo.getPreferencesData(this)
 
         notificationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
@@ -686,7 +684,7 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
         )
     }
 
-    private fun askForLocationPermissions() {
+    internal fun askForLocationPermissions() {
         val dialog = PushNotificationsLocationPermissionDialog.newInstance(
             Brand.LUCKY,
             object : PushNotificationsLocationPermissionDialog.Listener {
