@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import java.util.Calendar;
 
+import o.UsageFilterDialog;
+
 public final class DatePickerListener implements DatePickerDialog.OnDateSetListener {
     private Calendar calendar;
     private TextView view;
@@ -20,6 +22,6 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
-        UsageFilterDialogs.setDateText(calendar, this.view, context, year, month, dayOfMonth);
+        UsageFilterDialog.onDateSelected(calendar, this.view, context, year, month, dayOfMonth);
     }
 }

@@ -5,11 +5,16 @@ import android.content.DialogInterface;
 import java.util.Calendar;
 import java.util.Date;
 
+import androidx.appcompat.app.AlertDialog;
+
+import o.StoreInfo;
+import o.UsageFilterDialog;
+
 /**
- * Opens the date range picker when the dialog is shown, using the values stored at construction.
+ * Once the dialog is shown, gives its reset button the values stored at construction.
  */
 public final class DateRangeShowListener implements DialogInterface.OnShowListener {
-    private DateRangeListener listener;
+    private AlertDialog listener;
     private Calendar startCalendar;
     private Date startDate;
     private Calendar endCalendar;
@@ -17,7 +22,7 @@ public final class DateRangeShowListener implements DialogInterface.OnShowListen
     private StoreInfo info;
     private boolean enabled;
 
-    public DateRangeShowListener(DateRangeListener listener, Calendar startCalendar, Date startDate, Calendar endCalendar, Date endDate, StoreInfo info, boolean enabled) {
+    public DateRangeShowListener(AlertDialog listener, Calendar startCalendar, Date startDate, Calendar endCalendar, Date endDate, StoreInfo info, boolean enabled) {
         this.listener = listener;
         this.startCalendar = startCalendar;
         this.startDate = startDate;
@@ -29,6 +34,6 @@ public final class DateRangeShowListener implements DialogInterface.OnShowListen
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        UsageFilterDialogs.showDateRangePicker(listener, startCalendar, startDate, endCalendar, endDate, info, enabled);
+        UsageFilterDialog.setResetButtonListener(listener, startCalendar, startDate, endCalendar, endDate, info, enabled);
     }
 }

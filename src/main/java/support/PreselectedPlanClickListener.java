@@ -4,13 +4,16 @@ import android.content.DialogInterface;
 
 import java.util.Calendar;
 
+import o.StoreInfo;
+import o.UsageFilterDialog;
+
 public final class PreselectedPlanClickListener implements DialogInterface.OnClickListener {
     private StoreInfo info;
-    private UsageFilterDialogs.DateRangeHandler sheet;
+    private UsageFilterDialog.OnPhoneFilterListener sheet;
     private Calendar startCalendar;
     private Calendar endCalendar;
 
-    public PreselectedPlanClickListener(StoreInfo info, UsageFilterDialogs.DateRangeHandler sheet, Calendar startCalendar, Calendar endCalendar) {
+    public PreselectedPlanClickListener(StoreInfo info, UsageFilterDialog.OnPhoneFilterListener sheet, Calendar startCalendar, Calendar endCalendar) {
         this.info = info;
         this.sheet = sheet;
         this.startCalendar = startCalendar;
@@ -19,6 +22,6 @@ public final class PreselectedPlanClickListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        UsageFilterDialogs.applyPreselectedPlan(info, sheet, startCalendar, endCalendar);
+        UsageFilterDialog.notifyPhoneFilterChanged(info, sheet, startCalendar, endCalendar);
     }
 }

@@ -2,6 +2,9 @@ package support;
 
 import android.widget.RadioGroup;
 
+import o.StoreInfo;
+import o.UsageFilterDialog;
+
 public final class RatePlanCheckedListener implements RadioGroup.OnCheckedChangeListener {
     private StoreInfo info;
 
@@ -11,6 +14,6 @@ public final class RatePlanCheckedListener implements RadioGroup.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(RadioGroup group, int checkedId) {
-        UsageFilterDialogs.onRatePlanChecked(info, checkedId);
+        UsageFilterDialog.updateDateRangeVisibility(info, checkedId);
     }
 }

@@ -5,6 +5,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.TextView;
 
+import o.LobTotalsItem;
+
 /**
  * Holds the views of the sheet content layout. getRoot returns the container passed first to the
  * constructor.
