@@ -38,6 +38,9 @@ class ChatFragment : AccessibilityFragment(), UjetChatService.ChatHandler, Servi
     /** The chat service once bound. */
     var chatService: UjetChatService? = null
 
+    /** Set while the chat resets; `ChatFragmentResetJob` clears it two seconds on. */
+    var isResetting = false
+
     private var statusView: TextView? = null
     private var messagesView: LinearLayout? = null
     private var inputView: EditText? = null

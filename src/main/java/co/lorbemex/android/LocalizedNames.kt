@@ -1,0 +1,4 @@
+package co.lorbemex.android
+
+/** The display name of each key in the current language. */
+class LocalizedNames(val displayNames: Map<String, String>)
