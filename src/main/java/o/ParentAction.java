@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The action that an {@link AppStartAction} belongs to.
+ */
+public interface ParentAction {
+}
