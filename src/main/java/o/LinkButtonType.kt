@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The kind of a link button, the type argument of LinkButtonData.
+ */
+interface LinkButtonType

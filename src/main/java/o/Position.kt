@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Where the security code entry stands, as Ccv holds it.
+ */
+interface Position
