@@ -2,6 +2,9 @@ package o;
 
 import android.content.Context;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import java.io.BufferedInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -23,7 +26,7 @@ import javax.net.ssl.TrustManagerFactory;
 
 public class QuickAutoTopUpStateQuickAutoTopUpdatedCreditCardState implements ConnectionAdapter
 {
-    public static final SdkLogger logger;
+    public static final Logger logger;
     public final Context context;
     /**
      * Asset paths of the certificates to trust, in the order they are loaded.
@@ -104,6 +107,6 @@ public class QuickAutoTopUpStateQuickAutoTopUpdatedCreditCardState implements Co
     }
     
     static {
-        logger = SdkLoggers.getLogger(QuickAutoTopUpStateQuickAutoTopUpdatedCreditCardState.class);
+        logger = LoggerFactory.getLogger(QuickAutoTopUpStateQuickAutoTopUpdatedCreditCardState.class);
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ResetTopBarCallback implements Cancelled.Listener {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetTopBarCallback implements Function0<Object> {
    private ResetTopBarHolder holder;
 
    public ResetTopBarCallback(ResetTopBarHolder holder) {

@@ -1,0 +1,8 @@
+package o;
+
+import android.app.Dialog;
+
+/** Holds the dialog that ResetTopBarCallback dismisses. */
+public class ResetTopBarHolder {
+    public Dialog dialog;
+}
