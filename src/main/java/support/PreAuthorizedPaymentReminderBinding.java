@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.belnera.R;
+import o.IconView;
 
 /**
  * View holder for the pre-authorized payment reminder layout. It is created only through inflate,
