@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import o.SectionView;
+
 /**
  * Holds the payment section's views. It has no inflate or bind, so instances come only from
  * package code calling the constructor directly.
