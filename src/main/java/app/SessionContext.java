@@ -1,5 +1,7 @@
 package app;
 
+import internal.ApiClient;
+import internal.ApiService;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

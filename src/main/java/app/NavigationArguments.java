@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The navigation arguments that a session context is made with.
+ */
+public interface NavigationArguments {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The shipping details that a session context may hold.
+ */
+public interface ShippingInfo {
+}
