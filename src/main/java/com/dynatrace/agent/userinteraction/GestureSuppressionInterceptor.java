@@ -1,6 +1,6 @@
 package com.dynatrace.agent.userinteraction;
 
-import com.dynatrace.agent.common.time.TimeProvider;
+import agent.Clock;
 import com.dynatrace.agent.userinteraction.model.GestureSequenceResolution;
 import com.dynatrace.android.agent.util.Utility;
 
@@ -44,7 +44,7 @@ public final class GestureSuppressionInterceptor implements CrossPlatformEventIn
     private static final String INTERACTION_TYPE_TOUCH = "touch";
     private static final long BRIDGE_LATENCY_MS = 200l;
     private static final long SAFETY_MARGIN_MS = 300l;
-    private final TimeProvider timeProvider;
+    private final Clock timeProvider;
     private final Object lock;
     private long lastGestureEmissionTimestamp;
     private boolean sequenceActive;
@@ -53,7 +53,7 @@ public final class GestureSuppressionInterceptor implements CrossPlatformEventIn
     private static final String TAG = "GestureSuppressionInterceptor";
     public static final GestureSuppressionInterceptor.Companion Companion = new GestureSuppressionInterceptor.Companion();
 
-    public GestureSuppressionInterceptor(TimeProvider timeProvider) {
+    public GestureSuppressionInterceptor(Clock timeProvider) {
         super();
         this.timeProvider = timeProvider;
         this.lock = new Object();
