@@ -243,7 +243,15 @@ final class StartAndHomeEndpoints {
         session.put("userName", account.userName);
         session.put("userId", account.userName);
         session.put("status", "Success");
-        if (mdn != null) session.put("mdn", mdn);
+        if (mdn != null) {
+            session.put("mdn", mdn);
+            // The SIM sign-in's profile, as the app reads it: a result list of key-value pairs.
+            List<Map<String, String>> result = new ArrayList<>();
+            for (String[] pair : new String[][]{{"banid", account.ban}, {"mdn", mdn}, {"userid", account.userName}}) {
+                if (pair[1] != null) result.add(Map.of("key", pair[0], "value", pair[1]));
+            }
+            session.put("profile", Map.of("result", result));
+        }
         return Reply.ok(session).header("Authorization", "Bearer " + token);
     }
 

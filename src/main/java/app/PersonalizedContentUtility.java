@@ -368,7 +368,7 @@ public final class PersonalizedContentUtility {
                 PersonalizedCardsBottomSheet.Companion bottomSheetCompanion = PersonalizedCardsBottomSheet.Companion;
                 // The session's account (BAN), "" when the session has none.
                 SubscriberProfile subscriberProfile = AppSession.getSubscriberProfile();
-                String bannerId = subscriberProfile != null && subscriberProfile.getBan() != null ? subscriberProfile.getBan() : "";
+                String bannerId = subscriberProfile != null && subscriberProfile.valueOf("banid") != null ? subscriberProfile.valueOf("banid") : "";
                 Intrinsics.checkNotNullParameter(personalizedCardsData2, "");
                 Intrinsics.checkNotNullParameter(list2, "");
                 Intrinsics.checkNotNullParameter(bannerId, "");

@@ -70,8 +70,8 @@ public final class NsiService {
                 // JsonParseException under the NSI_LOGIN error type, even when RUM tagging was
                 // off. In that case onSuccess is not called.
                 try {
-                    String extractValue = subscriberProfile.valueOf("banid");
-                    String extractValue2 = subscriberProfile.valueOf("mdn");
+                    String extractValue = SubscriberProfileUtility.Companion.extractValue(subscriberProfile, "banid");
+                    String extractValue2 = SubscriberProfileUtility.Companion.extractValue(subscriberProfile, "mdn");
                     AppSession.setSubscriberProfile(subscriberProfile);
                     HeaderModel headerModel = HeaderModel.INSTANCE;
                     String token = HeaderModel.getToken();

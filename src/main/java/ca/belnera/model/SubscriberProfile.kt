@@ -1,16 +1,9 @@
 package ca.belnera.model
 
-/** The SIM sign-in's answer: the line's account (ban), number (mdn) and user id. */
+/** The SIM sign-in's answer: its profile's result holds the line's account (banid), number (mdn) and user id. */
 class SubscriberProfile : ApiBaseModel() {
-    var ban: String? = null
-    var mdn: String? = null
-    var userId: String? = null
+    var profile: Profile? = null
 
-    /** The value under [key] ("banid", "mdn", "userid"), or null. */
-    fun valueOf(key: String): String? = when (key.lowercase()) {
-        "banid", "ban" -> ban
-        "mdn" -> mdn
-        "userid" -> userId
-        else -> null
-    }
+    /** The value under [key] in the profile's result, or null. */
+    fun valueOf(key: String): String? = profile?.result?.firstOrNull { it.key == key }?.value
 }
