@@ -1,6 +1,7 @@
 package o
 
 import ca.evtara.nmf.feature.aal.data.CcvModal
+import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 
 /**
  * Holds the modal and the items that Ccv2 passes to load.
