@@ -1,5 +1,6 @@
 package o;
 
+import internal.ApiResponse;
 import internal.Request;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,21 +16,21 @@ public final class SmartActionStatusCallback implements ResponseCallback<Map<?, 
     }
 
     @Override
-    public final void onSuccess(Request call, HttpResponse<Map<?, ?>> response) {
+    public final void onSuccess(Request call, ApiResponse<Map<?, ?>> response) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(response, "");
         // Non-200 codes are only logged as warnings; nothing here retries.
         if (response.code == 200) {
-            AppLogger.debug("Sent in session smart action status request, " + this.message, new Object[0]);
+            Logger.debug("Sent in session smart action status request, " + this.message, new Object[0]);
             return;
         }
-        AppLogger.warn("Failed to send in session smart action status request with code : " + response.code + ", " + this.message);
+        Logger.warning("Failed to send in session smart action status request with code : " + response.code + ", " + this.message);
     }
 
     @Override
     public final void onError(Request call, Throwable error) {
         Intrinsics.checkNotNullParameter(call, "");
         Intrinsics.checkNotNullParameter(error, "");
-        AppLogger.error(error, "Sending in session smart action status request failed, " + this.message);
+        Logger.error(error, "Sending in session smart action status request failed, " + this.message);
     }
 }
