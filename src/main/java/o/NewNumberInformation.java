@@ -13,4 +13,6 @@ public interface NewNumberInformation {
     void callToActionPressed(PersonalizedModalViewData viewData);
 
     void loadRemoteImage(ImageView imageView, String imageUrl);
+
+    void onClicked();
 }

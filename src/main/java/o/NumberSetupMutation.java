@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o.setShowBottomDividerSmall;
+import support.ClickTracker;
 
 /**
  * Click handler that forwards a click to the NewNumberInformation held by the holder's reference,
@@ -20,14 +20,14 @@ public final class NumberSetupMutation implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         NewNumberInformationHolder holder = this.holder;
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         // The finally block makes the closing call always pair with the opening one above, even
         // when click handling throws.
         try {
             Intrinsics.checkNotNullParameter(holder, "");
             new LearnMoreDataCreator();
             Intrinsics.checkNotNull(view);
-            LearnMoreDataCreator.handleClick(view);
+            LearnMoreDataCreator.applyTapAnimation(view);
 
             NewNumberInformation information = holder.informationReference.get();
             // The reference can come back empty; then the click does nothing further.
@@ -35,7 +35,7 @@ public final class NumberSetupMutation implements View.OnClickListener {
                 information.onClicked();
             }
         } finally {
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         }
     }
 }

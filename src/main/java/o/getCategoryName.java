@@ -4,13 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
+import support.ClickTracker;
+
 public final class getCategoryName implements View.OnClickListener {
     private Offerings offerings;
 
     @Override
     public final void onClick(View view) {
         Offerings offerings = this.offerings;
-        setShowBottomDividerSmall.beginTrace(view);
+        ClickTracker.onClickEnter(view);
         try {
             Intrinsics.checkNotNullExpressionValue(offerings, "");
             NumberSetupMutationResponse numberSetupMutationResponse = offerings.state;
@@ -20,7 +22,7 @@ public final class getCategoryName implements View.OnClickListener {
                 numberSetupMutationResponse.close();
             }
         } finally {
-            setShowBottomDividerSmall.endTrace();
+            ClickTracker.onClickExit();
         }
     }
 

@@ -1,0 +1,6 @@
+package o;
+
+/** A state that can be closed, held by Offerings (getCategoryName). */
+public interface NumberSetupMutationResponse {
+    void close();
+}
