@@ -17,6 +17,9 @@ import com.google.android.material.tabs.TabLayout
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import support.DateRangeShowListener
+import support.PreselectedPlanClickListener
+import support.RatePlanCheckedListener
 
 class FilterUsageDetailsView(
     var root: ViewGroup,
@@ -197,9 +200,7 @@ class FilterUsageDetailsView(
             // The start and end pickers, the apply listener and the show listener all get the same
             // two Calendar instances, so they share one date state.
             dialogLayout.filterByPhoneNumberTimeSearchBox.setOnEditorActionListener(UsageFilterDialog::handlePhoneInputEditorAction)
-            dialogLayout.filterByPhoneNumberTimePeriodRadioGroup.setOnCheckedChangeListener { _, checkedId ->
-                UsageFilterDialog.updateDateRangeVisibility(dialogLayout, checkedId)
-            }
+            dialogLayout.filterByPhoneNumberTimePeriodRadioGroup.setOnCheckedChangeListener(RatePlanCheckedListener(dialogLayout))
             dialogLayout.filterByPhoneNumberTimePeriodFromDate.setOnClickListener { view ->
                 UsageFilterDialog.onFromDateClicked(context, startDate, endDate, dialogLayout, calendarStart, view)
             }
@@ -219,15 +220,13 @@ class FilterUsageDetailsView(
             val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
                 .setTitle(R.string.usage_filter_title)
                 .setView(dialogLayout.root)
-                .setPositiveButton(R.string.ok) { _, _ ->
-                    UsageFilterDialog.notifyPhoneFilterChanged(dialogLayout, listener, calendarStart, calendarEnd)
-                }
+                .setPositiveButton(R.string.ok, PreselectedPlanClickListener(dialogLayout, listener, calendarStart, calendarEnd))
                 .setNegativeButton(R.string.usage_filter_reset, null)
                 .create()
             // The show listener gets the clamped range, not the raw subrange from the presenter.
-            dialog.setOnShowListener {
-                UsageFilterDialog.setResetButtonListener(dialog, calendarStart, rangeStart, calendarEnd, rangeEnd, dialogLayout, enableMobileNumberCb)
-            }
+            dialog.setOnShowListener(
+                DateRangeShowListener(dialog, calendarStart, rangeStart, calendarEnd, rangeEnd, dialogLayout, enableMobileNumberCb)
+            )
             val theme = AlertDialogUtility.getDialogDescriptor(context)
             if (theme != null) {
                 AlertDialogUtility.applyDescriptor(

@@ -79,8 +79,7 @@ public final class UsageFilterDialog {
         // Only the picker gets the themed context. Date formatting in the listener uses the plain
         // context.
         Context themedContext = new ContextThemeWrapper(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
-        DatePickerDialog.OnDateSetListener dateSetListener = (datePicker, year, month, dayOfMonth) ->
-                onDateSelected(selectedDate, valueHolder, context, year, month, dayOfMonth);
+        DatePickerDialog.OnDateSetListener dateSetListener = new support.DatePickerListener(selectedDate, valueHolder, context);
         DatePickerDialog dialog = new DatePickerDialog(themedContext, dateSetListener,
                 selectedDate.get(Calendar.YEAR), selectedDate.get(Calendar.MONTH),
                 selectedDate.get(Calendar.DAY_OF_MONTH));

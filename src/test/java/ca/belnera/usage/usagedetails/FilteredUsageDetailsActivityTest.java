@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,6 +41,7 @@ import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsAdapter;
 import ca.belnera.usage.dashboard.details.ShadowUsageDashboardDetailsPresenter;
 import ca.belnera.usage.dashboard.details.UsageDashboardDetailsFragmentTest;
+import o.DateFormatUtility;
 import o.ShadowServiceView;
 import o.ShadowUsageWheelPresentation;
 
@@ -65,6 +71,29 @@ public class FilteredUsageDetailsActivityTest {
             collectNumbers(pager, numbers);
             return !numbers.isEmpty() && numbers.stream().allMatch("4165550203"::equals);
         });
+    }
+
+    @Test
+    public void pickingTheLastDayAsTheFilterStartShowsItInTheFromField() throws Exception {
+        FilteredUsageDetailsActivity activity = openVoiceUsage(AppStart.signIn(backend));
+        Toolbar bar = activity.findViewById(R.id.usageFilterToolbar);
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.usageFilterMenuItem, 0));
+        AlertDialog filter = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((RadioButton) filter.findViewById(R.id.filterByPhoneNumberTimePeriodRadioDateRange)).setChecked(true);
+        TextView from = filter.findViewById(R.id.filterByPhoneNumberTimePeriodFromDate);
+        assertEquals(View.VISIBLE, from.getVisibility());
+
+        from.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar last = Calendar.getInstance();
+        last.setTimeInMillis(picker.getDatePicker().getMaxDate());
+        picker.updateDate(last.get(Calendar.YEAR), last.get(Calendar.MONTH), last.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Calendar shown = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        shown.set(last.get(Calendar.YEAR), last.get(Calendar.MONTH), last.get(Calendar.DAY_OF_MONTH));
+        assertEquals(DateFormatUtility.formatDate(shown, activity, DateFormatUtility.getDateFormat(activity)), from.getText().toString());
     }
 
     /** The called numbers that the rows under [view] show. */
