@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
+import support.BillingPeriodClickListener
 import support.DateRangeShowListener
 import support.PreselectedPlanClickListener
 import support.RatePlanCheckedListener
@@ -150,9 +151,7 @@ class FilterUsageDetailsView(
             val dialog = AlertDialog.Builder(context, R.style.NMF_Styles_AlertDialog_Default)
                 .setTitle(R.string.usage_billing_period)
                 .setSingleChoiceItems(menuItems, originalSelection, null)
-                .setPositiveButton(R.string.ok) { selected, _ ->
-                    UsageFilterDialog.notifyBillingPeriodSelected(listener, billingPeriods, selected)
-                }
+                .setPositiveButton(R.string.ok, BillingPeriodClickListener(listener, billingPeriods))
                 .setNegativeButton(R.string.usage_filter_cancel, null)
                 .create()
 
