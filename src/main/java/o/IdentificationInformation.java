@@ -20,8 +20,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 // TextWatcher to automatically insert a provided character after user-defined number of characters are typed
-@KotlinClassInfo(extraInt = 48, extraString = "", version = {1, 9, 0}, symbols = {"Lca/evtara/nmf/ui/textbox/SeparatorWatcher;", "Lca/evtara/nmf/ui/utility/ITextWatcher;", "separator", "", "charNumber", "", "(CI)V", "afterTextChanged", "", "e", "Landroid/text/Editable;", "nmf-ui_release"})
-public class IdentificationInformation implements ItemAddress {
+@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, symbols = {"Lca/evtara/nmf/ui/textbox/SeparatorWatcher;", "Lca/evtara/nmf/ui/utility/ITextWatcher;", "separator", "", "charNumber", "", "(CI)V", "afterTextChanged", "", "e", "Landroid/text/Editable;", "nmf-ui_release"})
+public class IdentificationInformation implements ITextWatcher {
     private final int charNumber;
     private final char separator;
     private static int decodeCounter;
@@ -34,7 +34,7 @@ public class IdentificationInformation implements ItemAddress {
     private static int flowCounterNext = 1;
     private static int charTransformKey = -593313243;
 
-    @Override // o.ItemAddress
+    @Override // o.ITextWatcher
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         int parity = 2 % 2;
         int next = flowCounterNext + 83;
@@ -42,7 +42,7 @@ public class IdentificationInformation implements ItemAddress {
         int branch = next % 2;
     }
 
-    @Override // o.ItemAddress
+    @Override // o.ITextWatcher
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         int parity = 2 % 2;
         int next = flowCounter + 91;
@@ -57,7 +57,7 @@ public class IdentificationInformation implements ItemAddress {
         this.charNumber = i;
     }
 
-    @Override // o.ItemAddress
+    @Override // o.ITextWatcher
     public void afterTextChanged(Editable editable) {
         try {
             int parity = 2 % 2;
@@ -79,7 +79,7 @@ public class IdentificationInformation implements ItemAddress {
                 flowCounterNext = next % 128;
                 int branch = next % 2;
                 if (editable.charAt(editable.length() - 1) == this.separator) {
-                    Object cachedLongField = ReflectionCache.findCached(-473691315);
+                    Object cachedLongField = ReflectionCache.get(-473691315);
                     if (cachedLongField == null) {
                         char keyChar = (char) (android.os.Process.getGidForName("") + 28704);
                         int length = 25 - View.combineMeasuredStates(0, 0);
@@ -110,7 +110,7 @@ public class IdentificationInformation implements ItemAddress {
                             Object[] methodNameOut = new Object[1];
                             decodeChars(methodKey, methodLength, methodShift, true, methodChars, methodNameOut);
                             if (threshold >= ((Long) valueClass.getDeclaredMethod((String) methodNameOut[0]).invoke(null)).longValue()) {
-                                Object stateField = ReflectionCache.findCached(-1856063438);
+                                Object stateField = ReflectionCache.get(-1856063438);
                                 if (stateField == null) {
                                     char keyChar = (char) (28703 - (ViewConfiguration.getScrollBarSize() >> 8));
                                     int length = TextUtils.indexOf("", '0', 0) + 26;
@@ -228,7 +228,7 @@ public class IdentificationInformation implements ItemAddress {
                             int publishStep = flowCounter + 119;
                             flowCounterNext = publishStep % 128;
                             int publishBranch = publishStep % 2;
-                            Object stateField = ReflectionCache.findCached(-1856063438);
+                            Object stateField = ReflectionCache.get(-1856063438);
                             if (stateField == null) {
                                 char keyChar = (char) (TextUtils.indexOf("", "", 0) + 28703);
                                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -267,7 +267,7 @@ public class IdentificationInformation implements ItemAddress {
                                 throw new RuntimeException();
                             }
                             Long boxedValue = longValue;
-                            Object longField = ReflectionCache.findCached(-473691315);
+                            Object longField = ReflectionCache.get(-473691315);
                             if (longField == null) {
                                 char keyChar = (char) (KeyEvent.keyCodeFromString("") + 28703);
                                 int length = 25 - TextUtils.indexOf("", "", 0);
@@ -384,7 +384,7 @@ public class IdentificationInformation implements ItemAddress {
                         Object[] args = new Object[2];
                         args[1] = transformKey;
                         args[0] = (int) raw;
-                        Object transform = ReflectionCache.findCached(-626409763);
+                        Object transform = ReflectionCache.get(-626409763);
                         if (transform == null) {
                             char keyChar = (char) ((android.os.Process.myPid() >> 22) + 42032);
                             int nameLength = (ViewConfiguration.getScrollDefaultDelay() >> 16) + 28;
@@ -401,7 +401,7 @@ public class IdentificationInformation implements ItemAddress {
                     decoded[position] = charValue;
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectionCache.findCached(-511246004);
+                        Object advance = ReflectionCache.get(-511246004);
                         if (advance == null) {
                             long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                             char keyChar = (char) ((elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1) + 58647);
@@ -445,7 +445,7 @@ public class IdentificationInformation implements ItemAddress {
                     reversed[state.index] = decoded[length - state.index - 1];
                     try {
                         Object[] args = {state, state};
-                        Object advance = ReflectionCache.findCached(-511246004);
+                        Object advance = ReflectionCache.get(-511246004);
                         if (advance == null) {
                             char keyChar = (char) (58648 - KeyEvent.keyCodeFromString(""));
                             int nameLength = 12 - TextUtils.indexOf("", "", 0);
