@@ -38,6 +38,18 @@ public final class AppShape {
     public final LinkButtonShape linkButton;
     private final VerificationCodeShape verificationCode;
 
+    public AppShape(SheetsContainerShape sheetsContainer, ActionTileShape actionTile, CardTileShape cardTile,
+            ProgressBarShape progressBar, CheckBoxShape checkBoxShape, LinkButtonShape linkButton,
+            VerificationCodeShape verificationCode) {
+        this.sheetsContainer = sheetsContainer;
+        this.actionTile = actionTile;
+        this.cardTile = cardTile;
+        this.progressBar = progressBar;
+        this.checkBoxShape = checkBoxShape;
+        this.linkButton = linkButton;
+        this.verificationCode = verificationCode;
+    }
+
     static {
         try {
             xorKeyLength = 133;
@@ -56,5 +68,10 @@ public final class AppShape {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

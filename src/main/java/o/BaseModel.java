@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A model of a screen's data, which {@link BankPickerModel} is.
+ */
+public interface BaseModel {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A model that can be told apart from others of its kind, which {@link BankPickerModel} is.
+ */
+public interface Identifiable {
+}
