@@ -4,26 +4,31 @@ import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Creates the view binding lazily on first read and caches it until the fragment's view lifecycle
  * is destroyed.
  */
-public final class FragmentViewBindingDelegate<T extends ViewBinding> implements PropertyDelegate {
+public final class FragmentViewBindingDelegate<T extends ViewBinding> implements ReadOnlyProperty<Object, T> {
     public T binding;
     public final Fragment fragment;
     private Function1<View, T> viewBinder;
 
     @Override
-    public final Object getValue(Object thisRef, PropertyDescriptor property) {
+    public final T getValue(Object thisRef, KProperty<?> property) {
         // thisRef must be a Fragment, otherwise this cast throws ClassCastException.
         return getValue((Fragment) thisRef, property);
     }
 
-    public final T getValue(Fragment thisRef, PropertyDescriptor<?> property) {
+    public final T getValue(Fragment thisRef, KProperty<?> property) {
         T binding = this.binding;
         if (binding != null) {
             return binding;
@@ -46,32 +51,32 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> implements
         FragmentViewBindingDelegate delegate = this;
         // The same observer instance is added in onCreate and removed in onDestroy, so the
         // observeForever registration never outlives the fragment.
-        fragment.getLifecycle().addObserver(new LifecycleCallbacks() {
-            private ValueObserver<LifecycleHost> viewLifecycleOwnerObserver;
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            private Observer<LifecycleOwner> viewLifecycleOwnerObserver;
 
             {
                 viewLifecycleOwnerObserver = owner -> observeViewLifecycleOwner(delegate, owner);
             }
 
             @Override
-            public final void onCreate(LifecycleHost owner) {
+            public final void onCreate(LifecycleOwner owner) {
                 delegate.fragment.getViewLifecycleOwnerLiveData().observeForever(viewLifecycleOwnerObserver);
             }
 
             @Override
-            public final void onDestroy(LifecycleHost owner) {
+            public final void onDestroy(LifecycleOwner owner) {
                 delegate.fragment.getViewLifecycleOwnerLiveData().removeObserver(viewLifecycleOwnerObserver);
             }
 
             // Drops the cached binding once the fragment's view lifecycle is destroyed.
-            public static final void observeViewLifecycleOwner(FragmentViewBindingDelegate delegate, LifecycleHost owner) {
+            public static final void observeViewLifecycleOwner(FragmentViewBindingDelegate delegate, LifecycleOwner owner) {
                 // A null owner means the fragment has no view, so there is nothing to watch.
                 if (owner == null) {
                     return;
                 }
-                owner.getLifecycle().addObserver(new LifecycleCallbacks() {
+                owner.getLifecycle().addObserver(new DefaultLifecycleObserver() {
                     @Override
-                    public final void onDestroy(LifecycleHost viewOwner) {
+                    public final void onDestroy(LifecycleOwner viewOwner) {
                         // Clearing the cache makes the next read bind the new view instead of
                         // returning a binding to the destroyed one.
                         delegate.binding = null;
