@@ -23,21 +23,21 @@ public final class BottomSheetUtils {
 
   /**
    * If the fragment manager throws IllegalStateException, a non-destroyed activity gets a
-   * DeferredShowObserver on its lifecycle with the same fragment and tag.
+   * ChatDialogLifecycleObserver on its lifecycle with the same fragment and tag.
    */
   public static void showFragment(BottomSheetDialogFragment fragment, FragmentActivity activity, String tag) {
     try {
       fragment.show(activity.getSupportFragmentManager(), tag);
     } catch (IllegalStateException e) {
-      LogHelper.log("OneTrust", 3, "Activity in illegal state to add a Banner fragment " + e);
+      SupportArticle.log("OneTrust", 3, "Activity in illegal state to add a Banner fragment " + e);
       if (activity == null) {
-        LogHelper.log("OneTrust", 6, "showUIOnForeground : Activity is null - "+tag);
+        SupportArticle.log("OneTrust", 6, "showUIOnForeground : Activity is null - "+tag);
         return;
       }
       if (activity.isDestroyed()) {
-        LogHelper.log("OneTrust", 6, "showUIOnForeground : Activity is destroyed - "+tag);
+        SupportArticle.log("OneTrust", 6, "showUIOnForeground : Activity is destroyed - "+tag);
       } else {
-        activity.getLifecycle().AALBottomSheetKtAALBottomSheet11(new DeferredShowObserver(fragment, activity, tag));
+        activity.getLifecycle().addObserver(new ChatDialogLifecycleObserver(fragment, activity, tag));
       }
     }
   }
@@ -68,7 +68,7 @@ public final class BottomSheetUtils {
    */
   public static void applyOtTheme(BottomSheetDialogFragment fragment, Context context, String tag) {
     if (context == null) {
-      LogHelper.log("OneTrust", 6, "Context is null - " + tag);
+      SupportArticle.log("OneTrust", 6, "Context is null - " + tag);
     } else {
       SharedPreferences sharedPreferences = context.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE);
       String string = sharedPreferences.getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
@@ -77,7 +77,7 @@ public final class BottomSheetUtils {
         string = "NO_SDK_THEME_OVERRIDE";
       }
       if (Objects.equals(string, "OT_SDK_UI_THEME")) {
-        LogHelper.log("OneTrust", 3, "set theme to OT defined theme ");
+        SupportArticle.log("OneTrust", 3, "set theme to OT defined theme ");
         fragment.setStyle(0, ca.belnera.R.style.OTSDKTheme);
         return;
       }
@@ -86,7 +86,7 @@ public final class BottomSheetUtils {
         string2 = "NO_SDK_THEME_OVERRIDE";
       }
       if (Objects.equals(string2, "OT_THEME_APP_COMPACT_LIGHT_NO_ACTION_BAR_LANDSCAPE_FULL_SCREEN")) {
-        LogHelper.log("OneTrust", 3, "set theme to OT defined theme ");
+        SupportArticle.log("OneTrust", 3, "set theme to OT defined theme ");
         fragment.setStyle(0, ca.belnera.R.style.OTSDKTheme);
       }
     }
