@@ -3,8 +3,10 @@ package o;
 import android.app.Dialog;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class IncompatibleOfferAddOn implements LifecycleEventListener {
+public final class IncompatibleOfferAddOn implements LifecycleEventObserver {
     private Dialog dialog;
 
     public IncompatibleOfferAddOn(Dialog dialog) {
@@ -12,11 +14,11 @@ public final class IncompatibleOfferAddOn implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         Dialog dialog = this.dialog;
-        RuntimeChecks.checkParameterNotNull((Object) dialog, "");
-        RuntimeChecks.checkParameterNotNull((Object) source, "");
-        RuntimeChecks.checkParameterNotNull((Object) event, "");
+        Checks.checkParameterNotNull((Object) dialog, "");
+        Checks.checkParameterNotNull((Object) source, "");
+        Checks.checkParameterNotNull((Object) event, "");
         // Dismisses only on ON_DESTROY and only while still showing, so the dialog does not
         // outlive its lifecycle owner.
         if (event == Lifecycle.Event.ON_DESTROY && dialog.isShowing()) {
