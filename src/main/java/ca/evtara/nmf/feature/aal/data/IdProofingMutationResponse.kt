@@ -2,7 +2,7 @@ package ca.evtara.nmf.feature.aal.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.CachedConfigurationKey
+import com.google.gson.annotations.SerializedName as CachedConfigurationKey
 
 data class IdProofingMutationResponse(
     @CachedConfigurationKey("data")
