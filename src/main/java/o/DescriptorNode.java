@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A declaration in the descriptor tree; {@link SubstitutableType} extends it.
+ */
+public interface DescriptorNode {
+}
