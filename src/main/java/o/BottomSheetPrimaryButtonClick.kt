@@ -8,8 +8,8 @@ class BottomSheetPrimaryButtonClick(
     private val onDismiss: () -> Unit
 ) : (ButtonGroupItemData) -> Unit {
     override fun invoke(item: ButtonGroupItemData) {
-        // Runs the primary callback before onDismiss; if it throws, onDismiss is skipped.
-        data.onPrimaryButtonCLick.invoke()
+        // Runs the primary callback, if any, before onDismiss; if it throws, onDismiss is skipped.
+        data.onPrimaryClick?.invoke()
         onDismiss()
         return
     }
