@@ -8,8 +8,8 @@ class BottomSheetSecondaryButtonClick(
     private val onDismiss: () -> Unit
 ) : (ButtonGroupItemData) -> Unit {
     override fun invoke(item: ButtonGroupItemData) {
-        // The data callback runs before onDismiss; the clicked item is ignored.
-        data.onSecondaryButtonCLick.invoke()
+        // The data callback, if any, runs before onDismiss; the clicked item is ignored.
+        data.onSecondaryClick?.invoke()
         onDismiss()
         return
     }
