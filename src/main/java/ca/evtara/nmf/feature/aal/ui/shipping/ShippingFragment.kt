@@ -138,11 +138,7 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
             uiState.observe(viewLifecycleOwner) { state ->
                 handleUIState(state)
             }
-            fulfillmentRefreshResponse.observe(viewLifecycleOwner) {
-                setBottomDockData(aalFlowViewModel.customerConfigurationInput.value?.bottomDockDataFromProductOrder)
-                getProductCatalog()
-                callProductOrderQuery()
-            }
+            fulfillmentRefreshResponse.observe(viewLifecycleOwner, ShippingFragmentFulfillmentRefreshObserver(this@ShippingFragment))
             productOrderMutationResponse.observe(viewLifecycleOwner) {
                 addProductItems()
                 shippingTypeToReset?.let { postSelectedShippingType(it) }
@@ -171,6 +167,12 @@ class ShippingFragment : AalBaseFragment<FragmentShippingBinding>(), ISelectShip
                 handleUIState(state)
             }
         }
+    }
+
+    internal fun onFulfillmentRefreshed() {
+        setBottomDockData(aalFlowViewModel.customerConfigurationInput.value?.bottomDockDataFromProductOrder)
+        getProductCatalog()
+        callProductOrderQuery()
     }
 
     private fun getFulfillmentRefreshMutation() {
