@@ -64,7 +64,7 @@ class DeviceDetailsFragment : Fragment() {
             )
             setAdapterListener(paymentOptionListener)
         }
-        deviceDetailsViewModel.smartPayData.observe(viewLifecycleOwner) { showSmartPay(it) }
+        deviceDetailsViewModel.smartPayData.observe(viewLifecycleOwner, SmartPayDataHandler(this))
         if (deviceDetailsViewModel.productVariant.value == null) refresh()
     }
 

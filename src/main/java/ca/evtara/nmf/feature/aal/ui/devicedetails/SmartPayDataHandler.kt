@@ -1,5 +1,6 @@
 package ca.evtara.nmf.feature.aal.ui.devicedetails
 
+import androidx.lifecycle.lifecycleScope
 import ca.evtara.nmf.feature.aal.data.SmartPayData
 
 import kotlinx.coroutines.launch
@@ -9,11 +10,11 @@ import kotlinx.coroutines.launch
  */
 internal class SmartPayDataHandler(private val fragment: DeviceDetailsFragment) : Function1<SmartPayData?, Unit> {
     override fun invoke(smartPayOptionsView: SmartPayData?) {
-        viewScope(fragment).launch {
-            // A null response launches a coroutine that does nothing, so handleSmartPayData only
+        fragment.viewLifecycleOwner.lifecycleScope.launch {
+            // A null response launches a coroutine that does nothing, so showSmartPay only
             // ever receives data.
             smartPayOptionsView?.let {
-                handleSmartPayData(fragment, it)
+                fragment.showSmartPay(it)
             }
         }
     }
