@@ -1,29 +1,29 @@
 package o;
 
+import app.InAppIvrCallDataSource;
+import app.InAppIvrCallStore;
 import co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs;
 
-public final class SaveInAppIvrCallArgsAction extends BottomSheetAction {
-    public final CallArgsStore messageSink;
+public final class SaveInAppIvrCallArgsAction extends UseCase<SaveInAppIvrCallArgsAction.ArgsSheet, SaveInAppIvrCallArgsAction.EmptySheet> {
+    public final InAppIvrCallDataSource messageSink;
 
-    public SaveInAppIvrCallArgsAction(LocalCallArgsStore store) {
+    public SaveInAppIvrCallArgsAction(InAppIvrCallStore store) {
         this.messageSink = store;
     }
 
     @Override
-    public final void runAction(BottomSheetAction.RequestValues sheet) {
-        // The cast throws ClassCastException if any RequestValues other than ArgsSheet is passed.
-        ArgsSheet argsSheet = (ArgsSheet) sheet;
+    public final void executeUseCase(ArgsSheet argsSheet) {
         // The args are saved before success is reported, so if save throws, the callback never
         // fires.
-        this.messageSink.save(argsSheet.args);
+        this.messageSink.saveArgs(argsSheet.args);
         this.callback.onSuccess(new EmptySheet());
-        DeviceLogger.log("SaveInAppIvrCallArgs callId: %d, startFromLink: %s", Integer.valueOf(argsSheet.args.a()), Boolean.valueOf(argsSheet.args.b()));
+        Logger.debug("SaveInAppIvrCallArgs callId: %d, startFromLink: %s", Integer.valueOf(argsSheet.args.getCallId()), Boolean.valueOf(argsSheet.args.isStartedFromLink()));
     }
 
-    public static final class EmptySheet implements BottomSheetAction.ResponseValue {
+    public static final class EmptySheet implements UseCase.ResponseValue {
     }
 
-    public static final class ArgsSheet implements BottomSheetAction.RequestValues {
+    public static final class ArgsSheet implements UseCase.RequestValues {
         public final InAppIvrCallArgs args;
 
         public ArgsSheet(InAppIvrCallArgs inAppIvrCallArgs) {
