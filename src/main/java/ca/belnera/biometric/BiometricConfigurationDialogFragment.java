@@ -2,6 +2,7 @@ package ca.belnera.biometric;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -11,6 +12,7 @@ import ca.belnera.R;
 import o.ComponentHolder;
 import o.CredentialStorage;
 import o.ILoginViewCallback;
+import support.BiometricSetupBinding;
 
 /**
  * Offered after a password sign-in when the device can sign in by fingerprint: "Set up" turns biometric sign-in on
@@ -21,15 +23,20 @@ public final class BiometricConfigurationDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         setCancelable(false);
+        BiometricSetupBinding binding = BiometricSetupBinding.inflate(LayoutInflater.from(requireContext()), null);
+        binding.biometricSetupButton.setOnClickListener(view -> {
+            ComponentHolder.componentProvider.invoke().getDataManagerDelegate()
+                    .putBoolean(CredentialStorage.getUsername() + " BiometricEnabled", true);
+            onSetupComplete();
+            dismissAllowingStateLoss();
+        });
+        binding.biometricNotNowButton.setOnClickListener(view -> {
+            onSetupComplete();
+            dismissAllowingStateLoss();
+        });
         return new AlertDialog.Builder(requireContext(), R.style.NMF_Styles_AlertDialog_Default)
                 .setTitle(R.string.biometric_setup_title)
-                .setMessage(R.string.biometric_setup_message)
-                .setPositiveButton(R.string.biometric_setup_button, (dialog, which) -> {
-                    ComponentHolder.componentProvider.invoke().getDataManagerDelegate()
-                            .putBoolean(CredentialStorage.getUsername() + " BiometricEnabled", true);
-                    onSetupComplete();
-                })
-                .setNegativeButton(R.string.biometric_not_now_button, (dialog, which) -> onSetupComplete())
+                .setView(binding.getRoot())
                 .create();
     }
 

@@ -296,7 +296,7 @@ public class SplashActivityTest {
         AlertDialog offer = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(context.getString(R.string.biometric_setup_title),
                 ((TextView) offer.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        offer.findViewById(R.id.biometricSetupButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
