@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
+import o.AccessibilityUtils
+import support.ClickTracker as ClickTracer
 import support.OptionItem.Flow
 import support.OptionItem.Header
 import support.OptionItem.Subscriber
@@ -38,15 +40,15 @@ class OptionsAdapter(
             holder is HeaderViewHolder -> {
                 item as Header
                 val binding = holder.binding
-                // The visible text uses the raw title, while the content description uses
-                // AccessibilityFormatter's form of it.
+                // The visible text uses the raw title (the account number), while the content
+                // description reads its digits one by one.
                 binding.title.text = binding.root.context.getString(
                     R.string.gplay_oauth_description_option_title,
                     item.title
                 )
                 binding.title.contentDescription = binding.root.context.getString(
                     R.string.gplay_oauth_description_option_title,
-                    AccessibilityFormatter.format(item.title)
+                    AccessibilityUtils.getContentDescriptionForAccountNumber(item.title)
                 )
             }
             holder is SubscriberViewHolder -> {

@@ -5,4 +5,9 @@ import kotlinx.parcelize.Parcelize
 
 /** One phone number (mdn) of the selected subscriber that the offer can be applied to. */
 @Parcelize
-data class FlowOption(val mdn: String) : Parcelable
+data class FlowOption(val mdn: String) : Parcelable {
+
+    /** The number as its row shows it. */
+    val name: String
+        get() = mdn
+}

@@ -18,6 +18,7 @@ import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import o.NBAInterceptViewModelFactory
 import o.NbaInterceptShowListener
+import support.OptionItem
 
 class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
@@ -137,7 +138,7 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
         viewModel._uiState.observe(viewLifecycleOwner) { animateTransitionByUIState(it) }
         viewModel._uiState.observe(viewLifecycleOwner) { setViewContentByState(it) }
         viewModel._selectedOption.observe(viewLifecycleOwner) {
-            (it as? NBAInterceptOptionsUIItem.SubscriberItem)?.let { item -> updateSelectedSubscriberInfo(item.subscriber) }
+            (it as? OptionItem.Subscriber)?.let { item -> updateSelectedSubscriberInfo(item.item) }
         }
     }
 

@@ -2,13 +2,14 @@ package ca.evtara.nmf.ui.bottomsheet.nba.intercept
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import support.OptionItem
 
 class NBAInterceptViewModel(
     private val subscribers: List<SubscriberOption>
 ) : ViewModel() {
 
     val _uiState = MutableLiveData<NBAInterceptUIState>()
-    val _selectedOption = MutableLiveData<NBAInterceptOptionsUIItem?>()
+    val _selectedOption = MutableLiveData<OptionItem?>()
     val _applyButtonEnabled = MutableLiveData<Boolean>()
 
     var selectedSubscriber: SubscriberOption? = null
@@ -16,13 +17,13 @@ class NBAInterceptViewModel(
     val isSingleBan: Boolean
 
     /**
-     * Built once on first access, so isSelected reflects the subscriber selected at that moment
+     * Built once on first access, so checked reflects the subscriber selected at that moment
      * only.
      */
-    val subscriberOptionsUIItems: List<NBAInterceptOptionsUIItem> by lazy {
+    val subscriberOptionsUIItems: List<OptionItem> by lazy {
         createSubscribersUIItems()
     }
-    var flowOptionUIItems = listOf<NBAInterceptOptionsUIItem>()
+    var flowOptionUIItems = listOf<OptionItem>()
 
     init {
         // Zero subscribers give zero groups, so an empty list counts as not single-ban.
@@ -37,13 +38,13 @@ class NBAInterceptViewModel(
         }
     }
 
-    fun selectOption(option: NBAInterceptOptionsUIItem) {
+    fun selectOption(option: OptionItem) {
         when (option) {
-            is NBAInterceptOptionsUIItem.SubscriberItem -> {
-                selectedSubscriber = option.subscriber
+            is OptionItem.Subscriber -> {
+                selectedSubscriber = option.item
                 // With one or no flow option the UI state stays put and the apply button depends
                 // on the subscriber alone.
-                if (option.subscriber.flowOptions.size > 1) {
+                if (option.item.flowOptions.size > 1) {
                     // Clears the previous subscriber's flow before building items, so no new flow
                     // item shows as selected.
                     selectedFlow = null
@@ -51,7 +52,7 @@ class NBAInterceptViewModel(
                     _uiState.value = NBAInterceptUIState.SelectFlow(selectedSubscriber)
                 }
             }
-            is NBAInterceptOptionsUIItem.FlowItem -> {
+            is OptionItem.Flow -> {
                 selectedFlow = option.flow
             }
             else -> { /* Do nothing */ }
@@ -74,30 +75,30 @@ class NBAInterceptViewModel(
         }
     }
 
-    private fun createFlowUIItems(): List<NBAInterceptOptionsUIItem> = selectedSubscriber?.let {
+    private fun createFlowUIItems(): List<OptionItem> = selectedSubscriber?.let {
         // The last item has no divider: with three flows, indices 0 and 1 get one.
         it.flowOptions.mapIndexed { index, flow ->
-            NBAInterceptOptionsUIItem.FlowItem(
+            OptionItem.Flow(
                 flow = flow,
-                isSelected = flow == selectedFlow,
-                showDivider = index < it.flowOptions.lastIndex
+                checked = flow == selectedFlow,
+                visible = index < it.flowOptions.lastIndex
             )
         }
     } ?: emptyList()
 
-    private fun createSubscribersUIItems(): List<NBAInterceptOptionsUIItem> {
-        val items = mutableListOf<NBAInterceptOptionsUIItem>()
+    private fun createSubscribersUIItems(): List<OptionItem> {
+        val items = mutableListOf<OptionItem>()
         val subscribersGroups = subscribers.groupBy { it.ban }
         subscribersGroups.forEach { banSubscribers ->
             if (subscribersGroups.size > 1) {
-                items.add(NBAInterceptOptionsUIItem.SubscriberHeader(banSubscribers.key))
+                items.add(OptionItem.Header(banSubscribers.key))
             }
             items.addAll(
                 banSubscribers.value.mapIndexed { index, subscriber ->
-                    NBAInterceptOptionsUIItem.SubscriberItem(
-                        subscriber = subscriber,
-                        isSelected = subscriber == selectedSubscriber,
-                        showDivider = index < banSubscribers.value.lastIndex
+                    OptionItem.Subscriber(
+                        item = subscriber,
+                        checked = subscriber == selectedSubscriber,
+                        visible = index < banSubscribers.value.lastIndex
                     )
                 }
             )

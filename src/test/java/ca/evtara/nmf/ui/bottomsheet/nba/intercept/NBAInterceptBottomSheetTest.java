@@ -79,6 +79,7 @@ public class NBAInterceptBottomSheetTest {
         assertEquals(4, subscribers.getAdapter().getItemCount());
         subscribers.measure(0, 0);
         subscribers.layout(0, 0, 1000, 2000);
+        assertEquals("Account 100200300", ((TextView) subscribers.findViewHolderForAdapterPosition(0).itemView).getText().toString());
         subscribers.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
