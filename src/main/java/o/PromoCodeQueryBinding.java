@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  * Binding for a layout whose root view is itself a PromoCodeQuery, so rootView and binding always
  * refer to the same object.
  */
-public final class PromoCodeQueryBinding implements RootViewHolder {
+public final class PromoCodeQueryBinding implements androidx.viewbinding.ViewBinding {
     public final PromoCodeQuery binding;
     public final PromoCodeQuery rootView;
 

@@ -12,7 +12,7 @@ import ca.belnera.R;
  * Binding for the shipping error layout. An instance exists only when every view below was found,
  * so none of its fields is null.
  */
-public final class ShippingErrorBinding implements TokenDensity {
+public final class ShippingErrorBinding implements androidx.viewbinding.ViewBinding {
     private Guideline guidelineEnd;
     private Guideline guidelineStart;
     public final Button editShippingButton;

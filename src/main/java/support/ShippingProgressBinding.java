@@ -29,7 +29,7 @@ public final class ShippingProgressBinding implements ViewBinding {
     // The root layout itself also serves as the progress bar's container.
     public final ConstraintLayout progressBarContainer;
     private ProgressBar progressBar;
-    private FlowHelper progressFlow;
+    private androidx.constraintlayout.helper.widget.Flow progressFlow;
     public final View receivedAccessibilityView;
     public final View shippedAccessibilityView;
 
@@ -38,7 +38,7 @@ public final class ShippingProgressBinding implements ViewBinding {
      * non-null. Parameter names do not match the fields; the assignments, not the names, decide
      * which view lands in which field.
      */
-    private ShippingProgressBinding(ConstraintLayout scan, TextView badgeLeft, TextView scannedQuantityText, TextView badgeRight, TextView scanDetails, View scanDetailsBackground, View progressBarBackground, DotImageView activeAndHideableView, DotImageView dot1, DotImageView dot2, DotImageView dot3, Guideline barrier, Guideline startBarrier, ConstraintLayout progressBarContainer, ProgressBar progressBar, FlowHelper progressFlow, View receivedAccessibilityView, View shippedAccessibilityView) {
+    private ShippingProgressBinding(ConstraintLayout scan, TextView badgeLeft, TextView scannedQuantityText, TextView badgeRight, TextView scanDetails, View scanDetailsBackground, View progressBarBackground, DotImageView activeAndHideableView, DotImageView dot1, DotImageView dot2, DotImageView dot3, Guideline barrier, Guideline startBarrier, ConstraintLayout progressBarContainer, ProgressBar progressBar, androidx.constraintlayout.helper.widget.Flow progressFlow, View receivedAccessibilityView, View shippedAccessibilityView) {
         this.rootView = scan;
         this.chained1TextView = badgeLeft;
         this.chained2TextView = scannedQuantityText;
@@ -110,7 +110,7 @@ public final class ShippingProgressBinding implements ViewBinding {
                                                         ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressBar);
                                                         if (progressBar != null) {
                                                             id = ca.belnera.R.id.progressFlow;
-                                                            FlowHelper progressFlow = (FlowHelper) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressFlow);
+                                                            androidx.constraintlayout.helper.widget.Flow progressFlow = (androidx.constraintlayout.helper.widget.Flow) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.progressFlow);
                                                             if (progressFlow != null) {
                                                                 id = ca.belnera.R.id.receivedAccessibilityView;
                                                                 View receivedAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.receivedAccessibilityView);
