@@ -76,7 +76,7 @@ public class LoyaltyRewardDetailsActivityTest {
         waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("reward_earned_tag") != null);
 
         View sheet = main.getSupportFragmentManager().findFragmentByTag("reward_earned_tag").getView();
-        assertEquals("$5 credit", ((TextView) sheet.findViewById(R.id.rewardAppliedTitle)).getText().toString());
+        assertEquals("$5 credit", ((TextView) sheet.findViewById(R.id.offerDetailsTextView)).getText().toString());
     }
 
     private static void openFirstLineOverview(MainActivity main) throws InterruptedException {

@@ -5,18 +5,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import ca.belnera.BaseBottomSheetDialogFragment
-import ca.belnera.databinding.FragmentLoyaltyRewardAppliedBinding
+import o.RewardBottomSheetBinding
 
-/** Tells the customer that a loyalty reward ([REWARD_TITLE]) was earned; closed with its own button. */
-class LoyaltyRewardAppliedBottomSheetFragment : BaseBottomSheetDialogFragment<FragmentLoyaltyRewardAppliedBinding>() {
+/** Tells the customer that a loyalty reward ([REWARD_TITLE]) was earned; closed with its own buttons. */
+class LoyaltyRewardAppliedBottomSheetFragment : BaseBottomSheetDialogFragment<RewardBottomSheetBinding>() {
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentLoyaltyRewardAppliedBinding =
-        FragmentLoyaltyRewardAppliedBinding.inflate(inflater, container, false)
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RewardBottomSheetBinding =
+        RewardBottomSheetBinding.inflate(inflater, container)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewBinding.rewardTitle.text = arguments?.getString(REWARD_TITLE)
-        viewBinding.closeButton.setOnClickListener { dismiss() }
+        viewBinding.offerDetailsTextView.text = arguments?.getString(REWARD_TITLE)
+        viewBinding.btClose.setOnClickListener { dismiss() }
+        viewBinding.closeCtaButton.setOnClickListener { dismiss() }
     }
 
     companion object {
