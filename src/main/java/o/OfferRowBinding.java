@@ -4,8 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBinding;
 
-public final class OfferRowBinding implements Bindable
+public final class OfferRowBinding implements ViewBinding
 {
     public final RowView rowView;
     public final TextView subTitle;
