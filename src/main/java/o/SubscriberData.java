@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +16,9 @@ public final class SubscriberData implements ViewBinding {
     public final ManualPromoCodeEntryArgsCreator infoMessageboxView;
     private ConstraintLayout rootLayout;
     public final ConstraintLayout rootView;
-    public final bindViewHolder usageViewPager;
+    public final ViewPager usageViewPager;
 
-    private SubscriberData(ConstraintLayout root, ManualPromoCodeEntryArgsCreator infoMessageBoxView, ConstraintLayout rootLayout2, bindViewHolder viewPager) {
+    private SubscriberData(ConstraintLayout root, ManualPromoCodeEntryArgsCreator infoMessageBoxView, ConstraintLayout rootLayout2, ViewPager viewPager) {
         this.rootView = root;
         this.infoMessageboxView = infoMessageBoxView;
         this.rootLayout = rootLayout2;
@@ -40,7 +41,7 @@ public final class SubscriberData implements ViewBinding {
             // ClassCastException even when usageViewPager is also missing.
             ConstraintLayout rootLayout = (ConstraintLayout) view;
             i = R.id.usageViewPager;
-            bindViewHolder viewPager = (bindViewHolder) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.usageViewPager);
+            ViewPager viewPager = (ViewPager) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.usageViewPager);
             if (viewPager != null) {
                 return new SubscriberData(rootLayout, infoMessageBoxView, rootLayout, viewPager);
             }
