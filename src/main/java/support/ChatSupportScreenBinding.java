@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public final class ChatSupportScreenBinding implements ViewHandle {
+public final class ChatSupportScreenBinding implements androidx.viewbinding.ViewBinding {
 
     private final View root;
     private TextView detailTextView;
-    public final ChatHoursView hoursView;
+    public final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView;
     private ImageView imageView;
     public final Button startChatButton;
     public final TextView supportChatDisableDisclaimerTextView;
@@ -36,7 +36,7 @@ public final class ChatSupportScreenBinding implements ViewHandle {
         if (detailView == null) {
             missingId = ca.belnera.R.id.chatSupportScreenDetailTextView;
         } else {
-            ChatHoursView hoursView = (ChatHoursView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
+            ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView) androidx.viewbinding.ViewBindings.findChildViewById(parent,
                     ca.belnera.R.id.chatSupportScreenHoursView);
             if (hoursView == null) {
                 missingId = ca.belnera.R.id.chatSupportScreenHoursView;
@@ -85,7 +85,7 @@ public final class ChatSupportScreenBinding implements ViewHandle {
     private ChatSupportScreenBinding(
             View root,
             TextView detailTextView,
-            ChatHoursView hoursView,
+            ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView,
             ImageView imageView,
             Button startChatButton,
             TextView titleTextView,
