@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
 
 /**
@@ -16,13 +18,13 @@ public interface CallbackDescriptor extends CallableMemberDescriptor, PassKeyHol
     
     CallbackDescriptor getOriginal();
     
-    ValueType getReturnType();
+    KotlinType getReturnType();
     
-    ValueType getOwnerType();
+    KotlinType getOwnerType();
     
     AmountsView getSourceView();
     
-    List<TypeParameter> getTypeParameters();
+    List<TypeParameterDescriptor> getTypeParameters();
     
     /**
      * Returns a CallbackDescriptor, so a substituted result still offers the accessors declared

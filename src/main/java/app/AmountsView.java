@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The source that {@link CallbackDescriptor#getSourceView()} hands back.
+ */
+public interface AmountsView {
+}

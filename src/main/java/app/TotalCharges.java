@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * What {@link CallbackDescriptor#createFullyDrawnExecutor()} hands back.
+ */
+public interface TotalCharges {
+}
