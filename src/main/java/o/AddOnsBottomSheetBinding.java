@@ -1,5 +1,6 @@
 package o;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.viewbinding.ViewBinding;
