@@ -1,6 +1,7 @@
 package support;
 
 import ca.evtara.nmf.ui.view.DividerView;
+import o.ItemLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
