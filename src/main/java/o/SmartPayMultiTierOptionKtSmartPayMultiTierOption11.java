@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The option that a SIM selection reports as selected.
+ */
+public interface SmartPayMultiTierOptionKtSmartPayMultiTierOption11 {
+}
