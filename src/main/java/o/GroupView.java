@@ -2,13 +2,13 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import androidx.constraintlayout.widget.Group;
 
 /**
- * A group of a layout's views that its bindings look up as one (the chat menu sheet's transcript and
- * restart rows, among others).
+ * The group of views that a binding shows or hides together (the number authorization's content, the eSIM step's
+ * selected subscriber, the chat menu sheet's transcript and restart rows).
  */
-public class GroupView extends FrameLayout {
+public class GroupView extends Group {
     public GroupView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
