@@ -12,28 +12,28 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import o.ReflectionCache
-import o.minusAssign
-import o.setNsiCustomerProfile
+import androidx.lifecycle.Observer as minusAssign
+import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
 
 class FunctionAdapter internal constructor(
     private val function: Function1<Any?, *>
-) : minusAssign, setNsiCustomerProfile {
+) : minusAssign<Any?>, setNsiCustomerProfile {
 
     override fun equals(other: Any?): Boolean {
-        return other is minusAssign &&
+        return other is minusAssign<*> &&
                 other is setNsiCustomerProfile &&
-                function == other.AALBottomSheetKtAALBottomSheet1()
+                function == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
         return this.function.hashCode()
     }
 
-    override fun AALBottomSheetKtAALBottomSheet2(value: Any?) {
+    override fun onChanged(value: Any?) {
         this.function.invoke(value)
     }
 
-    override fun AALBottomSheetKtAALBottomSheet1(): Function<*> {
+    override fun getFunctionDelegate(): Function<*> {
         return this.function
     }
 
