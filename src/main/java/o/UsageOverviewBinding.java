@@ -5,9 +5,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.View;
 import android.widget.LinearLayout;
+import ca.evtara.nmf.ui.maintenance.MaintenanceBannerView;
+import ca.evtara.nmf.ui.view.importantMessage.ImportantMessageBoxView;
 
-public final class UsageOverviewBinding implements ViewBinding {
-	public final MessageBox infoMessageBox;
+public class UsageOverviewBinding implements ViewBinding {
+	public final ImportantMessageBoxView infoMessageBox;
 
 	private ConstraintLayout rootView;
 
@@ -15,13 +17,13 @@ public final class UsageOverviewBinding implements ViewBinding {
 
 	private NestedScrollView scrollView;
 
-	public final MaintenanceBanner maintenanceBanner;
+	public final MaintenanceBannerView maintenanceBanner;
 
 	public final LinearLayout overviewLayout;
 
 	public final LinearLayout shimmerLayout;
 
-	private UsageOverviewBinding(ConstraintLayout rootView, MessageBox infoMessageBox, ConstraintLayout root, NestedScrollView scrollView, MaintenanceBanner maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
+	protected UsageOverviewBinding(ConstraintLayout rootView, ImportantMessageBoxView infoMessageBox, ConstraintLayout root, NestedScrollView scrollView, MaintenanceBannerView maintenanceBanner, LinearLayout overviewLayout, LinearLayout shimmerLayout) {
 		this.root = rootView;
 		this.infoMessageBox = infoMessageBox;
 		this.rootView = root;
@@ -37,7 +39,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 	 */
 	public static UsageOverviewBinding bind(View rootView) {
 		int id = ca.belnera.R.id.infoMessageboxView;
-		MessageBox infoMessageBox = (MessageBox) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.infoMessageboxView);
+		ImportantMessageBoxView infoMessageBox = (ImportantMessageBoxView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.infoMessageboxView);
 		if (infoMessageBox != null) {
 			// The root view must be a ConstraintLayout; any other type throws ClassCastException.
 			ConstraintLayout root = (ConstraintLayout) rootView;
@@ -45,7 +47,7 @@ public final class UsageOverviewBinding implements ViewBinding {
 			NestedScrollView scrollView = (NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.scrollView);
 			if (scrollView != null) {
 				id = ca.belnera.R.id.usageMaintenanceBannerView;
-				MaintenanceBanner maintenanceBanner = (MaintenanceBanner) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageMaintenanceBannerView);
+				MaintenanceBannerView maintenanceBanner = (MaintenanceBannerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageMaintenanceBannerView);
 				if (maintenanceBanner != null) {
 					id = ca.belnera.R.id.usageOverviewLinearLayout;
 					LinearLayout overviewLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.usageOverviewLinearLayout);

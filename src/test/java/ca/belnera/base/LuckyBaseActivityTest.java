@@ -52,8 +52,8 @@ public class LuckyBaseActivityTest {
     private void usageAsksForARating() throws Exception {
         main = AppStart.signIn(backend);
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
-        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
-                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(RatingPromptState.shouldPrompt());
     }

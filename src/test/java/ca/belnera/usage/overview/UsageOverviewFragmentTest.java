@@ -52,10 +52,10 @@ public class UsageOverviewFragmentTest {
         Activity main = AppStart.signIn(backend);
 
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
-        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
-                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2);
 
-        LinearLayout cards = main.findViewById(R.id.usageCardsLayout);
+        LinearLayout cards = main.findViewById(R.id.usageOverviewLinearLayout);
         assertEquals("My phone", ((UsageOverView) cards.getChildAt(0)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
         assertEquals("Tablet", ((UsageOverView) cards.getChildAt(1)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
     }
@@ -66,8 +66,8 @@ public class UsageOverviewFragmentTest {
         Activity main = AppStart.signIn(backend);
 
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
-        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
-                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
 
         AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
