@@ -1,6 +1,7 @@
 package app;
 
 import ca.evtara.nmf.ui.view.TagView;
+import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView;
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -15,7 +16,7 @@ import android.widget.TextView;
  * Holds every required child view of the plan usage layout. Instances come only from inflate, so
  * no field is ever null.
  */
-public final class PlanUsageBinding implements ViewBinding {
+public class PlanUsageBinding implements ViewBinding {
   public final TagView aboutTagView;
 
   public final AccessibilityGroup daysElapsedAccessibilityGroup;
@@ -60,7 +61,7 @@ public final class PlanUsageBinding implements ViewBinding {
    * Private so that only inflate can build a binding, and only after every lookup has passed its
    * null check.
    */
-  private PlanUsageBinding(ConstraintLayout rootView, TagView aboutTagView, AccessibilityGroup daysElapsedAccessibilityGroup, TextView daysElapsedTV, TextView daysElapsedTextView, AccessibilityGroup daysLeftAccessibilityGroup, TextView daysLeftTV, TextView daysLeftTextView, LinearLayout expiryDateLinearLayout, TextView expiryDateTV, TextView expiryDateTextView, View oldPlanAccessibilityView, Button oldPlanButton, TextView planNameTextView, TextView planValueTextView, AccessibilityGroup plansAccessibilityGroup, TextView prorationPeriodTextView, ImageView unlimitedUsageTagImageView, UsageWheelView usageWheelView, Button viewUsageButton) {
+  protected PlanUsageBinding(ConstraintLayout rootView, TagView aboutTagView, AccessibilityGroup daysElapsedAccessibilityGroup, TextView daysElapsedTV, TextView daysElapsedTextView, AccessibilityGroup daysLeftAccessibilityGroup, TextView daysLeftTV, TextView daysLeftTextView, LinearLayout expiryDateLinearLayout, TextView expiryDateTV, TextView expiryDateTextView, View oldPlanAccessibilityView, Button oldPlanButton, TextView planNameTextView, TextView planValueTextView, AccessibilityGroup plansAccessibilityGroup, TextView prorationPeriodTextView, ImageView unlimitedUsageTagImageView, UsageWheelView usageWheelView, Button viewUsageButton) {
     this.rootView = rootView;
     this.aboutTagView = aboutTagView;
     this.daysElapsedAccessibilityGroup = daysElapsedAccessibilityGroup;

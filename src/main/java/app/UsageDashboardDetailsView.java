@@ -139,7 +139,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             for (int i = 0; i < itemCount; ++i) {
                 RecyclerView.ViewHolder holder = this.viewBinding.usageRecyclerView.findViewHolderForAdapterPosition(i);
                 if (holder instanceof UsageDashboardDetailsAdapter.UsageHolder) {
-                    UsageWheelView usageWheel = ((UsageDashboardDetailsAdapter.UsageHolder) holder).itemView.findViewById(R.id.usageBarView);
+                    UsageWheelView usageWheel = ((UsageDashboardDetailsAdapter.UsageHolder) holder).itemView.findViewById(R.id.usageWheelView);
                     if (usageWheel != null) {
                         usageWheel.setProgress(0.0F);
                     }

@@ -3,25 +3,20 @@ package t3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ca.belnera.R;
+import app.PlanUsageBinding;
 import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView;
 
-/** The views of view_usage: the plan, its usage wheel, the days left and elapsed, expiry, proration and the about/old-plan tags. */
-public final class ViewUsageBinding implements ViewBinding {
-    private final LinearLayout rootView;
+/** The usage view's binding, app.PlanUsageBinding, with its views under the names that the usage view reads. */
+public final class ViewUsageBinding extends PlanUsageBinding {
     public final LinearLayout planDetailsLayout;
-    public final TextView planNameTextView;
-    public final TextView planValueTextView;
     public final UsageWheelView usageBarView;
-    public final LinearLayout unlimitedUsageGroup;
-    public final Button viewUsageButton;
+    public final ImageView unlimitedUsageGroup;
     public final LinearLayout daysLeftLayout;
     public final TextView daysLeftValueTextView;
     public final TextView daysLeftLabelTextView;
@@ -30,57 +25,28 @@ public final class ViewUsageBinding implements ViewBinding {
     public final TextView elapsedDaysLabelTextView;
     public final LinearLayout expiryLayout;
     public final TextView expiryLabelTextView;
-    public final TextView expiryDateTextView;
-    public final TextView prorationPeriodTextView;
-    public final TextView aboutTagView;
-    public final Button oldPlanButton;
     public final View accessibilityLabelView;
 
-    private ViewUsageBinding(LinearLayout rootView, View[] views) {
-        this.rootView = rootView;
-        planDetailsLayout = (LinearLayout) views[0];
-        planNameTextView = (TextView) views[1];
-        planValueTextView = (TextView) views[2];
-        usageBarView = (UsageWheelView) views[3];
-        unlimitedUsageGroup = (LinearLayout) views[4];
-        viewUsageButton = (Button) views[5];
-        daysLeftLayout = (LinearLayout) views[6];
-        daysLeftValueTextView = (TextView) views[7];
-        daysLeftLabelTextView = (TextView) views[8];
-        elapsedDaysLayout = (LinearLayout) views[9];
-        elapsedDaysValueTextView = (TextView) views[10];
-        elapsedDaysLabelTextView = (TextView) views[11];
-        expiryLayout = (LinearLayout) views[12];
-        expiryLabelTextView = (TextView) views[13];
-        expiryDateTextView = (TextView) views[14];
-        prorationPeriodTextView = (TextView) views[15];
-        aboutTagView = (TextView) views[16];
-        oldPlanButton = (Button) views[17];
-        accessibilityLabelView = (View) views[18];
-    }
-
-    @Override
-    public LinearLayout getRoot() {
-        return rootView;
+    private ViewUsageBinding(PlanUsageBinding b) {
+        super((ConstraintLayout) b.getRoot(), b.aboutTagView, b.daysElapsedAccessibilityGroup, b.daysElapsedTV, b.daysElapsedTextView,
+                b.daysLeftAccessibilityGroup, b.daysLeftTV, b.daysLeftTextView, b.expiryDateLinearLayout, b.expiryDateTV,
+                b.expiryDateTextView, b.oldPlanAccessibilityView, b.oldPlanButton, b.planNameTextView, b.planValueTextView,
+                b.plansAccessibilityGroup, b.prorationPeriodTextView, b.unlimitedUsageTagImageView, b.usageWheelView, b.viewUsageButton);
+        planDetailsLayout = plansAccessibilityGroup;
+        usageBarView = usageWheelView;
+        unlimitedUsageGroup = unlimitedUsageTagImageView;
+        daysLeftLayout = daysLeftAccessibilityGroup;
+        daysLeftValueTextView = daysLeftTextView;
+        daysLeftLabelTextView = daysLeftTV;
+        elapsedDaysLayout = daysElapsedAccessibilityGroup;
+        elapsedDaysValueTextView = daysElapsedTextView;
+        elapsedDaysLabelTextView = daysElapsedTV;
+        expiryLayout = expiryDateLinearLayout;
+        expiryLabelTextView = expiryDateTV;
+        accessibilityLabelView = oldPlanAccessibilityView;
     }
 
     public static ViewUsageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.view_usage, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static ViewUsageBinding bind(View root) {
-        int[] ids = {R.id.planDetailsLayout, R.id.planNameTextView, R.id.planValueTextView, R.id.usageBarView, R.id.unlimitedUsageGroup, R.id.viewUsageButton, R.id.daysLeftLayout, R.id.daysLeftValueTextView, R.id.daysLeftLabelTextView, R.id.elapsedDaysLayout, R.id.elapsedDaysValueTextView, R.id.elapsedDaysLabelTextView, R.id.expiryLayout, R.id.expiryLabelTextView, R.id.expiryDateTextView, R.id.prorationPeriodTextView, R.id.aboutTagView, R.id.oldPlanButton, R.id.accessibilityLabelView};
-        View[] views = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            views[i] = ViewBindings.findChildViewById(root, ids[i]);
-            if (views[i] == null) {
-                throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(ids[i]));
-            }
-        }
-        return new ViewUsageBinding((LinearLayout) root, views);
+        return new ViewUsageBinding(PlanUsageBinding.inflate(inflater, parent, attachToParent));
     }
 }

@@ -94,11 +94,11 @@ class UsageDetailsView constructor(
 
         // The days-left, plan and label views of usageView's layout.
         val usageAccountField =
-            usageView.findViewById<View>(R.id.daysLeftLayout)
+            usageView.findViewById<View>(R.id.daysLeftAccessibilityGroup)
         val plansAccountField =
-            usageView.findViewById<View>(R.id.planDetailsLayout)
+            usageView.findViewById<View>(R.id.plansAccessibilityGroup)
         val oldPlanAccountField =
-            usageView.findViewById<View>(R.id.accessibilityLabelView)
+            usageView.findViewById<View>(R.id.oldPlanAccessibilityView)
         val aboutTagField = usageView.findViewById<View>(R.id.aboutTagView)
         val container = viewBinding.accessibilityTitleGroup
 

@@ -156,7 +156,7 @@ class UsageDashboardDetailsAdapter(
                     }
                 }
                 val binding = cardView.usageView
-                val wheelView: View = binding.findViewById<UsageWheelView>(R.id.usageBarView)!!
+                val wheelView: View = binding.findViewById<UsageWheelView>(R.id.usageWheelView)!!
                 val arcView = wheelView.findViewById<UsageArcView>(R.id.usageArcProgressView)!!
                 val unlimitedImageView = wheelView.findViewById<ImageView>(R.id.usageUnlimitedLayout)!!
 

@@ -48,13 +48,13 @@ public class UsageDashboardDetailsFragmentTest {
         Activity main = AppStart.signIn(backend);
         // The wheel counts the days left in the billing period, as the line's card on the Usage tab does.
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
-        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
-                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
-        UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildAt(0);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2);
+        UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildAt(0);
         String daysLeft = card.tileViewData.usageMainView.phoneNumberTextView.getText().toString().replaceAll("\\D", "");
         View page = openUsagePage(main, 0);
-        waitFor(() -> page.findViewById(R.id.daysLeftValueTextView) != null);
-        assertEquals(daysLeft, ((TextView) page.findViewById(R.id.daysLeftValueTextView)).getText().toString());
+        waitFor(() -> page.findViewById(R.id.daysLeftTextView) != null);
+        assertEquals(daysLeft, ((TextView) page.findViewById(R.id.daysLeftTextView)).getText().toString());
 
         waitFor(() -> page.findViewById(R.id.servicePassCard).getVisibility() == View.VISIBLE);
         assertEquals("Need more data?", ((TextView) page.findViewById(R.id.servicePassTitle)).getText().toString());
@@ -113,9 +113,9 @@ public class UsageDashboardDetailsFragmentTest {
     /** The Usage tab, the first line's card, its category row {@code row}: the page that opens, once it lists its rows. */
     public static View openUsagePage(Activity main, int row) throws Exception {
         ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
-        waitFor(() -> main.findViewById(R.id.usageCardsLayout) != null
-                && ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildCount() == 2);
-        UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageCardsLayout)).getChildAt(0);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2);
+        UsageOverView card = (UsageOverView) ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildAt(0);
         card.tileViewData.usageMainView.chevronAccessibilityView.performClick();
         RecyclerView categories = card.tileViewData.usageDetailsRecycleView;
         waitFor(() -> categories.getChildCount() > row);
