@@ -30,7 +30,7 @@ public final class ContactUsBinding implements ViewBinding {
   private TextView detailTextView;
 
   @NonNull
-  public final ContactHoursView hoursView;
+  public final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView;
 
   @NonNull
   public final Button startChatSessionButton;
@@ -42,7 +42,7 @@ public final class ContactUsBinding implements ViewBinding {
   private View topDividerView;
 
   private ContactUsBinding(@NonNull View rootView, @NonNull View bottomDividerView,
-                           @NonNull TextView detailTextView, @NonNull ContactHoursView hoursView,
+                           @NonNull TextView detailTextView, @NonNull ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView,
                            @NonNull Button startChatSessionButton,
                            @NonNull TextView titleTextView, @NonNull TextView disclaimerTextView,
                            @NonNull ContainerView containerView, @NonNull View topDividerView) {
@@ -89,7 +89,7 @@ public final class ContactUsBinding implements ViewBinding {
       }
 
       id = R.id.chatContactUsScreenHoursView;
-      ContactHoursView hoursView = (ContactHoursView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenHoursView);
+      ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView)androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chatContactUsScreenHoursView);
       if (hoursView == null) {
         break missingId;
       }

@@ -16,13 +16,13 @@ import ca.belnera.R;
 public final class ContactUsChatBinding implements ViewBinding
 {
     private final View rootView;
-    public final ContactHoursView hoursView;
+    public final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView;
     public final StartChatButton startChatButton;
     public final ImageView chevronIcon;
     public final TextView disclaimerTextView;
     private ImageView chatIcon;
     
-    private ContactUsChatBinding(final View rootView, final ContactHoursView hoursView, final StartChatButton startChatButton, final ImageView chevronIcon, final TextView disclaimerTextView, final ImageView chatIcon) {
+    private ContactUsChatBinding(final View rootView, final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView, final StartChatButton startChatButton, final ImageView chevronIcon, final TextView disclaimerTextView, final ImageView chatIcon) {
         super();
         this.rootView = rootView;
         this.hoursView = hoursView;
@@ -47,7 +47,7 @@ public final class ContactUsChatBinding implements ViewBinding
         layoutInflater.inflate(2131559374, viewGroup);
         // id of the view being looked up, reported if it is missing
         int id = R.id.chatContactUsScreenHoursView;
-        final ContactHoursView contactHoursView = (ContactHoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
+        final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView contactHoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
         if (contactHoursView != null) {
             id = R.id.chatContactUsScreenStartChatSession;
             final StartChatButton startChatButton = (StartChatButton)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenStartChatSession);

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.getStringOrThrow
 import ca.belnera.R
 import extensions.setOnClickThrottleBounceListener
-import ca.evtara.nmf.feature.chat.databinding.ChatRoomContactUsScreenEntryPointChatLiveBinding
-import ca.evtara.nmf.feature.chat.databinding.ChatRoomContactUsScreenEntryPointCmoBinding
+import o.ContactUsChatBinding
+import o.ContactUsBinding
 
 /**
  * Contact Us Screen entry point view.
@@ -21,8 +21,8 @@ internal class ChatRoomContactUsScreenEntryPointView @JvmOverloads constructor(
     attrs: AttributeSet
 ) : ConstraintLayout(context, attrs, 0) {
     private var variant: String = ""
-    private var chatLiveBinding: ChatRoomContactUsScreenEntryPointChatLiveBinding? = null
-    private var cmoBinding: ChatRoomContactUsScreenEntryPointCmoBinding? = null
+    private var chatLiveBinding: ContactUsChatBinding? = null
+    private var cmoBinding: ContactUsBinding? = null
 
     init {
         // The attributes must be recycled after reading, so read the variant before recycle().
@@ -35,13 +35,13 @@ internal class ChatRoomContactUsScreenEntryPointView @JvmOverloads constructor(
         // Exactly one binding is inflated. "B" gets the chat-live layout, and any other value,
         // including lowercase "b", gets the other one.
         if (variant == "B") {
-            chatLiveBinding = ChatRoomContactUsScreenEntryPointChatLiveBinding.inflate(
+            chatLiveBinding = ContactUsChatBinding.inflate(
                 LayoutInflater.from(context),
                 this
             )
         }
         if (variant != "B") {
-            cmoBinding = ChatRoomContactUsScreenEntryPointCmoBinding.inflate(
+            cmoBinding = ContactUsBinding.inflate(
                 LayoutInflater.from(context),
                 this
             )
@@ -52,7 +52,7 @@ internal class ChatRoomContactUsScreenEntryPointView @JvmOverloads constructor(
      * Only the inflated binding is non-null, so the listener lands on whichever button exists.
      */
     fun setChatLiveButtonClickListener(onClickListener: OnClickListener) {
-        chatLiveBinding?.chatContactUsScreenStartChatSession?.setOnClickThrottleBounceListener(onClickListener)
-        cmoBinding?.chatContactUsScreenStartChatSessionButton?.setOnClickThrottleBounceListener(onClickListener)
+        chatLiveBinding?.startChatButton?.setOnClickThrottleBounceListener(onClickListener)
+        cmoBinding?.startChatSessionButton?.setOnClickThrottleBounceListener(onClickListener)
     }
 }
