@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
+import ca.belnera.view.SortByFilterView;
 
 /**
  * Holds the views of one inflated usage-details layout. root and containerLayout are the same
