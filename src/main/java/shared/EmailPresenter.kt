@@ -1,10 +1,12 @@
 package shared
 
 import co.lorbemex.android.ChannelType
+import co.lorbemex.android.UjetEventType
 import co.lorbemex.android.clean.entity.menu.Menu
 import co.lorbemex.android.commons.domain.MediaFile
 import core.MediaFileStore
 import core.PsaSession
+import o.AnalyticsParams
 import o.LocalRepository
 import o.Logger
 import o.SessionHelper
@@ -120,7 +122,7 @@ class GetUserCallback(private val presenter: EmailPresenter) : UseCase.Callback<
     }
 }
 
-/** The chosen menu the e-mail is about (its id and path go with the e-mail). */
+/** The chosen menu the e-mail is about (its id and path go with the e-mail); the form's opening is told to the host as EmailClicked. */
 class GetMenuCallback(private val presenter: EmailPresenter) : UseCase.Callback<GetMenuPathUseCase.ResponseValue> {
     override fun onSuccess(response: GetMenuPathUseCase.ResponseValue) {
         val menu = response.menu ?: return
@@ -128,6 +130,15 @@ class GetMenuCallback(private val presenter: EmailPresenter) : UseCase.Callback<
         presenter.menuId = menu.id
         presenter.menuPath = presenter.menuSelection.menuPath ?: menu.name ?: ""
         presenter.menuLoaded = true
+        if (!presenter.view.isActive()) return
+        val attributes = HashMap<String, Any>()
+        AnalyticsParams.addCommonParams(attributes)
+        attributes["menu_name"] = menu.name
+        attributes["menu_id"] = menu.id.toString()
+        attributes["menu_path"] = presenter.menuPath
+        presenter.menuSelection.key?.takeIf { it.isNotEmpty() }?.let { attributes["menu_key"] = it }
+        attributes["event_name"] = UjetEventType.EmailClicked.value
+        presenter.view.trackEmailClicked(attributes)
     }
 
     override fun onError() {

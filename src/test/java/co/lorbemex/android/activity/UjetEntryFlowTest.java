@@ -365,14 +365,26 @@ public class UjetEntryFlowTest {
 
     /**
      * The Device menu's one channel, the e-mail: the channel router opens the SDK's e-mail form, its fields' hints in
-     * the theme's tertiary text colour. A bad address gets its warning and keeps Send off; with a good one and a
+     * the theme's tertiary text colour, and tells the host's event listener that the e-mail was chosen for Device.
+     * A bad address gets its warning and keeps Send off; with a good one and a
      * message, Send (on a network) delivers the e-mail, about the Device menu, to the stand-in, and the form says so.
      */
     @Test
     public void emailFromTheDeviceMenuIsDelivered() throws Exception {
         backend.pointSdkAt();
+        Map<co.lorbemex.android.UjetEventType, Map<String, Object>> events = new java.util.concurrent.ConcurrentHashMap<>();
+        shared.EventListenerProvider.setEventListener(events::put);
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
         View form = deviceEmailForm(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return events.containsKey(co.lorbemex.android.UjetEventType.EmailClicked);
+        });
+        Map<String, Object> clicked = events.get(co.lorbemex.android.UjetEventType.EmailClicked);
+        shared.EventListenerProvider.setEventListener(null);
+        assertEquals("Device", clicked.get("menu_name"));
+        assertEquals("Device", clicked.get("menu_path"));
+        assertEquals("email_clicked", clicked.get("event_name"));
         EditText address = form.findViewById(R.id.email_edit_text);
         EditText message = form.findViewById(R.id.message_edit_text);
         View send = form.findViewById(R.id.send_button);
