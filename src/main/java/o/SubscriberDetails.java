@@ -11,7 +11,14 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.Group;
+
 import ca.belnera.R;
+import ca.belnera.autotopup.review.view.SectionHeaderView;
+import ca.belnera.databinding.ConfirmationEmailBinding;
+import ca.belnera.databinding.SuccessViewBinding;
+import ca.evtara.nmf.ui.view.ConfirmationView;
+import ca.evtara.nmf.ui.warning.WarningView;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind or inflate, so every final
@@ -24,10 +31,10 @@ public final class SubscriberDetails implements ViewBinding {
     private View bottomBackgroundView;
     private View bottomSafeAreaView;
     private View bottomSafeScrollAreaView;
-    private EmailLayoutBinding confirmationEmailLayout;
+    private ConfirmationEmailBinding confirmationEmailLayout;
     private Barrier confirmationImageViewBarrier;
-    public final StateGroup confirmationStateGroup;
-    public final ConfirmationPanel confirmationView;
+    public final Group confirmationStateGroup;
+    public final ConfirmationView confirmationView;
     private Guideline leftSafeAreaGuideline;
     private ConstraintLayout mainContainer;
     private SectionHeaderView paymentInfoHeaderView;
@@ -40,7 +47,7 @@ public final class SubscriberDetails implements ViewBinding {
     private TextView voucherReviewHeadingTextView;
     public final WarningView warningView;
 
-    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, EmailLayoutBinding esim, Barrier created, StateGroup id, ConfirmationPanel amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
+    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, ConfirmationEmailBinding esim, Barrier created, Group id, ConfirmationView amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
         this.root = list;
         this.amountDetailsHeaderView = action;
         this.bottomBackgroundView = view;
@@ -100,15 +107,15 @@ public final class SubscriberDetails implements ViewBinding {
                             // their own binding classes. A view missing inside one of them fails
                             // in that class's bind, with that class's message, before the lookups
                             // here continue.
-                            EmailLayoutBinding emailLayoutBinding = EmailLayoutBinding.bind(confirmationEmailLayout);
+                            ConfirmationEmailBinding emailLayoutBinding = ConfirmationEmailBinding.bind(confirmationEmailLayout);
                             i2 = R.id.confirmationImageViewBarrier;
                             Barrier studentPreCreateFragment = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
                             if (studentPreCreateFragment != null) {
                                 i2 = R.id.confirmationStateGroup;
-                                StateGroup selectedItemId = (StateGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);
+                                Group selectedItemId = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);
                                 if (selectedItemId != null) {
                                     i2 = R.id.confirmationView;
-                                    ConfirmationPanel taxIncludedAmount = (ConfirmationPanel) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
+                                    ConfirmationView taxIncludedAmount = (ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
                                     if (taxIncludedAmount != null) {
                                         i2 = R.id.leftSafeAreaGuideline;
                                         Guideline barrier = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
