@@ -1,11 +1,14 @@
 package o;
 
+import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,12 +17,12 @@ import android.widget.TextView;
  * lookups succeed, and throws otherwise.
  */
 public final class OfferDetailBinding implements ViewBinding {
-    private onFragmentPreCreated bottomBarrier;
+    private Barrier bottomBarrier;
     public final TextView bottomSheetTitleTextView;
-    public final setOnMenuItemClickListener closeBottomSheetImageBtn;
+    public final ImageButton closeBottomSheetImageBtn;
     private LobTotalsItem containerDivider;
     private View divider;
-    public final setHasNonEmbeddedTabs getOfferButton;
+    public final Button getOfferButton;
     private NestedScrollView offerContentScrollView;
     public final TextView offerDescriptionTextView;
     private TextView offerEligibilityText;
@@ -39,7 +42,7 @@ public final class OfferDetailBinding implements ViewBinding {
      * ImageView between heading and id text. Swapping two of them would still compile and would
      * silently mix up the views.
      */
-    private OfferDetailBinding(ConstraintLayout rootView, onFragmentPreCreated bottomBarrier, TextView textView, ConstraintLayout rootContainer, setOnMenuItemClickListener closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, setHasNonEmbeddedTabs getOfferButton, NestedScrollView offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
+    private OfferDetailBinding(ConstraintLayout rootView, Barrier bottomBarrier, TextView textView, ConstraintLayout rootContainer, ImageButton closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, Button getOfferButton, NestedScrollView offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
         // rootView and rootContainer are given the same inflated root.
         this.rootView = rootView;
         this.bottomBarrier = bottomBarrier;
@@ -70,7 +73,7 @@ public final class OfferDetailBinding implements ViewBinding {
         // id tracks the lookup in progress so the error below names the first missing view. Each
         // assignment must stay before its lookup.
         int id = ca.belnera.R.id.bottomBarrier;
-        onFragmentPreCreated bottomBarrier = (onFragmentPreCreated) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomBarrier);
+        Barrier bottomBarrier = (Barrier) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomBarrier);
         if (bottomBarrier != null) {
             id = ca.belnera.R.id.bottomSheetTitleTextView;
             TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
@@ -79,7 +82,7 @@ public final class OfferDetailBinding implements ViewBinding {
                 // ClassCastException here instead of the missing-view error.
                 ConstraintLayout root = (ConstraintLayout) inflate;
                 id = ca.belnera.R.id.closeBottomSheetImageBtn;
-                setOnMenuItemClickListener closeBottomSheetImageBtn = (setOnMenuItemClickListener) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
+                ImageButton closeBottomSheetImageBtn = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
                 if (closeBottomSheetImageBtn != null) {
                     id = ca.belnera.R.id.containerDivider;
                     LobTotalsItem containerDivider = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.containerDivider);
@@ -90,7 +93,7 @@ public final class OfferDetailBinding implements ViewBinding {
                         View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
                         if (divider != null) {
                             id = ca.belnera.R.id.getOfferButton;
-                            setHasNonEmbeddedTabs getOfferButton = (setHasNonEmbeddedTabs) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.getOfferButton);
+                            Button getOfferButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.getOfferButton);
                             if (getOfferButton != null) {
                                 id = ca.belnera.R.id.offerContentScrollView;
                                 NestedScrollView offerContentScrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerContentScrollView);
