@@ -1,4 +1,0 @@
-package o;
-
-public interface ArcPath {
-}
