@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
         "(Lcom/dynatrace/android/agent/conf/ServerConfiguration;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "com.dynatrace.agent_release"})
 public interface ServerDataListener {
-    Object onConfigurationUpdate(NBAOptionsAdapterNBAInterceptFlowViewHolder1 agentState, setBullet configurationV4, Continuation<? super Unit> continuation);
+    Object onConfigurationUpdate(AgentState agentState, setBullet configurationV4, Continuation<? super Unit> continuation);
 
     Object onConfigurationV3Update(ServerConfiguration configurationV3);
 }
