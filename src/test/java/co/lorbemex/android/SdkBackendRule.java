@@ -26,18 +26,21 @@ public final class SdkBackendRule implements TestRule {
 
     @Override
     public Statement apply(Statement base, Description description) {
-        return backend.apply(new Statement() {
+        // The SDK client is forgotten only after the stand-in has settled the main looper: callbacks still queued
+        // there read it.
+        Statement withBackend = backend.apply(base, description);
+        return new Statement() {
             @Override
             public void evaluate() throws Throwable {
                 Thread.UncaughtExceptionHandler crashHandler = Thread.getDefaultUncaughtExceptionHandler();
                 try {
-                    base.evaluate();
+                    withBackend.evaluate();
                 } finally {
                     forgetTheSdkClient();
                     Thread.setDefaultUncaughtExceptionHandler(crashHandler);
                 }
             }
-        }, description);
+        };
     }
 
     private static void forgetTheSdkClient() {
