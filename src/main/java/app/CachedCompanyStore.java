@@ -2,7 +2,8 @@ package app;
 
 import co.lorbemex.android.clean.entity.company.Company;
 import internal.ResultCallback;
-import internal.Serializer;
+import o.JsonCodec;
+import o.JsonCodecImpl;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,7 +17,7 @@ import java.lang.ref.WeakReference;
 public final class CachedCompanyStore implements CompanyStore {
     public static WeakReference<CachedCompanyStore> instance;
     public Company cachedCompany;
-    public final Serializer companyRepository;
+    public final JsonCodec companyRepository;
     public final SharedPreferences preferences;
 
     @Override
@@ -26,7 +27,7 @@ public final class CachedCompanyStore implements CompanyStore {
             callback.onSuccess(company);
             return;
         }
-        Company storedCompany = this.companyRepository.deserialize(this.preferences.getString("company", null), Company.class);
+        Company storedCompany = this.companyRepository.fromJson(this.preferences.getString("company", null), Company.class);
         if (storedCompany != null) {
             this.cachedCompany = storedCompany;
             callback.onSuccess(storedCompany);
@@ -38,7 +39,7 @@ public final class CachedCompanyStore implements CompanyStore {
     @Override
     public final void saveCompany(Company company) {
         // Writes through to storage before updating memory. apply() persists asynchronously.
-        this.preferences.edit().putString("company", this.companyRepository.serialize(company)).apply();
+        this.preferences.edit().putString("company", this.companyRepository.toJson(company, Company.class)).apply();
         this.cachedCompany = company;
     }
 
@@ -46,7 +47,7 @@ public final class CachedCompanyStore implements CompanyStore {
      * The instance is held weakly, so it can be collected when unused. A new one then starts with
      * an empty cache but reloads from storage.
      */
-    public static CachedCompanyStore getInstance(Context context, Serializer jsonConverter) {
+    public static CachedCompanyStore getInstance(Context context, JsonCodecImpl jsonConverter) {
         WeakReference<CachedCompanyStore> weakReference = instance;
         CachedCompanyStore cachedCompanyStore = weakReference != null ? weakReference.get() : null;
         if (cachedCompanyStore == null) {
@@ -56,7 +57,7 @@ public final class CachedCompanyStore implements CompanyStore {
         return cachedCompanyStore;
     }
 
-    private CachedCompanyStore(Context context, Serializer jsonConverter) {
+    private CachedCompanyStore(Context context, JsonCodecImpl jsonConverter) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.company", 0);
         this.companyRepository = jsonConverter;
     }

@@ -95,7 +95,7 @@ class CreditCardViewModel(
             )
                 .pathParam(commType, "commType")
                 .intPathParam(commId, "commId")
-                .body(client.serializer.serialize(params))
+                .body(client.serializer.toJson(params))
                 .build()
         client.dispatcher.dispatch(apiCall, Map::class.java, input)
 

@@ -1,6 +1,7 @@
 package app;
 
-import internal.Serializer;
+import o.JsonCodec;
+import o.JsonCodecImpl;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +12,7 @@ import android.content.SharedPreferences;
 public final class EndUserPreferences implements EndUserRepository {
     public static EndUserPreferences instance;
     public final SharedPreferences preferences;
-    public final Serializer serializer;
+    public final JsonCodec serializer;
 
     @Override
     public final void saveUser(co.lorbemex.android.clean.entity.enduser.EndUser endUser) {
@@ -47,7 +48,7 @@ public final class EndUserPreferences implements EndUserRepository {
         }
     }
 
-    public EndUserPreferences(Context context, DefaultSerializer serializer) {
+    public EndUserPreferences(Context context, JsonCodecImpl serializer) {
         // Mode 0 is private access.
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
         this.serializer = serializer;

@@ -1,7 +1,8 @@
 package app;
 
 import co.lorbemex.android.data.constant.CallStatus;
-import internal.Serializer;
+import o.JsonCodec;
+import o.JsonCodecImpl;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,16 +17,16 @@ public final class InAppIvrCallStore implements InAppIvrCallDataSource {
     public static WeakReference<InAppIvrCallStore> instanceRef;
 
     public final SharedPreferences prefs;
-    public final Serializer serializer;
+    public final JsonCodec serializer;
 
-    public InAppIvrCallStore(Context context, Serializer serializer) {
+    public InAppIvrCallStore(Context context, JsonCodecImpl serializer) {
         this.prefs = context.getSharedPreferences("co.lorbemex.android.data.in_app_ivr", Context.MODE_PRIVATE);
         this.serializer = serializer;
     }
 
     @Override
     public final void saveArgs(co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs args) {
-        String json = this.serializer.serialize(args);
+        String json = this.serializer.toJson(args, co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs.class);
         // apply() writes to disk in the background, but later getString calls see the new value at
         // once.
         this.prefs.edit().putString("in_app_ivr_call_args", json).apply();
@@ -36,7 +37,7 @@ public final class InAppIvrCallStore implements InAppIvrCallDataSource {
         // Nothing saved, or saved then cleared, yields null, and that null goes straight to the
         // serializer.
         String json = this.prefs.getString("in_app_ivr_call_args", null);
-        return this.serializer.deserialize(json, co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs.class);
+        return this.serializer.fromJson(json, co.lorbemex.android.clean.entity.inappivrcall.InAppIvrCallArgs.class);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app;
 
-import internal.JsonSerializer;
 import o.Call;
 import o.Chat;
 import o.CsatSetting;
+import o.JsonCodecImpl;
 import o.SessionConfig;
 
 import android.content.SharedPreferences;
@@ -11,9 +11,9 @@ import android.content.SharedPreferences;
 // Remembers the last call or chat that can be rated.
 public final class RatingPreferences {
     public final SharedPreferences sharedPreferences;
-    public final JsonSerializer jsonSerializer;
+    public final JsonCodecImpl jsonSerializer;
 
-    public RatingPreferences(SharedPreferences sharedPreferences, JsonSerializer jsonSerializer) {
+    public RatingPreferences(SharedPreferences sharedPreferences, JsonCodecImpl jsonSerializer) {
         this.sharedPreferences = sharedPreferences;
         this.jsonSerializer = jsonSerializer;
     }
@@ -78,7 +78,7 @@ public final class RatingPreferences {
         this.sharedPreferences.edit().remove("co.lorbemex.android.rate.call").remove("co.lorbemex.android.rate.possible")
                 .remove("co.lorbemex.android.rate.already_rate").putBoolean("co.lorbemex.android.rate.possible", true)
                 .putString("co.lorbemex.android.rate.chat",
-                        this.jsonSerializer.serialize(chatRecord))
+                        this.jsonSerializer.toJson(chatRecord, Chat.class))
                 .apply();
     }
 
@@ -89,7 +89,7 @@ public final class RatingPreferences {
         this.sharedPreferences.edit().remove("co.lorbemex.android.rate.chat").remove("co.lorbemex.android.rate.possible")
                 .remove("co.lorbemex.android.rate.already_rate").putBoolean("co.lorbemex.android.rate.possible", true)
                 .putString("co.lorbemex.android.rate.call",
-                        this.jsonSerializer.serialize(callRecord))
+                        this.jsonSerializer.toJson(callRecord, Call.class))
                 .apply();
     }
 
@@ -98,15 +98,15 @@ public final class RatingPreferences {
      * or when parsing yields null.
      */
     public final SessionConfig getRatableSession() {
-        JsonSerializer serializer = this.jsonSerializer;
+        JsonCodecImpl serializer = this.jsonSerializer;
         String callJson = this.sharedPreferences.getString("co.lorbemex.android.rate.call", null);
-        Call callRecord = callJson == null ? null : serializer.deserialize(callJson, Call.class);
+        Call callRecord = callJson == null ? null : serializer.fromJson(callJson, Call.class);
         if (callRecord != null) {
             return callRecord;
         }
-        JsonSerializer serializer2 = this.jsonSerializer;
+        JsonCodecImpl serializer2 = this.jsonSerializer;
         String chatJson = this.sharedPreferences.getString("co.lorbemex.android.rate.chat", null);
-        Chat chatRecord = chatJson == null ? null : serializer2.deserialize(chatJson, Chat.class);
+        Chat chatRecord = chatJson == null ? null : serializer2.fromJson(chatJson, Chat.class);
         if (chatRecord != null) {
             return chatRecord;
         }

@@ -22,6 +22,8 @@ import o.AnswersHolder;
 import o.Call;
 import o.Chat;
 import o.HttpRequestTask;
+import o.JsonCodec;
+import o.JsonCodecImpl;
 import o.Logger;
 import o.Mapper;
 import o.UploadForm;
@@ -37,10 +39,10 @@ public final class ApiClient implements ApiService {
 
     public final String basePath;
     public final RequestDispatcher dispatcher;
-    public final Serializer serializer;
+    public final JsonCodec serializer;
     public final ExecutorProvider executors;
 
-    public ApiClient(ClientConfig model, ExecutorProvider executors, JsonSerializer serializer,
+    public ApiClient(ClientConfig model, ExecutorProvider executors, JsonCodecImpl serializer,
             RequestDispatcher dispatcher) {
         // All four dependencies are checked before any field is set, so a half-built client is
         // never returned.
@@ -119,7 +121,7 @@ public final class ApiClient implements ApiService {
         body.call.recordingPermission = recordingPermission;
         body.call.voicemailReason = voicemailReason;
         Request request = new Request.Builder(basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post)
-                .body(serializer.serialize(body))
+                .body(serializer.toJson(body))
                 .build();
         dispatcher.dispatch(request, Call.class, callback);
     }
@@ -140,7 +142,7 @@ public final class ApiClient implements ApiService {
         Preconditions.checkNotNull(callUpdate, "");
         Request request = new Request.Builder(basePath, "calls/{callId}", co.lorbemex.android.api.constant.HttpMethod.Patch)
                 .pathParam(callId, "callId")
-                .body(serializer.serialize(callUpdate))
+                .body(serializer.toJson(callUpdate))
                 .build();
         dispatcher.dispatch(request, Call.class, callback);
     }
@@ -176,7 +178,7 @@ public final class ApiClient implements ApiService {
         Preconditions.checkNotNull(update, "");
         Request request = new Request.Builder(basePath, "chats/{chatId}", co.lorbemex.android.api.constant.HttpMethod.Patch)
                 .pathParam(chatId, "chatId")
-                .body(serializer.serialize(update))
+                .body(serializer.toJson(update))
                 .build();
         dispatcher.dispatch(request, Chat.class, callback);
     }
@@ -189,7 +191,7 @@ public final class ApiClient implements ApiService {
         InAppIvrCallRequest body = new InAppIvrCallRequest(
                 menuId, token, metadata, location, customInfo);
         Request request = new Request.Builder(basePath, "calls/in_app_ivr", co.lorbemex.android.api.constant.HttpMethod.Post)
-                .body(serializer.serialize(body))
+                .body(serializer.toJson(body))
                 .build();
         // The response is read as a raw String rather than mapped to a type.
         dispatcher.dispatch(request, String.class, callback);
@@ -265,7 +267,7 @@ public final class ApiClient implements ApiService {
         Request request = new Request.Builder(basePath, "{commType}/{commId}/survey", co.lorbemex.android.api.constant.HttpMethod.Put)
                 .pathParam(commType, "commType")
                 .pathParam(commId, "commId")
-                .body(serializer.serialize(sheet))
+                .body(serializer.toJson(sheet))
                 .build();
         dispatcher.dispatch(request, String.class, data);
     }
@@ -342,7 +344,7 @@ public final class ApiClient implements ApiService {
         Preconditions.checkNotNull(event, "");
         Preconditions.checkNotNull(data, "");
         Request request = new Request.Builder(basePath, "client_events", co.lorbemex.android.api.constant.HttpMethod.Post)
-                .body(serializer.serialize(event))
+                .body(serializer.toJson(event))
                 .build();
         dispatcher.dispatch(request, String.class, data);
     }
@@ -352,7 +354,7 @@ public final class ApiClient implements ApiService {
         Preconditions.checkNotNull(events, "");
         Preconditions.checkNotNull(callback, "");
         Request request = new Request.Builder(basePath, "deflected_events", co.lorbemex.android.api.constant.HttpMethod.Post)
-                .body(serializer.serialize(events))
+                .body(serializer.toJson(events))
                 .build();
         dispatcher.dispatch(request, String.class, callback);
     }
@@ -374,7 +376,7 @@ public final class ApiClient implements ApiService {
                 co.lorbemex.android.api.constant.HttpMethod.Post)
                 .pathParam(commType, "commType")
                 .pathParam(id, "commId")
-                .body(serializer.serialize(data))
+                .body(serializer.toJson(data))
                 .build();
         // No callback is passed, so the outcome of this request is not reported to any caller.
         dispatcher.dispatch(request, String.class, null);

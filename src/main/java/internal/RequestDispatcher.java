@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.io.IOException;
 
 import o.HttpRequestTask;
+import o.JsonCodec;
 
 /**
  * Runs each request on the client's executor, maps a 2xx body to the asked type (a String type gets the raw
@@ -13,11 +14,11 @@ import o.HttpRequestTask;
  */
 public final class RequestDispatcher {
     private final ExecutorProvider executors;
-    private final Serializer serializer;
+    private final JsonCodec serializer;
     private final boolean loggingEnabled;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public RequestDispatcher(ExecutorProvider executors, Serializer serializer, boolean loggingEnabled) {
+    public RequestDispatcher(ExecutorProvider executors, JsonCodec serializer, boolean loggingEnabled) {
         this.executors = executors;
         this.serializer = serializer;
         this.loggingEnabled = loggingEnabled;
@@ -32,7 +33,7 @@ public final class RequestDispatcher {
                 Throwable error = null;
                 if (response.code >= 200 && response.code < 300 && text != null && !text.isEmpty()) {
                     try {
-                        body = type == String.class ? type.cast(text) : serializer.deserialize(text, type);
+                        body = type == String.class ? type.cast(text) : serializer.fromJson(text, type);
                     } catch (RuntimeException e) {
                         error = e;
                     }

@@ -59,7 +59,7 @@ public final class CallManager {
         Intrinsics.checkParameterIsNotNull(callData, "");
         Intrinsics.checkParameterIsNotNull(callResponseHandler, "");
         // The same handler is passed to the callback twice, next to the serialized callData.
-        apiClient.dispatcher.dispatch(new Request.Builder(apiClient.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(apiClient.serializer.serialize(callData)).build(), Call.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
+        apiClient.dispatcher.dispatch(new Request.Builder(apiClient.basePath, "calls", co.lorbemex.android.api.constant.HttpMethod.Post).body(apiClient.serializer.toJson(callData)).build(), Call.class, new CreateCallCallback(apiClient, callResponseHandler, callData, callResponseHandler));
     }
 
     public interface ResultListener {

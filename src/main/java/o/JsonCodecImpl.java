@@ -31,7 +31,7 @@ public class JsonCodecImpl implements JsonCodec {
             return JSONObject.NULL.toString();
         }
         JSONStringer jsonStringer = new JSONStringer();
-        typeConverters.getConverter(typeToken).write(t, jsonStringer);
+        typeConverters.getConverter(typeToken).toJsonValue(t, jsonStringer);
         return jsonStringer.toString();
     }
 
@@ -42,7 +42,7 @@ public class JsonCodecImpl implements JsonCodec {
         if (str == null) {
             return null;
         }
-        return (T) typeConverters.getConverter(typeToken).read(str);
+        return (T) typeConverters.getConverter(typeToken).fromJsonValue(str);
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import app.CachedCompanyStore;
 import app.RatingPreferences;
 import co.lorbemex.android.clean.entity.company.Company;
-import internal.JsonSerializer;
 import sdk.SdkConfig;
 
 /**
@@ -31,10 +30,10 @@ public final class LocalRepository {
 
     private LocalRepository(Context context) {
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.end_user", 0);
-        this.companyStore = CachedCompanyStore.getInstance(context, new JsonSerializer());
+        this.companyStore = CachedCompanyStore.getInstance(context, JsonCodecImpl.getInstance());
         this.callRepository = new CallWaitPreferences(preferences);
         this.chatRepository = new PreferenceStore(preferences, "chat");
-        this.ratingPreferences = new RatingPreferences(preferences, new JsonSerializer());
+        this.ratingPreferences = new RatingPreferences(preferences, JsonCodecImpl.getInstance());
     }
 
     /** One repository for the process, whichever SDK configuration the screens are in. */
@@ -69,12 +68,12 @@ public final class LocalRepository {
      */
     public void setSavedCall(Call call) {
         (call == null ? preferences.edit().remove(SAVED_CALL)
-                : preferences.edit().putString(SAVED_CALL, new JsonSerializer().serialize(call))).apply();
+                : preferences.edit().putString(SAVED_CALL, JsonCodecImpl.getInstance().toJson(call, Call.class))).apply();
     }
 
     public Call getSavedCall() {
         String json = preferences.getString(SAVED_CALL, null);
-        return json == null ? null : new JsonSerializer().deserialize(json, Call.class);
+        return json == null ? null : JsonCodecImpl.getInstance().fromJson(json, Call.class);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import co.lorbemex.android.clean.entity.device.PhoneNumber;
-import internal.Serializer;
 
 import java.lang.ref.WeakReference;
 
@@ -14,11 +13,11 @@ import java.lang.ref.WeakReference;
  */
 public final class PhoneNumberStore implements PhoneNumberProvider {
     public static WeakReference<PhoneNumberStore> instance;
-    public final Serializer jsonConverter;
+    public final JsonCodec jsonConverter;
     public final String[] languageCodes;
     public final SharedPreferences preferences;
 
-    public PhoneNumberStore(Context context, Serializer jsonConverterFactory) {
+    public PhoneNumberStore(Context context, JsonCodecImpl jsonConverterFactory) {
         // Language codes are read from resources once, at construction.
         this.languageCodes = context.getResources().getStringArray(R.array.ujet_language_codes);
         this.preferences = context.getSharedPreferences("co.lorbemex.android.data.device", 0);
@@ -32,7 +31,7 @@ public final class PhoneNumberStore implements PhoneNumberProvider {
 
     @Override
     public final void savePhoneNumber(final PhoneNumber phoneNumber) {
-        final String json = this.jsonConverter.serialize(phoneNumber);
+        final String json = this.jsonConverter.toJson(phoneNumber, PhoneNumber.class);
         // apply() updates the in-memory preferences at once and writes to disk later.
         this.preferences.edit().putString("phone_number", json).apply();
     }
@@ -40,6 +39,6 @@ public final class PhoneNumberStore implements PhoneNumberProvider {
     @Override
     public final PhoneNumber getPhoneNumber() {
         // When no number has been saved, fromJson receives null.
-        return this.jsonConverter.deserialize(this.preferences.getString("phone_number", null), PhoneNumber.class);
+        return this.jsonConverter.fromJson(this.preferences.getString("phone_number", null), PhoneNumber.class);
     }
 }

@@ -6,9 +6,7 @@ import android.text.TextUtils;
 
 import co.lorbemex.android.clean.entity.menu.MenuRoot;
 import app.MenuDataSource;
-import internal.JsonSerializer;
 import internal.ResultCallback;
-import internal.Serializer;
 
 import java.lang.ref.WeakReference;
 
@@ -18,13 +16,13 @@ import java.lang.ref.WeakReference;
  */
 public final class SimSelectionStore implements MenuDataSource {
     public static WeakReference<SimSelectionStore> instance = null;
-    public final Serializer menuParser;
+    public final JsonCodec menuParser;
     public final SharedPreferences menuPrefs;
     public final SharedPreferences dapMenuPrefs;
 
     public SimSelectionStore(
             Context context,
-            JsonSerializer menuParser
+            JsonCodecImpl menuParser
     ) {
         this.menuPrefs = context.getSharedPreferences("co.lorbemex.android.data.menu", 0);
         this.dapMenuPrefs = context.getSharedPreferences("co.lorbemex.android.data.dap_menu", 0);
@@ -47,7 +45,7 @@ public final class SimSelectionStore implements MenuDataSource {
             if (storedLanguage.equals(language)) {
                 String rootJson = sharedPref.getString("menu_root", null);
                 MenuRoot root =
-                        menuParser.deserialize(rootJson, MenuRoot.class);
+                        menuParser.fromJson(rootJson, MenuRoot.class);
                 // Only a non-null parsed root counts as a hit; anything else reports failure.
                 if (root != null) {
                     listener.onSuccess(root);
@@ -65,7 +63,7 @@ public final class SimSelectionStore implements MenuDataSource {
             if (storedLanguage.equals(language) && storedDapKey.equals(dapKey)) {
                 String rootJson = sharedPref.getString("menu_root", null);
                 MenuRoot root =
-                        menuParser.deserialize(rootJson, MenuRoot.class);
+                        menuParser.fromJson(rootJson, MenuRoot.class);
                 if (root != null) {
                     listener.onSuccess(root);
                 } else {
@@ -85,7 +83,7 @@ public final class SimSelectionStore implements MenuDataSource {
 
     @Override
     public void saveMenuRoot(String language, MenuRoot root, String dapKey) {
-        final String rootJson = menuParser.serialize(root);
+        final String rootJson = menuParser.toJson(root, MenuRoot.class);
 
         if (TextUtils.isEmpty(dapKey)) {
             // apply() writes to disk asynchronously; the new values are visible to reads at once.

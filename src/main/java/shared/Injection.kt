@@ -15,7 +15,6 @@ import core.SendEventsUseCase
 import internal.ApiClient
 import internal.ClientConfig
 import internal.ExecutorProvider
-import internal.JsonSerializer
 import internal.RequestDispatcher
 import java.lang.ref.WeakReference
 import java.util.concurrent.ArrayBlockingQueue
@@ -24,6 +23,7 @@ import java.util.concurrent.TimeUnit
 import o.CachedCompanySource
 import o.CompanyRepository
 import o.DirectUseCaseScheduler
+import o.JsonCodecImpl
 import o.LocalRepository
 import o.MenuStore
 import o.PhoneNumberStore
@@ -56,7 +56,7 @@ object Injection {
     fun provideApiManager(context: Context): ApiClient {
         ApiClient.instance?.let { return it }
         val config = checkNotNull(SdkConfig.currentConfig) { "The SDK is not configured" }
-        val serializer = JsonSerializer()
+        val serializer = JsonCodecImpl.getInstance()
         val executors = ExecutorProvider()
         return ApiClient(
             ClientConfig(config.endpointUrl),
@@ -70,7 +70,7 @@ object Injection {
     fun provideMenuRepository(context: Context): MenuStore {
         MenuStore.instance?.get()?.let { return it }
         val local = SimSelectionStore.instance?.get()
-            ?: SimSelectionStore(context.applicationContext, JsonSerializer())
+            ?: SimSelectionStore(context.applicationContext, JsonCodecImpl.getInstance())
                 .also { SimSelectionStore.instance = WeakReference(it) }
         val remote = RemoteMenuDataSource.instance?.get()
             ?: RemoteMenuDataSource(provideApiManager(context))
@@ -81,7 +81,7 @@ object Injection {
     @JvmStatic
     fun provideCompanyRepository(context: Context): CompanyRepository {
         CachedCompanySource.instanceRef?.get()?.let { return it }
-        val local = CachedCompanyStore.getInstance(context.applicationContext, JsonSerializer())
+        val local = CachedCompanyStore.getInstance(context.applicationContext, JsonCodecImpl.getInstance())
         val remote = RemoteCompanySource.instance?.get()
             ?: RemoteCompanySource(provideApiManager(context))
                 .also { RemoteCompanySource.instance = WeakReference(it) }
@@ -95,7 +95,7 @@ object Injection {
     @JvmStatic
     fun provideDeviceRepository(context: Context): PhoneNumberStore {
         PhoneNumberStore.instance?.get()?.let { return it }
-        return PhoneNumberStore(context.applicationContext, JsonSerializer())
+        return PhoneNumberStore(context.applicationContext, JsonCodecImpl.getInstance())
             .also { PhoneNumberStore.instance = WeakReference(it) }
     }
 
@@ -104,7 +104,7 @@ object Injection {
     fun provideDeflectionTracker(context: Context): DeflectionTracker {
         return DeflectionTracker(
             provideMenuRepository(context).fallbackStore,
-            CachedCompanyStore.getInstance(context.applicationContext, JsonSerializer()),
+            CachedCompanyStore.getInstance(context.applicationContext, JsonCodecImpl.getInstance()),
             provideSessionRepository(context),
             provideUseCaseHandler(),
             SendEventsUseCase(provideApiManager(context)),

@@ -1,6 +1,6 @@
 package support
 
-import internal.JsonSerializer
+import o.JsonCodecImpl
 import o.Logger
 import o.SmartActionManager
 import java.io.File
@@ -10,7 +10,7 @@ import java.io.File
  * kept before a smart action has come (there is no context to keep them in).
  */
 object SessionStore {
-    private val serializer = JsonSerializer()
+    private val serializer = JsonCodecImpl.getInstance()
 
     private fun file(fileName: String): File? = SmartActionManager.context?.let { File(it.filesDir, fileName) }
 
@@ -19,7 +19,7 @@ object SessionStore {
     fun load(type: Class<*>, entry: Any, fileName: String): Any? {
         val file = file(fileName)?.takeIf { it.exists() } ?: return null
         return try {
-            serializer.deserialize(file.readText(), type)
+            serializer.fromJson(file.readText(), type)
         } catch (e: Exception) {
             Logger.warning(e, "Can't read %s", fileName)
             null
@@ -30,7 +30,7 @@ object SessionStore {
     @JvmStatic
     fun save(entry: Any, fileName: String, callback: Runnable?) {
         val file = file(fileName) ?: return
-        file.writeText(serializer.serialize(entry))
+        file.writeText(serializer.toJson(entry))
         callback?.run()
     }
 }

@@ -25,9 +25,9 @@ import co.lorbemex.android.clean.entity.menu.channel.ScheduledCallChannel;
 import internal.ApiClient;
 import internal.ClientConfig;
 import internal.ExecutorProvider;
-import internal.JsonSerializer;
 import internal.RequestDispatcher;
 import internal.ResultCallback;
+import o.JsonCodecImpl;
 
 /** The menu source asks for the direct access key's menu in the given language reads the direct-access header and
  * each menu's enabled channels. */
@@ -39,7 +39,7 @@ public class RemoteMenuDataSourceTest {
 
     @Test
     public void directAccessKeyGivesThatMenuInTheLanguageAsADirectAccessRoot() {
-        JsonSerializer serializer = new JsonSerializer();
+        JsonCodecImpl serializer = JsonCodecImpl.getInstance();
         ApiClient client = new ApiClient(new ClientConfig(backend.baseUrl() + "/sdk"), new ExecutorProvider(Runnable::run),
                 serializer, new RequestDispatcher(new ExecutorProvider(Runnable::run), serializer, false));
         MenuRoot[] received = new MenuRoot[1];

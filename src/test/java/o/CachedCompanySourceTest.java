@@ -19,7 +19,6 @@ import co.lorbemex.android.clean.entity.company.Company;
 import internal.ApiClient;
 import internal.ClientConfig;
 import internal.ExecutorProvider;
-import internal.JsonSerializer;
 import internal.RequestDispatcher;
 import internal.ResultCallback;
 import support.RemoteCompanySource;
@@ -33,11 +32,11 @@ public class CachedCompanySourceTest {
 
     @Test
     public void savedCompanyAnswersUntilRefreshThenTheServersIsSavedAndAnswered() {
-        JsonSerializer serializer = new JsonSerializer();
+        JsonCodecImpl serializer = JsonCodecImpl.getInstance();
         ApiClient client = new ApiClient(new ClientConfig(backend.baseUrl() + "/sdk"), new ExecutorProvider(Runnable::run),
                 serializer, new RequestDispatcher(new ExecutorProvider(Runnable::run), serializer, false));
         CachedCompanyStore store = CachedCompanyStore.getInstance(RuntimeEnvironment.getApplication(), serializer);
-        store.saveCompany(serializer.deserialize("{\"display_name\":\"Saved\"}", Company.class));
+        store.saveCompany(serializer.fromJson("{\"display_name\":\"Saved\"}", Company.class));
         CachedCompanySource source = new CachedCompanySource(store, new RemoteCompanySource(client));
 
         assertEquals("Saved", nameFrom(source));

@@ -13,7 +13,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import co.lorbemex.android.clean.entity.company.Company;
-import internal.JsonSerializer;
 
 /** What the entry screen shows once the company settings arrive, or fail to. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +36,7 @@ public class GetCompanyCallbackTest {
     public void aDisabledSecondLanguageLeavesTheLanguageMenuHidden() {
         RecordingEntryView view = new RecordingEntryView();
         EntryPresenter presenter = presenter(view);
-        Company company = new JsonSerializer().deserialize("{\"display_name\":\"Belnera\",\"languages\":["
+        Company company = JsonCodecImpl.getInstance().fromJson("{\"display_name\":\"Belnera\",\"languages\":["
                 + "{\"lang\":\"en\",\"enabled\":true},{\"lang\":\"fr\",\"enabled\":false}]}", Company.class);
 
         new GetCompanyCallback(presenter).onSuccess(new GetCompany.ResponseValue(company));

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import co.lorbemex.android.clean.entity.company.Company;
-import internal.JsonSerializer;
 import internal.ResultCallback;
 
 /** The language screen offers the company's enabled languages that the SDK has texts for, in the company's order. */
@@ -16,7 +15,7 @@ public class GetSupportedLanguagesTest {
 
     @Test
     public void offersEnabledCompanyLanguagesWithSdkTextsInCompanyOrder() {
-        Company company = new JsonSerializer().deserialize("{\"languages\":["
+        Company company = JsonCodecImpl.getInstance().fromJson("{\"languages\":["
                 + "{\"lang\":\"fr\",\"enabled\":true},{\"lang\":\"de\",\"enabled\":true},"
                 + "{\"lang\":\"es\",\"enabled\":false},{\"lang\":\"en\",\"enabled\":true}]}", Company.class);
         CompanyRepository companies = new CompanyRepository() {

@@ -23,7 +23,6 @@ import co.lorbemex.android.clean.entity.menu.MenuRoot;
 import internal.ApiClient;
 import internal.ClientConfig;
 import internal.ExecutorProvider;
-import internal.JsonSerializer;
 import internal.RequestDispatcher;
 import internal.ResultCallback;
 
@@ -38,7 +37,7 @@ public class MenuStoreTest {
     private int remoteFetches;
 
     private MenuStore newStore() {
-        JsonSerializer serializer = new JsonSerializer();
+        JsonCodecImpl serializer = JsonCodecImpl.getInstance();
         ApiClient client = new ApiClient(new ClientConfig(backend.baseUrl() + "/sdk"), new ExecutorProvider(Runnable::run),
                 serializer, new RequestDispatcher(new ExecutorProvider(Runnable::run), serializer, false));
         RemoteMenuDataSource remote = new RemoteMenuDataSource(client);
@@ -113,7 +112,7 @@ public class MenuStoreTest {
         MenuRoot billing = await(callback -> store.loadMenuRoot("fr", "billing", callback));
         assertEquals("Facturation", billing.getMenus()[0].getName());
 
-        SimSelectionStore local = new SimSelectionStore(context, new JsonSerializer());
+        SimSelectionStore local = new SimSelectionStore(context, JsonCodecImpl.getInstance());
         assertNull(MenuStoreTest.<MenuRoot>await(callback -> local.fetchMenuRoot("fr", "", callback)));
         assertNull(MenuStoreTest.<MenuRoot>await(callback -> local.fetchMenuRoot("fr", "device", callback)));
         assertEquals("Facturation", MenuStoreTest.<MenuRoot>await(callback -> local.fetchMenuRoot("fr", "billing", callback)).getMenus()[0].getName());

@@ -18,9 +18,9 @@ import co.lorbemex.android.clean.entity.company.Company;
 import internal.ApiClient;
 import internal.ClientConfig;
 import internal.ExecutorProvider;
-import internal.JsonSerializer;
 import internal.RequestDispatcher;
 import internal.ResultCallback;
+import o.JsonCodecImpl;
 
 /** The SDK reads the company settings from the backend; only a 200 answer with a company counts. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +30,7 @@ public class RemoteCompanySourceTest {
     public final BackendRule backend = new BackendRule();
 
     private Company load(String basePath) {
-        JsonSerializer serializer = new JsonSerializer();
+        JsonCodecImpl serializer = JsonCodecImpl.getInstance();
         ApiClient client = new ApiClient(new ClientConfig(backend.baseUrl() + basePath), new ExecutorProvider(Runnable::run),
                 serializer, new RequestDispatcher(new ExecutorProvider(Runnable::run), serializer, false));
         Company[] received = new Company[1];

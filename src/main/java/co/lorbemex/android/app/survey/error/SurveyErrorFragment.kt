@@ -155,7 +155,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
         val answersJson = surveyPreferences.sharedPreferences.getString("co.lorbemex.android.survey.answers", null)
         // With no stored JSON, answers become null instead of keeping an earlier value.
         val savedAnswers = (if (answersJson == null) null
-        else serializer.deserialize(answersJson, AnswersHolder::class.java))
+        else serializer.fromJson(answersJson, AnswersHolder::class.java))
         adapter.answers = savedAnswers?.answers
         // Read through the same preferences as the answers, using its own key.
         adapter.signOffText = adapter.repository.ratingPreferences.sharedPreferences

@@ -214,7 +214,7 @@ class SurveyFragment : AccessibilityFragment() {
         val context = context ?: return
         val ratings = Injection.provideLocalRepository(context).ratingPreferences
         ratings.sharedPreferences.edit()
-            .putString("co.lorbemex.android.survey.answers", ratings.jsonSerializer.serialize(AnswersHolder(HashMap(answers))))
+            .putString("co.lorbemex.android.survey.answers", ratings.jsonSerializer.toJson(AnswersHolder(HashMap(answers))))
             .putString("co.lorbemex.android.survey.sign_off_text", survey?.signOffText)
             .apply()
         showError(SurveyDataRetryState.RE_TRY_SEND_SURVEY_DATA)

@@ -213,7 +213,7 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
                                         )
                                             .pathParam(commType, "commType")
                                             .intPathParam(commId, "commId")
-                                            .body(apiClient.serializer.serialize(payload))
+                                            .body(apiClient.serializer.toJson(payload))
                                             .build()
                                         apiClient.dispatcher.dispatch(request, Map::class.java, callback)
                                     }
