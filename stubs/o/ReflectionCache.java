@@ -81,6 +81,15 @@ public final class ReflectionCache {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
 
+    /** The reflected member cached under the key, or null. */
+    public static Object findMember(int key) {
+        return cache.get(key);
+    }
+
+    public static Object findMemberDetailed(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
     public static Object findMember(int offset, char key, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
     }

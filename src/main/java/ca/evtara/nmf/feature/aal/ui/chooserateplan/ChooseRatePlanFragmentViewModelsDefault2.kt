@@ -10,7 +10,7 @@ import android.view.ViewConfiguration
 import androidx.lifecycle.ViewModelStoreOwner
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import o.ReflectionHelper
+import o.ReflectionCache as ReflectionHelper
 
 class ChooseRatePlanFragmentViewModelsDefault2(private val function: () -> Any?) :
     () -> Any {
