@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The no-usage state of a {@link UsagePresentation}.
+ */
+public interface NoUsageState {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The usage cards that a {@link UsagePresentation} hands out.
+ */
+public interface UsageCards {
+}

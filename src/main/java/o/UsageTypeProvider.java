@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Parent of {@link UsagePresentation}: a usage presentation of one usage type.
+ */
+public interface UsageTypeProvider {
+}
