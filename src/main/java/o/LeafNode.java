@@ -1,0 +1,5 @@
+package o;
+
+/** A node without children, which may be selectable. */
+public interface LeafNode extends Node {
+}

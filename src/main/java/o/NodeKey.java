@@ -1,0 +1,5 @@
+package o;
+
+/** The key under which a node is known while a tree is walked. */
+public interface NodeKey {
+}
