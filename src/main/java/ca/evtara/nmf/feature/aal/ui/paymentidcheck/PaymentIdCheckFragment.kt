@@ -28,6 +28,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import o.ApiServiceProvider
 import o.ApiServiceWrapper
+import o.CreditCardInfoDialogManager
 import o.ExpiryDateUtility
 import o.PaymentIdCheckCancelListener
 import o.PaymentIdCheckDateSetListener
@@ -146,6 +147,9 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
             show()
         }
     }
+
+    /** The card-info sheet in its holder-name mode, on the activity's fragment manager (see CreditCardInfoDialogListener). */
+    fun showHolderNameInfo() = CreditCardInfoDialogManager(requireActivity().supportFragmentManager).onHolderNameInfoClick()
 
     private fun parseDate(text: String): Date? = if (isDate(text)) SimpleDateFormat("MM/dd/yyyy", Locale.ROOT).parse(text) else null
 

@@ -1,0 +1,4 @@
+package o
+
+/** The blue-sky shimmer's parameters that the shimmer modifier hands on to its draw lambdas. */
+class ShimmerParams
