@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The promo terms' state: the sheet it shows.
+ */
+public final class PromoOfferState {
+    public final PromoOfferSheet input;
+
+    public PromoOfferState(PromoOfferSheet input) {
+        this.input = input;
+    }
+}
