@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The value that a sheet's result carries.
+ */
+public interface SheetValue {
+}
