@@ -3,6 +3,9 @@ package o;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import java.lang.reflect.Field;
 
 /**

@@ -6,7 +6,7 @@ import java.util.Collection;
 
 public class TileRateBottomsheetsetupHeartIconAnimation1 implements CookieHeaderSource {
     public static final String COOKIE_SEPARATOR = ";";
-    public static final ReleaseLogger LOG = LoggerProvider.getLogger(TileRateBottomsheetsetupHeartIconAnimation1.class);
+    public static final app.Logger LOG = app.LoggerFactory.getLogger(TileRateBottomsheetsetupHeartIconAnimation1.class);
     public final String cookieName;
     public final CookieManager cookieManager;
 

@@ -2,7 +2,7 @@ package o;
 
 public final class TileRatingState implements ViewStateHolder {
 
-    private ReleaseLogger logger = LoggerProvider.getLogger(TileRatingState.class);
+    private app.Logger logger = app.LoggerFactory.getLogger(TileRatingState.class);
 
     private int limit = 100;
 }

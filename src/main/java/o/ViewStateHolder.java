@@ -1,0 +1,5 @@
+package o;
+
+/** A holder of a view's state. */
+public interface ViewStateHolder {
+}
