@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a node transform is made for.
+ */
+public interface TransformOwner {
+}

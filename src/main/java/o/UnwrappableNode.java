@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A node that transforms hand on as it is, unwrapped.
+ */
+public interface UnwrappableNode extends Node {
+}
