@@ -1,0 +1,5 @@
+package internal;
+
+/** The data that a {@link Loader} loads. */
+public interface LoadedData {
+}
