@@ -1,5 +1,7 @@
 package app;
 
+import o.Checks;
+
 public final class NumberChangeCallback implements DataCallback {
     public final NumberChangeViewModel viewModel;
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * An update that an {@link UpdateHost}'s target applies.
+ */
+public interface UpdateItem {
+}
