@@ -6,7 +6,10 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.data.AALFeatureInput;
 import ca.evtara.nmf.feature.aal.data.MainAppNavigationHandlerCallback;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+
+import support.ClickTracker;
 
 /**
  * Opens the subscriber-details screen for one subscriber number when its view is tapped.
@@ -21,23 +24,23 @@ public final class SubscriberDetailsClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         String str = this.subscriberNumber;
-        // Every beginClick is paired with endClick on both the normal and the exception path, and
+        // Every click enter is paired with an exit on both the normal and the exception path, and
         // any Throwable is rethrown after closing.
-        ClickInstrumentation.beginClick(view);
+        ClickTracker.onClickEnter(view);
         try {
-            Preconditions.check(str, "");
+            Intrinsics.checkNotNull(str, "");
             AALFeatureInput featureInput = AALFlowActivity.getAalFeatureInput();
             MainAppNavigationHandlerCallback mainAppNavigationHandlerCallBack = featureInput.getMainAppNavigationHandlerCallBack();
             // With no navigation callback registered the tap does nothing, but the click is still
             // closed.
             if (mainAppNavigationHandlerCallBack != null) {
-                Preconditions.check(str, "");
+                Intrinsics.checkNotNull(str, "");
                 // strip every non-digit character before handing the number over
-                mainAppNavigationHandlerCallBack.showSubscriberDetails(new Regex("\\D+").AALBottomSheetKtAALBottomSheet1(str, ""), featureInput.isNewCustomer());
+                mainAppNavigationHandlerCallBack.showSubscriberDetails(new Regex("\\D+").replace(str, ""), featureInput.isNewCustomer());
             }
-            ClickInstrumentation.endClick();
+            ClickTracker.onClickExit();
         } catch (Throwable th) {
-            ClickInstrumentation.endClick();
+            ClickTracker.onClickExit();
             throw th;
         }
     }
