@@ -5,6 +5,7 @@ import java.util.List;
 
 import ca.evtara.nmf.feature.aal.data.DeviceEsimEligibilityStepData;
 import ca.evtara.nmf.feature.aal.data.DeviceEsimStep;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -49,7 +50,7 @@ public final class DeviceEsimStepManager
             }
         }
         final DeviceEsimEligibilityStepData deviceEsimEligibilityStepData = (DeviceEsimEligibilityStepData)next;
-        return RuntimeChecks.areEqual((Object)((deviceEsimEligibilityStepData != null) ? deviceEsimEligibilityStepData.getSelectedButtonId() : null), (Object)"STEP2_DIFFERENT_DEVICE_ID");
+        return Intrinsics.areEqual((Object)((deviceEsimEligibilityStepData != null) ? deviceEsimEligibilityStepData.getSelectedButtonId() : null), (Object)"STEP2_DIFFERENT_DEVICE_ID");
     }
     
     public final boolean isEsimSelected() {
@@ -68,6 +69,6 @@ public final class DeviceEsimStepManager
             }
         }
         final DeviceEsimEligibilityStepData deviceEsimEligibilityStepData = (DeviceEsimEligibilityStepData)next;
-        return RuntimeChecks.areEqual((Object)((deviceEsimEligibilityStepData != null) ? deviceEsimEligibilityStepData.getSelectedButtonId() : null), (Object)"STEP3_ESIM_ID");
+        return Intrinsics.areEqual((Object)((deviceEsimEligibilityStepData != null) ? deviceEsimEligibilityStepData.getSelectedButtonId() : null), (Object)"STEP3_ESIM_ID");
     }
 }
