@@ -3,6 +3,8 @@ package o;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.DebugLog;
+
 /**
  * Delta-ordered timeout queue: currentTimeout counts down first, then each segment's duration
  * counts down in turn.
