@@ -1,6 +1,6 @@
 package o;
 
-public final class DecorationCallback implements ValueConsumer {
+public final class DecorationCallback implements Consumer {
     public final ItemDecorator decoration;
 
     public DecorationCallback(ItemDecorator itemDecorator) {
