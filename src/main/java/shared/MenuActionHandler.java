@@ -1,18 +1,9 @@
 package shared;
 
-import android.app.Activity;
-
-import androidx.fragment.app.Fragment;
-
 /**
- * The menu form's handler: it takes a submitted item (its key, name and value), and gives the
- * fragment that shows the form and its activity.
+ * The menu form's handler: it takes a submitted item (its key, name and value).
  */
 public interface MenuActionHandler {
 
     void submit(String key, String name, String value);
-
-    Fragment getFragment();
-
-    Activity getActivity();
 }
