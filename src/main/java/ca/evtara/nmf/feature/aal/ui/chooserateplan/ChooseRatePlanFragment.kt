@@ -62,6 +62,11 @@ class ChooseRatePlanFragment : Fragment() {
     fun getSelectedPlan(): AvailableRatePlansQueryItem? =
         ratePlans.getOrNull(planGroup.indexOfChild(planGroup.findViewById(planGroup.checkedRadioButtonId)))
 
+    /** Checks the given plan among those listed. */
+    fun applyRatePlan(plan: AvailableRatePlansQueryItem) {
+        planGroup.getChildAt(ratePlans.indexOf(plan))?.let { planGroup.check(it.id) }
+    }
+
     /** One choice per plan: its name, what it gives and its monthly price. */
     private fun onRatePlansLoaded(plans: List<AvailableRatePlansQueryItem>) {
         ratePlans = plans

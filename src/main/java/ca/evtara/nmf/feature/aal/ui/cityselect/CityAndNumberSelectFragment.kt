@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ca.belnera.R
 import ca.evtara.nmf.feature.aal.AALFlowActivity
+import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
 import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
@@ -134,6 +135,10 @@ class CityAndNumberSelectFragment : Fragment() {
             else -> Unit
         }
     }
+
+    /** Errors of the account and line look-up, shown by the first one's code, over the whole screen or in a dialog. */
+    fun handleAccountAndLineFetchErrorForFlagC(errors: List<ErrorMessage>, isFullScreenError: Boolean) =
+        renderUiState(UIState.Error(errors.firstOrNull()?.code, isFullScreenError))
 
     companion object {
         const val NUMBER_ALREADY_ACTIVE = "NUMBER_ALREADY_ACTIVE"
