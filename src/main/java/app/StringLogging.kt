@@ -1,8 +1,8 @@
 package app
 
-import android.util.Log
+import common.DebugLog
 
-/** Logs this text at debug level. */
+/** Logs this text at debug level, as the app's other debug traces are logged. */
 fun String.logDebug() {
-    Log.d("belnera", this)
+    DebugLog.log(this)
 }
