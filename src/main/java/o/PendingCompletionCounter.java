@@ -1,6 +1,8 @@
 package o;
 
+import core.MediaFileStore;
 import kotlin.jvm.internal.Intrinsics;
+import support.CompletionListener;
 
 public final class PendingCompletionCounter implements CompletionListener {
     public final MediaFileStore strings;
@@ -11,7 +13,7 @@ public final class PendingCompletionCounter implements CompletionListener {
      * If showing, hides the display once the count reaches zero or below; starting at 3, the third
      * call hides it.
      */
-    @Override // o.CompletionListener
+    @Override // support.CompletionListener
     public final void onComplete() {
         this.pending--;
         if (this.pending > 0 || !this.view.isShowing()) {

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item of an {@link OrderCreator}.
+ */
+public interface OrderItem {
+}
