@@ -1,5 +1,7 @@
 package support;
 
+import app.StreamItem;
+
 /**
  * Forwards every event to the wrapped observer.
  */
