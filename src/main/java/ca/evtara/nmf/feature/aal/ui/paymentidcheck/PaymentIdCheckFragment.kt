@@ -15,6 +15,7 @@ import ca.evtara.nmf.feature.aal.data.CreditCardsItem
 import ca.evtara.nmf.feature.aal.data.CustomerInformation
 import ca.evtara.nmf.feature.aal.data.DetailedAddress
 import ca.evtara.nmf.feature.aal.databinding.FragmentPaymentIdCheckBinding
+import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.searchaddress.AddressSearchField
 import ca.evtara.nmf.feature.aal.ui.searchaddress.SearchAddressViewModel
@@ -150,6 +151,9 @@ class PaymentIdCheckFragment : AalBaseFragment<FragmentPaymentIdCheckBinding>() 
 
     /** The card-info sheet in its holder-name mode, on the activity's fragment manager (see CreditCardInfoDialogListener). */
     fun showHolderNameInfo() = CreditCardInfoDialogManager(requireActivity().supportFragmentManager).onHolderNameInfoClick()
+
+    /** A failed request's [state]: its message shown as the step's error. */
+    fun showError(state: UIState.Error) = showErrorMessage(state.message)
 
     private fun parseDate(text: String): Date? = if (isDate(text)) SimpleDateFormat("MM/dd/yyyy", Locale.ROOT).parse(text) else null
 
