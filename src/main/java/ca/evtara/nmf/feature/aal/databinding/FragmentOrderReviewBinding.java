@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ca.belnera.R;
 
-/** Binds the views of fragment_order_review: the order's device, plan, SIM card, number and totals, and continue. */
+/** Binds the views of fragment_order_review: its title, the order's device, plan, SIM card, number and totals, and continue. */
 public final class FragmentOrderReviewBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView reviewDeviceText;
@@ -22,6 +22,7 @@ public final class FragmentOrderReviewBinding implements ViewBinding {
     public final TextView reviewMonthlyText;
     public final TextView reviewUpFrontText;
     public final Button reviewContinueButton;
+    public final TextView reviewTitleText;
 
     private FragmentOrderReviewBinding(LinearLayout rootView, View[] views) {
         this.rootView = rootView;
@@ -32,6 +33,7 @@ public final class FragmentOrderReviewBinding implements ViewBinding {
         this.reviewMonthlyText = (TextView) views[4];
         this.reviewUpFrontText = (TextView) views[5];
         this.reviewContinueButton = (Button) views[6];
+        this.reviewTitleText = (TextView) views[7];
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class FragmentOrderReviewBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.fragment_order_review, parent, false);
         if (attachToParent) parent.addView(root);
         int[] ids = {R.id.reviewDeviceText, R.id.reviewPlanText, R.id.reviewSimText, R.id.reviewNumberText, R.id.reviewMonthlyText,
-                R.id.reviewUpFrontText, R.id.reviewContinueButton};
+                R.id.reviewUpFrontText, R.id.reviewContinueButton, R.id.reviewTitleText};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
             views[i] = ViewBindings.findChildViewById(root, ids[i]);

@@ -76,6 +76,10 @@ class OrderReviewFragment : AalBaseFragment<FragmentOrderReviewBinding>() {
         binding.reviewContinueButton.isEnabled = true
     }
 
+    fun showTitle(title: String) {
+        binding.reviewTitleText.text = title
+    }
+
     private fun show(view: android.widget.TextView, offering: OfferingsItem?) {
         view.visibility = if (offering == null) View.GONE else View.VISIBLE
         view.text = offering?.let { getString(R.string.aal_review_item, it.description.orEmpty(), it.price?.value ?: 0.0) }
