@@ -1,5 +1,6 @@
 package o
 
+import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.model.SaveCreditCardRequestBody
 
 internal class SecurityDepositSaveCoroutine(
@@ -11,7 +12,7 @@ internal class SecurityDepositSaveCoroutine(
     private val fourth: String
 ) {
     /**
-     * Forwards the body and the four strings to saveCard in the same order.
+     * Forwards the body and the four strings to saveCreditCard in the same order.
      */
-    suspend operator fun invoke() = item.saveCard(body, first, second, third, fourth)
+    suspend operator fun invoke() = item.saveCreditCard(body, first, second, third, fourth)
 }
