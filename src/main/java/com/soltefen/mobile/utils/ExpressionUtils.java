@@ -3,10 +3,10 @@ package com.soltefen.mobile.utils;
 import java.util.Collection;
 import java.util.Map;
 
+import agent.Version;
+import app.Logger;
+import app.LoggerFactory;
 import support.DeviceInfo;
-import support.Logger;
-import support.LoggerFactory;
-import support.Version;
 
 public class ExpressionUtils {
 

@@ -2,13 +2,13 @@ package com.raltevo.android.tools.navigation.facades;
 
 import android.os.Bundle;
 
-import com.soltefen.mobile.logging.LogFactory;
-import com.soltefen.mobile.logging.Logger;
+import app.Logger;
+import app.LoggerFactory;
 import com.raltevo.android.tools.navigation.NavigationListener;
 
-import repackaged.NavController;
-import repackaged.NavDestination;
-import repackaged.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 /**
  * facade for androidx.navigation.compose.NavHost
@@ -16,7 +16,7 @@ import repackaged.NavHostController;
  */
 public final class NavHostFacadeImpl implements NavHostFacade, NavController.OnDestinationChangedListener {
 
-    private final Logger logger = LogFactory.getLogger(NavHostFacadeImpl.class);
+    private final Logger logger = LoggerFactory.getLogger(NavHostFacadeImpl.class);
 
     private NavHostController navHost;
     private NavigationListener navigationListener;
