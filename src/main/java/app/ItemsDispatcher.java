@@ -2,6 +2,9 @@ package app;
 
 import java.util.ArrayList;
 
+import o.MainThreadScheduler;
+import o.ObserverRegistry;
+
 public final class ItemsDispatcher
 {
     public boolean pending;
@@ -36,7 +39,7 @@ public final class ItemsDispatcher
         final ItemsDispatcher dispatcher = this;
         if (this.items != null && this.retrieval.isActive()) {
             if (this.token != null) {
-                MainThread.runDelayed(() -> dispatcher.retrieval.receive(dispatcher.items, dispatcher.token), 200L);
+                MainThreadScheduler.schedule(() -> dispatcher.retrieval.receive(dispatcher.items, dispatcher.token), 200L);
             }
             else if (this.pending) {
                 this.retrieval.receive(this.items, this.label);
