@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * to the same object.
  */
 public abstract class CardTemplate {
-    public final ActionResult cardRpData;
+    public final CardRPData cardRpData;
 
-    private CardTemplate(ActionResult actionResult) {
+    private CardTemplate(CardRPData actionResult) {
         this.cardRpData = actionResult;
     }
 
     // The byte parameter only sets this constructor apart from the private one.
-    public CardTemplate(ActionResult actionResult, byte b) {
+    public CardTemplate(CardRPData actionResult, byte b) {
         this(actionResult);
     }
 
@@ -22,7 +22,7 @@ public abstract class CardTemplate {
         private final PrimaryBrandCardData data;
 
         /**
-         * PrimaryBrandCardData must be an ActionResult, since it is passed to the super
+         * PrimaryBrandCardData must be an CardRPData, since it is passed to the super
          * constructor.
          */
         public PrimaryBrand(PrimaryBrandCardData primaryBrandCardData) {
@@ -66,7 +66,7 @@ public abstract class CardTemplate {
         private final SheetItem data;
 
         /**
-         * SheetItem must likewise be an ActionResult to reach the super constructor.
+         * SheetItem must likewise be an CardRPData to reach the super constructor.
          */
         public SecondaryBrand(SheetItem sheetItem) {
             super(sheetItem, (byte) 0);

@@ -3,5 +3,5 @@ package o;
 /**
  * The data of a CardTemplate for the primary brand.
  */
-public interface PrimaryBrandCardData extends ActionResult {
+public interface PrimaryBrandCardData extends CardRPData {
 }

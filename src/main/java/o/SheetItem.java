@@ -3,5 +3,5 @@ package o;
 /**
  * The data of a CardTemplate for the secondary brand.
  */
-public interface SheetItem extends ActionResult {
+public interface SheetItem extends CardRPData {
 }

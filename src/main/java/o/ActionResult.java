@@ -1,7 +1,0 @@
-package o;
-
-/**
- * The data that a CardTemplate carries, whichever brand it is for.
- */
-public interface ActionResult {
-}
