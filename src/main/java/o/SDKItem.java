@@ -1,6 +1,7 @@
 package o;
 
-import com.lansano.otpublishers.headless.UI.DataModels.g;
+import com.lansano.otpublishers.headless.UI.DataModels.k;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SDK entry with all fields final, so its equality and hash never change after construction.
@@ -9,15 +10,15 @@ public final class SDKItem {
     public final String id;
     public final String name;
     public final String description;
-    public final g consentState;
+    public final k consentState;
 
     /**
      * description is the only argument allowed to be null.
      */
-    public SDKItem(String id, String name, String description, g consentState) {
-        ObjectChecks.checkNotNullParameter(id, "");
-        ObjectChecks.checkNotNullParameter(name, "");
-        ObjectChecks.checkNotNullParameter(consentState, "");
+    public SDKItem(String id, String name, String description, k consentState) {
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(consentState, "");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -57,13 +58,13 @@ public final class SDKItem {
             return false;
         }
         SDKItem sDKItem = (SDKItem) other;
-        if (!ObjectChecks.areEqual((Object) this.id, (Object) sDKItem.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) sDKItem.id)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.name, (Object) sDKItem.name)) {
+        if (!Intrinsics.areEqual((Object) this.name, (Object) sDKItem.name)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.description, (Object) sDKItem.description)) {
+        if (!Intrinsics.areEqual((Object) this.description, (Object) sDKItem.description)) {
             return false;
         }
         // consentState is compared by reference rather than with equals.
