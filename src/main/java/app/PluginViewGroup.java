@@ -20,6 +20,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import common.PluginView;
+import o.DecodeState;
+import o.ReflectionCache;
+
 /**
  * A view group that reports itself as a plugin view.
  */
@@ -454,7 +458,7 @@ public class PluginViewGroup extends ViewGroup implements PluginView {
     ) {
         try {
             int ignored = 2 % 2;
-            LoopCounter counter = new LoopCounter();
+            DecodeState counter = new DecodeState();
             char[] chars = encodedChars;
             Throwable failure;
             decode: {
