@@ -383,7 +383,7 @@ public class PixelCopyHelper {
 	private static void decodeText(byte[] byteKey, char[] charKey, int[] intKey, int shift, Object[] out) {
 		try {
 			int unused = 2 % 2;
-			ModelHolder holder = new ModelHolder();
+			DecodeState holder = new DecodeState();
 			char[] table = charTable;
 			Throwable failure;
 			decode: {
