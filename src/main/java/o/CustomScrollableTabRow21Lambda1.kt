@@ -1,6 +1,9 @@
 package o
 
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.testTag
 import ca.evtara.nmf.feature.aal.ui.BottomSheetWithTitleDescAndTwoButtonsData
 
 /**
@@ -10,8 +13,9 @@ import ca.evtara.nmf.feature.aal.ui.BottomSheetWithTitleDescAndTwoButtonsData
 internal class CustomScrollableTabRow21Lambda1(
     private val data: BottomSheetWithTitleDescAndTwoButtonsData
 ) : Function1<SemanticsPropertyReceiver, Unit> {
+    @OptIn(ExperimentalComposeUiApi::class)
     override fun invoke(p1: SemanticsPropertyReceiver) {
-        SemanticsHelper.hideFromAccessibility(p1)
-        SemanticsHelper.setTestTag(p1, data.primaryTag)
+        p1.invisibleToUser()
+        p1.testTag = data.primaryTag
     }
 }

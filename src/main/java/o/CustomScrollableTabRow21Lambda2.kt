@@ -1,6 +1,7 @@
 package o
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.testTag
 import ca.evtara.nmf.feature.aal.ui.BottomSheetWithTitleDescAndTwoButtonsData
 
 /**
@@ -10,6 +11,6 @@ internal class CustomScrollableTabRow21Lambda2(
     private val data: BottomSheetWithTitleDescAndTwoButtonsData
 ) : Function1<SemanticsPropertyReceiver, Unit> {
     override fun invoke(p: SemanticsPropertyReceiver) {
-        SemanticsHelper.setTestTag(p, data.secondaryTag)
+        p.testTag = data.secondaryTag
     }
 }
