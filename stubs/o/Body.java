@@ -25,6 +25,14 @@ public final class Body {
         Log.e(TAG, "error");
     }
 
+    public static void error() {
+        Log.e(TAG, "error");
+    }
+
+    public static void logFailure() {
+        Log.w(TAG, "failed");
+    }
+
     public static void logException() {
         Log.e(TAG, "exception caught");
     }
