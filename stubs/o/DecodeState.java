@@ -23,6 +23,8 @@ public final class DecodeState {
     public char currentChar;
     public char previousChar;
     public int counter;
+    /** The seed decoders' last mixed char. */
+    public char value;
 
     public static char[] unpack(long key, char[] encoded, int offset) {
         return encoded.clone();
