@@ -13,6 +13,8 @@ public final class ReflectionCache {
     public static final Map<Integer, Object> cache = new HashMap<>();
     /** The same cache, under the name the usage dashboard adapter reads it by. */
     public static final Map<Integer, Object> methodCache = cache;
+    /** The same cache, under the name the top-up amount's look-ups read it by. */
+    public static final Map<Integer, Object> CACHE = cache;
 
     private ReflectionCache() {
     }
@@ -110,6 +112,10 @@ public final class ReflectionCache {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
 
+    public static Object lookup(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
     public static Object lookupMember(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
@@ -119,6 +125,10 @@ public final class ReflectionCache {
     }
 
     public static Object lookupMember(int offset, int length, char key, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
+    public static Object findOrCreateMethod(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
 
@@ -152,6 +162,10 @@ public final class ReflectionCache {
 
     public static Object resolve(int offset, int length, char key, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
+    public static Object resolveClass(int offset, char key, int length) {
+        throw new IllegalStateException("hidden class table not available: " + offset + "/" + (int) key + "/" + length);
     }
 
     public static Object resolveClass(char key, int offset, int length) {

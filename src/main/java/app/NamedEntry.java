@@ -16,6 +16,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import o.DecodeState;
+import o.ObjectUtils;
+import o.ReflectionCache;
+
 public class NamedEntry {
   private static long seedLong;
   public final String name;
@@ -124,9 +128,9 @@ public class NamedEntry {
     int i2 = tickB + 47;
     tickA = i2 % 128;
     if (i2 % 2 == 0) {
-      return HashCodes.hashSingle(this.name);
+      return ObjectUtils.hashSingle(this.name);
     }
-    HashCodes.hashSingle(this.name);
+    ObjectUtils.hashSingle(this.name);
     throw null;
   }
 

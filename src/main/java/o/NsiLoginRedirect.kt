@@ -17,6 +17,7 @@ import ca.belnera.mainscreen.MainActivity
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
+import sdk.DecodeState
 
 class NsiLoginRedirect(
     private val urlScheme: String,
@@ -25,7 +26,7 @@ class NsiLoginRedirect(
 
     override fun invoke(scheme: String) {
         val unusedMod = 2 % 2
-        var timeField = ContentTilesAccessor.cached(1785393627)
+        var timeField = MemberCache.cached(1785393627)
         if (timeField == null) {
             val fieldKey = (28703 - Color.blue(0)).toChar()
             val fieldLength = 25 - (ViewConfiguration.getFadingEdgeLength() shr 16)
@@ -35,7 +36,7 @@ class NsiLoginRedirect(
             val valueSeed = bytes[6]
             val fieldName = arrayOfNulls<Any>(1)
             decodeFromBytes((-negatedSeed).toByte().toShort(), valueSeed.toShort(), (-negatedSeed).toByte().toInt(), fieldName)
-            timeField = ContentTilesAccessor.resolve(fieldKey, fieldLength, fieldOffset,
+            timeField = MemberCache.resolve(fieldKey, fieldLength, fieldOffset,
                     2136212524, false, fieldName[0] as String, null)
         }
         val lastTime = (timeField as Field).getLong(null)
@@ -60,7 +61,7 @@ class NsiLoginRedirect(
             val methodName = arrayOfNulls<Any>(1)
             decodeChars(methodOffset, methodLength, methodRotation, true, encodedMethod, methodName)
             if (expiry >= (clockClass.getDeclaredMethod(methodName[0] as String).invoke(null) as Long)) {
-                var resultField = ContentTilesAccessor.cached(-472767794)
+                var resultField = MemberCache.cached(-472767794)
                 if (resultField == null) {
                     val fieldKey = (28703 - View.resolveSizeAndState(0, 0, 0)).toChar()
                     val fieldLength = View.resolveSizeAndState(0, 0, 0) + 25
@@ -69,7 +70,7 @@ class NsiLoginRedirect(
                     val sameSeed = nameSeed
                     val fieldName = arrayOfNulls<Any>(1)
                     decodeFromBytes(nameSeed.toShort(), sameSeed.toShort(), sameSeed.toInt(), fieldName)
-                    resultField = ContentTilesAccessor.resolve(fieldKey, fieldLength, fieldOffset,
+                    resultField = MemberCache.resolve(fieldKey, fieldLength, fieldOffset,
                             -152250567, false, fieldName[0] as String, null)
                 }
                 val previous = (resultField as Field).get(null) as Array<Any?>
@@ -170,7 +171,7 @@ class NsiLoginRedirect(
                 throw e
             }
             if (appContext != null) {
-                var resultField = ContentTilesAccessor.cached(-472767794)
+                var resultField = MemberCache.cached(-472767794)
                 if (resultField == null) {
                     val fieldKey = (Color.alpha(0) + 28703).toChar()
                     val fieldLength = 25 - ((android.os.Process.getThreadPriority(0) + 20) shr 6)
@@ -179,7 +180,7 @@ class NsiLoginRedirect(
                     val sameSeed = nameSeed
                     val fieldName = arrayOfNulls<Any>(1)
                     decodeFromBytes(nameSeed.toShort(), sameSeed.toShort(), sameSeed.toInt(), fieldName)
-                    resultField = ContentTilesAccessor.resolve(fieldKey, fieldLength, fieldOffset,
+                    resultField = MemberCache.resolve(fieldKey, fieldLength, fieldOffset,
                             -152250567, false, fieldName[0] as String, null)
                 }
                 (resultField as Field).set(null, fresh)
@@ -203,7 +204,7 @@ class NsiLoginRedirect(
                 } catch (e: Exception) {
                     throw RuntimeException()
                 }
-                var timeStore = ContentTilesAccessor.cached(1785393627)
+                var timeStore = MemberCache.cached(1785393627)
                 if (timeStore == null) {
                     val packedPosition = ExpandableListView.getPackedPositionForGroup(0)
                     val fieldKey = (28703 - packedPosition.compareTo(0L)).toChar()
@@ -216,7 +217,7 @@ class NsiLoginRedirect(
                     val valueSeed = bytes[6]
                     val fieldName = arrayOfNulls<Any>(1)
                     decodeFromBytes((-negatedSeed).toByte().toShort(), valueSeed.toShort(), (-negatedSeed).toByte().toInt(), fieldName)
-                    timeStore = ContentTilesAccessor.resolve(fieldKey, fieldLength, fieldOffset,
+                    timeStore = MemberCache.resolve(fieldKey, fieldLength, fieldOffset,
                             2136212524, false, fieldName[0] as String, null)
                 }
                 (timeStore as Field).set(null, now)
@@ -311,7 +312,7 @@ class NsiLoginRedirect(
         // Decodes the encoded characters through reflected helpers and stores the text in out[0].
         private fun decodeChars(offset: Int, length: Int, rotation: Int, reverse: Boolean, encoded: CharArray, out: Array<Any?>) {
             val unusedMod = 2 % 2
-            val state = CharDecodeState()
+            val state = DecodeState()
             var chars = CharArray(length)
             state.index = 0
             while (state.index < length) {
@@ -324,10 +325,10 @@ class NsiLoginRedirect(
                     val args = arrayOfNulls<Any>(2)
                     args[1] = key
                     args[0] = shiftedChar.code
-                    var charMethod = ContentTilesAccessor.cached(-626409763)
+                    var charMethod = MemberCache.cached(-626409763)
                     if (charMethod == null) {
                         val maxVolume = AudioTrack.getMaxVolume()
-                        charMethod = ContentTilesAccessor.resolve(((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 42031).toChar(),
+                        charMethod = MemberCache.resolve(((if (maxVolume > 0.0f) 1 else if (maxVolume == 0.0f) 0 else -1) + 42031).toChar(),
                                 View.resolveSize(0, 0) + 28,
                                 241 - ExpandableListView.getPackedPositionGroup(0L), -812168406, false, "",
                                 arrayOf<Class<*>?>(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType))
@@ -343,11 +344,11 @@ class NsiLoginRedirect(
                 chars[position] = decodedChar
                 try {
                     val args = arrayOf<Any?>(state, state)
-                    var stepMethod = ContentTilesAccessor.cached(-511246004)
+                    var stepMethod = MemberCache.cached(-511246004)
                     if (stepMethod == null) {
                         val methodKey = (58647 - TextUtils.indexOf("", '0')).toChar()
                         val nanos = SystemClock.elapsedRealtimeNanos()
-                        stepMethod = ContentTilesAccessor.resolve(methodKey,
+                        stepMethod = MemberCache.resolve(methodKey,
                                 nanos.compareTo(0L) + 11,
                                 4505 - TextUtils.indexOf("", "", 0), -189139781, false, "",
                                 arrayOf<Class<*>?>(Any::class.java, Any::class.java))
@@ -381,9 +382,9 @@ class NsiLoginRedirect(
                     reversed[state.index] = chars[length - state.index - 1]
                     try {
                         val args = arrayOf<Any?>(state, state)
-                        var stepMethod = ContentTilesAccessor.cached(-511246004)
+                        var stepMethod = MemberCache.cached(-511246004)
                         if (stepMethod == null) {
-                            stepMethod = ContentTilesAccessor.resolve((TextUtils.getOffsetAfter("", 0) + 58648).toChar(),
+                            stepMethod = MemberCache.resolve((TextUtils.getOffsetAfter("", 0) + 58648).toChar(),
                                     (ViewConfiguration.getEdgeSlop() shr 16) + 12,
                                     View.combineMeasuredStates(0, 0) + 4505, -189139781, false, "",
                                     arrayOf<Class<*>?>(Any::class.java, Any::class.java))

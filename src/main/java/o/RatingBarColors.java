@@ -76,7 +76,7 @@ public final class RatingBarColors {
         private static void decodeChars(char[] encoded, int length, Object[] out) {
             try {
                 int ignored = 2 % 2;
-                CharCursor cursor = new CharCursor();
+                DecodeCursor cursor = new DecodeCursor();
                 char[] decoded = new char[encoded.length];
                 cursor.position = 0;
                 char[] pair = new char[2];
@@ -112,9 +112,9 @@ public final class RatingBarColors {
                                     args[2] = shifted;
                                     args[1] = mixed;
                                     args[0] = (int) right;
-                                    Object helper = ReflectionAccess.getCached(-95591425);
+                                    Object helper = ReflectionCache.getCached(-95591425);
                                     if (helper == null) {
-                                        helper = ReflectionAccess.lookup((char) (42032
+                                        helper = ReflectionCache.lookup((char) (42032
                                                 - (ViewConfiguration.getKeyRepeatDelay() >> 16)),
                                                 28 - (ViewConfiguration.getScrollDefaultDelay() >> 16),
                                                 241 - (ViewConfiguration.getFadingEdgeLength() >> 16), -277637624,
@@ -138,12 +138,12 @@ public final class RatingBarColors {
                                     args[2] = shiftedAgain;
                                     args[1] = mixedAgain;
                                     args[0] = (int) oldLeft;
-                                    Object helper = ReflectionAccess.getCached(-95591425);
+                                    Object helper = ReflectionCache.getCached(-95591425);
                                     if (helper == null) {
                                         char seedChar = (char) (42032 - (ViewConfiguration.getLongPressTimeout() >> 16));
                                         int nameLength = (ViewConfiguration.getLongPressTimeout() >> 16) + 28;
                                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                                        helper = ReflectionAccess.lookup(seedChar,
+                                        helper = ReflectionCache.lookup(seedChar,
                                                 nameLength, 242 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1),
                                                 -277637624, false, "",
                                                 new Class[]{int.class, int.class, int.class, int.class});
@@ -165,14 +165,14 @@ public final class RatingBarColors {
                             decoded[cursor.position + 1] = pair[1];
                             try {
                                 Object[] args = {cursor, cursor};
-                                Object advance = ReflectionAccess.getCached(592680000);
+                                Object advance = ReflectionCache.getCached(592680000);
                                 if (advance == null) {
                                     char seedChar = (char) (AndroidCharacter.getMirror('0') - 48);
                                     int nameLength = 36 - Color.green(0);
                                     int nameOffset = 16779015 + Color.rgb(0, 0, 0);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    advance = ReflectionAccess.lookup(seedChar,
+                                    advance = ReflectionCache.lookup(seedChar,
                                             nameLength, nameOffset, 913138103, false, decodeBytes(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -208,7 +208,7 @@ public final class RatingBarColors {
                 int tick = cursorD + 83;
                 cursorC = tick % 128;
                 int parity = tick % 2;
-                Object timeField = ReflectionAccess.getCached(943068950);
+                Object timeField = ReflectionCache.getCached(943068950);
                 if (timeField == null) {
                     float length = PointF.length(0.0F, 0.0F);
                     char seedChar = (char) (length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
@@ -218,7 +218,7 @@ public final class RatingBarColors {
                     byte nameByteCopy = (byte) nameByte;
                     Object[] nameOut = new Object[1];
                     decodeShorts(nameByte, nameByteCopy, (byte) (nameByteCopy | 0x3d), nameOut);
-                    timeField = ReflectionAccess.lookup(seedChar, nameLength, nameOffset,
+                    timeField = ReflectionCache.lookup(seedChar, nameLength, nameOffset,
                             755557089, false, (String) nameOut[0], null);
                 }
                 long lastCheck = ((Field) timeField).getLong(null);
@@ -243,7 +243,7 @@ public final class RatingBarColors {
                             int recentTick = cursorC + 95;
                             cursorD = recentTick % 128;
                             int recentParity = recentTick % 2;
-                            Object stateField = ReflectionAccess.getCached(-886168183);
+                            Object stateField = ReflectionCache.getCached(-886168183);
                             if (stateField == null) {
                                 char seedChar = (char) (-1 - TextUtils.indexOf("", '0', 0));
                                 int nameLength = Gravity.getAbsoluteGravity(0, 0) + 41;
@@ -252,7 +252,7 @@ public final class RatingBarColors {
                                 byte negatedByte = (byte) -nameByte;
                                 Object[] nameOut = new Object[1];
                                 decodeShorts((byte) (nameByte + 1), negatedByte, (byte) (negatedByte | 0x1e), nameOut);
-                                stateField = ReflectionAccess.lookup(seedChar,
+                                stateField = ReflectionCache.lookup(seedChar,
                                         nameLength, nameOffset, -569323394, false, (String) nameOut[0], null);
                             }
                             Object[] stored = (Object[]) ((Field) stateField).get(null);
@@ -304,7 +304,7 @@ public final class RatingBarColors {
                         args[2] = 1501086594;
                         args[1] = 0;
                         args[0] = hashValue;
-                        Object builder = ReflectionAccess.getCached(1381104209);
+                        Object builder = ReflectionCache.getCached(1381104209);
                         if (builder == null) {
                             char seedChar = (char) KeyEvent.normalizeMetaState(0);
                             int nameLength = 41 - ExpandableListView.getPackedPositionGroup(0L);
@@ -313,7 +313,7 @@ public final class RatingBarColors {
                             byte raisedByte = (byte) (nameByte + 1);
                             Object[] nameOut = new Object[1];
                             decodeShorts(raisedByte, (byte) (raisedByte | 0x11), (byte) (nameByte + 1), nameOut);
-                            builder = ReflectionAccess.lookup(seedChar,
+                            builder = ReflectionCache.lookup(seedChar,
                                     nameLength, nameOffset, 1198460838, false, (String) nameOut[0],
                                     new Class[]{int.class, int.class, int.class});
                         }
@@ -325,7 +325,7 @@ public final class RatingBarColors {
                         }
                         throw e;
                     }
-                    Object stateTarget = ReflectionAccess.getCached(-886168183);
+                    Object stateTarget = ReflectionCache.getCached(-886168183);
                     if (stateTarget == null) {
                         char seedChar = (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16);
                         int nameLength = Color.red(0) + 41;
@@ -334,7 +334,7 @@ public final class RatingBarColors {
                         byte negatedByte = (byte) -nameByte;
                         Object[] nameOut = new Object[1];
                         decodeShorts((byte) (nameByte + 1), negatedByte, (byte) (negatedByte | 0x1e), nameOut);
-                        stateTarget = ReflectionAccess.lookup(seedChar, nameLength,
+                        stateTarget = ReflectionCache.lookup(seedChar, nameLength,
                                 nameOffset, -569323394, false, (String) nameOut[0], null);
                     }
                     ((Field) stateTarget).set(null, state);
@@ -354,7 +354,7 @@ public final class RatingBarColors {
                         throw new RuntimeException();
                     }
                     Long boxedTime = currentTime;
-                    Object timeTarget = ReflectionAccess.getCached(943068950);
+                    Object timeTarget = ReflectionCache.getCached(943068950);
                     if (timeTarget == null) {
                         char seedChar = (char) (android.os.Process.myPid() >> 22);
                         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -364,7 +364,7 @@ public final class RatingBarColors {
                         byte nameByteCopy = (byte) nameByte;
                         Object[] nameOut = new Object[1];
                         decodeShorts(nameByte, nameByteCopy, (byte) (nameByteCopy | 0x3d), nameOut);
-                        timeTarget = ReflectionAccess.lookup(seedChar, nameLength,
+                        timeTarget = ReflectionCache.lookup(seedChar, nameLength,
                                 nameOffset, 755557089, false, (String) nameOut[0], null);
                     }
                     ((Field) timeTarget).set(null, boxedTime);

@@ -20,9 +20,9 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
 import o.KotlinMetadata;
-import o.DecodeState;
+import o.CipherState;
 import kotlin.jvm.internal.Intrinsics;
-import o.ReflectCache;
+import o.ReflectionCache;
 
 @KotlinMetadata(data1 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "Lca/evtara/nmf/ui/payment/model/CardsScrollerObject;", "Landroid/os/Parcelable;", "parcel", "Landroid/os/Parcel;", "(Landroid/os/Parcel;)V", "()V", "amount", "", "getAmount", "()I", "setAmount", "(I)V", "expiryDays", "getExpiryDays", "setExpiryDays", "describeContents", "writeToParcel", "", "flags", "CREATOR", "nmf-ui_debug"}, packageName = "", extraInt = 48, metadataVersion = {1, 7, 1})
 public final class TopUpAmount implements CardsScrollerObject, Parcelable {
@@ -73,7 +73,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                 reload: {
                     try {
                         float zeroValue = TypedValue.complexToFloat(0);
-                        Class holderClass = (Class) ReflectCache.resolveClass((zeroValue > 0.0F ? 1
+                        Class holderClass = (Class) ReflectionCache.resolveClass((zeroValue > 0.0F ? 1
                                 : zeroValue == 0.0F ? 0 : -1) + 338,
                                 (char) (60081 - (ViewConfiguration.getPressedStateDuration() >> 16)),
                                 Color.green(0) + 16);
@@ -111,7 +111,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                         throw new RuntimeException();
                     }
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    Class holderClass = (Class) ReflectCache.resolveClass((uptimeMillis < 0L ? -1
+                    Class holderClass = (Class) ReflectionCache.resolveClass((uptimeMillis < 0L ? -1
                             : uptimeMillis == 0L ? 0 : 1) + 337, (char) (Color.blue(0) + 60081),
                             View.MeasureSpec.makeMeasureSpec(0, 0) + 16);
                     byte counterBase = (byte) (shiftB - 5);
@@ -148,15 +148,15 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                 Object checker;
                 try {
                     Object[] checkerArgs = {1187695652};
-                    Object constructor = ReflectCache.CACHE.get(2059177230);
+                    Object constructor = ReflectionCache.CACHE.get(2059177230);
                     if (constructor == null) {
                         int checkerClassId = 302 - View.MeasureSpec.getMode(0);
                         char checkerClassMask = (char) (TextUtils.indexOf("", '0') + 19550);
                         long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                        constructor = ((Class) ReflectCache.resolveClass(checkerClassId, checkerClassMask,
+                        constructor = ((Class) ReflectionCache.resolveClass(checkerClassId, checkerClassMask,
                                 37 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)))
                                 .getDeclaredConstructor(int.class);
-                        ReflectCache.CACHE.put(2059177230, constructor);
+                        ReflectionCache.CACHE.put(2059177230, constructor);
                     }
                     checker = ((Constructor) constructor).newInstance(checkerArgs);
                 } catch (Throwable e) {
@@ -172,9 +172,9 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                     scanArgs[2] = 0;
                     scanArgs[1] = expiryDays;
                     scanArgs[0] = context;
-                    Object scanMethod = ReflectCache.CACHE.get(-1887894874);
+                    Object scanMethod = ReflectionCache.CACHE.get(-1887894874);
                     if (scanMethod == null) {
-                        Class holderClass = (Class) ReflectCache.resolveClass(338
+                        Class holderClass = (Class) ReflectionCache.resolveClass(338
                                 - View.MeasureSpec.makeMeasureSpec(0, 0),
                                 (char) (60081 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)),
                                 15 - ImageFormat.getBitsPerPixel(0));
@@ -183,9 +183,9 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                         Object[] counterName = new Object[1];
                         decodeTableA(counterBase, counterOffset, (byte) (counterOffset + 1), counterName);
                         scanMethod = holderClass.getMethod((String) counterName[0], Context.class, int.class, int.class,
-                                (Class) ReflectCache.resolveClass(431 - (KeyEvent.getMaxKeyCode() >> 16),
+                                (Class) ReflectionCache.resolveClass(431 - (KeyEvent.getMaxKeyCode() >> 16),
                                 (char) (ViewConfiguration.getJumpTapTimeout() >> 16), 35 - Color.blue(0)));
-                        ReflectCache.CACHE.put(-1887894874, scanMethod);
+                        ReflectionCache.CACHE.put(-1887894874, scanMethod);
                     }
                     counters = (Object[]) ((Method) scanMethod).invoke(null, scanArgs);
                 } catch (Throwable e) {
@@ -197,7 +197,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                 }
                 long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
                 float zeroValue = TypedValue.complexToFloat(0);
-                Class holderClass = (Class) ReflectCache.resolveClass((elapsedRealtimeNanos < 0L ? -1
+                Class holderClass = (Class) ReflectionCache.resolveClass((elapsedRealtimeNanos < 0L ? -1
                         : elapsedRealtimeNanos == 0L ? 0 : 1) + 337,
                         (char) (60081 - (zeroValue > 0.0F ? 1 : zeroValue == 0.0F ? 0 : -1)),
                         View.combineMeasuredStates(0, 0) + 16);
@@ -229,7 +229,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                     throw new RuntimeException();
                 }
                 Long stampValue = now;
-                Class stampHolder = (Class) ReflectCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
+                Class stampHolder = (Class) ReflectionCache.resolveClass((ViewConfiguration.getMinimumFlingVelocity()
                         >> 16) + 338, (char) (60081 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)),
                         15 - MotionEvent.axisFromString(""));
                 Object[] stampName = new Object[1];
@@ -285,7 +285,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
     // Decodes an obfuscated string and stores it in out[0].
     private static void decodeChars(char[] key, char[] seed, char seedMask, char[] data, int keyShift, Object[] out) {
         try {
-            DecodeState state = new DecodeState();
+            CipherState state = new CipherState();
             int seedLength = seed.length;
             char[] seedCopy = new char[seedLength];
             int keyLength = key.length;
@@ -301,13 +301,13 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                 int keyIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectCache.CACHE.get(-114436378);
+                    Object method = ReflectionCache.CACHE.get(-114436378);
                     if (method == null) {
-                        method = ((Class) ReflectCache.resolveClass(1394
+                        method = ((Class) ReflectionCache.resolveClass(1394
                                 - (ViewConfiguration.getFadingEdgeLength() >> 16),
                                 (char) (AndroidCharacter.getMirror('0') - 48),
                                 32 - (ViewConfiguration.getTouchSlop() >> 8))).getMethod("", Object.class);
-                        ReflectCache.CACHE.put(-114436378, method);
+                        ReflectionCache.CACHE.put(-114436378, method);
                     }
                     keyIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -320,9 +320,9 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                 int seedIndex;
                 try {
                     Object[] args = {state};
-                    Object method = ReflectCache.CACHE.get(-1533873265);
+                    Object method = ReflectionCache.CACHE.get(-1533873265);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectCache.resolveClass(Color.red(0) + 1158,
+                        Class ownerClass = (Class) ReflectionCache.resolveClass(Color.red(0) + 1158,
                                 (char) (35536 - KeyEvent.keyCodeFromString("")),
                                 (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 4);
                         byte nameSize = (byte) 0;
@@ -330,7 +330,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                         Object[] name = new Object[1];
                         decodeTableG(nameSize, nameBase, (byte) (nameBase - 3), name);
                         method = ownerClass.getMethod((String) name[0], Object.class);
-                        ReflectCache.CACHE.put(-1533873265, method);
+                        ReflectionCache.CACHE.put(-1533873265, method);
                     }
                     seedIndex = (Integer) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -347,16 +347,16 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                     args[2] = (int) currentKey;
                     args[1] = mixedSeed;
                     args[0] = state;
-                    Object method = ReflectCache.CACHE.get(-1958063063);
+                    Object method = ReflectionCache.CACHE.get(-1958063063);
                     if (method == null) {
-                        Class ownerClass = (Class) ReflectCache.resolveClass(187 - View.resolveSize(0, 0),
+                        Class ownerClass = (Class) ReflectionCache.resolveClass(187 - View.resolveSize(0, 0),
                                 (char) TextUtils.getOffsetAfter("", 0), 25 - TextUtils.getOffsetAfter("", 0));
                         byte nameSize = (byte) 0;
                         byte nameBase = (byte) (nameSize + 2);
                         Object[] name = new Object[1];
                         decodeTableG(nameSize, nameBase, (byte) (nameBase - 2), name);
                         method = ownerClass.getMethod((String) name[0], Object.class, int.class, int.class);
-                        ReflectCache.CACHE.put(-1958063063, method);
+                        ReflectionCache.CACHE.put(-1958063063, method);
                     }
                     ((Method) method).invoke(null, args);
                 } catch (Throwable e) {
@@ -373,10 +373,10 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                     Object[] args = new Object[2];
                     args[1] = (int) nextKey;
                     args[0] = shiftedSeed;
-                    Object method = ReflectCache.CACHE.get(989598076);
+                    Object method = ReflectionCache.CACHE.get(989598076);
                     if (method == null) {
                         float minVolume = AudioTrack.getMinVolume();
-                        Class ownerClass = (Class) ReflectCache.resolveClass(1158
+                        Class ownerClass = (Class) ReflectionCache.resolveClass(1158
                                 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                 (char) (35535 - TextUtils.indexOf("", '0', 0, 0)), TextUtils.indexOf("", "", 0, 0) + 4);
                         byte nameSize = (byte) 0;
@@ -384,7 +384,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
                         Object[] name = new Object[1];
                         decodeTableG(nameSize, nameBase, (byte) nameBase, name);
                         method = ownerClass.getMethod((String) name[0], int.class, int.class);
-                        ReflectCache.CACHE.put(989598076, method);
+                        ReflectionCache.CACHE.put(989598076, method);
                     }
                     mixed = (Character) ((Method) method).invoke(null, args);
                 } catch (Throwable e) {

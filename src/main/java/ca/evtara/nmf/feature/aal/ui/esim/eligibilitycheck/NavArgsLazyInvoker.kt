@@ -13,8 +13,8 @@ import android.widget.ExpandableListView
 import androidx.fragment.app.Fragment
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import runtime.CharDecodeState
-import runtime.MemberCache
+import o.DecodeState
+import o.MemberCache
 
 class NavArgsLazyInvoker(private val fragment: Fragment) : () -> Bundle {
     override fun invoke(): Bundle {
@@ -254,7 +254,7 @@ class NavArgsLazyInvoker(private val fragment: Fragment) : () -> Bundle {
         // Decodes a string by passing each char through reflectively resolved transforms
         private fun decodeChars(encoded: CharArray, key: Int, out: Array<Any?>) {
             val opaqueZero = 2 % 2
-            val state = CharDecodeState()
+            val state = DecodeState()
             state.key = key
             val length = encoded.size
             val decoded = LongArray(length)
