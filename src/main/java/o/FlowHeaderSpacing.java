@@ -16,6 +16,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import internal.CharCipherState;
+
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lcom/example/nmf/bluesky/tokens/core/local/spacing/FlowHeaderSpacing;", "", "titleTopPadding", "Landroidx/compose/ui/unit/Dp;", "titleBottomPadding", "titleHorizontalPadding", "titleGapVertical", "(FFFFLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getTitleBottomPadding-D9Ej5fM", "()F", "F", "getTitleGapVertical-D9Ej5fM", "getTitleHorizontalPadding-D9Ej5fM", "getTitleTopPadding-D9Ej5fM", "nmf-blue-sky_release"})
 public final class FlowHeaderSpacing {
     private static final byte[] literalData = {};
@@ -47,17 +49,17 @@ public final class FlowHeaderSpacing {
     private static void decryptChars(char[] chars, int offset, Object[] out) {
         try {
             int i1 = 2 % 2;
-            CipherState state = new CipherState();
-            char[] decoded = CipherState.prepare(read ^ 0xfc7935ba9762bbddL, chars, offset);
+            CharCipherState state = new CharCipherState();
+            char[] decoded = CharCipherState.prepare(read ^ 0xfc7935ba9762bbddL, chars, offset);
             state.index = 4;
             while (state.index < decoded.length) {
                 int i2 = decodeStep + 61;
                 decodeState = i2 % 128;
                 int i3 = i2 % 2;
-                state.relativeIndex = state.index - 4;
+                state.previousIndex = state.index - 4;
                 int i4 = state.index;
                 long l = decoded[state.index] ^ decoded[state.index % 4];
-                long l1 = state.relativeIndex;
+                long l1 = state.previousIndex;
                 long l2 = read;
                 Throwable e;
                 failed: {
