@@ -110,6 +110,10 @@ public final class ReflectionCache {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
 
+    public static Object lookup(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
     public static Object lookupMember(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
@@ -119,6 +123,10 @@ public final class ReflectionCache {
     }
 
     public static Object lookupMember(int offset, int length, char key, int id, boolean isField, String name, Class<?>[] parameterTypes) {
+        throw new IllegalStateException("hidden member table not available: " + id);
+    }
+
+    public static Object findOrCreateMethod(char key, int offset, int length, int id, boolean isField, String name, Class<?>[] parameterTypes) {
         throw new IllegalStateException("hidden member table not available: " + id);
     }
 
