@@ -53,7 +53,7 @@ public final class CardOption {
                                         char[] encodedB, char[] finalMask, Object[] outArr) {
             try {
                 int zero = 2 % 2;
-                DecodeFlow flow = new DecodeFlow();
+                CipherState flow = new CipherState();
                 int keyLength = encodedA.length;
                 char[] key = new char[keyLength];
                 int tableLength = encodedB.length;
@@ -75,20 +75,20 @@ public final class CardOption {
                         int secondIndex;
                         try {
                             Object[] args = {flow};
-                            Object method = MethodResolver.findMethodCache(-1913600766);
+                            Object method = MethodCache.lookup(-1913600766);
                             if (method == null) {
                                 char lookupChar = (char) (TextUtils.lastIndexOf("", '0') + 1812);
                                 int lookupOffset = View.MeasureSpec.getSize(0) + 29;
                                 int lookupSize = View.resolveSizeAndState(0, 0, 0) + 1677;
                                 byte base = (byte) (keyBytes[0] - 1);
                                 byte half = (byte) 0;
-                                method = MethodResolver.loadMethod(lookupChar,
+                                method = MethodCache.resolve(lookupChar,
                                         lookupOffset, lookupSize, -1731317515, false, decryptString(base, half, (byte) (half - 1)),
                                         new Class[]{Object.class});
                             }
                             firstIndex = (Integer) ((Method) method).invoke(null, args);
                             Object[] args2 = {flow};
-                            Object method2 = MethodResolver.findMethodCache(-1007680997);
+                            Object method2 = MethodCache.lookup(-1007680997);
                             if (method2 == null) {
                                 long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                                 char lookupChar = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
@@ -98,7 +98,7 @@ public final class CardOption {
                                 int lookupSize = 428
                                         - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1);
                                 byte half = (byte) 0;
-                                method2 = MethodResolver.loadMethod(lookupChar,
+                                method2 = MethodCache.resolve(lookupChar,
                                         lookupOffset, lookupSize, -691079188, false, decryptString((byte) 38, half, (byte) (half - 1)),
                                         new Class[]{Object.class});
                             }
@@ -114,12 +114,12 @@ public final class CardOption {
                             args[2] = (int) tableChar;
                             args[1] = mixed;
                             args[0] = flow;
-                            Object method = MethodResolver.findMethodCache(-1580886868);
+                            Object method = MethodCache.lookup(-1580886868);
                             if (method == null) {
                                 char lookupChar = (char) (40956 - TextUtils.getTrimmedLength(""));
                                 float firstLength = PointF.length(0.0F, 0.0F);
                                 float secondLength = PointF.length(0.0F, 0.0F);
-                                method = MethodResolver.loadMethod(lookupChar,
+                                method = MethodCache.resolve(lookupChar,
                                         (firstLength > 0.0F ? 1 : firstLength == 0.0F ? 0 : -1) + 24,
                                         (secondLength > 0.0F ? 1 : secondLength == 0.0F ? 0 : -1) + 43, -1258593957, false, "",
                                         new Class[]{Object.class, int.class, int.class});
@@ -136,13 +136,13 @@ public final class CardOption {
                             Object[] args = new Object[2];
                             args[1] = (int) tableChar2;
                             args[0] = mixed2;
-                            Object method = MethodResolver.findMethodCache(-1515829291);
+                            Object method = MethodCache.lookup(-1515829291);
                             if (method == null) {
                                 char lookupChar = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 int lookupOffset = KeyEvent.keyCodeFromString("") + 42;
                                 int lookupSize = 902 - TextUtils.lastIndexOf("", '0');
                                 byte half = (byte) 0;
-                                method = MethodResolver.loadMethod(lookupChar,
+                                method = MethodCache.resolve(lookupChar,
                                         lookupOffset, lookupSize, -1332170206, false, decryptString((byte) 41, half, (byte) (half - 1)),
                                         new Class[]{int.class, int.class});
                             }
@@ -152,7 +152,7 @@ public final class CardOption {
                             break failed;
                         }
                         table[secondIndex] = charValue;
-                        key[secondIndex] = flow.stateLong;
+                        key[secondIndex] = flow.value;
                         int position = flow.index;
                         char data = finalMask[flow.index];
                         out[position] = (char) (int) (key[secondIndex] ^ data
@@ -187,7 +187,7 @@ public final class CardOption {
         private static void decodeChunk(int len, byte offset, char[] src, Object[] outArr) {
             try {
                 int zero = 2 % 2;
-                DecodeBinding rules = new DecodeBinding();
+                DecodeState2 rules = new DecodeState2();
                 char[] alphabet = encodedChars;
                 Throwable error;
                 failed: {
@@ -202,7 +202,7 @@ public final class CardOption {
                             char decodedChar;
                             try {
                                 Object[] args = {(int) encoded};
-                                Object method = MethodResolver.findMethodCache(-2073762151);
+                                Object method = MethodCache.lookup(-2073762151);
                                 if (method == null) {
                                     float maxVolume = AudioTrack.getMaxVolume();
                                     char lookupChar = (char) (26558 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
@@ -210,7 +210,7 @@ public final class CardOption {
                                     int lookupSize = Color.red(0) + 1589;
                                     byte base = (byte) 0;
                                     byte half = (byte) base;
-                                    method = MethodResolver.loadMethod(lookupChar,
+                                    method = MethodCache.resolve(lookupChar,
                                             lookupOffset, lookupSize, -1856367762, false, decryptString(base, half, (byte) (half - 1)),
                                             new Class[]{int.class});
                                 }
@@ -227,7 +227,7 @@ public final class CardOption {
                     char charValue;
                     try {
                         Object[] args = {(int) sentinel};
-                        Object method = MethodResolver.findMethodCache(-2073762151);
+                        Object method = MethodCache.lookup(-2073762151);
                         if (method == null) {
                             float pointLength = PointF.length(0.0F, 0.0F);
                             char lookupChar = (char) ((pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 26557);
@@ -235,7 +235,7 @@ public final class CardOption {
                             int lookupSize = 1589 - (KeyEvent.getMaxKeyCode() >> 16);
                             byte base = (byte) 0;
                             byte half = (byte) base;
-                            method = MethodResolver.loadMethod(lookupChar,
+                            method = MethodCache.resolve(lookupChar,
                                     lookupOffset, lookupSize, -1856367762, false, decryptString(base, half, (byte) (half - 1)), new Class[]{int.class});
                         }
                         charValue = (Character) ((Method) method).invoke(null, args);
@@ -253,18 +253,18 @@ public final class CardOption {
                         evenLength = len;
                     }
                     if (evenLength > 1) {
-                        rules.stateLong = 0;
-                        while (rules.stateLong < evenLength) {
+                        rules.position = 0;
+                        while (rules.position < evenLength) {
                             int step = counterA + 39;
                             counterB = step % 128;
                             int parity = step % 2;
-                            rules.first = src[rules.stateLong];
-                            rules.second = src[rules.stateLong + 1];
+                            rules.first = src[rules.position];
+                            rules.second = src[rules.position + 1];
                             if (rules.first
                                     == rules.second) {
-                                result[rules.stateLong] = (char) (rules.first
+                                result[rules.position] = (char) (rules.first
                                         - offset);
-                                result[rules.stateLong + 1] = (char) (rules.second
+                                result[rules.position + 1] = (char) (rules.second
                                         - offset);
                             } else {
                                 int pairColumn;
@@ -283,7 +283,7 @@ public final class CardOption {
                                     args[2] = (int) charValue;
                                     args[1] = rules;
                                     args[0] = rules;
-                                    Object method = MethodResolver.findMethodCache(465494953);
+                                    Object method = MethodCache.lookup(465494953);
                                     if (method == null) {
                                         char lookupChar = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
                                         float pointLength = PointF.length(0.0F, 0.0F);
@@ -291,7 +291,7 @@ public final class CardOption {
                                         int lookupSize = (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 1778;
                                         byte base = (byte) (mask & 3);
                                         byte half = (byte) (base - 3);
-                                        method = MethodResolver.loadMethod(lookupChar,
+                                        method = MethodCache.resolve(lookupChar,
                                                 lookupOffset, lookupSize, 243275358, false, decryptString(base, half, (byte) (half - 1)),
                                                 new Class[]{Object.class, Object.class, int.class, Object.class,
                                                 Object.class, int.class, Object.class, Object.class, int.class,
@@ -317,9 +317,9 @@ public final class CardOption {
                                         args[2] = (int) charValue;
                                         args[1] = rules;
                                         args[0] = rules;
-                                        Object method = MethodResolver.findMethodCache(-2113449158);
+                                        Object method = MethodCache.lookup(-2113449158);
                                         if (method == null) {
-                                            method = MethodResolver.loadMethod((char) (40956
+                                            method = MethodCache.resolve((char) (40956
                                                     - (ViewConfiguration.getKeyRepeatTimeout() >> 16)),
                                                     23 - TextUtils.indexOf("", '0', 0),
                                                     43 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), -1757829427,
@@ -335,8 +335,8 @@ public final class CardOption {
                                     }
                                     int secondIndex = rules.secondRow * charValue
                                             + rules.secondColumn;
-                                    result[rules.stateLong] = alphabet[firstIndex];
-                                    result[rules.stateLong + 1] = alphabet[secondIndex];
+                                    result[rules.position] = alphabet[firstIndex];
+                                    result[rules.position + 1] = alphabet[secondIndex];
                                 } else if (rules.firstRow
                                         == rules.secondRow) {
                                     rules.firstColumn = (rules.firstColumn
@@ -347,21 +347,21 @@ public final class CardOption {
                                             + rules.firstColumn;
                                     int secondIndex = rules.secondRow * charValue
                                             + rules.secondColumn;
-                                    result[rules.stateLong] = alphabet[firstIndex];
-                                    result[rules.stateLong + 1] = alphabet[secondIndex];
+                                    result[rules.position] = alphabet[firstIndex];
+                                    result[rules.position + 1] = alphabet[secondIndex];
                                 } else {
                                     int firstIndex = rules.firstRow * charValue
                                             + rules.secondColumn;
                                     int secondIndex = rules.secondRow * charValue
                                             + rules.firstColumn;
-                                    result[rules.stateLong] = alphabet[firstIndex];
-                                    result[rules.stateLong + 1] = alphabet[secondIndex];
+                                    result[rules.position] = alphabet[firstIndex];
+                                    result[rules.position + 1] = alphabet[secondIndex];
                                     int step2 = counterA + 73;
                                     counterB = step2 % 128;
                                     int parity2 = step2 % 2;
                                 }
                             }
-                            rules.stateLong += 2;
+                            rules.position += 2;
                         }
                     }
                     // 恢复阶段：按计数器奇偶分别 XOR

@@ -23,6 +23,10 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
+import o.CipherState;
+import o.DecodeState2;
+import o.MethodCache;
+
 public class StringDecryptor
 {
     private static Context cachedContext;
@@ -213,7 +217,7 @@ public class StringDecryptor
     private static void decodeDigraphs(int length, byte shift, char[] data, Object[] result) {
         try {
             int parity = 2 % 2;
-            GridState grid = new GridState();
+            DecodeState2 grid = new DecodeState2();
             char[] table = substitutionTable;
             Throwable failure;
             decode: {

@@ -17,7 +17,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
-import guard.CipherState
+import internal.CharCipherState
 import o.ReflectionCache
 
 /**
@@ -284,15 +284,15 @@ internal class AccessibilityManagerLambda(private val context: Context) : () -> 
 
         // Decrypts a string character by character through the reflected cipher steps
         private fun decodeString(chars: CharArray, count: Int, out: Array<Any?>) {
-            val state = CipherState()
-            val decoded = CipherState.decrypt(stringKey xor 0xFC7935BA9762BBDDuL.toLong(), chars, count)
+            val state = CharCipherState()
+            val decoded = CharCipherState.prepare(stringKey xor 0xFC7935BA9762BBDDuL.toLong(), chars, count)
             state.index = 4
             while (state.index < decoded.size) {
                 decodeState = (decodeCounter + 99) % 128
-                state.offset = state.index - 4
+                state.previousIndex = state.index - 4
                 val position = state.index
                 val mixed = (decoded[state.index].code xor decoded[state.index % 4].code).toLong()
-                val offset = state.offset.toLong()
+                val offset = state.previousIndex.toLong()
                 val key = stringKey
                 try {
                     var stepMethod = ReflectionCache.lookup(866395524)
