@@ -22,7 +22,7 @@ public abstract class CardTemplate {
         private final PrimaryBrandCardData data;
 
         /**
-         * PrimaryBrandCardData must be an CardRPData, since it is passed to the super
+         * PrimaryBrandCardData must be a CardRPData, since it is passed to the super
          * constructor.
          */
         public PrimaryBrand(PrimaryBrandCardData primaryBrandCardData) {
@@ -66,7 +66,7 @@ public abstract class CardTemplate {
         private final SheetItem data;
 
         /**
-         * SheetItem must likewise be an CardRPData to reach the super constructor.
+         * SheetItem must likewise be a CardRPData to reach the super constructor.
          */
         public SecondaryBrand(SheetItem sheetItem) {
             super(sheetItem, (byte) 0);
