@@ -10,6 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import common.CipherState
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -17,9 +18,9 @@ import java.io.Reader
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 
-class PriceTagShimmerLambda internal constructor(private val support: SnackbarCallback<CardRpData>) : Lambda<Unit>(1), (CardRpData) -> Unit {
+class PriceTagShimmerLambda internal constructor(private val support: SnackbarCallback<CardRPData>) : Lambda<Unit>(1), (CardRPData) -> Unit {
 
-    override fun invoke(p1: CardRpData) {
+    override fun invoke(p1: CardRPData) {
         val i = 2 % 2
         val i1 = checkCounter + 87
         decodeCharsCounter = i1 % 128
