@@ -17,6 +17,8 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import sdk.DecodeState;
+
 public final class WacOrderStatus implements View.OnClickListener {
     private static int decodeCounter;
     private static int decodeSeed = 1;
@@ -27,7 +29,7 @@ public final class WacOrderStatus implements View.OnClickListener {
     private static int flowCounter;
     private static int flowSeed;
     private static int charKey;
-    private MdnProvider mdnProvider;
+    private CarouselAdapter mdnProvider;
     private int state;
 
     static {
@@ -39,7 +41,7 @@ public final class WacOrderStatus implements View.OnClickListener {
         charKey = -593313185;
     }
 
-    public WacOrderStatus(MdnProvider mdnProvider, int state) {
+    public WacOrderStatus(CarouselAdapter mdnProvider, int state) {
         this.mdnProvider = mdnProvider;
         this.state = state;
     }
@@ -299,7 +301,7 @@ public final class WacOrderStatus implements View.OnClickListener {
                 int folded = shifted ^ shifted >>> 17;
                 ((int[]) nextCounters[2])[0] = folded ^ folded << 5;
             }
-            MdnProvider.notifyClick(mdnProvider, state, v);
+            CarouselAdapter.onTileClicked(mdnProvider, state, v);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
