@@ -1,5 +1,8 @@
 package o
 
+import o.Participant as Agent
+import o.SessionConfig as AgentSelection
+
 internal class CityChooserDialog : AgentRepository {
 	// All agents in the system, regardless of status
 	private val agentsById = HashMap<String, Agent>()
