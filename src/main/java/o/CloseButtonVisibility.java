@@ -15,6 +15,8 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import core.IndexHolder;
+
 final class CloseButtonVisibility implements LocationRecord {
     private static final byte[] shortNameBytes = {};
     private static final int shortNameMask;
