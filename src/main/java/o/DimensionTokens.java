@@ -32,24 +32,24 @@ public final class DimensionTokens {
 
     static {
         // Every scale step is converted; only some of the results are kept.
-        float zeroDp = DpConverter.toDp(0.0F);
+        float zeroDp = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(0.0F)).getValue();
         DpConverter.toDp(2.0F);
         DpConverter.toDp(4.0F);
-        dp8 = DpConverter.toDp(8.0F);
-        dp12 = DpConverter.toDp(12.0F);
-        dp16 = DpConverter.toDp(16.0F);
-        dp20 = DpConverter.toDp(20.0F);
-        dp24 = DpConverter.toDp(24.0F);
-        dp32 = DpConverter.toDp(32.0F);
+        dp8 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(8.0F)).getValue();
+        dp12 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(12.0F)).getValue();
+        dp16 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(16.0F)).getValue();
+        dp20 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(20.0F)).getValue();
+        dp24 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(24.0F)).getValue();
+        dp32 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(32.0F)).getValue();
         DpConverter.toDp(40.0F);
         DpConverter.toDp(48.0F);
-        dp56 = DpConverter.toDp(56.0F);
+        dp56 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(56.0F)).getValue();
         DpConverter.toDp(64.0F);
         DpConverter.toDp(72.0F);
         DpConverter.toDp(80.0F);
         DpConverter.toDp(88.0F);
-        dp96 = DpConverter.toDp(96.0F);
-        dp120 = DpConverter.toDp(120.0F);
+        dp96 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(96.0F)).getValue();
+        dp120 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(120.0F)).getValue();
         DpConverter.toDp(144.0F);
         DpConverter.toDp(0.0F);
         DpConverter.toDp(1.0F);
@@ -60,7 +60,7 @@ public final class DimensionTokens {
         DpConverter.toDp(16.0F);
         DpConverter.toDp(20.0F);
         DpConverter.toDp(24.0F);
-        dp28 = DpConverter.toDp(28.0F);
+        dp28 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(28.0F)).getValue();
         DpConverter.toDp(32.0F);
         DpConverter.toDp(36.0F);
         DpConverter.toDp(40.0F);
@@ -68,7 +68,7 @@ public final class DimensionTokens {
         DpConverter.toDp(48.0F);
         DpConverter.toDp(52.0F);
         DpConverter.toDp(56.0F);
-        dp60 = DpConverter.toDp(60.0F);
+        dp60 = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(60.0F)).getValue();
         DpConverter.toDp(64.0F);
         DpConverter.toDp(72.0F);
         DpConverter.toDp(80.0F);
@@ -81,7 +81,7 @@ public final class DimensionTokens {
         DpConverter.toDp(160.0F);
         DpConverter.toDp(200.0F);
         DpConverter.toDp(240.0F);
-        dp250D = DpConverter.toDp(250.0F);
+        dp250D = ((androidx.compose.ui.unit.Dp) DpConverter.toDp(250.0F)).getValue();
         DpConverter.toDp(280.0F);
         DpConverter.toDp(320.0F);
         DpConverter.toDp(360.0F);
