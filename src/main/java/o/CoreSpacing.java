@@ -26,25 +26,25 @@ public final class CoreSpacing {
     private final MutableState coreSpacing96;
     private final MutableState coreSpacing60;
     private final MutableState coreSpacing28;
-    private final MutableState<MyaCoreSpacing> myaCoreSpacing;
+    private final MutableState<CoreSpacing2> myaCoreSpacing;
     private final MutableState<ShimmerCoreSpacing> shimmerCoreSpacing;
     
     // Each value is wrapped in its own observable state holder; the spacings are boxed as Dp first.
-    private CoreSpacing(float coreSpacing120, float coreSpacing96, float coreSpacing60, float coreSpacing28, float coreSpacing20, MyaCoreSpacing myaCoreSpacing, ShimmerCoreSpacing shimmerCoreSpacing) {
+    private CoreSpacing(float coreSpacing120, float coreSpacing96, float coreSpacing60, float coreSpacing28, float coreSpacing20, CoreSpacing2 myaCoreSpacing, ShimmerCoreSpacing shimmerCoreSpacing) {
         super();
         Intrinsics.checkNotNullParameter(myaCoreSpacing, "");
         Intrinsics.checkNotNullParameter(shimmerCoreSpacing, "");
-        this.coreSpacing120 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing120), SnapshotStateKt.structuralEqualityPolicy());
-        this.coreSpacing96 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing96), SnapshotStateKt.structuralEqualityPolicy());
-        this.coreSpacing60 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing60), SnapshotStateKt.structuralEqualityPolicy());
-        this.coreSpacing28 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing28), SnapshotStateKt.structuralEqualityPolicy());
-        this.coreSpacing20 = SnapshotStateKt.mutableStateOf(requireDialog.AALBottomSheetKtAALBottomSheet11(coreSpacing20), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing120 = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing120), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing96 = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing96), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing60 = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing60), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing28 = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing28), SnapshotStateKt.structuralEqualityPolicy());
+        this.coreSpacing20 = SnapshotStateKt.mutableStateOf(DpConverter.toDp(coreSpacing20), SnapshotStateKt.structuralEqualityPolicy());
         this.myaCoreSpacing = SnapshotStateKt.mutableStateOf(myaCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
         this.shimmerCoreSpacing = SnapshotStateKt.mutableStateOf(shimmerCoreSpacing, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The trailing byte only distinguishes this signature from the private constructor.
-    public CoreSpacing(float coreSpacing120, float coreSpacing96, float coreSpacing60, float coreSpacing28, float coreSpacing20, MyaCoreSpacing myaCoreSpacing, ShimmerCoreSpacing shimmerCoreSpacing, byte marker) {
+    public CoreSpacing(float coreSpacing120, float coreSpacing96, float coreSpacing60, float coreSpacing28, float coreSpacing20, CoreSpacing2 myaCoreSpacing, ShimmerCoreSpacing shimmerCoreSpacing, byte marker) {
         this(coreSpacing120, coreSpacing96, coreSpacing60, coreSpacing28, coreSpacing20, myaCoreSpacing, shimmerCoreSpacing);
     }
 }
