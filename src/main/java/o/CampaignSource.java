@@ -181,7 +181,7 @@ public final class CampaignSource implements ViewBinding {
   private static void decodeChars(char[] keyChars, char rowIndex, int columnIndex, char[] selectedRow, char[] rowList, Object[] destination) {
     try {
       int i = 2 % 2;
-      CipherState state = new CipherState();
+      decoding.DecodeState state = new decoding.DecodeState();
       int keyLength = keyChars.length;
       char[] keyCopy = new char[keyLength];
       int rowLength = selectedRow.length;
