@@ -2,7 +2,7 @@ package ca.belnera.usage.dashboard
 
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.model.SingleResult
-import support.ServicePassService
+import ca.belnera.mobilityoverview.services.IServicePassService
 
 /**
  * Arguments pass through unchanged and in order; the presenter only supplies the
@@ -15,6 +15,6 @@ internal suspend fun eligibleServicePass(
   thirdArg: String,
   fourthArg: String,
 ): SingleResult<ServicePassResponse> {
-  val service: ServicePassService = presenter.servicePassService
-  return service.fetchServicePass(firstArg, secondArg, thirdArg, fourthArg)
+  val service: IServicePassService = presenter.servicePassService
+  return service.fetchEligibleServicePasses(firstArg, secondArg, thirdArg, fourthArg)
 }
