@@ -15,19 +15,19 @@ class ProductVariantAndSmartPayLiveData(model: DeviceDetailsViewModel) : Mediato
     private var smartPayData: SmartPayData? = null
 
     init {
-        addSource(model.productVariantLiveData) {
+        addSource(model.productVariant) {
             this.productVariant = it;
             if (this.smartPayData != null) {
                 value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
                 // Success carries only the value that just arrived, not the pair.
-                model.emit(UIState.Success(it))
+                model.updateUiState(UIState.Success(it))
             }
         }
-        addSource(model.smartPayLiveData) {
+        addSource(model.smartPayData) {
             this.smartPayData = it;
             if (this.productVariant != null) {
                 value = Pair<ProductVariant?, SmartPayData?>(this.productVariant, this.smartPayData);
-                model.emit(UIState.Success(it))
+                model.updateUiState(UIState.Success(it))
             }
         }
     }
