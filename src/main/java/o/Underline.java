@@ -13,6 +13,6 @@ public final class Underline {
     }
 
     public static String parseUnderlines(String str) {
-        return StringReplacer.replaceTags(str, UNDERLINE_REGEX, "<u>", UNDERLINE_HTML_CLOSE, 0, 56);
+        return MarkdownReplacer.replaceWithTags(str, UNDERLINE_REGEX, "<u>", UNDERLINE_HTML_CLOSE, 0, 56);
     }
 }
