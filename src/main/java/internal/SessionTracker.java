@@ -1,5 +1,9 @@
 package internal;
 import kotlin.jvm.internal.Intrinsics;
+import o.AnalyticsParams;
+import o.Logger;
+import o.SessionEventData;
+import shared.EventListenerProvider;
 
 public final class SessionTracker {
     public static volatile SessionTracker instance;
@@ -15,19 +19,19 @@ public final class SessionTracker {
     public static final class Companion {
     }
 
-    public final void communicationSessionEnded(SessionData data) {
+    public final void communicationSessionEnded(SessionEventData data) {
         Intrinsics.checkNotNullParameter(data, "");
         // Ending without an active session only logs a warning; no event is sent.
         if (!this.communicationSessionActive) {
-            SdkLog.warn("communicationSessionEnded called before communicationSessionStarted");
+            Logger.warning("communicationSessionEnded called before communicationSessionStarted");
             return;
         }
         this.communicationSessionActive = false;
-        EventSink listener = EventCenter.getEventSink();
+        EventListenerProvider.Listener listener = EventListenerProvider.getEventListener();
         // The flag is cleared even when no sink is registered to receive the event.
         if (listener != null) {
             co.lorbemex.android.UjetEventType eventType = co.lorbemex.android.UjetEventType.SessionEnded;
-            listener.onEvent(eventType, EventPayloads.create(eventType, data));
+            listener.onEvent(eventType, AnalyticsParams.buildEventParams(eventType, data));
         }
     }
 }
