@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the styling and text for the SDK list screen; every field is final. Equality, hashing and
  * toString cover every field, so a new field must be added to all three together, or equal objects
@@ -12,7 +14,7 @@ public final class SDKListData {
     public final TextProperty summaryDescription;
     public final boolean showSdkDescription;
     public final TextProperty allowAllToggleTextProperty;
-    public final PcUiProperty pcUiProperty;
+    public final OtPcUiProperty pcUiProperty;
     public final String backgroundColor;
     public final String backButtonColor;
     public final SdkListUiProperty sdkListUiProperty;
@@ -27,13 +29,13 @@ public final class SDKListData {
      * Only consentLabel and the five property objects other than pcUiProperty are checked here.
      * The colour strings and pcUiProperty may be null, and hashCode guards each of them.
      */
-    public SDKListData(boolean showSdkDescription, String backButtonColor, String backgroundColor, String filterOnColor, String filterOffColor, String dividerColor, String toggleThumbColorOn, String toggleThumbColorOff, String toggleTrackColor, String consentLabel, TextProperty summaryTitle, TextProperty summaryDescription, SearchBarProperty searchBarProperty, TextProperty allowAllToggleTextProperty, SdkListUiProperty sdkListUiProperty, PcUiProperty pcUiProperty) {
-        ObjectChecks.checkNotNullParameter(consentLabel, "");
-        ObjectChecks.checkNotNullParameter(summaryTitle, "");
-        ObjectChecks.checkNotNullParameter(summaryDescription, "");
-        ObjectChecks.checkNotNullParameter(searchBarProperty, "");
-        ObjectChecks.checkNotNullParameter(allowAllToggleTextProperty, "");
-        ObjectChecks.checkNotNullParameter(sdkListUiProperty, "");
+    public SDKListData(boolean showSdkDescription, String backButtonColor, String backgroundColor, String filterOnColor, String filterOffColor, String dividerColor, String toggleThumbColorOn, String toggleThumbColorOff, String toggleTrackColor, String consentLabel, TextProperty summaryTitle, TextProperty summaryDescription, SearchBarProperty searchBarProperty, TextProperty allowAllToggleTextProperty, SdkListUiProperty sdkListUiProperty, OtPcUiProperty pcUiProperty) {
+        Intrinsics.checkNotNullParameter(consentLabel, "");
+        Intrinsics.checkNotNullParameter(summaryTitle, "");
+        Intrinsics.checkNotNullParameter(summaryDescription, "");
+        Intrinsics.checkNotNullParameter(searchBarProperty, "");
+        Intrinsics.checkNotNullParameter(allowAllToggleTextProperty, "");
+        Intrinsics.checkNotNullParameter(sdkListUiProperty, "");
         this.showSdkDescription = showSdkDescription;
         this.backButtonColor = backButtonColor;
         this.backgroundColor = backgroundColor;
@@ -126,7 +128,7 @@ public final class SDKListData {
         // guard. Overflow simply wraps, as int arithmetic does.
         int hashCode8 = (((((((((((((hashCode7 + i4) * 31) + this.consentLabel.hashCode()) * 31) + this.summaryTitle.hashCode()) * 31) + this.summaryDescription.hashCode()) * 31) + this.searchBarProperty.hashCode()) * 31) + this.allowAllToggleTextProperty.hashCode()) * 31) + this.sdkListUiProperty.hashCode()) * 31;
         // pcUiProperty is nullable, hence its separate guard.
-        PcUiProperty pcUiProperty = this.pcUiProperty;
+        OtPcUiProperty pcUiProperty = this.pcUiProperty;
         if (pcUiProperty != null) {
             i = pcUiProperty.hashCode();
         }
@@ -149,49 +151,49 @@ public final class SDKListData {
         if (this.showSdkDescription != sDKListData.showSdkDescription) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.backButtonColor, (Object) sDKListData.backButtonColor)) {
+        if (!Intrinsics.areEqual((Object) this.backButtonColor, (Object) sDKListData.backButtonColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.backgroundColor, (Object) sDKListData.backgroundColor)) {
+        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) sDKListData.backgroundColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.filterOnColor, (Object) sDKListData.filterOnColor)) {
+        if (!Intrinsics.areEqual((Object) this.filterOnColor, (Object) sDKListData.filterOnColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.filterOffColor, (Object) sDKListData.filterOffColor)) {
+        if (!Intrinsics.areEqual((Object) this.filterOffColor, (Object) sDKListData.filterOffColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.dividerColor, (Object) sDKListData.dividerColor)) {
+        if (!Intrinsics.areEqual((Object) this.dividerColor, (Object) sDKListData.dividerColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.toggleThumbColorOn, (Object) sDKListData.toggleThumbColorOn)) {
+        if (!Intrinsics.areEqual((Object) this.toggleThumbColorOn, (Object) sDKListData.toggleThumbColorOn)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.toggleThumbColorOff, (Object) sDKListData.toggleThumbColorOff)) {
+        if (!Intrinsics.areEqual((Object) this.toggleThumbColorOff, (Object) sDKListData.toggleThumbColorOff)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.toggleTrackColor, (Object) sDKListData.toggleTrackColor)) {
+        if (!Intrinsics.areEqual((Object) this.toggleTrackColor, (Object) sDKListData.toggleTrackColor)) {
             return false;
         }
-        if (!ObjectChecks.areEqual((Object) this.consentLabel, (Object) sDKListData.consentLabel)) {
+        if (!Intrinsics.areEqual((Object) this.consentLabel, (Object) sDKListData.consentLabel)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.summaryTitle, sDKListData.summaryTitle)) {
+        if (!Intrinsics.areEqual(this.summaryTitle, sDKListData.summaryTitle)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.summaryDescription, sDKListData.summaryDescription)) {
+        if (!Intrinsics.areEqual(this.summaryDescription, sDKListData.summaryDescription)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.searchBarProperty, sDKListData.searchBarProperty)) {
+        if (!Intrinsics.areEqual(this.searchBarProperty, sDKListData.searchBarProperty)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.allowAllToggleTextProperty, sDKListData.allowAllToggleTextProperty)) {
+        if (!Intrinsics.areEqual(this.allowAllToggleTextProperty, sDKListData.allowAllToggleTextProperty)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.sdkListUiProperty, sDKListData.sdkListUiProperty)) {
+        if (!Intrinsics.areEqual(this.sdkListUiProperty, sDKListData.sdkListUiProperty)) {
             return false;
         }
         // pcUiProperty may be null on either side.
-        return ObjectChecks.areEqual(this.pcUiProperty, sDKListData.pcUiProperty);
+        return Intrinsics.areEqual(this.pcUiProperty, sDKListData.pcUiProperty);
     }
 }
