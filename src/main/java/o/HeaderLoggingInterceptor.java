@@ -1,5 +1,8 @@
 package o;
 
+import agent.DebugLog;
+
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +23,7 @@ public final class HeaderLoggingInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) throws Throwable {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         // Request headers are stored before proceeding. If proceed throws, responseHeaders still
         // holds the previous exchange.
@@ -28,7 +31,7 @@ public final class HeaderLoggingInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         responseHeaders = response.headers().toMultimap();
         // only header names are logged, since values may carry credentials
-        DebugLogger.log("dtxEventGeneration", "okhttp transmitted headers intercepted, request: " + requestHeaders.keySet() + ", response: " + responseHeaders.keySet());
+        DebugLog.log("dtxEventGeneration", "okhttp transmitted headers intercepted, request: " + requestHeaders.keySet() + ", response: " + responseHeaders.keySet());
         return response;
     }
 }
