@@ -12,7 +12,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import co.lorbemex.android.z7;
+import co.lorbemex.android.CallType2;
+import o.DecodeState;
+import o.ReflectionCache;
+import o.SmartActionEvent;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -33,7 +36,7 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
     private static int charKey;
 
     public final int smartActionId;
-    public final z7 communicationType;
+    public final CallType2 communicationType;
     public final int communicationId;
     public final String message;
 
@@ -51,7 +54,7 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
     }
 
     @Override
-    public final z7 getCallType() {
+    public final CallType2 getCommunicationType() {
         try {
             int zero = 2 % 2;
             Object stampField = ReflectionCache.lookup(-1110368242);
@@ -308,7 +311,7 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
         return smartActionId;
     }
 
-    public ScreenshotSmartActionPushEvent(int smartActionId, z7 communicationType, int communicationId, String message) {
+    public ScreenshotSmartActionPushEvent(int smartActionId, CallType2 communicationType, int communicationId, String message) {
         Intrinsics.checkNotNull(communicationType, "");
         Intrinsics.checkNotNull(message, "");
         this.smartActionId = smartActionId;
@@ -467,7 +470,7 @@ public final class ScreenshotSmartActionPushEvent implements SmartActionEvent {
     private static void decodeChars(int offset, int length, int rotation, boolean reverse, char[] data, Object[] out) {
         try {
             int zero = 2 % 2;
-            CharCursor cursor = new CharCursor();
+            DecodeState cursor = new DecodeState();
             char[] chars = new char[length];
             cursor.index = 0;
             Throwable failure;
