@@ -1,8 +1,8 @@
 package o;
 
-public final class DeviceEsimCompatibleHolder extends ValueHolder {
+public final class DeviceEsimCompatibleHolder extends IntValueHolder {
     public DeviceEsimCompatibleHolder(int value) {
-        // Always passes (byte) 0 as the second ValueHolder argument.
+        // Always passes (byte) 0 as the second IntValueHolder argument.
         super(value, (byte) 0);
     }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import o.ChatResponse;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
