@@ -1,6 +1,7 @@
 package app;
 
 import co.lorbemex.android.commons.domain.MediaFile;
+import core.MediaFileStore;
 
 import java.util.Arrays;
 
