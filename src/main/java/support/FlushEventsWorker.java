@@ -2,22 +2,27 @@ package support;
 
 import android.content.Context;
 import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
-public class FlushEventsWorker extends BackgroundWorker {
-    public FlushEventsWorker(Context mCtx, WorkerParams workerParams) {
+import app.SessionRecorder;
+
+public class FlushEventsWorker extends Worker {
+    public FlushEventsWorker(Context mCtx, WorkerParameters workerParams) {
         super(mCtx, workerParams);
     }
 
     @NonNull
     @Override
-    public WorkTask.Outcome doWork() {
+    public ListenableWorker.Result doWork() {
 
         // The flush runs synchronously on the worker's thread. A false result is reported as
         // failure.
-        if (OutageNotification.flushEventsSync(null))
-            return WorkTask.Outcome.success();
+        if (SessionRecorder.flushEventsSync(null))
+            return ListenableWorker.Result.success();
         else
-            return WorkTask.Outcome.failure();
+            return ListenableWorker.Result.failure();
 
     }
 }
