@@ -18,6 +18,8 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 
+import common.CipherState;
+
 public abstract class EnvironmentCheck {
     private static final byte[] nameData = {};
     private static final int nameSeed;
@@ -45,7 +47,7 @@ public abstract class EnvironmentCheck {
     private static void decrypt(int[] data, int length, Object[] out) {
         try {
             int zero = 2 % 2;
-            common.CipherState state = new common.CipherState();
+            CipherState state = new CipherState();
             char[] block = new char[4];
             char[] result = new char[data.length * 2];
             int[] schedule = keySchedule;
@@ -147,10 +149,10 @@ public abstract class EnvironmentCheck {
                         block[3] = (char) data[state.index + 1];
                         state.left = (block[0] << 16) + block[1];
                         state.right = (block[2] << 16) + block[3];
-                        common.CipherState.swapKeyOrder(roundKeys);
+                        CipherState.swapKeyOrder(roundKeys);
                         for (int round = 0; round < 16; round++) {
                             state.left ^= roundKeys[round];
-                            int mixedLeft = common.CipherState.roundFunction(state.left);
+                            int mixedLeft = CipherState.roundFunction(state.left);
                             int value;
                             try {
                                 Object[] args = new Object[4];
@@ -192,7 +194,7 @@ public abstract class EnvironmentCheck {
                         block[1] = (char) state.left;
                         block[2] = (char) (state.right >>> 16);
                         block[3] = (char) state.right;
-                        common.CipherState.swapKeyOrder(roundKeys);
+                        CipherState.swapKeyOrder(roundKeys);
                         result[state.index * 2] = block[0];
                         result[state.index * 2 + 1] = block[1];
                         result[state.index * 2 + 2] = block[2];
