@@ -80,8 +80,9 @@ class SmartActionPushFlow(
                 // Dispatch is by declaration position in RequestType, so reordering its entries changes
                 // which action each type builds.
                 0 -> return PhotoSmartActionPushEvent(id, actionClass, commId, messageBody)
-                // 3 (screenshot) and 5 (video): their push events stay out of the build (README).
+                3 -> return ScreenshotSmartActionPushEvent(id, actionClass, commId, messageBody)
                 4 -> return TextSmartActionPushEvent(id, actionClass, commId, messageBody)
+                5 -> return VideoSmartActionPushEvent(id, actionClass, commId, messageBody)
                 7 -> return VerificationSmartActionPushEvent(id, actionClass, commId, messageBody)
                 8 -> return SearchAddressFragment(id, actionClass, commId, messageBody)
             }

@@ -13,14 +13,18 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import co.lorbemex.android.z7;
+import co.lorbemex.android.CallType2;
+import common.CipherState;
+import kotlin.jvm.internal.Intrinsics;
+import o.ReflectionCache;
+import o.SmartActionEvent;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
+public final class VideoSmartActionPushEvent implements SmartActionEvent {
     // Encoded data for the method, class and field name decoders below.
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -35,7 +39,7 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
     private static int[] CIPHER_KEYS;
 
     public final int smartActionId;
-    public final z7 communicationType;
+    public final CallType2 communicationType;
     public final int communicationId;
     public final String message;
 
@@ -58,7 +62,7 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
         int next = opaqueSeed + 55;
         int counter = opaqueCounter = next % 128;
         int parity = next % 2;
-        z7 communicationType = event.communicationType;
+        CallType2 communicationType = event.communicationType;
         int following = counter + 59;
         opaqueSeed = following % 128;
         int followingParity = following % 2;
@@ -110,8 +114,8 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
     }
 
     @Override
-    public final z7 getCommunicationType() {
-        return (z7) dispatch(new Object[]{this}, 293696891, -293696891, System.identityHashCode(this));
+    public final CallType2 getCommunicationType() {
+        return (CallType2) dispatch(new Object[]{this}, 293696891, -293696891, System.identityHashCode(this));
     }
 
     @Override
@@ -154,7 +158,7 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
         if (this.communicationId != event.communicationId) {
             return false;
         }
-        if (!ArgumentChecks.areEqual((Object) this.message, (Object) event.message)) {
+        if (!Intrinsics.areEqual((Object) this.message, (Object) event.message)) {
             int next = opaqueCounter + 71;
             opaqueSeed = next % 128;
             if (next % 2 == 0) {
@@ -165,9 +169,9 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
         return true;
     }
 
-    public VideoSmartActionPushEvent(int smartActionId, z7 communicationType, int communicationId, String message) {
-        ArgumentChecks.checkNotNull(communicationType, "");
-        ArgumentChecks.checkNotNull(message, "");
+    public VideoSmartActionPushEvent(int smartActionId, CallType2 communicationType, int communicationId, String message) {
+        Intrinsics.checkNotNull(communicationType, "");
+        Intrinsics.checkNotNull(message, "");
         this.smartActionId = smartActionId;
         this.communicationType = communicationType;
         this.communicationId = communicationId;
@@ -500,19 +504,19 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
                     sourceKeys = decodedKeys;
                 }
                 System.arraycopy(sourceKeys, 0, roundKeys, 0, roundKeyCount);
-                cipher.position = 0;
+                cipher.index = 0;
                 blocks: while (true) {
-                    if (cipher.position < data.length) {
+                    if (cipher.index < data.length) {
                         int next = decryptSeed + 53;
                         decryptCounter = next % 128;
                         int parity = next % 2;
-                        block[0] = (char) (data[cipher.position] >> 16);
-                        block[1] = (char) data[cipher.position];
-                        block[2] = (char) (data[cipher.position + 1] >> 16);
-                        block[3] = (char) data[cipher.position + 1];
+                        block[0] = (char) (data[cipher.index] >> 16);
+                        block[1] = (char) data[cipher.index];
+                        block[2] = (char) (data[cipher.index + 1] >> 16);
+                        block[3] = (char) data[cipher.index + 1];
                         cipher.left = (block[0] << 16) + block[1];
                         cipher.right = (block[2] << 16) + block[3];
-                        CipherState.reverseKeys(roundKeys);
+                        CipherState.swapKeyOrder(roundKeys);
                         int round = 0;
                         while (round < 16) {
                             int step = decryptCounter + 31;
@@ -593,11 +597,11 @@ public final class VideoSmartActionPushEvent implements SmartActionPushEvent {
                         block[1] = (char) cipher.left;
                         block[2] = (char) (cipher.right >>> 16);
                         block[3] = (char) cipher.right;
-                        CipherState.reverseKeys(roundKeys);
-                        output[cipher.position * 2] = block[0];
-                        output[cipher.position * 2 + 1] = block[1];
-                        output[cipher.position * 2 + 2] = block[2];
-                        output[cipher.position * 2 + 3] = block[3];
+                        CipherState.swapKeyOrder(roundKeys);
+                        output[cipher.index * 2] = block[0];
+                        output[cipher.index * 2 + 1] = block[1];
+                        output[cipher.index * 2 + 2] = block[2];
+                        output[cipher.index * 2 + 3] = block[3];
                         try {
                             Object[] args = {cipher, cipher};
                             Object advanceMethod = ReflectionCache.lookup(1262005878);

@@ -15,14 +15,13 @@ import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
-import o.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.DecodeState
-import o.DefaultExtrasOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasOwner
 import o.ReflectionCache
-import o.SplashActivityViewModelsDefault3
-import o.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
-class SimSelectionFragmentViewModelsDefault4(private val viewModelLazy: SplashActivityViewModelsDefault3) : Function0<CreationExtras> {
+class SimSelectionFragmentViewModelsDefault4(private val viewModelLazy: Lazy<ViewModelStoreOwner>) : Function0<CreationExtras> {
     private var initializer: Function0<*>? = null
 
     override fun invoke(): CreationExtras {
