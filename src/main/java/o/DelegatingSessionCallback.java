@@ -2,6 +2,10 @@ package o;
 
 import android.content.Context;
 
+import app.Logger;
+import app.LoggerFactory;
+import app.SessionCallback;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -145,6 +149,6 @@ public class DelegatingSessionCallback implements SessionCallback
     }
     
     static {
-        LOG = LoggerProvider.getLogger(DelegatingSessionCallback.class);
+        LOG = LoggerFactory.getLogger(DelegatingSessionCallback.class);
     }
 }
