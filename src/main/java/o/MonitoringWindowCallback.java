@@ -6,9 +6,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import monitoring.Counters;
+import monitoring.EventSource;
+import monitoring.WindowCallbackWrapper;
 
 /**
  * Wraps a window's callback to count and report touch, key, panel, focus and detach callbacks.
@@ -17,7 +24,7 @@ import java.util.List;
  */
 public class MonitoringWindowCallback extends
         WindowCallbackWrapper {
-    public static final ReleaseSwitcherLogger logger = LoggerFactory.getLogger(MonitoringWindowCallback.class);
+    public static final Logger logger = LoggerFactory.getLogger(MonitoringWindowCallback.class);
     /**
      * These fields are static, so every instance shares one record of the last touch. A touch that
      * passes through several nested wrappers is then counted as genuine only once.
@@ -34,7 +41,7 @@ public class MonitoringWindowCallback extends
     public static final String ON_WINDOW_FOCUS_CHANGED = "onWindowFocusChanged";
     public static final String REPEATED_EVENTS = "repeatedEvents";
     public static final String GENUINE_EVENTS = "genuineEvents";
-    public final TouchEventDetector touchEventDetector;
+    public final EventSource touchEventDetector;
     /**
      * Null listeners are dropped and duplicates are kept, so a listener added twice is notified
      * twice. A listener that adds to these lists while being notified makes the iterator throw
@@ -44,13 +51,13 @@ public class MonitoringWindowCallback extends
     public final List<WindowCallbackListeners.KeyPressListener> keyListeners = new ArrayList();
     public final KeyEventFilter keyEventFilter;
     public final String activityName;
-    public final EventCounter eventCounter;
+    public final Counters eventCounter;
 
     /**
      * The wrapped callback is handed to the base class before the null check runs. A null
      * touchEventDetector throws before any field is set.
      */
-    public MonitoringWindowCallback(Window.Callback callback, TouchEventDetector touchEventDetector, String activityName, int windowId, EventCounter eventCounter) {
+    public MonitoringWindowCallback(Window.Callback callback, EventSource touchEventDetector, String activityName, int windowId, Counters eventCounter) {
         super(callback);
         if (touchEventDetector == null) {
             throw new NullPointerException("TouchEventDetector can't be null");
