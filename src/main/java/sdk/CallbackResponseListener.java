@@ -1,12 +1,16 @@
 package sdk;
+import internal.ApiCallback;
+import internal.ApiResponse;
+import internal.Request;
+import internal.ResultCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CallbackResponseListener<T> implements ResponseListener<T> {
+public final class CallbackResponseListener<T> implements ApiCallback<T> {
 
-    public final Callback<T> callback;
+    public final ResultCallback<T> callback;
 
     @Override
-    public final void onSuccess(ApiCall call, Response<T> response) {
+    public final void onResponse(Request call, ApiResponse<T> response) {
         Intrinsics.checkNotNull(call, "");
         Intrinsics.checkNotNull(response, "");
 
@@ -21,13 +25,13 @@ public final class CallbackResponseListener<T> implements ResponseListener<T> {
     }
 
     @Override
-    public final void onFailure(ApiCall call, Throwable t) {
+    public final void onFailure(Request call, Throwable t) {
         Intrinsics.checkNotNull(call, "");
         Intrinsics.checkNotNull(t, "");
         callback.onFailure();
     }
 
-    public CallbackResponseListener(Callback<T> callback) {
+    public CallbackResponseListener(ResultCallback<T> callback) {
         Intrinsics.checkNotNull(callback, "");
         this.callback = callback;
     }
