@@ -2,9 +2,11 @@ package support;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import o.TotalsItemCreator;
 
 /**
  * Binding over an already inflated addon-management view. bind checks the required children in a
@@ -15,8 +17,8 @@ public final class ManageAddonsBinding implements ViewBinding {
     public final ImageView crossButton;
     private View divider;
     public final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView;
-    public final ConstraintGroup noAddonGroup;
-    public final NoAddonViewBinding noAddonView;
+    public final Group noAddonGroup;
+    public final TotalsItemCreator noAddonView;
     private ConstraintLayout container;
     public final LinearLayout shimmerArfRecyclerView;
 
@@ -25,8 +27,8 @@ public final class ManageAddonsBinding implements ViewBinding {
             final ImageView crossButton,
             final View divider,
             final androidx.recyclerview.widget.RecyclerView manageAddonsRecyclerView,
-            final ConstraintGroup noAddonGroup,
-            final NoAddonViewBinding noAddonView,
+            final Group noAddonGroup,
+            final TotalsItemCreator noAddonView,
             final ConstraintLayout container,
             final LinearLayout shimmerArfRecyclerView) {
         this.rootLayout = rootLayout;
@@ -65,14 +67,14 @@ public final class ManageAddonsBinding implements ViewBinding {
                         (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.manageAddonsRecyclerView);
                 if (manageAddonsRecyclerView != null) {
                     id = ca.belnera.R.id.noAddonGroup;
-                    final ConstraintGroup noAddonGroup = (ConstraintGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.noAddonGroup);
+                    final Group noAddonGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.noAddonGroup);
                     if (noAddonGroup != null) {
                         id = ca.belnera.R.id.noAddonView;
                         final View noAddonViewView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.noAddonView);
                         if (noAddonViewView != null) {
                             // The found child is wrapped as a nested binding. id stays at
                             // noAddonView because no further lookup happens for this entry.
-                            final NoAddonViewBinding noAddonView = NoAddonViewBinding.bind(noAddonViewView);
+                            final TotalsItemCreator noAddonView = TotalsItemCreator.bind(noAddonViewView);
                             // The root is cast, not looked up, so id is not advanced. A root of
                             // another type fails here with ClassCastException.
                             final ConstraintLayout container = (ConstraintLayout) root;
