@@ -2,11 +2,14 @@ package o;
 
 import android.content.res.Configuration;
 
+import app.Logger;
+import app.LoggerFactory;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class OrientationManager extends ComponentCallbacksBase {
-    public static final AppLogger logger = LoggerFactory.getLogger(OrientationManager.class);
+public class OrientationManager extends LoggingComponentCallbacks {
+    public static final Logger logger = LoggerFactory.getLogger(OrientationManager.class);
     public final MemoryMonitor memoryHandler;
     /**
      * Copy-on-write lets listeners be added while notification is running. Each loop walks a
@@ -23,8 +26,8 @@ public class OrientationManager extends ComponentCallbacksBase {
         this.memoryHandler = memoryMonitor;
     }
 
-    @Override // o.ComponentCallbacksBase
-    public AppLogger getLogger() {
+    @Override // o.LoggingComponentCallbacks
+    public Logger getLogger() {
         return logger;
     }
 
@@ -35,7 +38,7 @@ public class OrientationManager extends ComponentCallbacksBase {
             try {
                 orientationChangeListener.onOrientationChanged(this, this.orientation);
             } catch (Exception e) {
-                AppLogger appLogger = logger;
+                Logger appLogger = logger;
                 Object[] objArr = new Object[1];
                 objArr[0] = orientationChangeListener;
                 appLogger.log('e', "Exception when calling OrientationChangedListener %s", e, objArr);
@@ -79,7 +82,7 @@ public class OrientationManager extends ComponentCallbacksBase {
         if (i == this.orientation || i == 0) {
             return false;
         }
-        AppLogger appLogger = logger;
+        Logger appLogger = logger;
         Object[] objArr = new Object[2];
         objArr[0] = Integer.valueOf(this.orientation);
         objArr[1] = Integer.valueOf(i);
