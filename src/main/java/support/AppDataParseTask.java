@@ -2,6 +2,8 @@ package support;
 
 import android.os.Handler;
 
+import o.AppLog;
+
 import retrofit2.Response;
 
 /**

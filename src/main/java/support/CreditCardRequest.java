@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The request that AppDataParseTask hands on to its parser unchanged.
+ */
+public interface CreditCardRequest {
+}
