@@ -18,7 +18,7 @@ import common.AccessibilityUtils
 import common.BottomSheetPromoCodeAppliedBinding
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import common.PromoCodeAppliedContent
-import common.ViewSupport
+import androidx.core.view.ViewCompat as ViewSupport
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
