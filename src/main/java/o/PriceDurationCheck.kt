@@ -1,6 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Lambda
 
 // True only when the flag is set, the price is negative and the duration is exactly one.

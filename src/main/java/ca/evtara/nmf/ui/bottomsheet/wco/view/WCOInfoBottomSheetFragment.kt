@@ -11,9 +11,9 @@ import ca.evtara.nmf.ui.databinding.BottomsheetWcoInfoBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import support.BottomSheetExpandListener
 import o.LearnMoreDataCreator
-import support.LearnMoreDataCreatorPredicate
+import o.PriceDurationCheck as LearnMoreDataCreatorPredicate
 import support.accessibleAmount
-import support.htmlToSpanned
+import o.HtmlFormatter.fromHtml as htmlToSpanned
 import support.parseAmount
 import kotlin.math.abs
 
