@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import ca.evtara.nmf.ui.bottomsheet.model.AutoPayPaymentManagementBottomSheetUIState
 import ca.evtara.nmf.ui.databinding.BottomSheetAutoPayPaymentManagementBinding
-import ca.evtara.nmf.ui.utility.LifecycleAwareLazy
+import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetBehavior
