@@ -21,13 +21,13 @@ import ca.belnera.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import o.LocalAppTheme
+import common.NpsSurveyManager
+import o.AnalyticsProvider
+import o.AppTheme
 import o.NpsAnalytics
-import o.NpsConfirmationToast
 import o.NpsFeedbackForm
-import o.NpsInjector
 import o.NpsRatingResult
-import o.NpsSurveyManager
+import o.NpsUtils
 
 class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
 
@@ -35,7 +35,7 @@ class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
 
     private var npsFeedbackFormData: NpsRatingResult? = null
 
-    private var dynatraceManager: NpsAnalytics? = NpsInjector.componentProvider().provideNpsAnalytics()
+    private var dynatraceManager: NpsAnalytics? = AnalyticsProvider.getNpsAnalytics()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,16 +64,16 @@ class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
         return ComposeView(requireContext()).apply {
             // Both flow calls run while the view is built, before it is returned, so this flow
             // covers view creation only.
-            dynatraceManager?.startFlow(formatSurveyTag("%1s : Share your experience with us Modal"))
+            dynatraceManager?.startAction(formatSurveyTag("%1s : Share your experience with us Modal"))
             setContent {
                 Column(
                     modifier = Modifier
                         .padding(
                             PaddingValues(
-                                LocalAppTheme.current.spacing.value.small.value,
-                                LocalAppTheme.current.spacing.value.small.value,
-                                LocalAppTheme.current.spacing.value.medium.value,
-                                LocalAppTheme.current.spacing.value.medium.value
+                                AppTheme.dimensions.spacing.small,
+                                AppTheme.dimensions.spacing.small,
+                                AppTheme.dimensions.spacing.medium,
+                                AppTheme.dimensions.spacing.medium
                             )
                         )
                         .background(Color.White, RectangleShape)
@@ -87,16 +87,16 @@ class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
                                 // The result is rebuilt from the tags and rate passed in
                                 // arguments. This path leaves feedback at its default, while the
                                 // text path sets it.
-                                submitFeedback(NpsRatingResult(it.dynatraceTag, it.dynatraceEligibilityTag, it.npsRecommendRate))
+                                submitFeedback(NpsRatingResult(it.score, it.ratingId, it.surveyType))
                             }
                         },
                         onSubmitFeedbackEntered = { textEntered ->
                             npsFeedbackFormData?.let {
                                 submitFeedback(
                                     NpsRatingResult(
-                                        it.dynatraceTag,
-                                        it.dynatraceEligibilityTag,
-                                        it.npsRecommendRate,
+                                        it.score,
+                                        it.ratingId,
+                                        it.surveyType,
                                         feedback = textEntered
                                     )
                                 )
@@ -105,7 +105,7 @@ class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
                     )
                 }
             }
-            dynatraceManager?.stopFlow(formatSurveyTag("%1s : Share your experience with us Modal"))
+            dynatraceManager?.stopAction(formatSurveyTag("%1s : Share your experience with us Modal"))
         }
     }
 
@@ -134,10 +134,10 @@ class NpsFeedbackFormComposeBottomSheet : BottomSheetDialogFragment() {
 
     private fun submitFeedback(feedbackFormData: NpsRatingResult) {
         // The listener receives the same tag that is started here, so both refer to one flow.
-        dynatraceManager?.startFlow(formatSurveyTag("%1s :  Share your experience with us Modal - Submit Feedback API"))
+        dynatraceManager?.startAction(formatSurveyTag("%1s :  Share your experience with us Modal - Submit Feedback API"))
         npsFeedbackFormListener?.onNpsFeedbackFormSubmit(feedbackFormData, formatSurveyTag("%1s :  Share your experience with us Modal - Submit Feedback API"))
         // The toast is shown only while a context is still attached. Dismiss runs either way.
-        context?.let { NpsConfirmationToast.show(it) }
+        context?.let { NpsUtils.showSuccessToastFromComposeFlow(it) }
         dismiss()
     }
 
