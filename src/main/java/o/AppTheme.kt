@@ -225,6 +225,7 @@ class CheckBoxDimensions(
 
 class ThemeDimensions(
     val spacing: SpacingScale = SpacingScale(),
+    val margins: SpacingScale = SpacingScale(),
     val button: ButtonDimensions = ButtonDimensions(),
     val dockFooter: DockFooterDimensions = DockFooterDimensions(),
     val header: HeaderDimensions = HeaderDimensions(),

@@ -28,12 +28,11 @@ import ca.evtara.nmf.feature.nps.analytic.NPSDynatraceTags
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import common.NpsSurveyManager
 import o.ActionBottomSheet
-import o.NPSManagerProvider
+import o.AnalyticsProvider
+import o.AppTheme
 import o.PrimaryButton
-import o.ThemeDefaults
-import o.npsDependencyProvider
-import o.rememberTheme
 
 class NpsRatingGreaterThanThreeComposeBottomSheet : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -61,18 +60,18 @@ class NpsRatingGreaterThanThreeComposeBottomSheet : BottomSheetDialogFragment() 
         return ComposeView(requireContext()).apply {
             // Starts the analytics flow once each time the view is created, before any content is
             // composed.
-            npsDependencyProvider().analytics
-                .startFlow(getDynatraceTag("%1s :  Thank you for your feedback Modal"))
+            AnalyticsProvider.getNpsAnalytics()
+                .startAction(getDynatraceTag("%1s :  Thank you for your feedback Modal"))
             setContent {
                 // Start and top padding use theme spacing, while end and bottom use theme margins.
                 Column(
                     modifier = Modifier
                         .padding(
                             PaddingValues(
-                                start = rememberTheme(ThemeDefaults.tokens, ThemeDefaults.config).dimensions.value.spacing.value.medium,
-                                top = rememberTheme(ThemeDefaults.tokens, ThemeDefaults.config).dimensions.value.spacing.value.medium,
-                                end = rememberTheme(ThemeDefaults.tokens, ThemeDefaults.config).dimensions.value.margins.value.medium,
-                                bottom = rememberTheme(ThemeDefaults.tokens, ThemeDefaults.config).dimensions.value.margins.value.medium
+                                start = AppTheme.dimensions.spacing.medium,
+                                top = AppTheme.dimensions.spacing.medium,
+                                end = AppTheme.dimensions.margins.medium,
+                                bottom = AppTheme.dimensions.margins.medium
                             )
                         )
                         .background(Color.Transparent)
@@ -96,12 +95,12 @@ class NpsRatingGreaterThanThreeComposeBottomSheet : BottomSheetDialogFragment() 
                                 text = stringResource(R.string.nps_write_a_review_button_title),
                                 modifier = Modifier
                                     .fillMaxWidth()
-                                    .padding(bottom = rememberTheme(ThemeDefaults.tokens, ThemeDefaults.config).dimensions.value.spacing.value.medium),
+                                    .padding(bottom = AppTheme.dimensions.spacing.medium),
                                 contentDescription = stringResource(R.string.nps_write_a_review_button_title),
                                 onClick = {
                                     try {
-                                        npsDependencyProvider().analytics
-                                            .trackAction(getDynatraceTag("%1s :  Thank you for your feedback Modal - Write a Review App store"))
+                                        AnalyticsProvider.getNpsAnalytics()
+                                            .trackCtaView(getDynatraceTag("%1s :  Thank you for your feedback Modal - Write a Review App store"))
                                         // The app's own package name is appended as the id, e.g.
                                         // "...details?id=com.example.app".
                                         val uri = Uri.parse(PLAY_STORE_BASE_URL + context.applicationContext?.packageName)
@@ -120,8 +119,8 @@ class NpsRatingGreaterThanThreeComposeBottomSheet : BottomSheetDialogFragment() 
                 }
                 // This runs while the content is being composed, so it fires after the start call
                 // and again on every recomposition of this block.
-                npsDependencyProvider().analytics
-                    .stopFlow(getDynatraceTag("%1s :  Thank you for your feedback Modal"))
+                AnalyticsProvider.getNpsAnalytics()
+                    .stopAction(getDynatraceTag("%1s :  Thank you for your feedback Modal"))
             }
         }
     }
@@ -133,7 +132,7 @@ class NpsRatingGreaterThanThreeComposeBottomSheet : BottomSheetDialogFragment() 
     private fun getDynatraceTag(ctaTag: String): String {
         return String.format(
             ctaTag,
-            NPSManagerProvider.getNPSManager()?.flow?.let { NPSDynatraceTags.getFlowName(it) } ?: ""
+            NpsSurveyManager.getCurrentSurvey()?.flow?.let { NPSDynatraceTags.getFlowTag(it) } ?: ""
         )
     }
 
