@@ -13,6 +13,9 @@ object AnalyticsHolder {
     @JvmStatic
     fun provideAnalyticsTracker(): AalAnalyticsTracker = tracker
 
+    @JvmStatic
+    fun tracker(): AalAnalyticsTracker = tracker
+
     /** Reports the flow's pages and lightboxes to every analytics service of the app. */
     class AalAnalyticsTracker internal constructor() {
         /** The page [pageName] is shown. */
@@ -23,6 +26,12 @@ object AnalyticsHolder {
             this.title = title
             this.content = content
             contextData.putAll(event.attributes)
+        })
+
+        /** A lightbox titled [title] showing [content] is shown. */
+        fun track(title: String, content: String) = record(Payload().apply {
+            this.title = title
+            this.content = content
         })
 
         /** The customer took the action [action] (e.g. "address lookup"), with its [attributes]. */

@@ -37,3 +37,9 @@ enum class KeyAppends(@JvmField val keyName: String) {
     DisplayedMessages(".displayedMessages"),
     PageName(".name")
 }
+
+/** What a campaign link does: [EXIT] leaves the app for a web page. */
+enum class CampaignType { EXIT }
+
+/** How a campaign reaches the customer: [LINK], a link on a screen. */
+enum class CampaignMedium { LINK }

@@ -46,6 +46,16 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
         if (id == 0) "" else getString(id)
     }
 
+    /** The view model of the flow's texts, which the sheet shows from its [AalLocalizationViewModel.contentMap]. */
+    fun viewModel(): AalLocalizationViewModel = localizationViewModel
+
+    /** Reports the sheet opened as the lightbox [lightBoxName]. */
+    fun sendLightBoxEvent(lightBoxName: String) = AnalyticsHolder.getAnalyticsTracker().trackState(lightBoxName)
+
+    /** Reports a tap on the sheet's button in the flow [flowId]. */
+    fun sendOmnitureButtonClickEvent(flowId: String) =
+        AnalyticsHolder.getAnalyticsTracker().trackAction("button click", mapOf("flowId" to flowId))
+
     /** The sheet's binding, as the charges drawer reads it. */
     fun binding(): VB = binding
 
