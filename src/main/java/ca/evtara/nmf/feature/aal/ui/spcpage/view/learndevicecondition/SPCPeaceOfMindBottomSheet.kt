@@ -13,7 +13,7 @@ import ca.evtara.nmf.feature.aal.util.Utils
 import ca.evtara.nmf.ui.context.BaseViewBindingBottomSheetDialogFragment
 import ca.belnera.R
 
-import shared.ContextColors
+import o.ContextColors
 import shared.DynatraceTags
 import shared.ViewAccessibility
 
