@@ -43,6 +43,25 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
         this.messageTextView = textView3;
     }
 
+    /** The sheet's main button, choosing a rate plan. */
+    public Button getPrimaryButton() {
+        return chooseRatePlanButton;
+    }
+
+    /** The sheet's other button, cancelling. */
+    public Button getSecondaryButton() {
+        return cancelButton;
+    }
+
+    public ImageButton getCloseButton() {
+        return bottomSheetCloseImageButton;
+    }
+
+    /** The sheet's message, which a screen reader is moved to. */
+    public TextView getErrorText() {
+        return messageTextView;
+    }
+
     @Override
     public View getRoot() {
         return this.rootView;

@@ -8,9 +8,9 @@ import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.util.Utils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.AnalyticsPageNames
+import support.OrderFlowConstants as AnalyticsPageNames
 import o.ChooseRatePlanBottomSheetBinding
-import o.ClickCallback
+import support.ClickTracker as ClickCallback
 import o.isAoshaRevampEnabled
 import o.setNavigationResult
 
