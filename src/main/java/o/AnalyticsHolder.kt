@@ -1,5 +1,6 @@
 package o
 
+import ca.evtara.nmf.analytics.model.DisplayMsg
 import ca.evtara.nmf.analytics.model.Payload
 import tracking.AnalyticsManager
 
@@ -15,6 +16,11 @@ object AnalyticsHolder {
 
     @JvmStatic
     fun tracker(): AalAnalyticsTracker = tracker
+
+    /** The tracker, as the shipping-options sheet reports through it. */
+    @JvmStatic
+    val omnitureFlowManager: AalAnalyticsTracker
+        get() = tracker
 
     /** Reports the flow's pages and lightboxes to every analytics service of the app. */
     class AalAnalyticsTracker internal constructor() {
@@ -33,6 +39,15 @@ object AnalyticsHolder {
             this.title = title
             this.content = content
         })
+
+        /** The shipping-options sheet shows its heading and text in [section], with the messages [userInfo] it shows. */
+        fun trackEdInfoEvent(getTextViewText: String, getYourTextViewText: String, section: String, userInfo: List<DisplayMsg>) =
+            record(Payload().apply {
+                title = getTextViewText
+                content = getYourTextViewText
+                contextData["section"] = section
+                displayMessages.addAll(userInfo)
+            })
 
         /** The customer took the action [action] (e.g. "address lookup"), with its [attributes]. */
         fun trackAction(action: String, attributes: Map<String, String>) = record(Payload().apply {

@@ -33,6 +33,26 @@ public final class EdInfoBottomSheetBinding implements ViewBinding {
         this.topHeaderDividerView = dividerView;
     }
 
+    /** The sheet's list of shipping options. */
+    public RecyclerView getInfoRecyclerView() {
+        return edInfoRecyclerView;
+    }
+
+    /** The sheet's heading. */
+    public TextView getGetTextView() {
+        return topHeaderTextView;
+    }
+
+    /** The text under the heading. */
+    public TextView getGetYourTextView() {
+        return descriptionTextView;
+    }
+
+    /** The text under the list, on choosing an option. */
+    public TextView getSelectYourTextView() {
+        return optionSelectionTextView;
+    }
+
     @Override
     public final View getRoot() {
         return this.rootView;
@@ -42,6 +62,15 @@ public final class EdInfoBottomSheetBinding implements ViewBinding {
      * parent only supplies layout params here. With attachToRoot false the view comes back
      * unattached.
      */
+    /** Inflates as {@link #inflate(LayoutInflater, ViewGroup)}, then adds the root to parent when attachToParent. */
+    public static EdInfoBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        EdInfoBottomSheetBinding binding = inflate(inflater, parent);
+        if (attachToParent && parent != null) {
+            parent.addView(binding.rootView);
+        }
+        return binding;
+    }
+
     public static EdInfoBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131558402, parent, false);
         // id is updated before each lookup, so the exception names the first view not found.

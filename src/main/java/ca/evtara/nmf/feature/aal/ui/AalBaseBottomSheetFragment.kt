@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
+import ca.evtara.nmf.feature.aal.util.Utils
 import support.ClickTracker
 import o.AnalyticsHolder
 
@@ -73,6 +74,18 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
 
     /** The content service's text for [key]; the sheet's own text [fallbackId] when the service has none. */
     fun getString(key: String, fallbackId: Int): String = getCmsValue(key) ?: getString(fallbackId)
+
+    /** The content service's text for [key] ("" when it has none). */
+    fun getCmsText(key: String): String = getCmsValue(key).orEmpty()
+
+    /** The content service's text for [key]; the sheet's own text [fallbackId] when the service has none. */
+    fun getCmsText(key: String, fallbackId: Int): String = getString(key, fallbackId)
+
+    /** The content service's price for [key] as the pages show it ("$12.50"); its text as it is when no number ("" when none). */
+    fun getCmsPrice(key: String): String {
+        val value = getCmsValue(key).orEmpty()
+        return value.trim().removePrefix("$").toFloatOrNull()?.let { Utils.formatPrice(it) } ?: value
+    }
 
     /** The app's performance monitoring, when it is running. */
     fun dynatraceManager(): DynatraceActionManager? = DynatraceActionManager.getInstance()
