@@ -126,6 +126,11 @@ object Utils {
         "<html><head><style>body{color:$text;font-family:sans-serif}hr{border-color:$lines}b,strong{color:$emphasis}</style>" +
             "</head><body>$content</body></html>"
 
+    /** Legal [content] as [buildHtmlContent] makes its page. */
+    @JvmStatic
+    fun format(context: Context, content: String, text: String, lines: String, emphasis: String): String =
+        buildHtmlContent(context, content, text, lines, emphasis)
+
     /** Scrolls [scrollView] until [target] shows. */
     @JvmStatic
     fun scrollToView(scrollView: NestedScrollView, target: View) {
@@ -188,6 +193,9 @@ object Utils {
     /** The app's text [id] in the language the flow is shown in. */
     fun getLocalizedString(id: Int, context: Context): String = context.getString(id)
 
+    /** The app's text [id], as [getLocalizedString] gives it. */
+    fun getString(id: Int, context: Context): String = getLocalizedString(id, context)
+
     /** The ways the order is fulfilled (its shipping offerings' ids), comma-separated, for analytics. */
     fun getShippingOptions(groups: List<ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem>): String =
         groups.flatMap { it.categoryOfferingGroups.orEmpty() }
@@ -207,6 +215,10 @@ object Utils {
     fun requestAccessibilityFocus(view: View) {
         view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
     }
+
+    /** Moves the screen reader's focus to the sheet's error text [view], as [requestAccessibilityFocus]. */
+    @JvmStatic
+    fun isDefaultAddressNotNull(view: View) = requestAccessibilityFocus(view)
 
     /**
      * Runs the member that [first] + [second] names with args as its arguments ([third] is not used):
