@@ -41,10 +41,6 @@ abstract class BaseViewBindingBottomSheetDialogFragment<T : ViewBinding> : Botto
         return viewBinding.root
     }
 
-    /** The sheet's binding: [viewBinding]. */
-    val binding: T
-        get() = viewBinding
-
     /**
      * Called when the binding is first read; container may be null.
      */
