@@ -18,6 +18,9 @@ object AalAnalytics {
             Log.d("AalAnalytics", "state: $pageName")
         }
 
+        /** The page [pageName] of the add-a-line [flow] (AAL, AGA…) is shown. */
+        fun trackState(pageName: String, flow: String) = trackState("$flow - $pageName")
+
         fun trackMoreInfo(title: String) {
             Log.d("AalAnalytics", "more info: $title")
         }

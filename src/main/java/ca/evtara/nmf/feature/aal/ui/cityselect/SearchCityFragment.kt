@@ -13,14 +13,14 @@ import androidx.navigation.fragment.findNavController
 import ca.evtara.nmf.feature.aal.databinding.FragmentComposeViewBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
-import common.AalComponent
+import support.AddLineApiProvider as AalComponent
 import common.AalFlowState
-import common.AalRepositoryImpl
+import support.AddLineRepository as AalRepositoryImpl
 import common.AalTheme
-import common.AnalyticsManager
-import common.FeatureAalViewModelFactory
+import support.AalAnalytics as AnalyticsManager
+import common.AALViewModelFactory as FeatureAalViewModelFactory
 import common.RuntimeDispatcher
-import common.SearchCityScreen
+import support.SearchAddressScreen as SearchCityScreen
 
 class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
 
@@ -64,7 +64,7 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
     }
 
     private fun initUi() {
-        binding.value.composeView.apply {
+        viewBinding.value.composeView.apply {
             // Disposes the composition with the fragment's view lifecycle, so it is rebuilt when
             // the fragment returns from the back stack.
             setViewCompositionStrategy(

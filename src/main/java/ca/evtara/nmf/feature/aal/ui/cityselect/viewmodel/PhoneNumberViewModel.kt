@@ -8,6 +8,7 @@ import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.IPortInMutationRepository
 import ca.evtara.nmf.feature.aal.util.Utils
+import kotlinx.coroutines.flow.MutableStateFlow
 import org.json.JSONObject
 import support.AddLineRepository
 
@@ -24,10 +25,14 @@ class PhoneNumberViewModel(
     val cities = MutableLiveData<List<City>>()
     val phoneNumbers = MutableLiveData<List<String>>()
 
+    /** The province's cities as the city search screen lists them (null until they are loaded). */
+    val searchCityList = MutableStateFlow<List<City>?>(null)
+
     fun queryCities(province: String) = request(LoadingType.SHIMMER) {
         val answer = JSONObject(repository.queryCities(repository.flowHeaders(DTM_API_TAG), province, DTM_API_TAG))
         val list = answer.getJSONObject("data").getJSONArray("citiesQuery")
         cities.value = (0 until list.length()).map { list.getJSONObject(it).let { city -> City(city.getString("name"), city.getString("npa")) } }
+        searchCityList.value = cities.value
         UIState.Dismiss
     }
 
