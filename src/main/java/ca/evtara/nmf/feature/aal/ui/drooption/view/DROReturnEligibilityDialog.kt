@@ -8,9 +8,10 @@ import android.widget.RadioGroup
 import androidx.core.view.isVisible
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.AALCMSContentResponse
+import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel
 import support.ResultHolder
 import support.ResultKeys
-import support.UIState
+import ca.evtara.nmf.feature.aal.service.UIState
 
 class DROReturnEligibilityDialog : NavBottomSheetDialogFragment() {
     private val binding by viewBinding(BottomSheetDroOptionsLayoutBinding::inflate)
