@@ -25,13 +25,13 @@ public final class AmountsCardsScrollerBinding implements ViewBinding {
     public static AmountsCardsScrollerBinding inflate(LayoutInflater layoutInflater) {
         // Inflated without a parent, so the root's XML layout parameters are not applied and the
         // caller must attach the root.
-        View inflate = layoutInflater.inflate(2131558444, (ViewGroup) null, false);
+        View inflate = layoutInflater.inflate(ca.belnera.R.layout.activity_card_scroller, (ViewGroup) null, false);
         // i tracks the id being looked up, so the exception names the first view that is missing.
         int i = ca.belnera.R.id.amountsCardsScrollerView;
-        CardsScrollerView cardsScrollerView = (CardsScrollerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.amountsCardsScrollerView);
+        CardsScrollerView cardsScrollerView = (CardsScrollerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountsCardsScrollerView);
         if (cardsScrollerView != null) {
             i = ca.belnera.R.id.amountsScrollerNavigationDotsView;
-            NavigationDotsView navigationDotsView = (NavigationDotsView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.amountsScrollerNavigationDotsView);
+            NavigationDotsView navigationDotsView = (NavigationDotsView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountsScrollerNavigationDotsView);
             if (navigationDotsView != null) {
                 // The layout root must be an ensureList, or this cast throws ClassCastException.
                 return new AmountsCardsScrollerBinding((ConstraintLayout) inflate, cardsScrollerView, navigationDotsView);

@@ -7,8 +7,8 @@ import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
-import databinding.ActivityCardScrollerBinding
-import model.TopUpAmount
+import o.AmountsCardsScrollerBinding as ActivityCardScrollerBinding
+import ca.evtara.nmf.ui.payment.model.TopUpAmount
 
 class CardScrollerActivity : AppCompatActivity() {
 
@@ -56,7 +56,7 @@ class CardScrollerActivity : AppCompatActivity() {
         binding.apply {
             amountsCardsScrollerView.selectTopUpAmount(topUpAmounts[3])
             amountsScrollerNavigationDotsView.apply {
-                val radioGroup = findViewById<RadioGroup>(R.id.card_navigation_radio_group)
+                val radioGroup = findViewById<RadioGroup>(R.id.card_navigation_radio_group)!!
                 val dimension = resources.getDimension(R.dimen.padding_margin_half)
                 (3 downTo 0).forEach {
                     val radioButton = RadioButton(context).apply {

@@ -17,19 +17,19 @@ import ca.evtara.nmf.ui.payment.model.SupportedCards
 import ca.belnera.R
 import ca.evtara.nmf.ui.payment.model.CardsScrollerObject
 import common.CircularCardScrollerDecorator
-import common.ItemCcLayoutBinding
-import common.ItemTopupAmountLayoutBinding
-import common.JsonResourceReader
-import common.LanguageManager
+import ca.evtara.nmf.ui.databinding.ItemCcLayoutBinding
+import ca.evtara.nmf.ui.databinding.ItemTopupAmountLayoutBinding
+import o.ResourceParser as JsonResourceReader
+import language.LanguageManager
 import common.PaddingItemDecoration
-import common.RecyclerviewBinding
-import common.TopUpAmount
-import common.inflateBinding
-import common.inflateItemBinding
+import ca.evtara.nmf.ui.databinding.RecyclerviewBinding
+import ca.evtara.nmf.ui.payment.model.TopUpAmount
+import ca.evtara.nmf.ui.extensions.inflateInside as inflateBinding
+import support.inflate as inflateItemBinding
 import common.requestAccessibilityFocus
 import kotlin.math.abs
 import kotlin.math.min
-import o.hasSwipeFlag
+import androidx.recyclerview.widget.LinearSnapHelper as hasSwipeFlag
 import ca.belnera.R as UiR
 
 class CardsScrollerView
@@ -55,7 +55,7 @@ constructor(
     init {
 
         val supportedCards =
-            JsonResourceReader(mContext).readJson(2131951618, SupportedCards::class.java) as SupportedCards
+            JsonResourceReader(mContext).fromJsonFile(2131951618, SupportedCards::class.java) as SupportedCards
 
         supportedCreditCards = supportedCards.cards
 
@@ -97,7 +97,7 @@ constructor(
 
         language = LanguageManager(context).getLanguage()
 
-        hasSwipeFlag().AALBottomSheetKtAALBottomSheetbottomSheetState21(viewBinding.recyclerView)
+        hasSwipeFlag().attachToRecyclerView(viewBinding.recyclerView)
 
         val middlePosition =
             (adapter?.itemCount ?: 0) / 2
@@ -156,17 +156,35 @@ constructor(
     }
 
     fun setIndicator(indicator: CircularCardScrollerDecorator) {
-        viewBinding.rootView.AALBottomSheetKtAALBottomSheet11(indicator)
+        viewBinding.rootView.addItemDecoration(indicator)
     }
 
     fun setPadding(paddingItemDecoration: PaddingItemDecoration) {
-        viewBinding.rootView.AALBottomSheetKtAALBottomSheet11(paddingItemDecoration)
+        viewBinding.rootView.addItemDecoration(paddingItemDecoration)
     }
 
     fun scrollTo(position: Int) {
         viewBinding.run {
             rootView.smoothScrollToPosition(position)
         }
+    }
+
+    private var topUpAmounts = arrayOf<TopUpAmount>()
+
+    /** Lists [amounts] as the scroller's cards, none of them selected. */
+    fun setTopUpAmountList(amounts: Array<TopUpAmount>) {
+        topUpAmounts = amounts
+        asCustomScrollerView(TopUpAmountAdapter(amounts))
+    }
+
+    /** Selects the card of [topUpAmount], when it is listed, and scrolls it to the middle. */
+    fun selectTopUpAmount(topUpAmount: TopUpAmount) {
+        val topUpAdapter = adapter as? TopUpAmountAdapter ?: return
+        val position = topUpAmounts.indexOf(topUpAmount)
+        if (position < 0) return
+        topUpAdapter.selectedPosition = position
+        topUpAdapter.notifyDataSetChanged()
+        scrollTo(position)
     }
 
     interface OnItemScrolledAtListener
