@@ -16,16 +16,15 @@ import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.ButtonStyler;
-import support.ClickTracer;
+import shared.StyleUtil;
+import support.ClickTracker;
 import support.DialogBuilder;
 import support.FragmentDialogBuilder;
 import o.Logger;
 import support.ProgressIndicatorView;
 import o.R;
 import support.StyledButton;
-import support.ThemeR;
-import support.UtilsKt;
+import androidx.core.content.ContextCompat;
 
 /**
  * Bottom-sheet dialog with a message and one confirm button. Both texts come from the arguments,
@@ -40,7 +39,6 @@ public final class ConnectivityDialogFragment extends BaseBottomSheetDialogFragm
      * This no-argument form leaves the dialog open. Closing goes through dismiss() or
      * dismissSafely(FragmentManager).
      */
-    @Override
     public final void dismissSafely() {
         // No-op for this dialog.
     }
@@ -93,33 +91,33 @@ public final class ConnectivityDialogFragment extends BaseBottomSheetDialogFragm
         builder.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // Clears bit 0 of the flags and keeps the rest, for example 0b101 becomes 0b100.
         builder.flags = ~1 & builder.flags;
-        Dialog dialog = builder.build();
+        Dialog dialog = builder.createDialog();
 
         // These fields are assigned before setupViews() runs. Keep that order if setupViews()
         // reads them.
         message = dialogMessage;
-        darkTheme = false;
+        isDarkTheme = false;
         setupViews();
 
         StyledButton confirmButton = (StyledButton) dialog.findViewById(R.id.confirm);
 
-        ButtonStyler.applyStyle(viewModel, confirmButton);
+        StyleUtil.INSTANCE.applyButtonStyle(viewModel, confirmButton);
         confirmButton.setText(buttonText);
         confirmButton.setOnClickListener(clickedView -> {
-            ClickTracer.onClickEnter(clickedView);
+            ClickTracker.onClickEnter(clickedView);
             try {
                 // Going through dismiss() means a click also runs dismissCallback.
                 this.dismiss();
             } finally {
                 // Exit stays paired with enter even if the callback throws.
-                ClickTracer.onClickExit();
+                ClickTracker.onClickExit();
             }
         });
         View progressBar = dialog.findViewById(R.id.progressBar);
         if (progressBar instanceof ProgressIndicatorView) {
-            TypedArray attrsTypedArray = viewModel.isDarkTheme() ? viewModel.attrsArrayDark : viewModel.attrsArrayLight;
+            TypedArray attrsTypedArray = viewModel.isDarkMode() ? viewModel.getAttrsArrayDark() : viewModel.getAttrsArrayLight();
             // Falls back to the ujet_primary color resource when the theme attribute is not set.
-            int primaryColor = attrsTypedArray.getColor(ThemeR.styleable.UjetAttrs_ujet_colorPrimary, UtilsKt.resolveColor(viewModel.applicationContext, ThemeR.color.ujet_primary));
+            int primaryColor = attrsTypedArray.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, ContextCompat.getColor(viewModel.getApplicationContext(), R.color.ujet_primary));
             ((ProgressIndicatorView) progressBar).setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(primaryColor, BlendModeCompat.SRC_IN));
         }
 
