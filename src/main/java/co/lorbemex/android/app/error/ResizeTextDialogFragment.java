@@ -17,7 +17,7 @@ import support.FragmentDialogBuilder;
 import o.Logger;
 import o.R;
 import support.ScreenUtils;
-import support.UtilsKt;
+import util.DesignUtil;
 
 /**
  * Bottom-sheet dialog showing one message on a dark theme, sized to the screen width minus a
@@ -42,7 +42,6 @@ public final class ResizeTextDialogFragment extends BaseBottomSheetDialogFragmen
         dismissSafely(null);
     }
 
-    @Override
     public final void dismissSafely() {
         dismissSafely(null);
     }
@@ -71,7 +70,7 @@ public final class ResizeTextDialogFragment extends BaseBottomSheetDialogFragmen
         if (context != null && !ScreenUtils.isSmallScreen(context)) {
             // Compute dialog width in pixels
             float dimen = context.getResources().getDimension(R.dimen.ujet_picker_layout_margin);
-            dialogWidth = UtilsKt.getDisplayMetrics(context).widthPixels - (int) UtilsKt.toPixelSize(context, dimen);
+            dialogWidth = DesignUtil.getDisplayMetrics(context).widthPixels - (int) DesignUtil.dpToPx(context, dimen);
         }
 
         DialogBuilder builder = new FragmentDialogBuilder(this, viewModel);
@@ -81,17 +80,17 @@ public final class ResizeTextDialogFragment extends BaseBottomSheetDialogFragmen
         builder.width = dialogWidth;
         // Clears bit 0 of the flags, keeping all other bits.
         builder.flags = ~1 & builder.flags;
-        Dialog dialog = builder.build();
+        Dialog dialog = builder.createDialog();
 
         message = dialogMessage;
-        darkTheme = true;
+        isDarkTheme = true;
         setupViews();
 
         View dialogLayoutView = dialog.findViewById(R.id.dialog_layout_view);
         // The background is set only when the root is a LinearLayout; any other root keeps the
         // layout's own background.
         if (dialogLayoutView instanceof LinearLayout) {
-            ((LinearLayout) dialogLayoutView).setBackgroundColor(viewModel.getBackgroundColor());
+            ((LinearLayout) dialogLayoutView).setBackgroundColor(viewModel.backgroundColor());
         }
 
         return dialog;
