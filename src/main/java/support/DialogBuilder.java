@@ -3,16 +3,20 @@ package support;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 /**
  * Builds an SDK dialog: its layout, title, where it sits on the screen and its size. Flag bit 1
- * (the default) lets a touch outside the dialog close it.
+ * (the default) lets a touch outside the dialog close it. A content view, when set, stands in place of the
+ * layout; a dialog that is not cancelable ignores back and touches outside.
  */
 public abstract class DialogBuilder {
     public final Context context;
     public int layoutResId;
+    public View contentView;
+    public boolean cancelable = true;
     public String title;
     public int gravity;
     public int width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -29,8 +33,13 @@ public abstract class DialogBuilder {
     public Dialog createDialog() {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(layoutResId);
-        dialog.setCanceledOnTouchOutside((flags & 1) != 0);
+        if (contentView != null) {
+            dialog.setContentView(contentView);
+        } else {
+            dialog.setContentView(layoutResId);
+        }
+        dialog.setCancelable(cancelable);
+        dialog.setCanceledOnTouchOutside(cancelable && (flags & 1) != 0);
         if (title != null) {
             dialog.setTitle(title);
         }

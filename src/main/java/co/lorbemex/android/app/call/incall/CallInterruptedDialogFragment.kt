@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import co.lorbemex.android.BaseBottomSheetDialogFragment
+import co.lorbemex.android.BaseBottomSheetDialogFragment2 as BaseBottomSheetDialogFragment
 import co.lorbemex.android.service.UjetCallService
 import support.ActionButton
 import support.ClickTracker
@@ -27,13 +27,13 @@ class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment() {
         inflater?.inflate(R.layout.ujet_dialog_base_rating, null) as ViewGroup?
         val contentView = inflater?.inflate(R.layout.ujet_call_interrupted_dialog, null) as ViewGroup
 
-        val message = contentView.findViewById<TextView>(R.id.message)
+        val message = contentView.findViewById<TextView>(R.id.message)!!
         // A null agentName is formatted as the text "null".
         message.text = getString(R.string.ujet_call_reconnect_content).format(agentName).toHtmlText(0)
-        message.setTypeface(viewModel.typefaceRegular)
-        message.setTextColor(viewModel.metaColor)
+        message.setTypeface(viewModel.style.getTypeface())
+        message.setTextColor(viewModel.style.getTextSecondaryColor())
 
-        contentView.findViewById<ActionButton>(R.id.first_button).setOnClickListener { view ->
+        contentView.findViewById<ActionButton>(R.id.first_button)!!.setOnClickListener { view ->
             ClickTracker.onClickEnter(view)
             // The finally block makes onClickExit run even if starting the service throws, so
             // enter and exit stay paired.
@@ -52,7 +52,7 @@ class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment() {
             }
         }
 
-        contentView.findViewById<ActionButton>(R.id.second_button).setOnClickListener { view ->
+        contentView.findViewById<ActionButton>(R.id.second_button)!!.setOnClickListener { view ->
             ClickTracker.onClickEnter(view)
             try {
                 activity?.finish()
@@ -71,7 +71,7 @@ class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment() {
         builder.gravity = Gravity.CENTER
         // Clears only the lowest bit of the builder flags.
         builder.flags = builder.flags and 1.inv()
-        return builder.build()
+        return builder.createDialog()
     }
 
     override fun onDestroyView() {
@@ -86,7 +86,7 @@ class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment() {
         inflater = LayoutInflater.from(activity)
     }
 
-    override fun onCloseRequested() {
+    override fun onBackPressed() {
         activity?.finish()
     }
 }
