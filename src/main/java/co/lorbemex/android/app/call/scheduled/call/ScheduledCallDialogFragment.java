@@ -14,28 +14,29 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import co.lorbemex.android.activity.incomingcall.UjetScheduleTimePickerActivity;
-import co.lorbemex.android.HostActivity;
+import co.lorbemex.android.activity.UjetActivity;
 import co.lorbemex.android.CallEvent;
 import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 
-import common.ApiClient;
-import common.CallRecord;
-import common.ClickInstrumentation;
-import common.DialogBuilder;
-import common.DialogButton;
-import common.FragmentDialogBuilder;
-import common.HtmlUtil;
-import common.LocalRepository;
+import internal.ApiClient;
+import o.SessionConfig;
+import support.ClickTracker;
+import support.DialogBuilder;
+import support.StyledButton;
+import support.FragmentDialogBuilder;
+import androidx.core.text.HtmlCompat;
+import o.LocalRepository;
 import o.Logger;
 import kotlin.jvm.internal.Intrinsics;
-import common.R;
-import common.SavedCall;
+import co.lorbemex.android.R;
+import o.Call;
 import common.ScheduledCallCallback;
 import common.ScheduledCallPresenter;
 import common.ScheduledCallView;
-import common.SdkConfig;
-import common.StyleConfig;
-import common.ViewStyler;
+import sdk.SdkConfig;
+import o.CallUIViewModel;
+import shared.Injection;
+import shared.StyleUtil;
 
 /**
  * Confirms a scheduled call. It shows a loading text, then either the call description with
@@ -44,12 +45,12 @@ import common.ViewStyler;
  */
 public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduledCallView {
     public static final int STABILITY;
-    public final ScheduledCallDialogFragment$ConnectCallReceiver connectCallReceiver;
+    public final ConnectCallReceiver connectCallReceiver;
     public OnScheduledCallListener listener;
     public ScheduledCallPresenter scheduledCallController;
     public TextView descriptionView2;
-    public DialogButton negativeButton;
-    public DialogButton positiveButton;
+    public StyledButton negativeButton;
+    public StyledButton positiveButton;
 
     static {
         STABILITY = 0;
@@ -58,15 +59,15 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     public ScheduledCallDialogFragment() {
         // Created once per fragment, so onPause unregisters the same instance that onResume
         // registered.
-        this.connectCallReceiver = new ScheduledCallDialogFragment$ConnectCallReceiver(this);
+        this.connectCallReceiver = new ConnectCallReceiver(this);
     }
 
     @Override
     public final void openScheduleTimePicker() {
         FragmentActivity activity = getActivity();
-        HostActivity hostActivity;
-        if (activity instanceof HostActivity) {
-            hostActivity = (HostActivity) activity;
+        UjetActivity hostActivity;
+        if (activity instanceof UjetActivity) {
+            hostActivity = (UjetActivity) activity;
         } else {
             hostActivity = null;
         }
@@ -76,7 +77,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         // The host activity is finished before the picker is started from its context. The picker
         // gets a null deflection type.
         hostActivity.finishAndRemoveTask();
-        int stability = UjetScheduleTimePickerActivity.STABILITY;
+        int stability = UjetScheduleTimePickerActivity.$stable;
         Intrinsics.checkNotNullParameter(hostActivity, "");
         Intent intent = new Intent(hostActivity, UjetScheduleTimePickerActivity.class);
         intent.putExtra("schedule_call_deflection_type", (String) null);
@@ -130,7 +131,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         }
         LocalRepository repository = LocalRepository.getInstance(context, config);
         Intrinsics.checkNotNullExpressionValue(repository, "");
-        ApiClient helperValue = helper;
+        ApiClient helperValue = Injection.provideApiManager(context);
         if (helperValue == null) {
             Intrinsics.throwUninitializedProperty("");
         } else {
@@ -141,29 +142,29 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        StyleConfig style = this.viewModel;
+        CallUIViewModel style = this.viewModel;
         if (style == null) {
             Intrinsics.throwUninitializedProperty("");
             style = null;
         }
         DialogBuilder builder = new FragmentDialogBuilder(this, style);
-        builder.themeRes = R.layout.ujet_dialog_scheduled_call;
+        builder.layoutResId = R.layout.ujet_dialog_scheduled_call;
         int ujet_scheduled_call_confirm_title = R.string.ujet_scheduled_call_confirm_title;
         builder.title = builder.context.getResources().getString(ujet_scheduled_call_confirm_title);
-        builder.maxHeight = -2;
-        builder.state &= ~1;
+        builder.height = -2;
+        builder.flags &= ~1;
         builder.gravity = 17;
         Dialog dialog = builder.createDialog();
         TextView textView = (TextView) dialog.findViewById(R.id.schedule_description);
         // The description view may be missing from the layout. Then descriptionView2 stays null
         // and showDescription does nothing.
         if (textView != null) {
-            StyleConfig descriptionStyle = this.viewModel;
+            CallUIViewModel descriptionStyle = this.viewModel;
             if (descriptionStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
                 descriptionStyle = null;
             }
-            ViewStyler.applyTextColor(descriptionStyle, textView);
+            descriptionStyle.applyTextColor(textView);
             Context activity = getActivity();
             // Loading placeholder until showDescription replaces it.
             textView.setText(activity != null
@@ -172,17 +173,17 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             textView.setGravity(17);
         }
         this.descriptionView2 = textView;
-        DialogButton negativeButton = (DialogButton) dialog.findViewById(R.id.buttonNagative);
+        StyledButton negativeButton = (StyledButton) dialog.findViewById(R.id.buttonNagative);
         if (negativeButton != null) {
             // Both buttons start hidden. showButtons reveals them once the presenter decides.
             negativeButton.setVisibility(4);
-            StyleConfig negativeStyle = this.viewModel;
+            CallUIViewModel negativeStyle = this.viewModel;
             if (negativeStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
                 negativeStyle = null;
             }
             if (negativeButton != null) {
-                ViewStyler.styleNegativeButton(negativeStyle, negativeButton);
+                StyleUtil.INSTANCE.applySecondaryButtonStyle(negativeStyle, negativeButton);
             }
             ScheduledCallDialogFragment fragment = this;
             // While the fragment is added, this shows the buttons and clears stored call
@@ -190,7 +191,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             // onClickEnd runs on both the normal and the throwing path, so instrumentation stays
             // paired.
             negativeButton.setOnClickListener(clicked -> {
-                ClickInstrumentation.onClickStart(clicked);
+                ClickTracker.onClickEnter(clicked);
                 try {
                     Intrinsics.checkNotNullParameter(fragment, "");
                     ScheduledCallPresenter controller = fragment.scheduledCallController;
@@ -201,40 +202,40 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
                         }
                         controller.cancelScheduledCall();
                     }
-                    ClickInstrumentation.onClickEnd();
+                    ClickTracker.onClickExit();
                     return;
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickEnd();
+                    ClickTracker.onClickExit();
                     throw e;
                 }
             });
         }
         this.negativeButton = negativeButton;
-        DialogButton positiveButton = (DialogButton) dialog.findViewById(R.id.buttonPositive);
+        StyledButton positiveButton = (StyledButton) dialog.findViewById(R.id.buttonPositive);
         if (positiveButton != null) {
             positiveButton.setVisibility(4);
-            StyleConfig positiveStyle = this.viewModel;
+            CallUIViewModel positiveStyle = this.viewModel;
             if (positiveStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
                 positiveStyle = null;
             }
             if (positiveButton != null) {
-                ViewStyler.stylePositiveButton(positiveStyle, positiveButton);
+                StyleUtil.INSTANCE.applyButtonStyle(positiveStyle, positiveButton);
             }
             ScheduledCallDialogFragment fragment = this;
             // Only finishes the host activity and cancels nothing.
             positiveButton.setOnClickListener(clicked -> {
-                ClickInstrumentation.onClickStart(clicked);
+                ClickTracker.onClickEnter(clicked);
                 try {
                     Intrinsics.checkNotNullParameter(fragment, "");
                     ScheduledCallPresenter controller = fragment.scheduledCallController;
                     if (controller != null && controller.view.isActive()) {
                         controller.view.finishActivity();
                     }
-                    ClickInstrumentation.onClickEnd();
+                    ClickTracker.onClickExit();
                     return;
                 } catch (Throwable e) {
-                    ClickInstrumentation.onClickEnd();
+                    ClickTracker.onClickExit();
                     throw e;
                 }
             });
@@ -252,19 +253,19 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
             // There are three paths. With a saved call, its state is fetched. With no saved call
             // but a stored incoming-call-canceled entry, the call is rescheduled. With neither, a
             // new scheduled call is requested.
-            CallRecord savedCall = (SavedCall) LocalRepository.dispatch(new Object[]{repository},
+            SessionConfig savedCall = (Call) LocalRepository.trace(new Object[]{repository},
                     4010978, -4010977, System.identityHashCode(repository));
             if (savedCall == null) {
                 LocalRepository repository1 = controller.localRepository;
                 CallEvent callEvent = CallEvent.IncomingCallCanceled;
                 // The key is "co.lorbemex.android.kvs." followed by the event's key.
-                String key = new StringBuilder("co.lorbemex.android.kvs.").append(callEvent.key).toString();
+                String key = new StringBuilder("co.lorbemex.android.kvs.").append(callEvent.value).toString();
                 if (repository1.preferences.getString(key, null) != null) {
                     Logger.info("reschedule call", new Object[0]);
                     // Both entries are cleared before the picker opens, so the next resume does
                     // not reschedule again.
-                    controller.localRepository.setSavedCall((SavedCall) null);
-                    controller.localRepository.setIncomingCallCanceled(null);
+                    controller.localRepository.setSavedCall((Call) null);
+                    controller.localRepository.putFlag(CallEvent.IncomingCallCanceled, null);
                     if (controller.view.isActive()) {
                         controller.view.openScheduleTimePicker();
                     }
@@ -272,7 +273,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
                     controller.requestScheduledCall();
                 }
             } else {
-                controller.apiClient.fetchCall(savedCall.id, new ScheduledCallCallback(controller));
+                controller.apiClient.getCall(savedCall.id, new ScheduledCallCallback(controller));
             }
         }
         FragmentActivity activity = this.getActivity();
@@ -289,7 +290,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         TextView description = this.descriptionView2;
         if (description != null) {
             // Parsed as HTML. The gravity is reset from the value set for the loading text.
-            description.setText(HtmlUtil.fromHtml(string, 0));
+            description.setText(HtmlCompat.fromHtml(string, 0));
         }
         TextView description1 = this.descriptionView2;
         if (description1 != null) {
