@@ -8,6 +8,8 @@ import ca.evtara.nmf.feature.aal.ui.confirmation.OrderConfirmationViewModel
 import ca.evtara.nmf.network.apiv2.IAddLineApi
 import support.AddLineApiProvider
 import app.CachedCompanyStore
+import app.InAppIvrCallDataSource
+import app.InAppIvrCallStore
 import app.RemoteMenuDataSource
 import core.DeflectionTracker
 import core.MediaFileStore
@@ -126,6 +128,13 @@ object Injection {
         return AudibleMessageRepository(provideApiManager(context))
             .also { AudibleMessageRepository.instance = WeakReference(it) }
     }
+
+    /** The in-app IVR call's store: the args of the call under way. */
+    @JvmStatic
+    fun provideRepository(context: Context): InAppIvrCallDataSource =
+        InAppIvrCallStore.instanceRef?.get()
+            ?: InAppIvrCallStore(context.applicationContext, JsonCodecImpl.getInstance())
+                .also { InAppIvrCallStore.instanceRef = WeakReference(it) }
 
     /** What the SDK keeps on the device for its screens (chosen language, company last shown). */
     @JvmStatic

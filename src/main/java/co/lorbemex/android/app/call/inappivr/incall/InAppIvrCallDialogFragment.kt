@@ -11,30 +11,29 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.FragmentManager
 
-import co.lorbemex.android.app.common.BaseDialogFragment
+import co.lorbemex.android.BaseBottomSheetDialogFragment2 as BaseDialogFragment
 import co.lorbemex.android.app.csat.UjetCsatActivity
 import co.lorbemex.android.app.error.ConnectivityDialogFragment
 import co.lorbemex.android.clean.entity.company.Company
 
-import shared.AttrResources
-import shared.BaseDialogBuilder
+import co.lorbemex.android.R as AttrResources
+import support.DialogBuilder as BaseDialogBuilder
 import shared.CallScreenDialogs
 import shared.CallScreenHelper
-import shared.DialogBuilder
-import shared.ImageLoader
+import support.FragmentDialogBuilder as DialogBuilder
+import support.IconLoader as ImageLoader
 import shared.InAppIvrCallContract
 import shared.InAppIvrCallDelegate
 import shared.InAppIvrCallPresenter
-import shared.InAppIvrCallUseCase
+import app.OpenIvrCallHandler as InAppIvrCallUseCase
 import shared.Injection
-import shared.LocalRepository
-import shared.ResponseFailure
-import shared.SdkConfiguration
-import shared.SessionAuthorizingPresentationType
-import shared.TopUpValidation
-import shared.UiStyle
-import shared.UjetCommunicationService
-import shared.UjetException
+import o.JsonCodecImpl
+import o.LocalRepository
+import shared.StyleUtil as ResponseFailure
+import sdk.SdkConfig as SdkConfiguration
+import common.StyledTextView as SessionAuthorizingPresentationType
+import co.lorbemex.android.R as TopUpValidation
+import shared.AvatarImageView as UjetException
 
 /**
  * In-app call screen UI
@@ -57,7 +56,7 @@ internal class InAppIvrCallDialogFragment :
             return
         }
         activity.finish()
-        UjetCsatActivity.start(activity)
+        UjetCsatActivity.Companion.start(activity)
     }
 
     override fun close() {
@@ -112,21 +111,21 @@ internal class InAppIvrCallDialogFragment :
             return
         }
         val connectivityDialog = connectivityDialog ?: return
-        connectivityDialog.hide(parentFragmentManager)
+        connectivityDialog.dismissSafely(parentFragmentManager)
     }
 
     override fun setAgentAvatar(url: String?) {
         if (!isAdded) {
             return
         }
-        ImageLoader.from(activity).load(url)
+        ImageLoader.from(requireActivity()).load(url)
             .into(agentAvatarImage ?: return)
     }
 
     override fun createCallDelegate(): InAppIvrCallDelegate? {
         val activity = activity ?: return null
         val context = activity.applicationContext
-        val localRepository = LocalRepository.getInstance(context, SdkConfiguration.instance)
+        val localRepository = LocalRepository.getInstance(context, SdkConfiguration.currentConfig)
         return InAppIvrCallDelegate(
             activity,
             localRepository,
@@ -144,7 +143,7 @@ internal class InAppIvrCallDialogFragment :
         val activity = activity ?: return
         val helper = CallScreenHelper(activity, this)
 
-        val localRepository = LocalRepository.getInstance(activity, SdkConfiguration.instance)
+        val localRepository = LocalRepository.getInstance(activity, SdkConfiguration.currentConfig)
         val useCaseHandler = Injection.provideUseCaseHandler()
         val useCase = InAppIvrCallUseCase(Injection.provideRepository(activity))
         presenter = InAppIvrCallPresenter(activity, helper, localRepository, this, useCaseHandler, useCase)
@@ -160,8 +159,8 @@ internal class InAppIvrCallDialogFragment :
         args.putString("button_text", okButtonText)
         dialog.arguments = args
         connectivityDialog = dialog
-        dialog.onButtonClicked = {
-            connectivityDialog?.hide(parentFragmentManager)
+        dialog.dismissCallback = {
+            connectivityDialog?.dismissSafely(parentFragmentManager)
         }
     }
 
@@ -176,21 +175,19 @@ internal class InAppIvrCallDialogFragment :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder: BaseDialogBuilder = DialogBuilder(this, ujetStyle)
+        val builder: BaseDialogBuilder = DialogBuilder(this, viewModel)
         val context = context
         val title = if (context == null) {
             getString(TopUpValidation.string.ujet_ivr_call_support_call)
         } else {
-            val localRepository = LocalRepository.getInstance(context, SdkConfiguration.instance)
+            val localRepository = LocalRepository.getInstance(context, SdkConfiguration.currentConfig)
             val companyJson = localRepository.preferences.getString("co.lorbemex.android.company", null)
             val company = if (companyJson == null) {
                 null
             } else {
-                localRepository.uson.typeConverters
-                    .adapterFor(UjetCommunicationService(Company::class.java))
-                    .fromJson(companyJson) as Company?
+                JsonCodecImpl.getInstance().fromJson(companyJson, Company::class.java)
             }
-            val companyName = if (company != null) company.name else SdkConfiguration.instance.companyName
+            val companyName = if (company != null) company.name else SdkConfiguration.currentConfig.companyName
             if (TextUtils.isEmpty(companyName)) {
                 getString(TopUpValidation.string.ujet_ivr_call_support_call)
             } else {
@@ -202,35 +199,35 @@ internal class InAppIvrCallDialogFragment :
             }
         }
         builder.title = title
-        builder.layoutRes = TopUpValidation.layout.ujet_dialog_ivr_call
+        builder.layoutResId = TopUpValidation.layout.ujet_dialog_ivr_call
         builder.height = ViewGroup.LayoutParams.WRAP_CONTENT
         builder.gravity = Gravity.CENTER
         builder.flags = (builder.flags or 1) and 2.inv()
-        val dialog = builder.build()
+        val dialog = builder.createDialog()
 
         val layout = dialog.findViewById<LinearLayout>(TopUpValidation.id.agent)
         agentLayout = layout
         agentNameView = layout?.findViewById<SessionAuthorizingPresentationType>(TopUpValidation.id.agent_name)
-        ResponseFailure.applyStyle(ujetStyle, agentNameView ?: return dialog)
+        ResponseFailure.stylePrimaryText(viewModel, agentNameView ?: return dialog)
 
         agentAvatarImage = agentLayout?.findViewById<FrameLayout>(TopUpValidation.id.agent_avatar)
             ?.findViewById<UjetException>(TopUpValidation.id.agent_avatar_image)
-        val avatarStyle = ujetStyle
-        val avatarAttrs = if (!avatarStyle.ensureViewModelStore()) avatarStyle.attrsArrayLight else avatarStyle.attrsArrayDark
-        if (UiStyle.getDrawable(avatarAttrs, AttrResources.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
+        val avatarStyle = viewModel
+        val avatarAttrs = if (!avatarStyle.isDarkMode()) avatarStyle.attrsArrayLight else avatarStyle.attrsArrayDark
+        if (avatarAttrs.getDrawable(AttrResources.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
             agentAvatarImage?.background = null
             agentAvatarImage?.setImageResource(android.R.color.transparent)
             agentAvatarImage?.let { avatarImage ->
-                val style = ujetStyle
-                val attrs = if (!style.ensureViewModelStore()) style.attrsArrayLight else style.attrsArrayDark
+                val style = viewModel
+                val attrs = if (!style.isDarkMode()) style.attrsArrayLight else style.attrsArrayDark
                 avatarImage.setImageDrawable(
-                    UiStyle.getDrawable(attrs, AttrResources.styleable.UjetAttrs_ujet_defaultAvatar)
+                    attrs.getDrawable(AttrResources.styleable.UjetAttrs_ujet_defaultAvatar)
                 )
             }
         }
 
         menuPathView = dialog.findViewById<SessionAuthorizingPresentationType>(TopUpValidation.id.menu_path)
-        ResponseFailure.applyStyle(ujetStyle, menuPathView ?: return dialog)
+        ResponseFailure.stylePrimaryText(viewModel, menuPathView ?: return dialog)
         return dialog
     }
 
