@@ -1,23 +1,40 @@
 package shared
 
-import android.content.Context
+import androidx.fragment.app.FragmentActivity
+import java.util.Locale
 
-/** Wait times as the channel screen shows them. */
 object TimeUtil {
+
     /**
-     * A wait time given in seconds, rounded up to whole minutes: under a minute reads "less than
-     * a minute", an hour or more reads in hours and minutes.
+     * 30 s gives "1 minute", 150 s "2 minutes", 3600 s "1 hour", 7199 s "1 hour" (truncated), 7200
+     * s "2 hours". Zero or negative input gives "1 minute".
      */
     @JvmStatic
-    fun formatWaitTime(waitTimeSeconds: Int, context: Context): String {
-        if (waitTimeSeconds < 60) {
-            return context.getString(R.string.ujet_time_less_than_minute)
-        }
-        val minutes = (waitTimeSeconds + 59) / 60
-        return if (minutes < 60) {
-            context.getString(R.string.ujet_time_minutes, minutes)
+    fun formatWaitTime(seconds: Int, activity: FragmentActivity): String {
+        val minutes = seconds / 60
+        return if (minutes >= 60) {
+            val hours = minutes / 60
+            if (hours > 1) {
+                formatDurationBigTime(hours, activity.getString(R.string.ujet_time_hours))
+            } else {
+                formatDurationBigTime(hours, activity.getString(R.string.ujet_time_hour))
+            }
         } else {
-            context.getString(R.string.ujet_time_hours_minutes, minutes / 60, minutes % 60)
+            val adjustedMinutes = Math.max(1, minutes)
+            if (adjustedMinutes > 1) {
+                formatDurationSmallTime(adjustedMinutes, activity.getString(R.string.ujet_time_minutes))
+            } else {
+                formatDurationSmallTime(adjustedMinutes, activity.getString(R.string.ujet_time_minute))
+            }
         }
+    }
+
+    private fun formatDurationSmallTime(minutes: Int, timePortion: String?): String {
+        // Locale.US keeps ASCII digits whatever the device locale.
+        return String.format(Locale.US, "%d %s", minutes, timePortion)
+    }
+
+    private fun formatDurationBigTime(hours: Int, timePortion: String?): String {
+        return String.format(Locale.US, "%d %s", hours, timePortion)
     }
 }

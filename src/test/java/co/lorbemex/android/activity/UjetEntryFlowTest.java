@@ -96,9 +96,9 @@ public class UjetEntryFlowTest {
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shown(activity) instanceof ChannelFragment
-                    && "Wait time: 8 min".equals(description(activity, R.id.ujet_channel_chat));
+                    && "Wait time: 8 minutes".equals(description(activity, R.id.ujet_channel_chat));
         });
-        assertEquals("Wait time: 7 min", description(activity, R.id.ujet_channel_instant_call));
+        assertEquals("Wait time: 7 minutes", description(activity, R.id.ujet_channel_instant_call));
         assertTrue(shown(activity).isAdded());
 
         // Choosing the chat: the channel router closes the SDK's host and starts the chat service
