@@ -1,5 +1,6 @@
 package support
 
+import o.Body
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
