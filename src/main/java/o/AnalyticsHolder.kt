@@ -1,6 +1,9 @@
 package o
 
 import ca.evtara.nmf.analytics.model.DisplayMsg
+import ca.evtara.nmf.analytics.model.Error
+import ca.evtara.nmf.analytics.model.ErrorSource
+import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.analytics.model.Payload
 import tracking.AnalyticsManager
 
@@ -53,6 +56,24 @@ object AnalyticsHolder {
         fun trackAction(action: String, attributes: Map<String, String>) = record(Payload().apply {
             title = action
             contextData.putAll(attributes)
+        })
+
+        /**
+         * The error [message] with [code] is shown on page [pageName] of the flow [detail] (e.g. "add a line"), with
+         * the flow's [attributes] and whether a new customer [isFlowNewCustomer] is signing up.
+         */
+        fun trackError(
+            message: String,
+            code: String,
+            attributes: Map<String, String>,
+            detail: String,
+            pageName: String,
+            isFlowNewCustomer: Boolean,
+        ) = record(Payload().apply {
+            eventType = EventType.ERROR
+            errors.add(Error(code = code, message = message, detail = detail, pageName = pageName, source = ErrorSource.Backend))
+            contextData.putAll(attributes)
+            contextData["newCustomer"] = isFlowNewCustomer.toString()
         })
 
         private fun record(payload: Payload) {

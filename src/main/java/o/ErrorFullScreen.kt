@@ -6,9 +6,10 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.GenericBottomSheetData
 import ca.evtara.nmf.feature.aal.service.UIState
-import ca.evtara.nmf.feature.aal.ui.localization.LocalizationViewModel
+import ca.evtara.nmf.feature.aal.ui.AalLocalizationViewModel as LocalizationViewModel
 import ca.evtara.nmf.feature.aal.util.ServerErrorHandler
 import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
+import support.localizedStringResource
 
 @Composable
 internal fun ErrorFullScreen(
@@ -31,7 +32,7 @@ internal fun ErrorFullScreen(
             .trackError(
                 "Sorry, we ran into a technical issue. Please try again.",
                 (errorState?.exception as? ApiFailureException)?.code.toString(),
-                ActionItemHelper.actionItems(),
+                ActionItemHelper.provideActionItem(),
                 if (AALFlowActivity.aalFeatureInput.isNewCustomer) "AGA" else "add a line",
                 "281",
                 isFlowNewCustomer = AALFlowActivity.aalFeatureInput.isNewCustomer
