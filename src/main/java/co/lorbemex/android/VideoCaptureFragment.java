@@ -20,14 +20,15 @@ import androidx.fragment.app.Fragment;
 
 import java.io.File;
 
-import support.AppUtils;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+import common.ColorHelper;
+import o.DrawableHelper;
+import o.LinkProvider;
+import o.SearchCityFragment;
+import shared.ScreenUtil;
 import support.CaptureController;
 import support.ClickTracker;
-import support.ColorHelper;
-import support.DisplayUtils;
-import support.DrawableHelper;
-import support.DrawableLoader;
-import support.LinkProvider;
 import support.R;
 
 /**
@@ -72,10 +73,10 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                             VideoCaptureFragment.this.restoreOrientation(true);
                         } else {
                             // Remaining time is shown with a leading minus.
-                            VideoCaptureFragment.this.recordDurationText.setText(String.format("-%s", new Object[]{AppUtils.formatDuration(endTime - diff)}));
+                            VideoCaptureFragment.this.recordDurationText.setText(String.format("-%s", new Object[]{SearchCityFragment.formatDuration(endTime - diff)}));
                         }
                     } else {
-                        VideoCaptureFragment.this.recordDurationText.setText(AppUtils.formatDuration(diff - startTime));
+                        VideoCaptureFragment.this.recordDurationText.setText(SearchCityFragment.formatDuration(diff - startTime));
                     }
                     if (VideoCaptureFragment.this.uiHandler != null) {
                         VideoCaptureFragment.this.uiHandler.postDelayed(this, 1000);
@@ -191,9 +192,9 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
             rd.setColor(ColorStateList.valueOf(argb));
         }
         // mutate() keeps the tint from reaching other users of the same drawable resource.
-        Drawable drawable = DrawableLoader.getDrawable(button.getContext(), icon).mutate();
-        Drawable d = DrawableHelper.wrap(drawable);
-        DrawableHelper.setTint(d, this.tintColor);
+        Drawable drawable = DrawableHelper.getDrawable(button.getContext(), icon).mutate();
+        Drawable d = DrawableCompat.wrap(drawable);
+        DrawableCompat.setTint(d, this.tintColor);
         button.setImageDrawable(d);
     }
 
@@ -234,7 +235,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
             this.uiHandler.post(this.durationTicker);
         }
         // Lock the orientation to the current display rotation while recording
-        int rotation = DisplayUtils.getRotationDegrees(getActivity());
+        int rotation = ScreenUtil.getRotationDegrees(getActivity());
         int orientation;
         // Values are ActivityInfo screen orientations: 0 landscape, 1 portrait, 8 reverse
         // landscape, 9 reverse portrait. An unknown rotation falls back to portrait.
@@ -283,7 +284,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
         // Arguments must be present. A missing primary_color reads as 0, which is transparent
         // black.
         int primaryColor = arguments.getInt("primary_color");
-        if (AppUtils.isLightColor(primaryColor)) {
+        if (SearchCityFragment.isDarkColor(primaryColor)) {
             this.tintColor = ColorHelper.getColor(getActivity(), R.color.ujet_mcam_color_light);
             float[] hsv = new float[3];
             Color.colorToHSV(primaryColor, hsv);
@@ -457,7 +458,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                 this.uiHandler.post(this.durationTicker);
                 return;
             }
-            this.recordDurationText.setText(String.format("-%s", new Object[]{AppUtils.formatDuration(this.controller.getRemainingTime())}));
+            this.recordDurationText.setText(String.format("-%s", new Object[]{SearchCityFragment.formatDuration(this.controller.getRemainingTime())}));
         }
     }
 
