@@ -14,6 +14,7 @@ import internal.ApiCallback
 import internal.ApiClient
 import co.lorbemex.android.commons.domain.MediaFile
 import shared.Injection
+import java.util.Timer
 
 /**
  * The smart actions that the agent asks for: a request that comes by push is kept with its
@@ -66,6 +67,14 @@ object SmartActionManager : SmartActionSource {
     @JvmStatic
     var currentAction: EntryPoint? = null
         private set
+
+    /** The step that the smart action under way is at, kept while its screens are closed. */
+    @JvmField
+    val stateTracker = SmartActionStateTracker()
+
+    /** The timer of the screenshot that the end user asked for; one at a time. */
+    @JvmField
+    var screenshotTimer: Timer? = null
 
     /** The end user declined the request (of the kind named, e.g. "photo"). */
     @JvmStatic

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 /**
  * Builds an SDK dialog: its layout, title, where it sits on the screen and its size. Flag bit 1
@@ -18,6 +19,8 @@ public abstract class DialogBuilder {
     public View contentView;
     public boolean cancelable = true;
     public String title;
+    /** The text under the title, shown in the layout's {@code description} view when it has one. */
+    public String description;
     public int gravity;
     public int width = WindowManager.LayoutParams.MATCH_PARENT;
     public int height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -42,6 +45,10 @@ public abstract class DialogBuilder {
         dialog.setCanceledOnTouchOutside(cancelable && (flags & 1) != 0);
         if (title != null) {
             dialog.setTitle(title);
+        }
+        TextView descriptionView = dialog.findViewById(co.lorbemex.android.R.id.description);
+        if (description != null && descriptionView != null) {
+            descriptionView.setText(description);
         }
         Window window = dialog.getWindow();
         if (window != null) {

@@ -4,23 +4,22 @@ import android.app.Dialog
 import android.os.Bundle
 import android.widget.ImageView
 
-import co.lorbemex.android.SmartActionState
-import co.lorbemex.android.StyledDialogFragment
+import co.lorbemex.android.RequestType as SmartActionState
+import co.lorbemex.android.BaseBottomSheetDialogFragment2 as StyledDialogFragment
 
 import java.util.Timer
 
-import common.ButtonStyler
+import shared.StyleUtil as ButtonStyler
 import support.ClickTracker
-import common.DialogFactory
-import common.R
+import co.lorbemex.android.R
 import common.ScreenshotActions
 import common.ScreenshotConfirmPresenter
-import common.ScreenshotConfirmViewModel
+import support.FragmentDialogBuilder as ScreenshotConfirmViewModel
 import common.ScreenshotTimerTask
-import common.SmartActionManager
+import o.SmartActionManager
 import support.StyledButton
-import common.ThemeR
-import common.getColorEx
+import co.lorbemex.android.R as ThemeR
+import androidx.core.content.ContextCompat
 
 class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotActions {
     override fun onResume() {
@@ -35,7 +34,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val screen = ScreenshotConfirmViewModel(this, styleOptions)
+        val screen = ScreenshotConfirmViewModel(this, viewModel)
         screen.layoutResId = R.layout.ujet_dialog_screenshot_confirm_full
         screen.title = screen.context.resources.getString(R.string.ujet_screenshot_title)
         screen.description = screen.context.resources.getString(R.string.ujet_screenshot_description)
@@ -43,23 +42,22 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
         screen.gravity = 17
         // clear the lowest flag bit
         screen.flags = screen.flags and 1.inv()
-        val dialog = DialogFactory.forScreen(screen, context)
-                .createDialog()
+        val dialog = screen.createDialog()
 
-        val icon = dialog.findViewById<ImageView>(R.id.icon)
+        val icon = dialog.requireViewById<ImageView>(R.id.icon)
         // Picks the attribute from the dark or light set; TypedArray.getColor falls back to
         // ujet_primary when the theme leaves it unset.
-        val typedArray = if (styleOptions.isDarkTheme) styleOptions.attrsArrayDark else styleOptions.attrsArrayLight
+        val typedArray = if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
         icon.setColorFilter(
             typedArray.getColor(
                 ThemeR.styleable.UjetAttrs_ujet_colorPrimary,
-                styleOptions.applicationContext.getColorEx(ThemeR.color.ujet_primary)
+                ContextCompat.getColor(viewModel.applicationContext, ThemeR.color.ujet_primary)
             )
         )
 
-        val btnScreenshot = dialog.findViewById<StyledButton>(R.id.take_screenshot_button)
+        val btnScreenshot = dialog.requireViewById<StyledButton>(R.id.take_screenshot_button)
         if (btnScreenshot != null) {
-            ButtonStyler.applyPrimaryStyle(styleOptions, btnScreenshot)
+            ButtonStyler.applyButtonStyle(viewModel, btnScreenshot)
         }
         btnScreenshot.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
@@ -91,9 +89,9 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
             }
         }
 
-        val btnCancel = dialog.findViewById<StyledButton>(R.id.cancel_button)
+        val btnCancel = dialog.requireViewById<StyledButton>(R.id.cancel_button)
         if (btnCancel != null) {
-            ButtonStyler.applySecondaryStyle(styleOptions, btnCancel)
+            ButtonStyler.applySecondaryButtonStyle(viewModel, btnCancel)
         }
         btnCancel.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
@@ -114,7 +112,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
         // Cancelling drops the "photo" action and reopens the screen, unlike the screenshot path,
         // which finishes the activity.
         controller?.let { presenter ->
-            SmartActionManager.cancelAction("photo")
+            SmartActionManager.cancel("photo")
             if (presenter.view.isViewAdded()) {
                 presenter.view.dismissDialog(true)
             }
@@ -133,7 +131,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
         dismiss()
         if (shouldReopen) {
             val applicationContext = activity?.applicationContext ?: return
-            SmartActionManager.reopenScreen(applicationContext)
+            SmartActionManager.restore(applicationContext)
         }
     }
 
