@@ -9,8 +9,6 @@ import java.lang.ref.WeakReference
  * Follows the activities' lifecycle and keeps the activity that is in front.
  */
 class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
-    private var resumed = WeakReference<Activity>(null)
-
     override fun onActivityResumed(activity: Activity) {
         resumed = WeakReference(activity)
     }
@@ -24,4 +22,13 @@ class ActivityLifecycleTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, bundle: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
+
+    companion object {
+        private var resumed = WeakReference<Activity>(null)
+
+        /** The activity in front, if any. */
+        @JvmStatic
+        val resumedActivity: Activity?
+            get() = resumed.get()
+    }
 }

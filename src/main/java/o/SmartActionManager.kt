@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import annotations.ScreenshotPresenter
 import app.SmartActionSource
 import app.TextSmartActionPushEvent
 import app.VerificationSmartActionPushEvent
@@ -75,6 +76,39 @@ object SmartActionManager : SmartActionSource {
     /** The timer of the screenshot that the end user asked for; one at a time. */
     @JvmField
     var screenshotTimer: Timer? = null
+
+    /** The presenter of the screenshot preview that shows, closed once its screenshot has gone. */
+    @JvmField
+    var activePresenter: ScreenshotPresenter? = null
+
+    /** Opens the screens of a smart action of the kind named (e.g. "photo") in the communication under way. */
+    @JvmStatic
+    fun startSmartAction(type: String) {
+        val context = appContext
+        val communication = commStore.communication
+        if (context == null || communication == null) {
+            Logger.warning("No communication to start the %s smart action in", type)
+            return
+        }
+        val action: EntryPoint = when (type) {
+            "photo" -> PhotoSmartAction(communication.type)
+            "text" -> TextSmartAction(communication.type)
+            else -> {
+                Logger.warning("No smart action screen for %s", type)
+                return
+            }
+        }
+        currentAction = action
+        action.start(context)
+    }
+
+    /** The screenshot could not be kept for sending: the request is cancelled and its preview closed. */
+    @JvmStatic
+    fun onScreenshotSendFailed() {
+        Logger.warning("The screenshot could not be sent")
+        cancel("screenshot")
+        activePresenter?.close()
+    }
 
     /** The end user declined the request (of the kind named, e.g. "photo"). */
     @JvmStatic

@@ -17,41 +17,38 @@ import co.lorbemex.android.app.call.inappivr.incall.InAppIvrCallDialogFragment;
 import co.lorbemex.android.app.call.incall.InCallFragment;
 import co.lorbemex.android.app.call.scheduled.call.ScheduledCallDialogFragment;
 import co.lorbemex.android.app.chat.ChatFragment;
-import co.lorbemex.android.app.common.BaseDialogFragment;
+import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Timer;
 
-import annotations.Card;
 import annotations.CaptureCallback;
-import annotations.CommonR;
-import annotations.DialogConfig;
-import annotations.DialogFactory;
-import annotations.ImageStorage;
-import annotations.Instrumentation;
+import support.DialogBuilder;
+import o.FileUtil;
+import support.ClickTracker;
 import o.KotlinMetadata;
 import o.Logger;
 import annotations.MediaUploader;
-import annotations.R;
+import co.lorbemex.android.R;
 import annotations.RetakeClickListener;
-import annotations.RetakeTask;
-import annotations.Scheduler;
-import annotations.ScreenUtils;
+import common.ScreenshotTimerTask;
+import o.MainLooper;
+import util.DesignUtil;
 import annotations.ScreenshotPresenter;
-import annotations.ScreenshotPreviewConfig;
+import support.FragmentDialogBuilder;
 import annotations.ScreenshotPreviewContract;
-import annotations.ScreenshotSession;
+import o.SmartActionManager;
 import annotations.ScreenshotSources;
 import annotations.SmartActionStore;
-import annotations.ThemeManager;
-import annotations.ThemeUtils;
-import annotations.ThemedButton;
-import annotations.TouchEventUtil;
+import o.CallUIViewModel;
+import shared.StyleUtil;
+import support.StyledButton;
+import support.ScreenCapture;
 
 @KotlinMetadata(d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewDialogFragment;", "Lco/lorbemex/android/app/common/BaseDialogFragment;", "Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewContract$View;", "<init>", "()V", "Companion", "ujet_basicRelease"}, mv = {1, 8, 0})
-public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment implements ScreenshotPreviewContract.View {
+public final class ScreenshotPreviewDialogFragment extends BaseBottomSheetDialogFragment2 implements ScreenshotPreviewContract.View {
 
     public ScreenshotPresenter presenter;
 
@@ -61,14 +58,14 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
     public final void switchToPhoto() {
         ScreenshotPresenter presenter = this.presenter;
         if (presenter != null) {
-            ScreenshotSession.startSmartAction("photo");
+            SmartActionManager.startSmartAction("photo");
             presenter.close();
         }
     }
 
     @Override
     public final Fragment findCommunicationFragment() {
-        for (Fragment fragment : getParentFragmentManager().mFragmentStore.getFragments()) {
+        for (Fragment fragment : getParentFragmentManager().getFragments()) {
             if (!(fragment instanceof InCallFragment) && !(fragment instanceof ChatFragment) && !(fragment instanceof InAppIvrCallDialogFragment) && !(fragment instanceof ScheduledCallDialogFragment)) {
                 continue;
             }
@@ -80,7 +77,7 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
     @Override
     public final void cancelSmartAction() {
         dismiss();
-        Card card = ScreenshotSession.card;
+        SmartActionManager card = SmartActionManager.INSTANCE;
         Context activity = getActivity();
         Context applicationContext;
         if (activity != null) {
@@ -97,29 +94,29 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        ThemeManager themeManager = this.themeManager;
-        DialogConfig screenshotPreviewConfig = new ScreenshotPreviewConfig(this, themeManager);
+        CallUIViewModel themeManager = this.viewModel;
+        DialogBuilder screenshotPreviewConfig = new FragmentDialogBuilder(this, themeManager);
         screenshotPreviewConfig.layoutResId = R.layout.ujet_dialog_screenshot_preview;
         screenshotPreviewConfig.title = screenshotPreviewConfig.context.getResources().getString(R.string.ujet_screenshot_title);
         screenshotPreviewConfig.description = screenshotPreviewConfig.context.getResources().getString(R.string.ujet_screenshot_preview_description);
         FragmentActivity activity = getActivity();
-        screenshotPreviewConfig.height = activity == null ? 0 : ScreenUtils.getDisplayMetrics(activity).heightPixels - ((int) getResources().getDimension(CommonR.dimen.ujet_dialog_top_margin));
+        screenshotPreviewConfig.height = activity == null ? 0 : DesignUtil.getDisplayMetrics(activity).heightPixels - ((int) getResources().getDimension(R.dimen.ujet_dialog_top_margin));
         screenshotPreviewConfig.gravity = 17;
         screenshotPreviewConfig.flags &= ~1;
-        Dialog dialog = DialogFactory.from(screenshotPreviewConfig, getContext()).build();
-        ThemedButton retakeButton = (ThemedButton) dialog.findViewById(R.id.retake);
-        ThemeManager themeManager2 = this.themeManager;
+        Dialog dialog = screenshotPreviewConfig.createDialog();
+        StyledButton retakeButton = (StyledButton) dialog.findViewById(R.id.retake);
+        CallUIViewModel themeManager2 = this.viewModel;
         if (retakeButton != null) {
-            ThemeUtils.styleSecondaryButton(themeManager2, retakeButton);
+            StyleUtil.INSTANCE.applySecondaryButtonStyle(themeManager2, retakeButton);
         }
         retakeButton.setOnClickListener(new RetakeClickListener(this));
-        ThemedButton sendButton = (ThemedButton) dialog.findViewById(R.id.send);
-        ThemeManager themeManager3 = this.themeManager;
+        StyledButton sendButton = (StyledButton) dialog.findViewById(R.id.send);
+        CallUIViewModel themeManager3 = this.viewModel;
         if (sendButton != null) {
-            ThemeUtils.stylePrimaryButton(themeManager3, sendButton);
+            StyleUtil.INSTANCE.applyButtonStyle(themeManager3, sendButton);
         }
         sendButton.setOnClickListener(view -> {
-            Instrumentation.onClickEnter(view);
+            ClickTracker.onClickEnter(view);
             try {
                 ScreenshotPresenter presenter = this.presenter;
                 if (presenter != null) {
@@ -130,7 +127,7 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
                         Bitmap screenshot = presenter.screenshot;
                         if (screenshot == null) {
                             Logger.warning("Can't send empty screenshot");
-                            ScreenshotSession.startSmartAction("photo");
+                            SmartActionManager.startSmartAction("photo");
                             presenter.close();
                         } else {
                             MediaUploader mediaUploader = presenter.mediaUploader;
@@ -141,22 +138,22 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
                                 mediaUploader.loadMediaFiles();
                                 if (4 > mediaUploader.getMediaFiles(statusList, type).size()) {
                                     int mediaId = mediaUploader.nextMediaId();
-                                    String path = ImageStorage.saveBitmap(mediaUploader.context.getCacheDir(),
+                                    String path = FileUtil.saveTempImage(mediaUploader.context.getCacheDir(),
                                             MediaUploader.fileNameFor(mediaId), screenshot);
                                     if (path != null) {
                                         mediaUploader.addMediaFile(path, null, mediaId, MediaFile.Type.Screenshot, 1, false);
                                     } else {
-                                        ScreenshotSession.onScreenshotSendFailed();
+                                        SmartActionManager.onScreenshotSendFailed();
                                     }
                                 } else {
-                                    ScreenshotSession.onScreenshotSendFailed();
+                                    SmartActionManager.onScreenshotSendFailed();
                                 }
                             }
                         }
                     }
                 }
             } finally {
-                Instrumentation.onClickExit();
+                ClickTracker.onClickExit();
             }
         });
         this.screenshotImageView = (ImageView) dialog.findViewById(R.id.screenshot);
@@ -166,7 +163,7 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
     @Override
     public final void onDestroy() {
         if (this.presenter != null) {
-            ScreenshotSession.activePresenter = null;
+            SmartActionManager.activePresenter = null;
         }
         super.onDestroy();
     }
@@ -180,28 +177,28 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
     }
 
     public static void onRetakeClicked(ScreenshotPreviewDialogFragment fragment, View view) {
-        Instrumentation.onClickEnter(view);
+        ClickTracker.onClickEnter(view);
         try {
             ScreenshotPresenter presenter = fragment.presenter;
             if (presenter != null) {
                 if (presenter.view.isActive()) {
                     presenter.view.finishActivity();
                 }
-                Timer retakeTimer = ScreenshotSession.retakeTimer;
+                Timer retakeTimer = SmartActionManager.screenshotTimer;
                 if (retakeTimer != null) {
                     retakeTimer.cancel();
                 }
-                ScreenshotSession.retakeTimer = null;
-                (ScreenshotSession.retakeTimer = new Timer()).schedule(new RetakeTask(), 1000L);
+                SmartActionManager.screenshotTimer = null;
+                (SmartActionManager.screenshotTimer = new Timer()).schedule(new ScreenshotTimerTask(), 1000L);
             }
         } finally {
-            Instrumentation.onClickExit();
+            ClickTracker.onClickExit();
         }
     }
 
     @Override
     public final Fragment getTopFragment() {
-        List<Fragment> fragments = getParentFragmentManager().mFragmentStore.getFragments();
+        List<Fragment> fragments = getParentFragmentManager().getFragments();
         if (fragments.size() == 0) {
             return null;
         }
@@ -214,11 +211,11 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
         ScreenshotPresenter presenter = this.presenter;
         if (presenter != null) {
             if (presenter.mediaUploader == null) {
-                ScreenshotSession.startSmartAction("photo");
+                SmartActionManager.startSmartAction("photo");
                 presenter.close();
                 return;
             }
-            ScreenshotSession.activePresenter = presenter;
+            SmartActionManager.activePresenter = presenter;
             if (presenter.screenshot != null) {
                 if (presenter.view.isActive()) {
                     presenter.view.showScreenshot(presenter.screenshot);
@@ -231,13 +228,18 @@ public final class ScreenshotPreviewDialogFragment extends BaseDialogFragment im
                 }
                 Activity currentActivity = ScreenshotSources.getCurrentActivity();
                 if (currentActivity != null) {
-                    TouchEventUtil.captureScreenshot(currentActivity, new Handler(Looper.getMainLooper()), new CaptureCallback(presenter));
+                    ScreenCapture.captureView(currentActivity, new Handler(Looper.getMainLooper()), new CaptureCallback(presenter));
                     return;
                 }
                 // No foreground activity yet, so the capture is tried again shortly
-                Scheduler.postDelayed(() -> ScreenshotPresenter.captureAgain(presenter), 100L);
+                MainLooper.postDelayed(() -> ScreenshotPresenter.captureAgain(presenter), 100L);
             }
         }
+    }
+
+    @Override
+    public final boolean isActive() {
+        return isAdded();
     }
 
     @Override
