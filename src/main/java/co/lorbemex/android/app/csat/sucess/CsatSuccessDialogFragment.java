@@ -7,27 +7,26 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import co.lorbemex.android.app.common.BaseDialogFragment;
+import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 
 import java.util.Timer;
 
 import core.CsatRatingListener;
 import core.CsatSuccessContract;
 import core.CsatSuccessPresenter;
-import core.DialogBuilder;
+import support.DialogBuilder;
 import core.DismissTask;
 import core.R;
-import core.ThemeManager;
-import core.ThemeR;
+import o.CallUIViewModel;
 import core.ThemeUtils;
-import core.ThemedDialogBuilder;
+import support.FragmentDialogBuilder;
 import core.ViewStyler;
 
 /**
  * Shown after a CSAT rating succeeds. The host context must implement CsatRatingListener, and the
  * dialog closes itself after a delay.
  */
-public final class CsatSuccessDialogFragment extends BaseDialogFragment implements CsatSuccessContract.View {
+public final class CsatSuccessDialogFragment extends BaseBottomSheetDialogFragment2 implements CsatSuccessContract.View {
    public CsatSuccessPresenter presenter;
    public CsatRatingListener csatRatingListener;
 
@@ -43,7 +42,7 @@ public final class CsatSuccessDialogFragment extends BaseDialogFragment implemen
 
    @Override
    public final Dialog onCreateDialog(Bundle bundle) {
-      DialogBuilder builder = new ThemedDialogBuilder(this, this.themeManager);
+      DialogBuilder builder = new FragmentDialogBuilder(this, this.viewModel);
       builder.title = builder.context.getResources().getString(R.string.ujet_rating_success_title);
       builder.layoutResId = R.layout.ujet_dialog_rating_success;
       // -2 is WRAP_CONTENT and 17 is Gravity.CENTER, so the dialog is sized to its content and
@@ -52,21 +51,21 @@ public final class CsatSuccessDialogFragment extends BaseDialogFragment implemen
       builder.gravity = 17;
       // Clear the lowest flag bit
       builder.flags = ~1 & builder.flags;
-      Dialog dialog = builder.create();
+      Dialog dialog = builder.createDialog();
       TextView descriptionView = (TextView)dialog.findViewById(R.id.description);
-      ThemeManager titleThemeManager = this.themeManager;
+      CallUIViewModel titleThemeManager = this.viewModel;
       ViewStyler.applyTitleStyle(titleThemeManager, descriptionView);
-      ThemeManager messageThemeManager = this.themeManager;
+      CallUIViewModel messageThemeManager = this.viewModel;
       ViewStyler.applyMessageStyle(messageThemeManager, descriptionView);
       ImageView circleView = (ImageView)dialog.findViewById(R.id.circle);
-      ThemeManager themeManager = this.themeManager;
+      CallUIViewModel themeManager = this.viewModel;
 
       // The dark or light attribute set follows the current theme. ujet_primary is the fallback
       // when the primary colour attribute is not set.
-      TypedArray attrs = themeManager.isDarkTheme() ? themeManager.attrsArrayDark : themeManager.attrsArrayLight;
-      int colorPrimaryAttr = ThemeR.styleable.UjetAttrs_ujet_colorPrimary;
-      int primaryColorRes = ThemeR.color.ujet_primary;
-      Context applicationContext = themeManager.applicationContext;
+      TypedArray attrs = themeManager.isDarkMode() ? themeManager.getAttrsArrayDark() : themeManager.getAttrsArrayLight();
+      int colorPrimaryAttr = R.styleable.UjetAttrs_ujet_colorPrimary;
+      int primaryColorRes = R.color.ujet_primary;
+      Context applicationContext = themeManager.getApplicationContext();
       circleView.setColorFilter(attrs.getColor(colorPrimaryAttr, ThemeUtils.getThemeColor(applicationContext, primaryColorRes)));
 
       return dialog;
