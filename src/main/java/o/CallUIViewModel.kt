@@ -103,6 +103,9 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
 
     fun lightButtonColor(): Int = style.getColorWindowBackground()
 
+    /** The theme's primary colour. */
+    fun primaryColor(): Int = style.getColorPrimary()
+
     /** A colour resource's value. */
     fun colorOf(colorResId: Int): Int = ContextCompat.getColor(applicationContext, colorResId)
 

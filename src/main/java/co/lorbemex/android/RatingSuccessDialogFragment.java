@@ -9,14 +9,14 @@ import android.widget.TextView;
 import java.util.Timer;
 
 import common.CsatRatingListener;
-import common.DialogBuilder;
-import common.FragmentDialogBuilder;
+import support.DialogBuilder;
+import support.FragmentDialogBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import common.R;
 import common.RatingSuccessPresenter;
 import common.RatingSuccessPresenter$TimeoutTask;
 import common.RatingSuccessView;
-import common.StyleConfig;
+import o.CallUIViewModel;
 import common.ViewStyler;
 
 /**
@@ -29,7 +29,7 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
-        StyleConfig medallionalib = null;
+        CallUIViewModel medallionalib = null;
         // viewModel must be set before the dialog is built. The null branch only reports the
         // property as uninitialized, and each later read repeats that check.
         if (this.viewModel == null) {
@@ -42,27 +42,27 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
         int ujet_rating_success_title = R.string.ujet_rating_success_title;
         Object medallionalib2 = medallion.context;
         medallion.title = ((Context) medallionalib2).getResources().getString(ujet_rating_success_title);
-        medallion.themeRes = R.layout.ujet_dialog_rating_success;
-        medallion.maxHeight = -2;
+        medallion.layoutResId = R.layout.ujet_dialog_rating_success;
+        medallion.height = -2;
         medallion.gravity = 17;
-        medallion.state &= ~1;
+        medallion.flags &= ~1;
         Dialog dialog = medallion.createDialog();
         TextView textView = (TextView) dialog.findViewById(R.id.description);
-        StyleConfig fontStyle = this.viewModel;
+        CallUIViewModel fontStyle = this.viewModel;
         if (fontStyle == null) {
             Intrinsics.throwUninitializedProperty("");
             fontStyle = null;
         }
         Intrinsics.checkNotNullExpressionValue(textView, "");
         ViewStyler.applyFont(fontStyle, textView);
-        StyleConfig colorStyle = this.viewModel;
+        CallUIViewModel colorStyle = this.viewModel;
         if (colorStyle == null) {
             Intrinsics.throwUninitializedProperty("");
             colorStyle = null;
         }
         ViewStyler.applyTextColor(colorStyle, textView);
         ImageView circle = (ImageView) dialog.findViewById(R.id.circle);
-        StyleConfig circleStyle = this.viewModel;
+        CallUIViewModel circleStyle = this.viewModel;
         if (circleStyle == null) {
             Intrinsics.throwUninitializedProperty("");
             circleStyle = null;
