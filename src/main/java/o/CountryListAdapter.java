@@ -11,18 +11,24 @@ import androidx.fragment.app.FragmentActivity;
 
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
+import common.ViewStyler;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import shared.ScreenUtil;
+
+import util.DesignUtil;
+
 /**
  * Adapter over its own copy of the country list; a null entry stands for a divider row, any other
  * entry is a country row.
  */
-public final class CountryListAdapter extends ArrayAdapter<Country> {
+public final class CountryListAdapter extends ArrayAdapter<CountryItem> {
     public final Function1<Integer, Unit> onItemClick;
-    public final UiStyle accessibilityHelper;
+    public final CallUIViewModel accessibilityHelper;
 
     @Override
     public final int getViewTypeCount() {
@@ -33,7 +39,7 @@ public final class CountryListAdapter extends ArrayAdapter<Country> {
 
     @Override
     public final int getItemViewType(int position) {
-        Country country = this.getItem(position);
+        CountryItem country = this.getItem(position);
         return country == null ? 0 : 1;
     }
 
@@ -42,7 +48,7 @@ public final class CountryListAdapter extends ArrayAdapter<Country> {
         // The callback runs for every position as it is drawn, dividers included, before any view
         // is built or reused.
         this.onItemClick.invoke(position);
-        Country country = this.getItem(position);
+        CountryItem country = this.getItem(position);
         if (country == null) {
             // Null entries are shown as dividers
             if (view == null) {
@@ -55,8 +61,8 @@ public final class CountryListAdapter extends ArrayAdapter<Country> {
                 view = LayoutInflater.from(this.getContext()).inflate(R.layout.ujet_view_country_list_item, viewGroup, false);
             }
             TextView nameView = (TextView) view.findViewById(R.id.country_name);
-            UiStyle style = this.accessibilityHelper;
-            ViewStyler.stylePrimaryText(style, nameView);
+            CallUIViewModel style = this.accessibilityHelper;
+            ViewStyler.applyTextColor(style, nameView);
             StringBuilder stringBuilder = new StringBuilder();
             // Shifting the two letters of the country code to regional indicator symbols gives its flag emoji
             int firstLetter = Character.codePointAt(country.countryCode, 0);
@@ -71,30 +77,30 @@ public final class CountryListAdapter extends ArrayAdapter<Country> {
             AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
             String name = country.localNumber;
             // Accessibility services read only the local name, not the flag emoji.
-            AccessibilityUtil.AALBottomSheetKtAALBottomSheet1(nameView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, name);
+            AccessibilityUtil.updateAccessibilityInfo(nameView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, name);
             TextView codeView = (TextView) view.findViewById(R.id.country_code);
-            UiStyle codeStyle = this.accessibilityHelper;
-            ViewStyler.stylePrimaryText(codeStyle, codeView);
+            CallUIViewModel codeStyle = this.accessibilityHelper;
+            ViewStyler.applyTextColor(codeStyle, codeView);
             codeView.setText(country.dialNumber);
             View mainContainer = view.findViewById(R.id.main_container);
-            DeviceUtil deviceUtil = DeviceUtil.INSTANCE;
+            ScreenUtil deviceUtil = ScreenUtil.INSTANCE;
             Context context = mainContainer.getContext();
             if (deviceUtil.isTablet(context)) {
-                int rotation = ScreenUtil.getRotation(mainContainer.getContext());
+                int rotation = ScreenUtil.getRotationDegrees(mainContainer.getContext());
                 // Padding is set only on tablets at these rotations; otherwise a reused view keeps
                 // whatever padding it already has.
                 if (rotation == 0 || rotation == 180 || rotation == 360) {
-                    int left = (int) DimensionUtil.dpToPx(mainContainer.getContext(), 10);
-                    int top = (int) DimensionUtil.dpToPx(mainContainer.getContext(), 13);
-                    int right = (int) DimensionUtil.dpToPx(mainContainer.getContext(), 10);
-                    mainContainer.setPadding(left, top, right, (int) DimensionUtil.dpToPx(mainContainer.getContext(), 13));
+                    int left = (int) DesignUtil.dpToPx(mainContainer.getContext(), 10);
+                    int top = (int) DesignUtil.dpToPx(mainContainer.getContext(), 13);
+                    int right = (int) DesignUtil.dpToPx(mainContainer.getContext(), 10);
+                    mainContainer.setPadding(left, top, right, (int) DesignUtil.dpToPx(mainContainer.getContext(), 13));
                 }
             }
             return view;
         }
     }
 
-    public CountryListAdapter(FragmentActivity fragmentActivity, UiStyle accessibilityHelper, ArrayList<Country> countries, Function1<Integer, Unit> onItemClick) {
+    public CountryListAdapter(FragmentActivity fragmentActivity, CallUIViewModel accessibilityHelper, ArrayList<CountryItem> countries, Function1<Integer, Unit> onItemClick) {
         // Copies the list, so later changes to the caller's list do not reach the adapter.
         super(fragmentActivity, 0, new ArrayList<>(countries));
         this.accessibilityHelper = accessibilityHelper;

@@ -13,14 +13,14 @@ import androidx.core.os.bundleOf
 import co.lorbemex.android.BaseBottomSheetDialogFragment2
 import co.lorbemex.android.R
 import support.ClickTracker
-import support.CountryItem
-import support.CountryListAdapter
-import support.CountryPickerDialogBuilder
+import o.CountryItem
+import o.CountryListAdapter
+import support.FragmentDialogBuilder as CountryPickerDialogBuilder
 import support.CountryPresenter
 import support.EditTextStyler
 import support.RegionCodeListener
-import support.UjetConfig
-import support.UjetSession
+import sdk.SdkConfig as UjetConfig
+import support.ProductsByCapacity as UjetSession
 
 internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), RegionCodeListener {
     private var presenter: CountryPresenter? = null
@@ -69,10 +69,10 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = CountryPickerDialogBuilder(this, viewModel).apply {
             gravity = Gravity.CENTER
-            layoutRes = R.layout.ujet_dialog_region_code
+            layoutResId = R.layout.ujet_dialog_region_code
             title = context.resources.getString(R.string.ujet_country_code_selection_title)
-            maxHeight = WindowManager.LayoutParams.MATCH_PARENT
-            maxWidth = WindowManager.LayoutParams.MATCH_PARENT
+            height = WindowManager.LayoutParams.MATCH_PARENT
+            width = WindowManager.LayoutParams.MATCH_PARENT
         }.createDialog()
         val activity = activity ?: return dialog
         val listView = dialog.findViewById<ListView>(R.id.country_list_view)?.also { v ->
@@ -100,7 +100,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
             }
         }
         this.listView = listView
-        val editText = dialog.findViewById<EditText>(R.id.country_search)
+        val editText = dialog.findViewById<EditText>(R.id.country_search)!!
         EditTextStyler.stylePrimaryEditText(viewModel, editText)
         editText.addTextChangedListener(
             object : TextWatcher {
