@@ -11,24 +11,24 @@ import android.widget.TextView;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
 import internal.AccessibilityText;
-import internal.ApiManager;
+import internal.ApiClient;
 import support.ClickTracker;
 import internal.CsatRatingPresenter;
 import internal.CsatRatingView;
-import internal.CsatSetting;
-import internal.DialogFragmentManager;
-import internal.FragmentDialogBuilder;
-import internal.HttpRequest;
+import o.CsatSetting;
+import androidx.fragment.app.FragmentManager;
+import support.FragmentDialogBuilder;
+import internal.Request;
 import shared.Injection;
 import shared.LoadingButton;
-import internal.LocalRepository;
+import o.LocalRepository;
 import internal.OnCsatRatingListener;
 import internal.R;
-import internal.RateTarget;
+import o.SessionConfig;
 import internal.RatingRequest;
 import internal.RatingResendCallback;
 import internal.RatingResponse;
-import internal.StyleConfig;
+import o.CallUIViewModel;
 import internal.StyleUtil;
 
 /**
@@ -52,7 +52,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     public void showSuccessDialog() {
         // Dismiss and show both need an attached fragment and a manager, so stop here without
         // them.
-        DialogFragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         if (fragmentManager == null || !isAdded()) return;
         // The rating dialog is dismissed first so it is not left open under the success dialog.
         dismiss();
@@ -80,7 +80,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         Dialog dialog = builder.createDialog();
 
         TextView titleView = dialog.findViewById(R.id.title);
-        StyleConfig viewModel;
+        CallUIViewModel viewModel;
         viewModel = this.viewModel;
         StyleUtil.overrideTypeface(viewModel, titleView);
         StyleUtil.stylePrimaryText(viewModel, titleView);
@@ -88,7 +88,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         Context context = titleView.getContext();
         if (announceText != null) {
             // TalkBack reads the title as the announcement prefix, a space, then the title text.
-            AccessibilityUtil.applyAccessibility(titleView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT,
+            AccessibilityUtil.updateAccessibilityInfo(titleView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT,
                     AccessibilityText.announcementPrefix(context) + ' ' + announceText);
         }
         this.titleView = titleView;
@@ -113,24 +113,24 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                         // Feedback is sent only with ratings below 5. For example, a rating of 5
                         // sends an empty string instead.
                         presenter.feedback = presenter.rating < 5 ? presenter.feedback : "";
-                        RateTarget rateTarget = presenter.rateTarget;
+                        SessionConfig rateTarget = presenter.rateTarget;
                         // Without a stored target, no request is sent.
                         if (rateTarget != null) {
-                            ApiManager apiManager = presenter.apiManager;
-                            String commType = rateTarget.getCommType();
+                            ApiClient apiManager = presenter.apiManager;
+                            String commType = rateTarget.getPluralName();
                             int commId = rateTarget.id;
                             int rating = presenter.rating;
                             RatingRequest ratingRequest = new RatingRequest(presenter.feedback, rating);
                             RatingResendCallback callback = new RatingResendCallback(rateTarget, presenter);
                             // PUT to baseUrl plus "{commType}/{commId}/rating". Each pathParam
                             // takes the value first and the placeholder name second.
-                            HttpRequest request = new HttpRequest.Builder(apiManager.baseUrl,
+                            Request request = new Request.Builder(apiManager.basePath,
                                     "{commType}/{commId}/rating", HttpMethod.Put)
                                     .pathParam(commType, "commType")
                                     .pathParam(commId, "commId")
                                     .body(apiManager.serializer.toJson(ratingRequest))
                                     .build();
-                            apiManager.httpClient.enqueue(request, RatingResponse.class, callback);
+                            apiManager.dispatcher.dispatch(request, RatingResponse.class, callback);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 CsatRatingPresenter presenter = CsatRatingDialogFragment.this.presenter;
                 if (presenter != null) {
                     // Skipping clears the stored rating so it is not offered again.
-                    presenter.localRepository.getRateRepository().clear();
+                    presenter.localRepository.ratingPreferences.clear();
                     if (presenter.view.isViewAttached()) {
                         presenter.view.onRatingSkipped();
                     }
@@ -173,16 +173,16 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (presenter != null) {
             // Reloads the pending rating each time the dialog resumes. A rating of 0 means none is
             // stored.
-            presenter.rating = presenter.localRepository.getRateRepository().preferences.getInt("co.lorbemex.android.rate.rating", 0);
-            presenter.feedback = presenter.localRepository.getRateRepository().preferences.getString("co.lorbemex.android.rate.feedback", "");
-            RateTarget rateTarget = presenter.localRepository.getRateRepository().getRateTarget();
+            presenter.rating = presenter.localRepository.ratingPreferences.sharedPreferences.getInt("co.lorbemex.android.rate.rating", 0);
+            presenter.feedback = presenter.localRepository.ratingPreferences.sharedPreferences.getString("co.lorbemex.android.rate.feedback", "");
+            SessionConfig rateTarget = presenter.localRepository.ratingPreferences.getRatableSession();
             presenter.rateTarget = rateTarget;
             // Stay open only for a stored rating whose CSAT setting is enabled
             if (presenter.rating != 0 && rateTarget != null) {
                 if (rateTarget.csatSetting == null) {
                     // A missing setting is replaced by a default built from 0, and it is stored
                     // back on the target.
-                    rateTarget.csatSetting = new CsatSetting((byte) 0);
+                    rateTarget.csatSetting = new CsatSetting();
                 }
                 CsatSetting csatSetting = rateTarget.csatSetting;
                 if (csatSetting != null && csatSetting.enabled) {
@@ -228,7 +228,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     public void setLoading(boolean loading) {
         // Move accessibility focus back to the title once loading ends.
         if (!loading && titleView != null) {
-            AccessibilityUtil.requestAccessibilityFocus((AccessibilityManager) (getActivity() != null ? getActivity().getSystemService(Context.ACCESSIBILITY_SERVICE) : null), titleView);
+            AccessibilityUtil.INSTANCE.setupInitialFocus((AccessibilityManager) (getActivity() != null ? getActivity().getSystemService(Context.ACCESSIBILITY_SERVICE) : null), titleView);
         }
         if (resendButton != null) {
             // Disabling the button while loading blocks a second resend.
