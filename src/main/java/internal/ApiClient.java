@@ -257,6 +257,19 @@ public final class ApiClient implements ApiService {
         dispatcher.dispatch(request, QueueLevelAudibleMessages.class, callback);
     }
 
+    /** Sends the customer's rating of a call or chat: PUT {commType}/{commId}/rating with the rating as its body. */
+    public final void sendRating(String commType, int commId, Object rating, ApiCallback<String> callback) {
+        Preconditions.checkNotNull(commType, "");
+        Preconditions.checkNotNull(rating, "");
+        Preconditions.checkNotNull(callback, "");
+        Request request = new Request.Builder(basePath, "{commType}/{commId}/rating", co.lorbemex.android.api.constant.HttpMethod.Put)
+                .pathParam(commType, "commType")
+                .pathParam(commId, "commId")
+                .body(serializer.toJson(rating))
+                .build();
+        dispatcher.dispatch(request, String.class, callback);
+    }
+
     @Override
     public final void sendSurvey(String commType, int commId, AnswersHolder sheet, ApiCallback<String> data) {
         Preconditions.checkNotNull(commType, "");

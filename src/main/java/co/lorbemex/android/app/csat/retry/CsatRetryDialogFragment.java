@@ -7,38 +7,39 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.TextView;
 
-import co.lorbemex.android.app.common.BaseDialogFragment;
+import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 import co.lorbemex.android.app.csat.sucess.CsatSuccessDialogFragment;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
-import annotations.ClickInstrumentation;
+import support.ClickTracker;
 import annotations.CsatRatingListener;
-import annotations.CsatRatingManager;
-import annotations.CsatRepository;
+import sdk.SdkConfig;
+import o.LocalRepository;
 import annotations.CsatRetryContract;
 import annotations.CsatRetryPresenter;
-import annotations.CsatSetting;
-import annotations.DialogBuilder;
+import o.CsatSetting;
+import support.DialogBuilder;
 import o.KotlinMetadata;
 import shared.LoadingButton;
 import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
-import annotations.RatingAction;
+import o.SessionConfig;
 import annotations.RatingData;
-import annotations.RatingDialogBuilder;
+import support.FragmentDialogBuilder;
 import annotations.SubmitCallback;
-import annotations.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import annotations.TextStyler;
-import annotations.ThemeManager;
+import o.CallUIViewModel;
 import annotations.ThemeStyler;
-import annotations.Tracker;
+import internal.ApiClient;
+import shared.Injection;
 
 @KotlinMetadata(
    mv = {1, 8, 0},
    d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006",
    d2 = {"Lco/lorbemex/android/app/csat/retry/CsatRetryDialogFragment;", "Lco/lorbemex/android/app/common/BaseDialogFragment;", "Lco/lorbemex/android/app/csat/retry/CsatRetryContract$View;", "<init>", "()V", "Companion", "ujet_basicRelease"}
 )
-public final class CsatRetryDialogFragment extends BaseDialogFragment implements CsatRetryContract.View {
+public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment2 implements CsatRetryContract.View {
    public CsatRetryPresenter presenter;
    public LoadingButton resendButton;
    public CsatRatingListener listener;
@@ -50,7 +51,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
    @Override
    public final void showCsatSuccess() {
-      SupportFragmentManager fragmentManager = this.getFragmentManager();
+      FragmentManager fragmentManager = this.getFragmentManager();
       if (fragmentManager != null && this.isAdded()) {
          this.dismiss();
          (new CsatSuccessDialogFragment()).show(fragmentManager, "CsatSuccessDialogFragment");
@@ -73,16 +74,16 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       Context context = this.requireContext();
       Intrinsics.checkNotNullExpressionValue(context, "");
       Intrinsics.checkNotNullParameter(context, "");
-      CsatRatingManager manager = CsatRatingManager.instance;
+      SdkConfig manager = SdkConfig.currentConfig;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          manager = null;
       }
 
-      CsatRepository repository = CsatRepository.create(context, manager);
+      LocalRepository repository = LocalRepository.getInstance(context, manager);
       Intrinsics.checkNotNullExpressionValue(repository, "");
-      Tracker currentTracker = this.tracker;
-      Tracker tracker;
+      ApiClient currentTracker = Injection.provideApiManager(context);
+      ApiClient tracker;
       if (currentTracker == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          tracker = null;
@@ -95,21 +96,21 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
    @Override
    public final Dialog onCreateDialog(Bundle savedInstanceState) {
-      var manager = this.themeManager;
-      ThemeManager theme = manager;
+      var manager = this.viewModel;
+      CallUIViewModel theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
          theme = null;
       }
 
-      DialogBuilder builder = new RatingDialogBuilder(this, theme);
-      builder.layoutRes = R.layout.ujet_dialog_rating_resend;
+      DialogBuilder builder = new FragmentDialogBuilder(this, theme);
+      builder.layoutResId = R.layout.ujet_dialog_rating_resend;
       builder.width = -2;
       builder.gravity = 17;
       builder.flags = builder.flags & -2;
-      Dialog dialog = builder.create();
+      Dialog dialog = builder.createDialog();
       TextView title = (TextView)dialog.findViewById(R.id.title);
-      manager = this.themeManager;
+      manager = this.viewModel;
       theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -118,7 +119,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
       Intrinsics.checkNotNullExpressionValue(title, "");
       ThemeStyler.applyTextStyle(theme, title);
-      manager = this.themeManager;
+      manager = this.viewModel;
       theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -131,7 +132,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       View foundView = dialog.findViewById(R.id.ujet_rating_skip);
       Intrinsics.checkNotNullExpressionValue(foundView, "");
       LoadingButton skipButton = (LoadingButton)foundView;
-      manager = this.themeManager;
+      manager = this.viewModel;
       theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -145,7 +146,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
          CsatRetryDialogFragment fragment = this;
          resend.setOnClickListener(clicked -> {
             String empty = "";
-            ClickInstrumentation.onClickEnter(clicked);
+            ClickTracker.onClickEnter(clicked);
             try {
                Intrinsics.checkNotNullParameter(fragment, "");
                CsatRetryPresenter currentPresenter = fragment.presenter;
@@ -156,22 +157,22 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
                   // Feedback is only sent along with ratings below 5
                   currentPresenter.feedback = currentPresenter.rating < 5 ? currentPresenter.feedback : empty;
-                  RatingAction action = currentPresenter.ratingAction;
+                  SessionConfig action = currentPresenter.ratingAction;
                   if (action != null) {
-                     currentPresenter.tracker.sendRating(action.getType(), action.id,
+                     currentPresenter.tracker.sendRating(action.getPluralName(), action.id,
                              new RatingData(Integer.valueOf(currentPresenter.rating), currentPresenter.feedback),
                              new SubmitCallback(action, currentPresenter));
                   }
                }
 
-               ClickInstrumentation.onClickExit();
+               ClickTracker.onClickExit();
                return;
             } catch (Throwable e) {
-               ClickInstrumentation.onClickExit();
+               ClickTracker.onClickExit();
                throw e;
             }
          });
-         manager = this.themeManager;
+         manager = this.viewModel;
          theme = manager;
          if (manager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -186,7 +187,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
       this.resendButton = (LoadingButton)foundView;
       TextView description = (TextView)dialog.findViewById(R.id.description);
-      manager = this.themeManager;
+      manager = this.viewModel;
       theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -195,7 +196,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
 
       Intrinsics.checkNotNullExpressionValue(description, "");
       ThemeStyler.applyTextStyle(theme, description);
-      manager = this.themeManager;
+      manager = this.viewModel;
       theme = manager;
       if (manager == null) {
          Intrinsics.throwUninitializedPropertyAccessException("");
@@ -205,21 +206,21 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       ThemeStyler.applyDescriptionStyle(theme, description);
       CsatRetryDialogFragment fragment = this;
       skipButton.setOnClickListener(clicked -> {
-         ClickInstrumentation.onClickEnter(clicked);
+         ClickTracker.onClickEnter(clicked);
          try {
             Intrinsics.checkNotNullParameter(fragment, "");
             CsatRetryPresenter currentPresenter = fragment.presenter;
             if (currentPresenter != null) {
-               currentPresenter.repository.rateRepository.clear();
+               currentPresenter.repository.ratingPreferences.clear();
                if (currentPresenter.view.isActive()) {
                   currentPresenter.view.dismissSelf();
                }
             }
 
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             return;
          } catch (Throwable e) {
-            ClickInstrumentation.onClickExit();
+            ClickTracker.onClickExit();
             throw e;
          }
       });
@@ -231,14 +232,14 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
       super.onResume();
       CsatRetryPresenter currentPresenter = this.presenter;
       if (currentPresenter != null) {
-         currentPresenter.rating = currentPresenter.repository.rateRepository.preferences.getInt("co.lorbemex.android.rate.rating", 0);
-         currentPresenter.feedback = currentPresenter.repository.rateRepository.preferences.getString("co.lorbemex.android.rate.feedback", "");
-         RatingAction action = currentPresenter.repository.rateRepository.getRatingAction();
+         currentPresenter.rating = currentPresenter.repository.ratingPreferences.sharedPreferences.getInt("co.lorbemex.android.rate.rating", 0);
+         currentPresenter.feedback = currentPresenter.repository.ratingPreferences.sharedPreferences.getString("co.lorbemex.android.rate.feedback", "");
+         SessionConfig action = currentPresenter.repository.ratingPreferences.getRatableSession();
          currentPresenter.ratingAction = action;
          // Stay open only while a rating is pending and CSAT is enabled
          if (currentPresenter.rating != 0 && action != null) {
             if (action.csatSetting == null) {
-               action.csatSetting = new CsatSetting((byte) 0);
+               action.csatSetting = new CsatSetting();
             }
 
             CsatSetting csatSetting = action.csatSetting;
@@ -281,6 +282,11 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
    }
 
    @Override
+   public final boolean isActive() {
+      return this.isAdded();
+   }
+
+   @Override
    public final void setLoading(boolean loading) {
       if (!loading) {
          TextView title = this.titleView;
@@ -295,7 +301,7 @@ public final class CsatRetryDialogFragment extends BaseDialogFragment implements
             }
 
             Intrinsics.checkNotNull(systemService, "");
-            AccessibilityUtil.focusForAccessibility((AccessibilityManager)systemService, title);
+            AccessibilityUtil.INSTANCE.setupInitialFocus((AccessibilityManager)systemService, title);
          }
       }
 
