@@ -71,6 +71,12 @@ public final class LocalRepository {
                 : preferences.edit().putString(SAVED_CALL, JsonCodecImpl.getInstance().toJson(call, Call.class))).apply();
     }
 
+    /** The chat that this device keeps: the one kept for rating, if the session kept is a chat. */
+    public Chat getChat() {
+        SessionConfig session = ratingPreferences.getRatableSession();
+        return session instanceof Chat ? (Chat) session : null;
+    }
+
     public Call getSavedCall() {
         String json = preferences.getString(SAVED_CALL, null);
         return json == null ? null : JsonCodecImpl.getInstance().fromJson(json, Call.class);

@@ -16,6 +16,6 @@ public final class CsatFocusChangeListener implements View.OnFocusChangeListener
 
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean z) {
-        CsatRatingDialogFragment.AALBottomSheetKtAALBottomSheet11(this.fragment, z);
+        CsatRatingDialogFragment.scrollFeedbackToBottom(this.fragment, z);
     }
 }

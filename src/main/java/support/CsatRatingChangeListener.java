@@ -17,6 +17,6 @@ public final class CsatRatingChangeListener implements RatingBar.OnRatingBarChan
 
     @Override // android.widget.RatingBar.OnRatingBarChangeListener
     public final void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
-        CsatRatingDialogFragment.AALBottomSheetKtAALBottomSheetbottomSheetState21(this.fragment, f);
+        CsatRatingDialogFragment.updateRating(this.fragment, f);
     }
 }

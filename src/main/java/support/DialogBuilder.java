@@ -3,6 +3,7 @@ package support;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -13,6 +14,8 @@ import android.view.WindowManager;
 public abstract class DialogBuilder {
     public final Context context;
     public int layoutResId;
+    /** A view built by the caller, shown in place of the layout when set. */
+    public View contentView;
     public String title;
     public int gravity;
     public int width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -29,7 +32,11 @@ public abstract class DialogBuilder {
     public Dialog createDialog() {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.setContentView(layoutResId);
+        if (contentView != null) {
+            dialog.setContentView(contentView);
+        } else {
+            dialog.setContentView(layoutResId);
+        }
         dialog.setCanceledOnTouchOutside((flags & 1) != 0);
         if (title != null) {
             dialog.setTitle(title);

@@ -24,43 +24,43 @@ import android.widget.TextView;
 
 import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 import co.lorbemex.android.api.constant.HttpMethod;
-import co.lorbemex.android.RatingRetryDialogFragment;
+import co.lorbemex.android.app.csat.retry.CsatRetryDialogFragment;
 import co.lorbemex.android.RatingSuccessDialogFragment;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import common.Agent;
+import o.Participant;
 import common.ApiCallbackAdapter;
-import common.ApiManager;
+import internal.ApiClient;
 import common.AvatarView;
-import common.Chat;
-import common.CommonR;
-import common.Communication;
+import o.Chat;
+import o.SessionConfig;
 import common.CsatRatingPresenter;
 import common.CsatRatingView;
-import common.DialogBuilder;
-import common.DisplayUtil;
-import common.FeedbackFocusChangeListener;
-import common.HttpRequest;
+import support.DialogBuilder;
+import shared.ScreenUtil;
+import support.CsatFocusChangeListener;
+import internal.Request;
 import common.ImageLoader;
-import common.LocalRepository;
+import o.LocalRepository;
 import common.OnCsatRatingListener;
 import shared.LoadingButton;
 import common.R;
-import common.RatingBarChangeListener;
+import support.CsatRatingChangeListener;
 import common.RatingCallback;
-import common.RatingDialogBuilder;
-import common.RatingRequest;
-import common.RatingResponse;
-import common.SdkConfiguration;
-import common.StyleOptions;
+import support.FragmentDialogBuilder;
+import internal.RatingRequest;
+import internal.RatingResponse;
+import sdk.SdkConfig;
+import o.CallUIViewModel;
 import common.StyleUtil;
-import common.VoiceCall;
-import o.PreferenceFragmentCompatDividerDecoration;
-import o.SecurityDepositFragmentsetOrderNumberAndEmailText11;
-import o.setShowBottomDividerSmall;
+import o.Call;
+import androidx.fragment.app.FragmentManager;
+import util.DesignUtil;
+import support.ClickTracker;
+import shared.Injection;
 
 /**
  * Bottom-sheet dialog that collects a 1 to 5 rating and optional feedback. It shows one of the
@@ -90,7 +90,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             CsatRatingDialogFragment.this.onSubmitClick(v);
         }
     };
-    public final RatingBar.OnRatingBarChangeListener ratingChangeListener = new RatingBarChangeListener(this);
+    public final RatingBar.OnRatingBarChangeListener ratingChangeListener = new CsatRatingChangeListener(this);
     public final TextWatcher feedbackWatcher = new TextWatcher() {
         @Override
         public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -130,7 +130,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         // ujet_rating_feedback_score_3; callers must pass at most 5 or this lookup throws.
         String string = getResources().getString(FEEDBACK_SCORE_STRINGS[i - 1]);
         viewHolder.ratingTitle.setText(string);
-        StyleUtil.styleTextView(this.style, viewHolder.ratingTitle);
+        StyleUtil.styleTextView(this.viewModel, viewHolder.ratingTitle);
         viewHolder.ratingTitle.setImportantForAccessibility(1);
     }
 
@@ -142,18 +142,18 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
 
     @Override
     public final void showRatingRetry() {
-        PreferenceFragmentCompatDividerDecoration supportFragmentManager = getFragmentManager();
+        FragmentManager supportFragmentManager = getFragmentManager();
         // Showing a dialog after the state has been saved throws IllegalStateException, so in that
         // case the result dialog is not shown and this one stays open.
         if (isAdded() && supportFragmentManager != null && !isStateSaved()) {
-            new RatingRetryDialogFragment().show(supportFragmentManager, "CsatRetryDialogFragment");
+            new CsatRetryDialogFragment().show(supportFragmentManager, "CsatRetryDialogFragment");
             dismiss();
         }
     }
 
     @Override
     public final void showRatingSuccess() {
-        PreferenceFragmentCompatDividerDecoration supportFragmentManager = getFragmentManager();
+        FragmentManager supportFragmentManager = getFragmentManager();
         if (isAdded() && supportFragmentManager != null && !isStateSaved()) {
             new RatingSuccessDialogFragment().show(supportFragmentManager, "CsatSuccessDialogFragment");
             dismiss();
@@ -205,7 +205,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         TextView textView = ratingViewHolder.feedbackLimit;
         if (textView != null) {
-            StyleUtil.styleTextView(this.style, textView);
+            StyleUtil.styleTextView(this.viewModel, textView);
         }
         // The counter is shown only near the 255 character limit
         if (225 <= i) {
@@ -221,18 +221,18 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 }
                 if (textView != null) {
                     int currentTextColor = textView.getCurrentTextColor();
-                    StyleOptions style = this.style;
-                    TypedArray attrsArray = style.isDarkMode() ? style.attrsArrayDark : style.attrsArrayLight;
-                    int i2 = CommonR.styleable.UjetAttrs_ujet_colorText;
-                    int i3 = CommonR.color.ujet_text_secondary_light;
-                    Context context = style.applicationContext;
-                    if (currentTextColor != attrsArray.getColor(i2, SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context, i3))) {
-                        StyleOptions style2 = this.style;
-                        TypedArray attrsArray2 = style2.isDarkMode() ? style2.attrsArrayDark : style2.attrsArrayLight;
-                        int i4 = CommonR.styleable.UjetAttrs_ujet_colorText;
-                        int i5 = CommonR.color.ujet_text_secondary_light;
-                        Context context2 = style2.applicationContext;
-                        textView.setTextColor(attrsArray2.getColor(i4, SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context2, i5)));
+                    CallUIViewModel style = this.viewModel;
+                    TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
+                    int i2 = R.styleable.UjetAttrs_ujet_colorText;
+                    int i3 = R.color.ujet_text_secondary_light;
+                    Context context = style.getApplicationContext();
+                    if (currentTextColor != attrsArray.getColor(i2, DesignUtil.getColor(context, i3))) {
+                        CallUIViewModel style2 = this.viewModel;
+                        TypedArray attrsArray2 = style2.isDarkMode() ? style2.getAttrsArrayDark() : style2.getAttrsArrayLight();
+                        int i4 = R.styleable.UjetAttrs_ujet_colorText;
+                        int i5 = R.color.ujet_text_secondary_light;
+                        Context context2 = style2.getApplicationContext();
+                        textView.setTextColor(attrsArray2.getColor(i4, DesignUtil.getColor(context2, i5)));
                     }
                 }
             } else {
@@ -242,12 +242,12 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 }
                 if (textView != null) {
                     int currentTextColor2 = textView.getCurrentTextColor();
-                    int i6 = CommonR.color.ujet_error;
-                    Context context3 = this.style.applicationContext;
-                    if (currentTextColor2 != SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context3, i6)) {
-                        int i7 = CommonR.color.ujet_error;
-                        Context context4 = this.style.applicationContext;
-                        textView.setTextColor(SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context4, i7));
+                    int i6 = R.color.ujet_error;
+                    Context context3 = this.viewModel.getApplicationContext();
+                    if (currentTextColor2 != DesignUtil.getColor(context3, i6)) {
+                        int i7 = R.color.ujet_error;
+                        Context context4 = this.viewModel.getApplicationContext();
+                        textView.setTextColor(DesignUtil.getColor(context4, i7));
                     }
                 }
             }
@@ -272,7 +272,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     }
 
     @Override
-    public final void showFeedback(Agent agent, int i, String feedback, boolean submitting) {
+    public final void showFeedback(Participant agent, int i, String feedback, boolean submitting) {
         // The feedback and sharable layouts are inflated on first use and reused afterwards until
         // onDestroyView.
         if (this.feedbackView == null) {
@@ -285,7 +285,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         bindRating(ratingViewHolder, i);
         EditText editText = ratingViewHolder.feedback;
         if (editText != null) {
-            StyleUtil.styleEditText(this.style, ratingViewHolder.feedback);
+            StyleUtil.styleEditText(this.viewModel, ratingViewHolder.feedback);
             if (TextUtils.isEmpty(feedback)) {
                 EditText editText2 = ratingViewHolder.feedback;
                 // An empty field gets a hint instead of text, and a 5-star rating uses its own
@@ -310,11 +310,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         switchView(viewGroup);
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
-        AccessibilityUtil.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
+        AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
     @Override
-    public final void showSharableRating(Agent agent, int i, boolean submitting) {
+    public final void showSharableRating(Participant agent, int i, boolean submitting) {
         if (this.sharableView == null) {
             this.sharableView = inflateRatingView(R.layout.ujet_dialog_rating_sharable);
         }
@@ -338,11 +338,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         switchView(viewGroup);
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
-        AccessibilityUtil.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
+        AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
     @Override
-    public final void showRating(Agent agent, int i) {
+    public final void showRating(Participant agent, int i) {
         // ratingView exists only after onCreateDialog; before that this returns without doing
         // anything.
         RatingViewHolder ratingViewHolder = this.viewHolders.get(this.ratingView);
@@ -352,7 +352,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         bindRating(ratingViewHolder, i);
         TextView agentName = ratingViewHolder.agentName;
         if (agentName != null) {
-            StyleUtil.styleTextView(this.style, ratingViewHolder.agentName);
+            StyleUtil.styleTextView(this.viewModel, ratingViewHolder.agentName);
             TextView agentName2 = ratingViewHolder.agentName;
             String firstName;
             // The display name falls back from firstName to name to an empty string.
@@ -376,11 +376,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         switchView(viewGroup);
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
-        AccessibilityUtil.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
+        AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
     @Override
-    public final void updateAgent(Agent agent) {
+    public final void updateAgent(Participant agent) {
         RatingViewHolder ratingViewHolder = this.viewHolders.get(this.currentView);
         if (ratingViewHolder == null) {
             return;
@@ -388,7 +388,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         TextView agentName = ratingViewHolder.agentName;
         if (agentName != null) {
             String str = "";
-            StyleUtil.styleTextView(this.style, ratingViewHolder.agentName);
+            StyleUtil.styleTextView(this.viewModel, ratingViewHolder.agentName);
             TextView agentName2 = ratingViewHolder.agentName;
             if (agent != null) {
                 String firstName = agent.firstName;
@@ -417,7 +417,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         ViewGroup viewGroup = inflateRatingView(R.layout.ujet_dialog_rating);
         switchView(viewGroup);
         this.ratingView = viewGroup;
-        DialogBuilder dialogBuilder = new RatingDialogBuilder(this, this.style);
+        DialogBuilder dialogBuilder = new FragmentDialogBuilder(this, this.viewModel);
         int ujetRatingTitle = R.string.ujet_rating_title;
         dialogBuilder.title = dialogBuilder.context.getResources().getString(ujetRatingTitle);
         dialogBuilder.contentView = this.baseView;
@@ -427,7 +427,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         // Only bit 0 of the builder flags is cleared and the rest are kept, so for example 0b101
         // becomes 0b100.
         dialogBuilder.flags = ~1 & dialogBuilder.flags;
-        return dialogBuilder.build();
+        return dialogBuilder.createDialog();
     }
 
     @Override
@@ -450,8 +450,8 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         this.accessibilityManager = (AccessibilityManager) systemService;
         Context context = requireContext();
-        LocalRepository localRepository = LocalRepository.getInstance(context, SdkConfiguration.instance);
-        this.presenter = new CsatRatingPresenter(localRepository, this.apiManager, this);
+        LocalRepository localRepository = LocalRepository.getInstance(context, SdkConfig.currentConfig);
+        this.presenter = new CsatRatingPresenter(localRepository, Injection.provideApiManager(context), this);
     }
 
     @Override
@@ -469,14 +469,14 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         // With no stored communication there is nothing to rate, so the store is cleared and the
         // host is told to close.
-        if (!csatRatingPresenter.localRepository.getCommunicationStore().hasCommunication()) {
-            csatRatingPresenter.localRepository.getCommunicationStore().clear();
+        if (csatRatingPresenter.localRepository.ratingPreferences.getRatableSession() == null) {
+            csatRatingPresenter.localRepository.ratingPreferences.clear();
             if (csatRatingPresenter.view.isActive()) {
                 csatRatingPresenter.view.close();
             }
             return;
         }
-        Communication communication = csatRatingPresenter.localRepository.getCommunicationStore().getCommunication();
+        SessionConfig communication = csatRatingPresenter.localRepository.ratingPreferences.getRatableSession();
         if (communication != null) {
             // The agent is chosen in this order: the human agent, then the virtual agent, then a
             // cached call or chat with the same id. If none of these applies, the communication is
@@ -485,17 +485,17 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 csatRatingPresenter.agent = communication.agent;
             } else if (communication.virtualAgent != null) {
                 csatRatingPresenter.agent = communication.virtualAgent;
-            } else if (communication instanceof VoiceCall) {
+            } else if (communication instanceof Call) {
                 int id = communication.id;
                 LocalRepository localRepository = csatRatingPresenter.localRepository;
-                VoiceCall voiceCall = (VoiceCall) LocalRepository.invoke(new Object[]{localRepository}, 4010978, -4010977, System.identityHashCode(localRepository));
+                Call voiceCall = localRepository.getSavedCall();
                 // A cached call is reused only when its id matches and it has an agent; otherwise
                 // the call is requested by id.
                 if (voiceCall != null && voiceCall.id == id && voiceCall.agent != null) {
                     csatRatingPresenter.agent = voiceCall.agent;
-                    csatRatingPresenter.localRepository.getCommunicationStore().setCall(voiceCall);
+                    csatRatingPresenter.localRepository.ratingPreferences.setRatableCall(voiceCall);
                 } else {
-                    ApiManager apiManager = csatRatingPresenter.apiManager;
+                    ApiClient apiManager = csatRatingPresenter.apiManager;
                     CsatRatingPresenter.CommunicationCallback callback = csatRatingPresenter.new CommunicationCallback<>();
                     apiManager.getCall(id, new ApiCallbackAdapter(callback));
                 }
@@ -504,13 +504,13 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 Chat chat = csatRatingPresenter.localRepository.getChat();
                 if (chat != null && chat.id == id2 && chat.agent != null) {
                     csatRatingPresenter.agent = chat.agent;
-                    csatRatingPresenter.localRepository.getCommunicationStore().setChat(chat);
+                    csatRatingPresenter.localRepository.ratingPreferences.setRatableChat(chat);
                 } else {
-                    ApiManager apiManager2 = csatRatingPresenter.apiManager;
+                    ApiClient apiManager2 = csatRatingPresenter.apiManager;
                     CsatRatingPresenter.CommunicationCallback callback2 = csatRatingPresenter.new CommunicationCallback<>();
                     // With id 42 this requests chats/42.
-                    HttpRequest httpRequest = new HttpRequest.Builder(apiManager2.context, "chats/{chatId}", HttpMethod.Get).pathParameter(id2, "chatId").build();
-                    apiManager2.httpClient.enqueue(httpRequest, Chat.class, new ApiCallbackAdapter(callback2));
+                    Request httpRequest = new Request.Builder(apiManager2.basePath, "chats/{chatId}", HttpMethod.Get).pathParam(id2, "chatId").build();
+                    apiManager2.dispatcher.dispatch(httpRequest, Chat.class, new ApiCallbackAdapter(callback2));
                 }
             }
         }
@@ -568,26 +568,26 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         Drawable findDrawableByLayerId = layerDrawable.findDrawableByLayerId(android.R.id.background);
         // The empty stars take the background tint, and both progress layers take
         // ujet_colorPrimary, falling back to the ujet_primary colour.
-        findDrawableByLayerId.setColorFilter(this.style.getBackgroundTintColor(), PorterDuff.Mode.SRC_IN);
+        findDrawableByLayerId.setColorFilter(this.viewModel.getBackgroundTintColor(), PorterDuff.Mode.SRC_IN);
         Drawable findDrawableByLayerId2 = layerDrawable.findDrawableByLayerId(android.R.id.progress);
-        StyleOptions style = this.style;
-        TypedArray attrsArray = style.isDarkMode() ? style.attrsArrayDark : style.attrsArrayLight;
-        int i2 = CommonR.styleable.UjetAttrs_ujet_colorPrimary;
-        int i3 = CommonR.color.ujet_primary;
-        Context context = style.applicationContext;
-        findDrawableByLayerId2.setColorFilter(attrsArray.getColor(i2, SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context, i3)), PorterDuff.Mode.SRC_IN);
+        CallUIViewModel style = this.viewModel;
+        TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
+        int i2 = R.styleable.UjetAttrs_ujet_colorPrimary;
+        int i3 = R.color.ujet_primary;
+        Context context = style.getApplicationContext();
+        findDrawableByLayerId2.setColorFilter(attrsArray.getColor(i2, DesignUtil.getColor(context, i3)), PorterDuff.Mode.SRC_IN);
         Drawable findDrawableByLayerId3 = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress);
-        StyleOptions style2 = this.style;
-        TypedArray attrsArray2 = style2.isDarkMode() ? style2.attrsArrayDark : style2.attrsArrayLight;
-        int i4 = CommonR.styleable.UjetAttrs_ujet_colorPrimary;
-        int i5 = CommonR.color.ujet_primary;
-        Context context2 = style2.applicationContext;
-        findDrawableByLayerId3.setColorFilter(attrsArray2.getColor(i4, SecurityDepositFragmentsetOrderNumberAndEmailText11.AALBottomSheetKtAALBottomSheetsheetState1(context2, i5)), PorterDuff.Mode.SRC_IN);
+        CallUIViewModel style2 = this.viewModel;
+        TypedArray attrsArray2 = style2.isDarkMode() ? style2.getAttrsArrayDark() : style2.getAttrsArrayLight();
+        int i4 = R.styleable.UjetAttrs_ujet_colorPrimary;
+        int i5 = R.color.ujet_primary;
+        Context context2 = style2.getApplicationContext();
+        findDrawableByLayerId3.setColorFilter(attrsArray2.getColor(i4, DesignUtil.getColor(context2, i5)), PorterDuff.Mode.SRC_IN);
         TextView ratingTitle = (TextView) viewGroup.findViewById(R.id.ujet_rating_title);
         TextView feedbackLimit = (TextView) viewGroup.findViewById(R.id.ujet_session_feedback_limit);
         EditText editText = (EditText) viewGroup.findViewById(R.id.ujet_session_feedback);
         if (editText != null) {
-            int rotation = DisplayUtil.getRotationDegrees(editText.getContext());
+            int rotation = ScreenUtil.getRotationDegrees(editText.getContext());
             // In landscape (90 or 270 degrees) the keyboard action becomes 6,
             // EditorInfo.IME_ACTION_DONE.
             if (rotation == 90 || rotation == 270) {
@@ -601,13 +601,13 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             // The watcher is attached after the restored text is set, so prefilling the field does
             // not push that text into the presenter or update the counter.
             editText.addTextChangedListener(this.feedbackWatcher);
-            editText.setOnFocusChangeListener(new FeedbackFocusChangeListener(this));
+            editText.setOnFocusChangeListener(new CsatFocusChangeListener(this));
         }
         // Not every layout has a submit button, feedback field or counter, so these stay null in
         // the holder and are null-checked wherever they are used.
         LoadingButton button = (LoadingButton) viewGroup.findViewById(R.id.ujet_rate_button);
         if (button != null) {
-            StyleUtil.styleButton(this.style, button);
+            StyleUtil.styleButton(this.viewModel, button);
             button.setOnClickListener(this.submitClickListener);
         }
         RatingViewHolder ratingViewHolder = new RatingViewHolder(button, editText, feedbackLimit, ratingBar, ratingTitle, agentName, agentAvatar);
@@ -615,7 +615,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         return viewGroup;
     }
 
-    private void bindAvatar(RatingViewHolder ratingViewHolder, Agent agent) {
+    private void bindAvatar(RatingViewHolder ratingViewHolder, Participant agent) {
         if (agent == null) {
             // With no agent, the sample drawable is shown; otherwise the avatar URL is loaded with
             // the same drawable as placeholder.
@@ -646,7 +646,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 View childAt = viewGroup.getChildAt(i);
                 if (childAt == view) {
                     childAt.setVisibility(0);
-                    StyleUtil.styleView(this.style, childAt);
+                    StyleUtil.styleView(this.viewModel, childAt);
                 } else {
                     childAt.setVisibility(8);
                 }
@@ -658,7 +658,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     }
 
     private void onSubmitClick(View view) {
-        setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11(view);
+        ClickTracker.onClickEnter(view);
         try {
             InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService("input_method");
             // The keyboard is hidden only while it is accepting text, using the feedback field's
@@ -687,10 +687,10 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                     if (csatRatingPresenter.view.isActive()) {
                         csatRatingPresenter.view.setSubmitting(csatRatingPresenter.isSubmitting);
                     }
-                    Communication communication = csatRatingPresenter.communication;
+                    SessionConfig communication = csatRatingPresenter.communication;
                     if (communication != null) {
-                        ApiManager apiManager = csatRatingPresenter.apiManager;
-                        String commType = communication.getType();
+                        ApiClient apiManager = csatRatingPresenter.apiManager;
+                        String commType = communication.getPluralName();
                         int id = communication.id;
                         int submittedRating = csatRatingPresenter.rating;
                         RatingRequest ratingRequest = new RatingRequest(csatRatingPresenter.feedback, submittedRating);
@@ -698,12 +698,12 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                         // The path is filled from the communication's type and id; with id 42 it
                         // ends in /42/rating, and the body carries the feedback text and the
                         // rating.
-                        HttpRequest httpRequest = new HttpRequest.Builder(apiManager.context, "{commType}/{commId}/rating", HttpMethod.Put)
-                                .pathParameter(commType, "commType")
-                                .pathParameter(id, "commId")
+                        Request httpRequest = new Request.Builder(apiManager.basePath, "{commType}/{commId}/rating", HttpMethod.Put)
+                                .pathParam(commType, "commType")
+                                .pathParam(id, "commId")
                                 .body(apiManager.serializer.toJson(ratingRequest))
                                 .build();
-                        apiManager.httpClient.enqueue(httpRequest, RatingResponse.class, ratingCallback);
+                        apiManager.dispatcher.dispatch(httpRequest, RatingResponse.class, ratingCallback);
                     }
                 } else {
                     csatRatingPresenter.updateView();
@@ -712,7 +712,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         } finally {
             // This closing call runs even if submission throws, so it always pairs with the call
             // at the start of the method.
-            setShowBottomDividerSmall.AALBottomSheetKtAALBottomSheet11();
+            ClickTracker.onClickExit();
         }
     }
 
