@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import databinding.SplashAnimationBinding
+import shared.FeatureViewPagerBinding as SplashAnimationBinding
+import shared.FeaturesTiles
 
 class FeatureViewPager(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr, 0) {
 
@@ -20,6 +21,13 @@ class FeatureViewPager(context: Context, attr: AttributeSet?) : ConstraintLayout
 
     companion object {
         const val DEFAULT_INDEX = 0
+    }
+
+    /** The host of the pager: told which page shows and whether it is the last, and which tile it shows. */
+    interface OnViewPagerScroll {
+        fun checkIfLastItem(position: Int, isLastItem: Boolean)
+
+        fun selectedTile(featuresTiles: FeaturesTiles)
     }
 
     /**

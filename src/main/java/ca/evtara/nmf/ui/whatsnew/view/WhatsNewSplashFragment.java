@@ -12,8 +12,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import ca.evtara.nmf.ui.view.ShortHeaderTopbar;
 import ca.belnera.R;
@@ -21,27 +27,22 @@ import ca.belnera.R;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import com.google.android.material.tabs.TabLayout;
+
 import kotlin.Metadata;
+import kotlin.collections.ArraysKt;
+
+import o.WhatsNewSplashFragmentArgs;
 
 import shared.ActivityWhatsNewFlowBinding;
 import shared.AnalyticsReporter;
 import shared.BottomBarView;
 import support.ClickTracker;
-import shared.CollectionUtils;
-import shared.FeatureViewPager;
 import shared.FeaturesTiles;
-import shared.FragmentNavigation;
 import shared.FragmentWhatsNewSplashBinding;
-import shared.NavigationController;
-import shared.NavigationDirections;
-import shared.ResourceColors;
-import shared.SplashFragmentArgs;
 import shared.SplashFragmentDirections;
 import shared.SplashKeyListener;
-import shared.StatusBarAppearance;
-import shared.TabStrip;
 import shared.ToolbarViews;
-import shared.TopbarView;
 import shared.ViewAccessibility;
 
 @Metadata(d1 = {"\0v\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\b\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u000b\n\u0002\u0018\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u0005\u00a2\u0006\u0002\u0010\u0003J\b\u0010\u0019\u001a\u00020\u001aH\u0002J\u0018\u0010\u001b\u001a\u00020\u001a2\u0006\u0010\u001c\u001a\u00020\r2\u0006\u0010\u001d\u001a\u00020\u000fH\u0016J\u0012\u0010\u001e\u001a\u00020\u001a2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\u0018\u0010!\u001a\u00020\u001a2\u0006\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020%H\u0016J$\u0010&\u001a\u00020'2\u0006\u0010$\u001a\u00020(2\b\u0010)\u001a\u0004\u0018\u00010*2\b\u0010\u001f\u001a\u0004\u0018\u00010 H\u0016J\b\u0010+\u001a\u00020\u001aH\u0016J\u0010\u0010,\u001a\u00020\u000f2\u0006\u0010-\u001a\u00020.H\u0016J\b\u0010/\u001a\u00020\u001aH\u0016J\u0010\u00100\u001a\u00020\u001a2\u0006\u00101\u001a\u00020\u0017H\u0016J\u0010\u00102\u001a\u00020\u001a2\u0006\u00103\u001a\u00020\u0007H\u0002J\b\u00104\u001a\u00020\u001aH\u0002J\b\u00105\u001a\u00020\u001aH\u0002J\u000e\u00106\u001a\u00020\u001a2\u0006\u00107\u001a\u00020\u0007J\f\u00108\u001a\u00020'*\u00020'H\u0002J\f\u00109\u001a\u00020\u001a*\u00020:H\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082.\u00a2\u0006\u0002\n\0R\u001a\u0010\u0006\u001a\u00020\u0007X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001a\u0010\u0010\u001a\u00020\u000fX\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u000e\u0010\u0014\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u001e\u0010\u0015\u001a\u0012\u0012\u0004\u0012\u00020\u00170\u0016j\b\u0012\u0004\u0012\u00020\u0017`\u0018X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006;"}, d2 = {"Lca/evtara/nmf/ui/whatsnew/view/WhatsNewSplashFragment;", "Landroidx/fragment/app/Fragment;", "Lca/evtara/nmf/ui/whatsnew/view/FeatureViewPager$OnViewPagerScroll;", "()V", "binding", "Lca/evtara/nmf/ui/databinding/FragmentWhatsNewSplashBinding;", "content", "", "getContent", "()Ljava/lang/String;", "setContent", "(Ljava/lang/String;)V", "currentPositionOfViewPager", "", "isDoneButtonClicked", "", "isLastItemInViewPagerVisible", "()Z", "setLastItemInViewPagerVisible", "(Z)V", "isSingleFeatureView", "whatsNewTiles", "Ljava/util/ArrayList;", "Lca/evtara/nmf/ui/whatsnew/model/FeaturesTiles;", "Lkotlin/collections/ArrayList;", "bindFeatureData", "", "checkIfLastItem", "position", "isLastItem", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onCreateOptionsMenu", "menu", "Landroid/view/Menu;", "inflater", "Landroid/view/MenuInflater;", "onCreateView", "Landroid/view/View;", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onDetach", "onOptionsItemSelected", "item", "Landroid/view/MenuItem;", "onResume", "selectedTile", "featuresTiles", "sendLightBoxButtonClickEvent", "eventMessage", "sendLightBoxEvent", "setOnClickListeners", "showDownloadImageError", "error", "accessibilityFocus", "updateStatusBarColor", "Landroid/view/Window;", "nmf-ui_release"}, mv = {1, 9, 0}, xi = 48)
@@ -85,19 +86,19 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         }
         Bundle arguments = getArguments();
         if (arguments != null) {
-            SplashFragmentArgs.Factory argsFactory = SplashFragmentArgs.Companion;
-            this.whatsNewTiles = (ArrayList) CollectionUtils.toCollection(SplashFragmentArgs.Factory.fromBundle(arguments).whatsNewTiles,
+            WhatsNewSplashFragmentArgs.Companion argsFactory = WhatsNewSplashFragmentArgs.Companion;
+            this.whatsNewTiles = (ArrayList) ArraysKt.toCollection(WhatsNewSplashFragmentArgs.Companion.fromBundle(arguments).whatsNewTiles,
                     (Collection) new ArrayList());
-            SplashFragmentArgs.Factory argsFactory1 = SplashFragmentArgs.Companion;
-            this.isSingleFeatureView = SplashFragmentArgs.Factory.fromBundle(arguments).isSingleFeatureView;
+            WhatsNewSplashFragmentArgs.Companion argsFactory1 = WhatsNewSplashFragmentArgs.Companion;
+            this.isSingleFeatureView = WhatsNewSplashFragmentArgs.Companion.fromBundle(arguments).isSingleFeatureView;
         }
         if (this.isSingleFeatureView) {
             Activity activity2 = getActivity();
             if (activity2 != null) {
                 Window window = activity2.getWindow();
                 if (window != null) {
-                    window.setStatusBarColor(ResourceColors.getColor(getResources(), R.color.white, null));
-                    new StatusBarAppearance(window, window.getDecorView()).setLightStatusBars(true);
+                    window.setStatusBarColor(ResourcesCompat.getColor(getResources(), R.color.white, null));
+                    new WindowInsetsControllerCompat(window, window.getDecorView()).setAppearanceLightStatusBars(true);
                 }
             }
         }
@@ -113,9 +114,9 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
                 AnalyticsReporter reporter3 = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
                 FragmentActivity flowActivity = fragment.requireActivity();
-                NavigationController navController = ((WhatsNewFlowActivity) flowActivity).navController;
+                NavController navController = ((WhatsNewFlowActivity) flowActivity).navController;
                 SplashFragmentDirections.Factory directionsFactory = SplashFragmentDirections.Companion;
-                NavigationDirections directions = (NavigationDirections) new SplashFragmentDirections.ShowLightBox(true, "1.0.0",
+                NavDirections directions = (NavDirections) new SplashFragmentDirections.ShowLightBox(true, "1.0.0",
                         "100");
                 navController.navigate(directions.getActionId(), directions.getArguments(), null);
                 ClickTracker.onClickExit();
@@ -143,7 +144,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
                     ActivityWhatsNewFlowBinding flowBinding = ((WhatsNewFlowActivity) flowActivity).binding;
                     ShortHeaderTopbar topbar = flowBinding.topbar;
                     // Moves accessibility focus back to the top bar before showing the next page
-                    View focusTarget = ToolbarViews.findFocusTarget((TopbarView) topbar);
+                    View focusTarget = ToolbarViews.findFocusTarget((Toolbar) topbar);
                     if (focusTarget != null) {
                         focusTarget.performAccessibilityAction(64, null);
                         focusTarget.sendAccessibilityEvent(4);
@@ -162,11 +163,9 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         if (!this.isSingleFeatureView) {
             this.binding.featureContainer.pagerSection.tabLayout.setImportantForAccessibility(4);
             this.binding.featureContainer.pagerSection.pageCounter.setContentDescription((CharSequence) getString(2132017946, "1", String.valueOf(this.whatsNewTiles.size())));
-            TabStrip tabLayout = this.binding.featureContainer.pagerSection.tabLayout;
-            TabStrip.OnTabSelectedListener tabListener = (TabStrip.OnTabSelectedListener) new WhatsNewSplashFragment$TabListener(this);
-            if (!tabLayout.selectedListeners.contains(tabListener)) {
-                tabLayout.selectedListeners.add(tabListener);
-            }
+            TabLayout tabLayout = this.binding.featureContainer.pagerSection.tabLayout;
+            TabLayout.OnTabSelectedListener tabListener = (TabLayout.OnTabSelectedListener) new WhatsNewSplashFragment$TabListener(this);
+            tabLayout.addOnTabSelectedListener(tabListener);
         }
         requireView().setFocusableInTouchMode(true);
         requireView().requestFocus();
@@ -229,7 +228,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         boolean handled = true;
         if (keyEvent.getAction() == 1 && i == 4) {
             if (whatsNewSplashFragment.isSingleFeatureView) {
-                FragmentNavigation.findNavController((Fragment) whatsNewSplashFragment).navigateUp();
+                NavHostFragment.findNavController((Fragment) whatsNewSplashFragment).navigateUp();
             }
         } else {
             handled = false;
