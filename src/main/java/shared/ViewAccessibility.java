@@ -11,8 +11,8 @@ public final class ViewAccessibility {
     private ViewAccessibility() {
     }
 
-    /** Whether screen readers read the view and its children as one unit. */
-    public static void setFlag(View view, boolean focusable) {
-        ViewCompat.setScreenReaderFocusable(view, focusable);
+    /** Whether screen readers announce the view as a heading (a page's or sheet's title). */
+    public static void setFlag(View view, boolean isHeading) {
+        ViewCompat.setAccessibilityHeading(view, isHeading);
     }
 }
