@@ -35,7 +35,7 @@ class BottomSheetIncompatibleSocList : BottomSheetDialogFragment() {
 
     interface BottomSheetIncompatibleSocListInteractionListener
 
-    companion object
+    companion object;
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
