@@ -24,17 +24,16 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import o.AppTheme
 import app.BottomSheet
-import app.NpsFeedbackFormData
-import app.NpsInjector
+import o.NpsRatingResult
+import o.AnalyticsProvider
 import app.NpsRatingBottomSheetComposeListener
-import app.NpsRatingBottomSheetData
-import app.NpsSession
-import app.NpsSurveyCompletion
-import app.OnNumberRatingChangeListener
-import app.OnRatingChangeListener
+import o.NpsRatingBottomSheetData
+import common.NpsSurveyManager
+import o.NpsCompletionHelper
+import rating.NumberRatingListener
+import rating.StarRatingListener
 import app.RatingSurvey
 import app.RatingSurveyData
-import app.dimensions
 import ca.evtara.nmf.bluesky.components.BottomSheetVariant
 import ca.evtara.nmf.bluesky.components.RatingBarType
 import ca.evtara.nmf.feature.nps.analytic.NPSDynatraceTags
@@ -46,8 +45,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 /**
  * [NpsRatingBottomSheetCompose] represents a bottom sheet dialog for collecting user ratings for NPS.
  */
-class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeListener,
-    OnNumberRatingChangeListener {
+class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), StarRatingListener,
+    NumberRatingListener {
 
     private var bottomSheetData: NpsRatingBottomSheetData? = null
     private var starRatingValue: Int = 0
@@ -76,7 +75,7 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         }
         // Seeds the star value from the passed-in data so a submit without touching the stars
         // still uses the initial rating. The number rating has no seed and stays 0 until changed.
-        starRatingValue = bottomSheetData?.starRating ?: 0
+        starRatingValue = bottomSheetData?.rating ?: 0
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -99,8 +98,8 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        NpsInjector.dependencyProvider().dynatraceManager
-            .startFlow(getDynatraceTag("%1s : Rate your experience Modal"))
+        AnalyticsProvider.getNpsAnalytics()
+            .startAction(getDynatraceTag("%1s : Rate your experience Modal"))
         val composeView = ComposeView(requireContext()).apply {
             setContent {
                 Column(
@@ -150,14 +149,14 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         val title = getString(2132019826)
         val scaleStartLabel = getString(2132019842)
         val scaleEndLabel = getString(2132019843)
-        val secondQuestion = npsRatingBottomSheetData.secondQuestion
+        val secondQuestion = npsRatingBottomSheetData.recommendQuestion
         val secondQuestionContentDescription =
-            npsRatingBottomSheetData.secondQuestion + getString(2132019845)
+            npsRatingBottomSheetData.recommendQuestion + getString(2132019845)
         val firstQuestionContentDescription =
-            npsRatingBottomSheetData.firstQuestion + getString(2132019846)
-        val firstQuestion = npsRatingBottomSheetData.firstQuestion
+            npsRatingBottomSheetData.ratingQuestion + getString(2132019846)
+        val firstQuestion = npsRatingBottomSheetData.ratingQuestion
         val buttonText = requireContext().resources.getString(2132019160)
-        val initialRating = npsRatingBottomSheetData.starRating.toFloat()
+        val initialRating = npsRatingBottomSheetData.rating.toFloat()
         val secondaryButtonText = getString(2132019015)
 
         RatingSurvey(
@@ -184,15 +183,15 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
             },
             onSubmitClicked = {
                 // More than three stars counts as an NPS response, otherwise as feedback
-                val feedbackData = NpsFeedbackFormData(
+                val feedbackData = NpsRatingResult(
                     starRatingValue,
                     numberRatingValue,
                     if (starRatingValue > 3) SurveyType.NPS else SurveyType.FEEDBACK,
                 )
                 if (starRatingValue > 3) {
-                    NpsInjector.dependencyProvider().dynatraceManager
-                        .startFlow(getDynatraceTag("%1s :  Thank you for your feedback Modal - Submit Feedback API"))
-                    listener?.onFeedbackSubmitted(
+                    AnalyticsProvider.getNpsAnalytics()
+                        .startAction(getDynatraceTag("%1s :  Thank you for your feedback Modal - Submit Feedback API"))
+                    listener?.onSubmitFeedback(
                         feedbackData,
                         getDynatraceTag("%1s :  Thank you for your feedback Modal - Submit Feedback API"),
                     )
@@ -207,7 +206,7 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
                         NpsRatingGreaterThanThreeComposeBottomSheet()
                             .show(fragmentManager, "NpsRatingGreaterThanThreeComposeBottomSheet")
                     } else {
-                        NpsSurveyCompletion.onCompleted(requireContext())
+                        NpsCompletionHelper.onSurveyCompleted(requireContext())
                     }
                 } else {
                     // One to three stars, including an untouched 0, land here as feedback. With
@@ -222,8 +221,8 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
                         }.show(fragmentManager, "NpsFeedbackFormComposeBottomSheet")
                     } else {
                         // No flow tag is passed on this path, unlike the NPS branch.
-                        listener?.onFeedbackSubmitted(feedbackData, null)
-                        NpsSurveyCompletion.onCompleted(requireContext())
+                        listener?.onSubmitFeedback(feedbackData, null)
+                        NpsCompletionHelper.onSurveyCompleted(requireContext())
                     }
                     // Same ordering as the other branch: the flag must be false before dismiss()
                     // triggers onDismiss.
@@ -234,8 +233,8 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         )
         // Closes the modal flow started in onCreateView. Because it sits in the composable body,
         // it runs each time NpsRatingContent composes.
-        NpsInjector.dependencyProvider().dynatraceManager
-            .stopFlow(getDynatraceTag("%1s : Rate your experience Modal"))
+        AnalyticsProvider.getNpsAnalytics()
+            .stopAction(getDynatraceTag("%1s : Rate your experience Modal"))
     }
 
     @Composable
@@ -249,7 +248,7 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         // Stays true for the handle, close button or drag-away, so only those report
         // onDismissedByUser; the submit paths clear it first.
         if (isDismissedByUser) {
-            listener?.onDismissedByUser()
+            listener?.onDismiss()
         }
     }
 
@@ -278,7 +277,7 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
         ctaTag: String,
         rating: Int,
     ) {
-        val npsSession = NpsSession.current()
+        val npsSession = NpsSurveyManager.getCurrentSurvey()
         // Without a current session or flow, the tag is empty. For example, a 4-star tap then logs
         // " - Recent Experience CTA: 4 stars".
         val npsTag = npsSession?.flow
@@ -287,11 +286,11 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), OnRatingChangeL
             } ?: ""
         // The first placeholder takes the flow tag and the second the rating.
         val tag = String.format(ctaTag, npsTag, rating)
-        NpsInjector.dependencyProvider().dynatraceManager.startAndStopFlow(tag)
+        AnalyticsProvider.getNpsAnalytics().startStopAction(tag)
     }
 
     private fun getDynatraceTag(ctaTag: String): String {
-        val flowTag = NpsSession.current()?.flow?.let { flow ->
+        val flowTag = NpsSurveyManager.getCurrentSurvey()?.flow?.let { flow ->
             NPSDynatraceTags.getFlowTag(flow)
         }
         // A missing session or flow formats as an empty prefix rather than "null".
