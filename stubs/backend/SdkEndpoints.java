@@ -67,6 +67,12 @@ final class SdkEndpoints {
             return (int) queued * handlingSeconds.get(channel);
         }
 
+        /** The calls in progress (waiting for an agent or with one); the stand-in serves one end user's device. */
+        List<Map<String, Object>> inProgress() {
+            return calls.values().stream().filter(c -> List.of("queued", "assigned", "connecting", "connected").contains(c.get("status")))
+                    .collect(java.util.stream.Collectors.toList());
+        }
+
         /** Whether a call is already scheduled at [time] (a time slot's ISO text). */
         boolean booked(Object time) {
             return calls.values().stream().anyMatch(c -> time.equals(c.get("scheduled_at")));
@@ -204,7 +210,8 @@ final class SdkEndpoints {
     }
 
     /**
-     * The calls: created (POST calls; a scheduled call at a free time slot),
+     * The calls: created (POST calls; a scheduled call at a free time slot; none while the end user has one in
+     * progress, which GET calls?in_progress=true lists),
      * asked about (GET calls/{id}: the agent side moves it on; a scheduled call whose time has come rings), ended (PATCH calls/{id}); the VoIP providers
      * (GET calls/voip_providers).
      */
@@ -238,6 +245,7 @@ final class SdkEndpoints {
             if (request == null || !(request.get("menu_id") instanceof Number)) {
                 return Reply.error(400, "NO_MENU", "A call needs a menu");
             }
+            if (!state.sdk.inProgress().isEmpty()) return Reply.of(409, Map.of("message", "End user has a call in progress"));
             boolean scheduled = "app_scheduled_call".equals(request.get("type"));
             Object scheduledAt = request.get("scheduled_at");
             if (scheduled) {
@@ -263,6 +271,8 @@ final class SdkEndpoints {
             state.sdk.calls.put((Integer) created.get("id"), created);
             return Reply.of(201, created);
         });
+        // The SDK lists calls only with in_progress=true (and its device's id).
+        server.route("GET", "/sdk/calls", (call, state) -> Reply.ok(state.sdk.inProgress()));
         server.route("GET", "/sdk/calls/{callId}", (call, state) -> {
             Map<String, Object> found = state.sdk.calls.get(Integer.valueOf(call.path("callId")));
             if (found == null) return Reply.error(404, "NO_CALL", "No call " + call.path("callId"));

@@ -303,6 +303,36 @@ public class UjetEntryFlowTest {
     }
 
     /**
+     * A call booked while the end user has one in progress: the server creates none, and the SDK goes on with the
+     * call in progress as the created one.
+     */
+    @Test
+    public void callBookedWhileOneIsInProgressGoesOnWithThatCall() throws Exception {
+        Application context = backend.pointSdkAt();
+        backend.calls().put(3, new java.util.HashMap<>(Map.of("id", 3, "status", "connected", "menu_id", 2)));
+        Injection.provideDeviceRepository(context).savePhoneNumber(
+                new co.lorbemex.android.clean.entity.device.PhoneNumber("1", "6135550123", "CA"));
+        UjetActivity activity = billingsChannels(context);
+
+        shown(activity).getView().findViewById(R.id.ujet_channel_scheduled_call).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof ScheduleTimePickerFragment
+                    && shown(activity).getView().findViewById(R.id.picker).getVisibility() == View.VISIBLE;
+        });
+        ((PickerView) shown(activity).getView().findViewById(R.id.picker)).performItemClick(null, 0, 0);
+        tapNext(activity);
+        tapNext(activity);
+
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return Injection.provideLocalRepository(context).getSavedCall() != null;
+        });
+        assertEquals(3, Injection.provideLocalRepository(context).getSavedCall().id);
+        assertEquals(1, backend.calls().size());
+    }
+
+    /**
      * The entry screen's language item: the language screen lists the company's languages; French picked
      * there is kept, the SDK's host starts again, the menus come in French, and a chat is created in French.
      */
