@@ -17,11 +17,11 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-import support.BundleUtils;
+import androidx.core.os.BundleKt;
 import support.CancelListener;
 import o.KotlinMetadata;
 import support.DialogStrings;
-import support.DimensionUtils;
+import util.DesignUtil;
 import support.NegativeButtonListener;
 import kotlin.jvm.internal.Intrinsics;
 import support.PositiveButtonListener;
@@ -53,7 +53,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             boolean z = (defaultsMask & 32) != 0;
             Intrinsics.checkParameterIsNotNull(message, "");
             BasicAlertDialogFragment dialogFragment = new BasicAlertDialogFragment();
-            dialogFragment.setArguments(BundleUtils.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(z))}));
+            dialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(z))}));
             return dialogFragment;
         }
 
@@ -76,7 +76,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             String string = arguments.getString("ARG_REQUEST_KEY");
             if (string != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
             }
         }
     }
@@ -89,7 +89,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             String string = arguments.getString("ARG_REQUEST_KEY");
             if (string != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
             }
         }
     }
@@ -102,7 +102,7 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             String string = arguments.getString("ARG_REQUEST_KEY");
             if (string != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleUtils.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
             }
         }
     }
@@ -131,10 +131,10 @@ public final class BasicAlertDialogFragment extends DialogFragment {
                 textView.setText(string);
                 textView.setImportantForAccessibility(1);
                 AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
-                AccessibilityUtil.applyAccessibility(textView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, DialogStrings.getDialogRoleLabel(context) + ' ' + string);
+                AccessibilityUtil.updateAccessibilityInfo(textView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, DialogStrings.getDialogRoleLabel(context) + ' ' + string);
                 textView.setGravity(8388627);
                 textView.setTextAppearance(android.R.style.TextAppearance_Medium);
-                textView.setPaddingRelative((int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16), (int) DimensionUtils.dpToPx(context, 16));
+                textView.setPaddingRelative((int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16));
                 builder.setCustomTitle(textView);
             }
         }
