@@ -8,12 +8,14 @@ import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
+import androidx.appcompat.app.AlertDialog;
+import com.google.android.material.internal.TextWatcherAdapter;
 
 @KotlinMetadata(extraFlags = 48, data1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0003\u0017\u0018\u0019B!\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0006\u0010\u0012\u001a\u00020\u0013J\u0012\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u0016H\u0002R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", version = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "(Landroid/content/Context;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;)V", "alertDialog", "Landroidx/appcompat/app/AlertDialog;", "negativeButton", "Landroid/widget/Button;", "positiveButton", "viewBinding", "Lca/evtara/nmf/ui/databinding/DialogEmailConfirmationLayoutBinding;", "getEmail", "", "show", "", "updatePositiveButtonStyle", "enabled", "", "Companion", "OnNegativeButtonClickListener", "OnPositiveButtonClickListener", "nmf-ui_release"})
 public final class EmailConfirmationAlertDialog {
    private final Context context;
    private DialogEmailConfirmationLayoutBinding viewBinding;
-   public PopupDialog alertDialog;
+   public AlertDialog alertDialog;
    public Button negativeButton;
    public Button positiveButton;
    public static final Companion Companion = new Companion((byte) 0);
@@ -22,17 +24,14 @@ public final class EmailConfirmationAlertDialog {
       Intrinsics.checkNotNullParameter(context, "");
       Intrinsics.checkNotNullParameter(positiveButtonClickListener, "");
       this.context = context;
-      PopupDialog.Builder builder = new PopupDialog.Builder(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
-      builder.params.cancelable = false;
-      PositiveClickListener positiveClickListener = new PositiveClickListener(positiveButtonClickListener, this);
+      AlertDialog.Builder builder = new AlertDialog.Builder(context, ca.belnera.R.style.NMF_Styles_AlertDialog_Default);
+      builder.setCancelable(false);
+      EmailConfirmationAlertDialog owner = this;
       CharSequence positiveText = context.getResources().getString(2132019006);
-      builder.params.positiveButtonText = positiveText;
-      builder.params.positiveButtonListener = positiveClickListener;
+      builder.setPositiveButton(positiveText, (d, which) -> onPositiveButtonClicked(positiveButtonClickListener, owner));
       // The negative button is wired without a callback.
-      NegativeClickListener negativeClickListener = new NegativeClickListener(null);
       CharSequence negativeText = context.getResources().getString(2132019005);
-      builder.params.negativeButtonText = negativeText;
-      builder.params.negativeButtonListener = negativeClickListener;
+      builder.setNegativeButton(negativeText, (d, which) -> onNegativeButtonClicked());
       Object layoutInflater = context.getSystemService("layout_inflater");
       Intrinsics.checkNotNullExpressionValue(layoutInflater, "");
       DialogEmailConfirmationLayoutBinding binding = DialogEmailConfirmationLayoutBinding.inflate((LayoutInflater) layoutInflater);
@@ -59,12 +58,21 @@ public final class EmailConfirmationAlertDialog {
          }
       });
       View root = (View) this.viewBinding.root;
-      builder.params.view = root;
-      builder.params.viewLayoutResId = 0;
-      builder.params.viewSpacingSpecified = false;
-      PopupDialog dialog = builder.create();
+      builder.setView(root);
+      AlertDialog dialog = builder.create();
       Intrinsics.checkNotNullExpressionValue(dialog, "");
       this.alertDialog = dialog;
+   }
+
+   /**
+    * Shows the alert. Its field starts empty, so the confirm button starts disabled until a
+    * well-formed address is typed.
+    */
+   public final void show() {
+      this.alertDialog.show();
+      this.positiveButton = this.alertDialog.getButton(AlertDialog.BUTTON_POSITIVE);
+      this.negativeButton = this.alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+      updatePositiveButtonStyle(false);
    }
 
    public static final void applyPositiveButtonStyle(EmailConfirmationAlertDialog dialog, boolean enabled) {
