@@ -1,19 +1,24 @@
 package o;
 
-public final class SearchAddressResponseHandler implements ApiCallback<MenuRootData> {
+import co.lorbemex.android.clean.entity.email.EmailResponse;
+import internal.ApiCallback;
+import internal.ApiResponse;
+import internal.Request;
+
+public final class SearchAddressResponseHandler implements ApiCallback<EmailResponse> {
     public final MenuObserver observer;
 
-    public SearchAddressResponseHandler(MenuResultObserver menuObserver) {
+    public SearchAddressResponseHandler(MenuObserver menuObserver) {
         this.observer = menuObserver;
     }
 
     @Override
-    public final void onResponse(PortInValidationMutation mutation, ApiResponse<MenuRootData> apiResponse) {
-        ApiResponse<MenuRootData> apiResponse2 = apiResponse;
+    public final void onResponse(Request mutation, ApiResponse<EmailResponse> apiResponse) {
+        ApiResponse<EmailResponse> apiResponse2 = apiResponse;
         // Only 200 with a body reaches onResult. A null body, any other code, or a failure each
         // end in exactly one onEmpty call.
         if (apiResponse2.code == 200) {
-            MenuRootData menuRootData = apiResponse2.body;
+            EmailResponse menuRootData = apiResponse2.body;
             if (menuRootData != null) {
                 this.observer.onResult(menuRootData);
                 return;
@@ -24,14 +29,14 @@ public final class SearchAddressResponseHandler implements ApiCallback<MenuRootD
         } else {
             int code = apiResponse2.code;
             String message = apiResponse2.message;
-            AppLog.warn("Not expected response code: %d, message: %s", Integer.valueOf(code), message);
+            Logger.warning("Not expected response code: %d, message: %s", Integer.valueOf(code), message);
             this.observer.onEmpty();
         }
     }
 
     @Override
-    public final void onFailure(PortInValidationMutation mutation, Throwable th) {
-        AppLog.error(th, "Failed to get Send Email Response", new Object[0]);
+    public final void onFailure(Request mutation, Throwable th) {
+        Logger.error(th, "Failed to get Send Email Response", new Object[0]);
         this.observer.onEmpty();
     }
 }

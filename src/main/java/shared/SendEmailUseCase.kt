@@ -2,10 +2,9 @@ package shared
 
 import co.lorbemex.android.clean.entity.email.EmailResponse
 import co.lorbemex.android.commons.domain.MediaFile
-import internal.ApiCallback
 import internal.ApiClient
-import internal.ApiResponse
-import internal.Request
+import o.MenuObserver
+import o.SearchAddressResponseHandler
 import o.UseCase
 
 /**
@@ -22,14 +21,11 @@ class SendEmailUseCase(private val apiClient: ApiClient) :
         if (request.name.isNotEmpty()) params["name"] = request.name
         params["menu_id"] = request.menuId
         request.deflectionType?.let { params["deflection_type"] = it }
-        apiClient.sendEmails(params, request.attachments, "application/octet-stream", object : ApiCallback<EmailResponse> {
-            override fun onResponse(request: Request, response: ApiResponse<EmailResponse>) {
-                val body = response.body
-                if (response.code in 200..299 && body != null) callback.onSuccess(ResponseValue(body)) else callback.onError()
-            }
+        apiClient.sendEmails(params, request.attachments, "application/octet-stream", SearchAddressResponseHandler(object : MenuObserver {
+            override fun onResult(value: Any?) = callback.onSuccess(ResponseValue(value as EmailResponse))
 
-            override fun onFailure(request: Request, error: Throwable) = callback.onError()
-        })
+            override fun onEmpty() = callback.onError()
+        }))
     }
 
     class RequestValues(
