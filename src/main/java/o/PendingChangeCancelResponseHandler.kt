@@ -1,6 +1,7 @@
 package o
 
 import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
+import ca.belnera.mainscreen.viewmodel.MainViewModel
 import ca.belnera.model.app.MinCustomerProfile
 import kotlin.Pair
 import kotlin.Unit

@@ -25,6 +25,7 @@ import mainnavigation.MainActivityCallback
 import o.ILongMessageManager
 import o.ILongMessageServiceListener
 import o.IOptInRepository
+import o.PendingChangeCancelResponseHandler
 
 /**
  * The home screen's state that outlives the activity and its tabs: the long message, the push and
@@ -177,6 +178,19 @@ class MainViewModel(
 
     /** A cancelled pending change came back for this profile: the overview page showing it refreshes. */
     fun setPendingChangeResult(customerProfile: MinCustomerProfile, pendingCancelResponse: PendingChangeCancelResponse) {
-        mutablePendingChangeCancelled.value = Pair(pendingCancelResponse, customerProfile)
+        pendingChangeCancelState.minCustomerProfile = customerProfile
+        PendingChangeCancelResponseHandler(pendingChangeCancelState)(pendingCancelResponse)
+    }
+
+    private val pendingChangeCancelState = PendingChangeCancelState()
+
+    /** The last cancelled change and the profile it belongs to; the pair goes out once both are known. */
+    inner class PendingChangeCancelState {
+        var pendingChangeCancelResponse: PendingChangeCancelResponse? = null
+        var minCustomerProfile: MinCustomerProfile? = null
+
+        fun emit(result: Pair<PendingChangeCancelResponse, MinCustomerProfile>) {
+            mutablePendingChangeCancelled.value = result
+        }
     }
 }
