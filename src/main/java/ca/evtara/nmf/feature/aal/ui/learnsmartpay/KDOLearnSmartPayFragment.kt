@@ -115,9 +115,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
 
     private fun observeViewModels() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        learnMoreViewModel.basePlanPrice.observe(viewLifecycleOwner) { basePlanPrice ->
-            setUpScreen(basePlanPrice)
-        }
+        learnMoreViewModel.basePlanPrice.observe(viewLifecycleOwner, KDOLearnSmartPayFragmentRatePlansHandler(this)::invoke)
         learnMoreViewModel.error.observe(viewLifecycleOwner) { exception ->
             toggleViews(exception)
         }
@@ -155,6 +153,9 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
         // because the subtitle branch reads the price only when loadBasePlanPrice is true.
         setUpScreen("")
     }
+
+    /** The available rate plans' lowest monthly price has come: the screen is built with it. */
+    internal fun handleAvailableRatePlans(availableRatePlans: String?) = setUpScreen(availableRatePlans)
 
     private fun toggleViews(exception: Exception?) {
         val binding = viewBinding.value
