@@ -156,7 +156,8 @@ final class SdkEndpoints {
             created.put("type", "email");
             created.put("attachment_count", String.valueOf(attachments));
             state.sdk.emails.put(id, created);
-            return Reply.of(201, created);
+            // 200, the one code that the SDK's e-mail answer handler takes as delivered.
+            return Reply.of(200, created);
         });
 
         // Deflection events: each needs a name and a payload naming its menu.
