@@ -115,7 +115,9 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
 
     private fun observeViewModels() {
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
-        learnMoreViewModel.basePlanPrice.observe(viewLifecycleOwner, KDOLearnSmartPayFragmentRatePlansHandler(this)::invoke)
+        learnMoreViewModel.basePlanPrice.observe(viewLifecycleOwner) { basePlanPrice ->
+            setUpScreen(basePlanPrice)
+        }
         learnMoreViewModel.error.observe(viewLifecycleOwner) { exception ->
             toggleViews(exception)
         }
