@@ -294,12 +294,6 @@ class DynatraceActionManager internal constructor(
         stopWebRequestTiming(dynatraceActionType = apiTag, url = url, responseCode = responseCode, message = errorDetail ?: "")
     }
 
-    /** Starts the action [actionName] and keeps it until [triggerTagForDynatrace] reports it. */
-    fun registerAction(actionName: String) = startAndStoreFlow(actionName)
-
-    /** Reports the action [actionName] that [registerAction] started, with [extraDetail]. */
-    fun triggerTagForDynatrace(actionName: String, extraDetail: String?) = completeWithSuccess(actionName, extraDetail)
-
     /** Starts a flow for [actionName] and keeps it in [actionMap] until one of the calls below ends it. */
     fun startAction(actionName: String?) {
         actionName?.let { startAndStoreFlow(it) }

@@ -126,11 +126,6 @@ object Utils {
         "<html><head><style>body{color:$text;font-family:sans-serif}hr{border-color:$lines}b,strong{color:$emphasis}</style>" +
             "</head><body>$content</body></html>"
 
-    /** Legal [content] as [buildHtmlContent] makes its page. */
-    @JvmStatic
-    fun format(context: Context, content: String, text: String, lines: String, emphasis: String): String =
-        buildHtmlContent(context, content, text, lines, emphasis)
-
     /** Scrolls [scrollView] until [target] shows. */
     @JvmStatic
     fun scrollToView(scrollView: NestedScrollView, target: View) {

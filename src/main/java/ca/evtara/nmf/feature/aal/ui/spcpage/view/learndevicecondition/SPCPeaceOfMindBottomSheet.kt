@@ -40,9 +40,9 @@ internal class SPCPeaceOfMindBottomSheet : BaseViewBindingBottomSheetDialogFragm
         // manager instance exists.
         dynatraceManager?.let {
             val bottomActionId = DynatraceTags.bottomSheetActionName()
-            it.registerAction(bottomActionId)
+            it.startAndStoreFlow(bottomActionId)
         }
-        dynatraceManager?.triggerTagForDynatrace(DynatraceTags.bottomSheetActionName(), null)
+        dynatraceManager?.completeWithSuccess(DynatraceTags.bottomSheetActionName(), null)
         binding.apply {
 
             button.setOnClickListener {
@@ -59,7 +59,7 @@ internal class SPCPeaceOfMindBottomSheet : BaseViewBindingBottomSheetDialogFragm
             context?.let { context ->
                 webView.loadDataWithBaseURL(
                     "file:android_res/font/roboto_medium.ttf",
-                    Utils.format(
+                    Utils.buildHtmlContent(
                         context,
                         args.body,
                         Utils.colorToHex(ContextColors.getColor(context, R.color.default_text_color)),
