@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import kotlinx.coroutines.CoroutineScope
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.feature.aal.util.Utils
 import support.ClickTracker
@@ -58,13 +56,6 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
     /** Reports a tap on the sheet's button in the flow [flowId]. */
     fun sendOmnitureButtonClickEvent(flowId: String) =
         AnalyticsHolder.getAnalyticsTracker().trackAction("button click", mapOf("flowId" to flowId))
-
-    /** Reports the sheet as the page [pageName], as [setPageName] does. */
-    fun pageTracking(pageName: String) = setPageName(pageName)
-
-    /** Where the sheet's delayed work runs: ended with the sheet. */
-    val fragmentScope: CoroutineScope
-        get() = lifecycleScope
 
     /** The sheet's binding, as the charges drawer reads it. */
     fun binding(): VB = binding

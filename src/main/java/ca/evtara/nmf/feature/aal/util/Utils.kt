@@ -211,10 +211,6 @@ object Utils {
         view.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
     }
 
-    /** Moves the screen reader's focus to the sheet's error text [view], as [requestAccessibilityFocus]. */
-    @JvmStatic
-    fun isDefaultAddressNotNull(view: View) = requestAccessibilityFocus(view)
-
     /**
      * Runs the member that [first] + [second] names with args as its arguments ([third] is not used):
      * 20, [requestAccessibilityFocus] on the view in args[0].

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.util.Utils
+import androidx.lifecycle.lifecycleScope as fragmentScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import support.OrderFlowConstants as AnalyticsPageNames
@@ -58,11 +59,11 @@ internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRate
                 fragmentScope.launch {
                     // Let the sheet settle before moving accessibility focus to the error text
                     delay(500L)
-                    Utils.isDefaultAddressNotNull(this@UpdateProvinceBottomSheet.binding.errorText)
+                    Utils.requestAccessibilityFocus(this@UpdateProvinceBottomSheet.binding.errorText)
                 }
             }
         }
-        pageTracking(
+        setPageName(
             "${AnalyticsPageNames.getPageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
         )
     }
