@@ -47,12 +47,6 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
         if (id == 0) "" else getString(id)
     }
 
-    /** The view model of the flow's texts, which the sheet shows from its [AalLocalizationViewModel.contentMap]. */
-    fun viewModel(): AalLocalizationViewModel = localizationViewModel
-
-    /** Reports the sheet opened as the lightbox [lightBoxName]. */
-    fun sendLightBoxEvent(lightBoxName: String) = AnalyticsHolder.getAnalyticsTracker().trackState(lightBoxName)
-
     /** Reports a tap on the sheet's button in the flow [flowId]. */
     fun sendOmnitureButtonClickEvent(flowId: String) =
         AnalyticsHolder.getAnalyticsTracker().trackAction("button click", mapOf("flowId" to flowId))
@@ -68,9 +62,6 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
 
     /** The content service's text for [key] ("" when it has none). */
     fun getCmsText(key: String): String = getCmsValue(key).orEmpty()
-
-    /** The content service's text for [key]; the sheet's own text [fallbackId] when the service has none. */
-    fun getCmsText(key: String, fallbackId: Int): String = getString(key, fallbackId)
 
     /** The content service's price for [key] as the pages show it ("$12.50"); its text as it is when no number ("" when none). */
     fun getCmsPrice(key: String): String {

@@ -188,9 +188,6 @@ object Utils {
     /** The app's text [id] in the language the flow is shown in. */
     fun getLocalizedString(id: Int, context: Context): String = context.getString(id)
 
-    /** The app's text [id], as [getLocalizedString] gives it. */
-    fun getString(id: Int, context: Context): String = getLocalizedString(id, context)
-
     /** The ways the order is fulfilled (its shipping offerings' ids), comma-separated, for analytics. */
     fun getShippingOptions(groups: List<ca.evtara.nmf.feature.aal.data.LineOfBusinessOfferingGroupsItem>): String =
         groups.flatMap { it.categoryOfferingGroups.orEmpty() }

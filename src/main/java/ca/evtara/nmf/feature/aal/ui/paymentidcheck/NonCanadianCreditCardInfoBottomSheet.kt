@@ -41,7 +41,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
                 // The link info is capped at 100 characters. minOf keeps subSequence in range when
                 // the body is shorter.
                 AnalyticsFeature.currentFeature.trackEvent(
-                    Utils.getString(R.string.phrase_open_url, requireContext()).lowercase(),
+                    Utils.getLocalizedString(R.string.phrase_open_url, requireContext()).lowercase(),
                     campaignType = CampaignType.EXIT,
                     campaignSource = OmnitureUtils.getCampaignSource(),
                     campaignMedium = CampaignMedium.LINK,
@@ -58,8 +58,8 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
                 sendOmnitureButtonClickEvent(ExecutorHelper.getFlowId())
             }
         }
-        sendLightBoxEvent("${ExecutorHelper.getBuildName()} - Credit Card Information : ${ExecutorHelper.getPageTitle()}")
-        viewModel().contentMap.observe(viewLifecycleOwner) {
+        setPageName("${ExecutorHelper.getBuildName()} - Credit Card Information : ${ExecutorHelper.getPageTitle()}")
+        localizationViewModel.localizedContent.observe(viewLifecycleOwner) {
             nonCanadianCreditCardInfoBinding.title.text = it["CREDIT_CHECK_PAGE_PREPAID_TITLE"]
             AccessibilityUtils.setHeading(nonCanadianCreditCardInfoBinding.title, true)
             nonCanadianCreditCardInfoBinding.closeButton.contentDescription =

@@ -117,9 +117,9 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
 
     private fun prepareUi() {
         binding.apply {
-            getTextView.text = getCmsText("ED_SHEET_SHIPPING_INFO_GET", R.string.card_accessory_sheet_get)
-            getYourTextView.text = getCmsText("ED_SHEET_SHIPPING_INFO_GETYOUR", R.string.card_accessory_sheet_get_your)
-            selectYourTextView.text = getCmsText("ED_SHEET_SHIPPING_INFO_SELECTYOUR", R.string.card_accessory_sheet_select_your)
+            getTextView.text = getString("ED_SHEET_SHIPPING_INFO_GET", R.string.card_accessory_sheet_get)
+            getYourTextView.text = getString("ED_SHEET_SHIPPING_INFO_GETYOUR", R.string.card_accessory_sheet_get_your)
+            selectYourTextView.text = getString("ED_SHEET_SHIPPING_INFO_SELECTYOUR", R.string.card_accessory_sheet_select_your)
 
             // The tracked strings are read back from the views, so this must run after the texts
             // above are set. It reports the CMS value or the string-resource fallback.
@@ -154,7 +154,7 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
                     // the fragment is destroyed first.
                     delay(300)
                     closeButton.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_YES
-                    closeButton.contentDescription = getCmsText("ED_CLOSE_DIALOG_ALT", R.string.card_accessory_sheet_alt_close)
+                    closeButton.contentDescription = getString("ED_CLOSE_DIALOG_ALT", R.string.card_accessory_sheet_alt_close)
                 }
             }
         }
