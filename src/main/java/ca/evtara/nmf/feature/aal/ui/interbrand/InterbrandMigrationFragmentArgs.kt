@@ -5,8 +5,6 @@ import androidx.navigation.NavArgs
 
 /** The cross-brand migration page's arguments: it takes none. */
 class InterbrandMigrationFragmentArgs : NavArgs {
-    fun toBundle(): Bundle = Bundle()
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): InterbrandMigrationFragmentArgs = InterbrandMigrationFragmentArgs()

@@ -5,8 +5,6 @@ import androidx.navigation.NavArgs
 
 /** The return eligibility sheet's arguments: it takes none (its options come from the flow's shared view model). */
 class DROReturnEligibilityDialogArgs : NavArgs {
-    fun toBundle(): Bundle = Bundle()
-
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): DROReturnEligibilityDialogArgs = DROReturnEligibilityDialogArgs()

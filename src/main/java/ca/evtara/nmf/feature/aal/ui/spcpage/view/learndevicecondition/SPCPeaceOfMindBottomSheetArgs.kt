@@ -5,11 +5,6 @@ import androidx.navigation.NavArgs
 
 /** The device condition sheet's arguments: its title and its body, HTML. */
 data class SPCPeaceOfMindBottomSheetArgs(val title: String, val body: String) : NavArgs {
-    fun toBundle(): Bundle = Bundle().apply {
-        putString("title", title)
-        putString("body", body)
-    }
-
     companion object {
         /** Both arguments are required: a bundle without one throws. */
         @JvmStatic
