@@ -45,7 +45,7 @@ import shared.StyleUtil;
  */
 public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduledCallView {
     public static final int STABILITY;
-    public final ConnectCallReceiver connectCallReceiver;
+    public final ScheduledCallDialogFragment$ConnectCallReceiver connectCallReceiver;
     public OnScheduledCallListener listener;
     public ScheduledCallPresenter scheduledCallController;
     public TextView descriptionView2;
@@ -59,7 +59,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     public ScheduledCallDialogFragment() {
         // Created once per fragment, so onPause unregisters the same instance that onResume
         // registered.
-        this.connectCallReceiver = new ConnectCallReceiver(this);
+        this.connectCallReceiver = new ScheduledCallDialogFragment$ConnectCallReceiver(this);
     }
 
     @Override

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 /** A "connect_call" broadcast: the scheduled call is coming in, so the call screens take over from its dialog. */
-public final class ConnectCallReceiver extends BroadcastReceiver {
+public final class ScheduledCallDialogFragment$ConnectCallReceiver extends BroadcastReceiver {
     public final ScheduledCallDialogFragment fragment;
 
-    public ConnectCallReceiver(ScheduledCallDialogFragment fragment) {
+    public ScheduledCallDialogFragment$ConnectCallReceiver(ScheduledCallDialogFragment fragment) {
         this.fragment = fragment;
     }
 
