@@ -27,19 +27,19 @@ class CardScrollerActivity : AppCompatActivity() {
      */
     private val topUpAmounts = arrayOf(
         TopUpAmount().apply {
-            days = 365
+            expiryDays = 365
             amount = 100
         },
         TopUpAmount().apply {
-            days = 365
+            expiryDays = 365
             amount = 50
         },
         TopUpAmount().apply {
-            days = 20
+            expiryDays = 20
             amount = 25
         },
         TopUpAmount().apply {
-            days = 7
+            expiryDays = 7
             amount = 15
         }
     )

@@ -308,7 +308,7 @@ constructor(
             addCardSelectionAccessibility(binding.cardView, binding.checkBox, position, items.size)
             binding.amountText.text = topUpAmount.amount.toString()
             binding.validityText.text =
-                mContext.resources.getString(2132019115, topUpAmount.validity)
+                mContext.resources.getString(2132019115, topUpAmount.expiryDays)
             binding.logoImage.setImageResource(R.drawable.icon_logo_voucher)
             binding.checkBox.isChecked = selectedPosition == position
 

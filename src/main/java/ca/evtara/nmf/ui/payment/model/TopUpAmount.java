@@ -62,20 +62,6 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
         return 0;
     }
 
-    /** The days the amount keeps the balance valid (its expiry days). */
-    public final int getDays() {
-        return expiryDays;
-    }
-
-    public final void setDays(int days) {
-        this.expiryDays = days;
-    }
-
-    /** The days the amount keeps the balance valid, as the amount's card shows them. */
-    public final int getValidity() {
-        return expiryDays;
-    }
-
     // Runs an integrity check through reflection before storing the value.
     public final void setExpiryDays(int expiryDays) {
         try {
