@@ -26,10 +26,6 @@ abstract class BaseViewBindingBottomSheetDialogFragment<T : ViewBinding> : Botto
     val viewBinding: T
         get() = _viewBinding!!.value
 
-    /** [viewBinding] under the name that subclasses read it by. */
-    val binding: T
-        get() = viewBinding
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -41,7 +41,7 @@ class WCOInfoBottomSheetFragment : BaseViewBindingBottomSheetDialogFragment<Bott
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.apply {
+        viewBinding.apply {
             // Without the model argument nothing is bound and the close button gets no listener.
             wcoModel?.let { model ->
                 titleText.text = model.title

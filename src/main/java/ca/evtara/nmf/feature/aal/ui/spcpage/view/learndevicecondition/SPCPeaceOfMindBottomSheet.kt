@@ -43,7 +43,7 @@ internal class SPCPeaceOfMindBottomSheet : BaseViewBindingBottomSheetDialogFragm
             it.startAndStoreFlow(bottomActionId)
         }
         dynatraceManager?.completeWithSuccess(DynatraceTags.bottomSheetActionName(), null)
-        binding.apply {
+        viewBinding.apply {
 
             button.setOnClickListener {
                 dismiss()
