@@ -4,8 +4,4 @@ package ca.evtara.nmf.feature.aal.data
 data class AALCMSContentResponse(
     val id: String? = null,
     val description: String? = null
-) {
-    /** The entry as a key and its text (an option's key and label). */
-    val key: String? get() = id
-    val value: String? get() = description
-}
+)

@@ -68,12 +68,12 @@ class DROReturnEligibilityDialog : NavBottomSheetDialogFragment() {
                     }
                 }
                 // A null entry still yields a button, with null text and tag.
-                text = option?.value
-                tag = option?.key
+                text = option?.description
+                tag = option?.id
                 // The service type is lowercased before comparison, so only that exact option key
                 // is disabled for mobility; a null service type leaves every option enabled.
                 isEnabled =
-                    if (viewModel.selectedServiceType?.lowercase() == MOBILITY && option?.key == VALUE_MISSED_ORDER_MULTIPLY) false else true
+                    if (viewModel.selectedServiceType?.lowercase() == MOBILITY && option?.id == VALUE_MISSED_ORDER_MULTIPLY) false else true
             }
             radioGroup.addView(radioButton)
         }
