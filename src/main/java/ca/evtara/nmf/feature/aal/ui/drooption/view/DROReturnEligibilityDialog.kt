@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels as activityViewModel
+import androidx.navigation.fragment.navArgs
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.AALCMSContentResponse
 import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel

@@ -6,11 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.ViewModel
-import androidx.navigation.NavArgs
-import androidx.navigation.NavArgsLazy
-import androidx.navigation.fragment.navArgs as fragmentNavArgs
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -37,12 +32,6 @@ abstract class NavBottomSheetDialogFragment : BottomSheetDialogFragment() {
             currentBinding as VB? ?: throw IllegalStateException("${javaClass.simpleName}'s view is not created")
         }
     }
-
-    /** The sheet's arguments, as navigation handed them. */
-    protected inline fun <reified A : NavArgs> navArgs(): NavArgsLazy<A> = fragmentNavArgs()
-
-    /** A view model of the host activity, shared with the flow's other screens. */
-    protected inline fun <reified VM : ViewModel> activityViewModel(): Lazy<VM> = activityViewModels()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         bindingFactory?.invoke(inflater, container, false)?.also { currentBinding = it }?.root
