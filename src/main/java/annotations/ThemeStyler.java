@@ -27,16 +27,6 @@ public final class ThemeStyler {
         }
     }
 
-    /** The theme's primary text colour. */
-    public static void applyTitleStyle(CallUIViewModel viewModel, TextView view) {
-        viewModel.applyTextColor(view);
-    }
-
-    /** The theme's secondary text colour. */
-    public static void applyDescriptionStyle(CallUIViewModel viewModel, TextView view) {
-        view.setTextColor(viewModel.getStyle().getTextSecondaryColor());
-    }
-
     /** The filled button in the theme's primary colour. */
     public static void applyPrimaryButtonStyle(CallUIViewModel viewModel, StyledButton button) {
         viewModel.applyButtonStyle(button);

@@ -33,6 +33,7 @@ import o.CallUIViewModel;
 import annotations.ThemeStyler;
 import internal.ApiClient;
 import shared.Injection;
+import shared.StyleUtil;
 
 @KotlinMetadata(
    mv = {1, 8, 0},
@@ -126,7 +127,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
          theme = null;
       }
 
-      ThemeStyler.applyTitleStyle(theme, title);
+      StyleUtil.INSTANCE.stylePrimaryText(theme, title);
       TextStyler.setAccessibleText(title.getText().toString(), title);
       this.titleView = title;
       View foundView = dialog.findViewById(R.id.ujet_rating_skip);
@@ -203,7 +204,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
          theme = null;
       }
 
-      ThemeStyler.applyDescriptionStyle(theme, description);
+      StyleUtil.INSTANCE.styleSecondaryText(theme, description);
       CsatRetryDialogFragment fragment = this;
       skipButton.setOnClickListener(clicked -> {
          ClickTracker.onClickEnter(clicked);
