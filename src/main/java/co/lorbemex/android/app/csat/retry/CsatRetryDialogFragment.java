@@ -24,7 +24,7 @@ import shared.LoadingButton;
 import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
 import o.SessionConfig;
-import annotations.RatingData;
+import internal.RatingRequest;
 import support.FragmentDialogBuilder;
 import annotations.SubmitCallback;
 import androidx.fragment.app.FragmentManager;
@@ -161,7 +161,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
                   SessionConfig action = currentPresenter.ratingAction;
                   if (action != null) {
                      currentPresenter.tracker.sendRating(action.getPluralName(), action.id,
-                             new RatingData(Integer.valueOf(currentPresenter.rating), currentPresenter.feedback),
+                             new RatingRequest(currentPresenter.feedback, currentPresenter.rating),
                              new SubmitCallback(action, currentPresenter));
                   }
                }
