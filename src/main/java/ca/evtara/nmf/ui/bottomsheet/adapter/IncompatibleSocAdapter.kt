@@ -1,8 +1,8 @@
 package ca.evtara.nmf.ui.bottomsheet.adapter
 
 /**
- * The incompatible add-ons list of [ca.evtara.nmf.ui.bottomsheet.BottomSheetIncompatibleSocList]; the sheet keeps
- * its rows as [IncompatibleSOC] items.
+ * The adapter of [ca.evtara.nmf.ui.bottomsheet.BottomSheetIncompatibleSocList]'s list: nothing in the project tells
+ * its work, so it has none; the sheet only keeps its rows as [IncompatibleSOC] items.
  */
 class IncompatibleSocAdapter {
 
