@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import kotlinx.coroutines.CoroutineScope
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
 import ca.evtara.nmf.feature.aal.util.Utils
 import support.ClickTracker
@@ -49,22 +47,9 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
         if (id == 0) "" else getString(id)
     }
 
-    /** The view model of the flow's texts, which the sheet shows from its [AalLocalizationViewModel.contentMap]. */
-    fun viewModel(): AalLocalizationViewModel = localizationViewModel
-
-    /** Reports the sheet opened as the lightbox [lightBoxName]. */
-    fun sendLightBoxEvent(lightBoxName: String) = AnalyticsHolder.getAnalyticsTracker().trackState(lightBoxName)
-
     /** Reports a tap on the sheet's button in the flow [flowId]. */
     fun sendOmnitureButtonClickEvent(flowId: String) =
         AnalyticsHolder.getAnalyticsTracker().trackAction("button click", mapOf("flowId" to flowId))
-
-    /** Reports the sheet as the page [pageName], as [setPageName] does. */
-    fun pageTracking(pageName: String) = setPageName(pageName)
-
-    /** Where the sheet's delayed work runs: ended with the sheet. */
-    val fragmentScope: CoroutineScope
-        get() = lifecycleScope
 
     /** The sheet's binding, as the charges drawer reads it. */
     fun binding(): VB = binding
@@ -77,9 +62,6 @@ abstract class AalBaseBottomSheetFragment<VB : ViewBinding> : BottomSheetDialogF
 
     /** The content service's text for [key] ("" when it has none). */
     fun getCmsText(key: String): String = getCmsValue(key).orEmpty()
-
-    /** The content service's text for [key]; the sheet's own text [fallbackId] when the service has none. */
-    fun getCmsText(key: String, fallbackId: Int): String = getString(key, fallbackId)
 
     /** The content service's price for [key] as the pages show it ("$12.50"); its text as it is when no number ("" when none). */
     fun getCmsPrice(key: String): String {

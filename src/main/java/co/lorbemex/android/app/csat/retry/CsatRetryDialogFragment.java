@@ -24,7 +24,7 @@ import shared.LoadingButton;
 import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
 import o.SessionConfig;
-import annotations.RatingData;
+import internal.RatingRequest;
 import support.FragmentDialogBuilder;
 import annotations.SubmitCallback;
 import androidx.fragment.app.FragmentManager;
@@ -33,6 +33,7 @@ import o.CallUIViewModel;
 import annotations.ThemeStyler;
 import internal.ApiClient;
 import shared.Injection;
+import shared.StyleUtil;
 
 @KotlinMetadata(
    mv = {1, 8, 0},
@@ -126,7 +127,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
          theme = null;
       }
 
-      ThemeStyler.applyTitleStyle(theme, title);
+      StyleUtil.INSTANCE.stylePrimaryText(theme, title);
       TextStyler.setAccessibleText(title.getText().toString(), title);
       this.titleView = title;
       View foundView = dialog.findViewById(R.id.ujet_rating_skip);
@@ -160,7 +161,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
                   SessionConfig action = currentPresenter.ratingAction;
                   if (action != null) {
                      currentPresenter.tracker.sendRating(action.getPluralName(), action.id,
-                             new RatingData(Integer.valueOf(currentPresenter.rating), currentPresenter.feedback),
+                             new RatingRequest(currentPresenter.feedback, currentPresenter.rating),
                              new SubmitCallback(action, currentPresenter));
                   }
                }
@@ -203,7 +204,7 @@ public final class CsatRetryDialogFragment extends BaseBottomSheetDialogFragment
          theme = null;
       }
 
-      ThemeStyler.applyDescriptionStyle(theme, description);
+      StyleUtil.INSTANCE.styleSecondaryText(theme, description);
       CsatRetryDialogFragment fragment = this;
       skipButton.setOnClickListener(clicked -> {
          ClickTracker.onClickEnter(clicked);

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels as activityViewModel
+import androidx.navigation.fragment.navArgs
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.AALCMSContentResponse
 import ca.evtara.nmf.feature.aal.ui.AALSharedViewModel
@@ -68,12 +70,12 @@ class DROReturnEligibilityDialog : NavBottomSheetDialogFragment() {
                     }
                 }
                 // A null entry still yields a button, with null text and tag.
-                text = option?.value
-                tag = option?.key
+                text = option?.description
+                tag = option?.id
                 // The service type is lowercased before comparison, so only that exact option key
                 // is disabled for mobility; a null service type leaves every option enabled.
                 isEnabled =
-                    if (viewModel.selectedServiceType?.lowercase() == MOBILITY && option?.key == VALUE_MISSED_ORDER_MULTIPLY) false else true
+                    if (viewModel.selectedServiceType?.lowercase() == MOBILITY && option?.id == VALUE_MISSED_ORDER_MULTIPLY) false else true
             }
             radioGroup.addView(radioButton)
         }
