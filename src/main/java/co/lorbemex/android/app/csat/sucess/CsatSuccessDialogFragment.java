@@ -18,9 +18,9 @@ import support.DialogBuilder;
 import core.DismissTask;
 import core.R;
 import o.CallUIViewModel;
-import core.ThemeUtils;
+import util.DesignUtil;
 import support.FragmentDialogBuilder;
-import core.ViewStyler;
+import shared.StyleUtil;
 
 /**
  * Shown after a CSAT rating succeeds. The host context must implement CsatRatingListener, and the
@@ -54,9 +54,9 @@ public final class CsatSuccessDialogFragment extends BaseBottomSheetDialogFragme
       Dialog dialog = builder.createDialog();
       TextView descriptionView = (TextView)dialog.findViewById(R.id.description);
       CallUIViewModel titleThemeManager = this.viewModel;
-      ViewStyler.applyTitleStyle(titleThemeManager, descriptionView);
+      StyleUtil.INSTANCE.applyTitleStyle(titleThemeManager, descriptionView);
       CallUIViewModel messageThemeManager = this.viewModel;
-      ViewStyler.applyMessageStyle(messageThemeManager, descriptionView);
+      StyleUtil.INSTANCE.applySubtitleStyle(messageThemeManager, descriptionView);
       ImageView circleView = (ImageView)dialog.findViewById(R.id.circle);
       CallUIViewModel themeManager = this.viewModel;
 
@@ -66,7 +66,7 @@ public final class CsatSuccessDialogFragment extends BaseBottomSheetDialogFragme
       int colorPrimaryAttr = R.styleable.UjetAttrs_ujet_colorPrimary;
       int primaryColorRes = R.color.ujet_primary;
       Context applicationContext = themeManager.getApplicationContext();
-      circleView.setColorFilter(attrs.getColor(colorPrimaryAttr, ThemeUtils.getThemeColor(applicationContext, primaryColorRes)));
+      circleView.setColorFilter(attrs.getColor(colorPrimaryAttr, DesignUtil.getColor(applicationContext, primaryColorRes)));
 
       return dialog;
    }
