@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
-import common.ViewStyler;
+import shared.StyleUtil;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class CountryListAdapter extends ArrayAdapter<CountryItem> {
             }
             TextView nameView = (TextView) view.findViewById(R.id.country_name);
             CallUIViewModel style = this.accessibilityHelper;
-            ViewStyler.applyTextColor(style, nameView);
+            StyleUtil.INSTANCE.stylePrimaryText(style, nameView);
             StringBuilder stringBuilder = new StringBuilder();
             // Shifting the two letters of the country code to regional indicator symbols gives its flag emoji
             int firstLetter = Character.codePointAt(country.countryCode, 0);
@@ -80,7 +80,7 @@ public final class CountryListAdapter extends ArrayAdapter<CountryItem> {
             AccessibilityUtil.updateAccessibilityInfo(nameView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, name);
             TextView codeView = (TextView) view.findViewById(R.id.country_code);
             CallUIViewModel codeStyle = this.accessibilityHelper;
-            ViewStyler.applyTextColor(codeStyle, codeView);
+            StyleUtil.INSTANCE.stylePrimaryText(codeStyle, codeView);
             codeView.setText(country.dialNumber);
             View mainContainer = view.findViewById(R.id.main_container);
             ScreenUtil deviceUtil = ScreenUtil.INSTANCE;

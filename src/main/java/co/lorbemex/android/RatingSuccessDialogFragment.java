@@ -17,7 +17,7 @@ import common.RatingSuccessPresenter;
 import common.RatingSuccessPresenter$TimeoutTask;
 import common.RatingSuccessView;
 import o.CallUIViewModel;
-import common.ViewStyler;
+import shared.StyleUtil;
 
 /**
  * Bottom-sheet dialog that confirms a rating was sent. Once resumed, it tells the host through
@@ -54,13 +54,13 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
             fontStyle = null;
         }
         Intrinsics.checkNotNullExpressionValue(textView, "");
-        ViewStyler.applyFont(fontStyle, textView);
+        StyleUtil.INSTANCE.overrideTypeface(fontStyle, textView);
         CallUIViewModel colorStyle = this.viewModel;
         if (colorStyle == null) {
             Intrinsics.throwUninitializedProperty("");
             colorStyle = null;
         }
-        ViewStyler.applyTextColor(colorStyle, textView);
+        StyleUtil.INSTANCE.stylePrimaryText(colorStyle, textView);
         ImageView circle = (ImageView) dialog.findViewById(R.id.circle);
         CallUIViewModel circleStyle = this.viewModel;
         if (circleStyle == null) {
