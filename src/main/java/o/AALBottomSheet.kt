@@ -158,7 +158,7 @@ fun AALBottomSheetView(
     // Omniture tracking for sheet open
     LaunchedEffect(Unit) {
         if (sendOmnitureEvent) {
-            AnalyticsHolder.tracker().trackSheet(
+            AnalyticsHolder.getAnalyticsTracker().trackSheet(
                 genericBottomSheetData.headerText,
                 genericBottomSheetData.descriptionText,
                 ActionItemProvider.actionItem()

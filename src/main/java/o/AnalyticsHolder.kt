@@ -17,14 +17,6 @@ object AnalyticsHolder {
     @JvmStatic
     fun provideAnalyticsTracker(): AalAnalyticsTracker = tracker
 
-    @JvmStatic
-    fun tracker(): AalAnalyticsTracker = tracker
-
-    /** The tracker, as the shipping-options sheet reports through it. */
-    @JvmStatic
-    val omnitureFlowManager: AalAnalyticsTracker
-        get() = tracker
-
     /** Reports the flow's pages and lightboxes to every analytics service of the app. */
     class AalAnalyticsTracker internal constructor() {
         /** The page [pageName] is shown. */

@@ -2,8 +2,6 @@ package o
 
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import kotlinx.coroutines.Dispatchers
-import shared.AnalyticsPageProvider
-import support.OrderFlowConstants
 import kotlin.coroutines.CoroutineContext
 
 /** What the financing explainers take from the flow: its analytics tracker, where their requests run, and where their follow-up view work runs. */
@@ -22,12 +20,4 @@ object ExecutorHelper {
     /** The flow's id: the order it builds ("" before the order is made). */
     @JvmStatic
     fun getFlowId(): String = AALFlowActivity.aalFeatureInput.orderId.orEmpty()
-
-    /** The name the flow's pages are reported under (AAL or AGA, with BYOD). */
-    @JvmStatic
-    fun getBuildName(): String = OrderFlowConstants.pageNamePrefix()
-
-    /** The page the customer is on, as it last reported itself ("" before any). */
-    @JvmStatic
-    fun getPageTitle(): String = AnalyticsPageProvider.getPageName().orEmpty()
 }

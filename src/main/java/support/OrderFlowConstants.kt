@@ -15,10 +15,6 @@ object OrderFlowConstants {
         return (if (input.isNewCustomer) "AGA" else "AAL") + if (input.isByod) " BYOD" else ""
     }
 
-    /** The [pageNamePrefix], as the sheets read it. */
-    @JvmStatic
-    fun getPageNamePrefix(): String = pageNamePrefix()
-
     @JvmStatic
     fun logTag(args: Array<out Any?>, first: Int, second: Int, third: Int): Any = when (first + second) {
         2 -> pageNamePrefix()

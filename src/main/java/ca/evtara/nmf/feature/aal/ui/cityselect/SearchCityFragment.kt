@@ -14,12 +14,11 @@ import ca.evtara.nmf.feature.aal.databinding.FragmentComposeViewBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
 import support.AddLineApiProvider as AalComponent
-import common.AalFlowState
 import support.AddLineRepository as AalRepositoryImpl
 import common.AalTheme
 import support.AalAnalytics as AnalyticsManager
 import common.AALViewModelFactory as FeatureAalViewModelFactory
-import common.RuntimeDispatcher
+import support.OrderFlowConstants
 import support.SearchAddressScreen as SearchCityScreen
 
 class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
@@ -52,7 +51,7 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast throws if dispatch returns anything other than a String.
-        val titlePrefix = RuntimeDispatcher.dispatch(
+        val titlePrefix = OrderFlowConstants.logTag(
             arrayOf(),
             1493866645,
             -1493866643,
@@ -95,6 +94,6 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
     }
 
     private fun trackStateEvent() {
-        AnalyticsManager.getTracker().trackState("search city", AalFlowState.getCurrentFlow())
+        AnalyticsManager.getTracker().trackState("search city", OrderFlowConstants.pageNamePrefix())
     }
 }

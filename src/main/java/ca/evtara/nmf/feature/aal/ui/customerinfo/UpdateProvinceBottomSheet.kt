@@ -63,7 +63,7 @@ internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRate
             }
         }
         pageTracking(
-            "${AnalyticsPageNames.getPageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
+            "${AnalyticsPageNames.pageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
         )
     }
 }

@@ -17,6 +17,7 @@ import o.BottomsheetNonCanadianCreditCardBinding
 import o.BulletFormatter
 import o.ExecutorHelper
 import o.OmnitureUtils
+import support.OrderFlowConstants
 
 class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<BottomsheetNonCanadianCreditCardBinding>() {
 
@@ -58,7 +59,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
                 sendOmnitureButtonClickEvent(ExecutorHelper.getFlowId())
             }
         }
-        sendLightBoxEvent("${ExecutorHelper.getBuildName()} - Credit Card Information : ${ExecutorHelper.getPageTitle()}")
+        sendLightBoxEvent("${OrderFlowConstants.pageNamePrefix()} - Credit Card Information : ${OmnitureUtils.getCampaignContent()}")
         viewModel().contentMap.observe(viewLifecycleOwner) {
             nonCanadianCreditCardInfoBinding.title.text = it["CREDIT_CHECK_PAGE_PREPAID_TITLE"]
             AccessibilityUtils.setHeading(nonCanadianCreditCardInfoBinding.title, true)
@@ -111,7 +112,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
     }
 
     private fun trackContent() {
-        AnalyticsHolder.tracker().track(
+        AnalyticsHolder.getAnalyticsTracker().track(
             binding.title.text.toString().lowercase(),
             binding.bodyText.text.toString().lowercase().take(100)
         )

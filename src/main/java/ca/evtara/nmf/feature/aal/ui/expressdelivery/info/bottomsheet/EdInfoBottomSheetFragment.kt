@@ -123,7 +123,7 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
 
             // The tracked strings are read back from the views, so this must run after the texts
             // above are set. It reports the CMS value or the string-resource fallback.
-            AnalyticsHolder.omnitureFlowManager.trackEdInfoEvent(
+            AnalyticsHolder.getAnalyticsTracker().trackEdInfoEvent(
                 getTextViewText = getTextView.text.toString(),
                 getYourTextViewText = getYourTextView.text.toString(),
                 section = SectionProvider.getCurrentSection().orEmpty(),
