@@ -5,17 +5,13 @@ import android.widget.Button
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import shared.AccessibilityClassNameDelegate
 
 object AccessibilityUtils {
     /** Screen readers announce [view] as a button, whatever view it is. */
     @JvmStatic
     fun setButtonRole(view: View) {
-        ViewCompat.setAccessibilityDelegate(view, object : AccessibilityDelegateCompat() {
-            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {
-                super.onInitializeAccessibilityNodeInfo(host, info)
-                info.className = Button::class.java.name
-            }
-        })
+        ViewCompat.setAccessibilityDelegate(view, AccessibilityClassNameDelegate(Button::class.java.name))
     }
 
     /** A screen reader reaches the host after [after]. */

@@ -1,7 +1,6 @@
 package o
 
 import android.view.View
-import androidx.core.view.ViewCompat
 
 object AccessibilityUtils {
     /**
@@ -20,10 +19,6 @@ object AccessibilityUtils {
             text
         }
     }
-
-    /** A screen reader announces [view] as a heading when [isHeading]. */
-    @JvmStatic
-    fun setHeading(view: View, isHeading: Boolean) = ViewCompat.setAccessibilityHeading(view, isHeading)
 
     /** A screen reader moves from [view] to [next] (when both are there). */
     @JvmStatic

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import support.AccessibilityHelper;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -106,7 +107,7 @@ public final class VendorDetailsPurposeAdapter extends androidx.recyclerview.wid
                   // The title color is an already resolved int, unlike textColor, which is parsed
                   // from a string.
                   holder.sdkListTitle.setTextColor(this.color);
-                  AccessibilityUtils.setHeading(holder.sdkListTitle, true);
+                  AccessibilityHelper.setHeading(holder.sdkListTitle, true);
                   FontSpec font = this.sectionDetails.titleStyle.font;
                   Typeface cachedTypeface = null;
                   if (font.fontName != null && font.fontName.length() != 0 && this.fontCache != null

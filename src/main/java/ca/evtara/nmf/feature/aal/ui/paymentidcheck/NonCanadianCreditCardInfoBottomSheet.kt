@@ -10,7 +10,7 @@ import ca.evtara.nmf.analytics.model.CampaignType
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.util.Utils
-import o.AccessibilityUtils
+import support.AccessibilityHelper
 import o.AnalyticsFeature
 import o.AnalyticsHolder
 import o.BottomsheetNonCanadianCreditCardBinding
@@ -62,7 +62,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
         sendLightBoxEvent("${OrderFlowConstants.pageNamePrefix()} - Credit Card Information : ${OmnitureUtils.getCampaignContent()}")
         viewModel().contentMap.observe(viewLifecycleOwner) {
             nonCanadianCreditCardInfoBinding.title.text = it["CREDIT_CHECK_PAGE_PREPAID_TITLE"]
-            AccessibilityUtils.setHeading(nonCanadianCreditCardInfoBinding.title, true)
+            AccessibilityHelper.setHeading(nonCanadianCreditCardInfoBinding.title, true)
             nonCanadianCreditCardInfoBinding.closeButton.contentDescription =
                 it["CREDIT_CHECK_PAGE_PREPAID_CLOSE_BTN_SPOKEN_TXT"]
             nonCanadianCreditCardInfoBinding.bodyText.text = it["CREDIT_CHECK_PAGE_PREPAID_TEXT"]

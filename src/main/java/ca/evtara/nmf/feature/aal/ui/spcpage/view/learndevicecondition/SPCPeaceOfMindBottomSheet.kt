@@ -15,7 +15,7 @@ import ca.belnera.R
 
 import o.ContextColors
 import shared.DynatraceTags
-import shared.ViewAccessibility
+import support.AccessibilityHelper
 
 /**
  * Bottom sheet on the SPC page that shows a title and an HTML body passed in through its
@@ -52,7 +52,7 @@ internal class SPCPeaceOfMindBottomSheet : BaseViewBindingBottomSheetDialogFragm
             title.text = args.title
             title.contentDescription = args.title
 
-            ViewAccessibility.setFlag(title, true)
+            AccessibilityHelper.setHeading(title, true)
 
             // Without an attached context the colours cannot be resolved, so the body is not
             // loaded.
