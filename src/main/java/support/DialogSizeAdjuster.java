@@ -2,6 +2,8 @@ package support;
 
 import android.content.Context;
 
+import shared.ScreenUtil;
+
 public final class DialogSizeAdjuster {
 
     /**
@@ -9,7 +11,7 @@ public final class DialogSizeAdjuster {
      * is rotated by 90 or 270 degrees.
      */
     public static final BaseDialogBuilder adjustForRotation(BaseDialogBuilder builder, Context context) {
-        int rotation = DeviceUtils.getDeviceRotationInDegrees(context);
+        int rotation = ScreenUtil.getRotationDegrees(context);
         // Only sideways rotations change the limits; at 0 or 180 degrees the margin-reduced
         // defaults stay.
         if (rotation == 90 || rotation == 270) {

@@ -17,7 +17,7 @@ import o.CountryItem
 import o.CountryListAdapter
 import support.FragmentDialogBuilder as CountryPickerDialogBuilder
 import support.CountryPresenter
-import support.EditTextStyler
+import common.StyleUtil as EditTextStyler
 import support.RegionCodeListener
 import sdk.SdkConfig as UjetConfig
 import support.ProductsByCapacity as UjetSession
@@ -101,7 +101,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
         }
         this.listView = listView
         val editText = dialog.findViewById<EditText>(R.id.country_search)!!
-        EditTextStyler.stylePrimaryEditText(viewModel, editText)
+        EditTextStyler.styleEditText(viewModel, editText)
         editText.addTextChangedListener(
             object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit

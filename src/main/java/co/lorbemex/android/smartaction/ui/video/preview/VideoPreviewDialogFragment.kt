@@ -16,7 +16,7 @@ import co.lorbemex.android.smartaction.ui.video.source.VideoSourceDialogFragment
 import support.ButtonStyler
 import support.ClickTracker
 import support.DependencyProvider
-import support.DeviceUtils
+import shared.ScreenUtil
 import support.DialogFactory
 import support.DisplayUtils
 import support.FragmentDialogBuilder
@@ -86,7 +86,7 @@ class VideoPreviewDialogFragment : BaseBottomSheetDialogFragment2(), VideoPrevie
         // Cancel button
         dialog.findViewById<ImageButton>(R.id.cancel_button)?.apply {
             contentDescription = getString(R.string.ujet_email_attachments_remove_alert_message)
-            if (DeviceUtils.isTablet(context)) {
+            if (ScreenUtil.isTablet(context)) {
                 val layoutParams = this.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin = 0
                 this.layoutParams = layoutParams
@@ -185,7 +185,7 @@ class VideoPreviewDialogFragment : BaseBottomSheetDialogFragment2(), VideoPrevie
             }
         }
 
-        if (DeviceUtils.isTablet(dialog.context)) {
+        if (ScreenUtil.isTablet(dialog.context)) {
             val rotation = RotationUtils.rotation(context)
 
             // 90 and 270 are the sideways rotations; tablets then get a 10 dp bottom margin under

@@ -17,7 +17,7 @@ import o.AnalyticsHolder
 import support.DeviceUtils
 import support.EdInfoBottomSheetAdapter
 import o.EdInfoBottomSheetBinding
-import support.SectionProvider
+import shared.AnalyticsPageProvider as SectionProvider
 
 class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBinding>() {
 
@@ -126,7 +126,7 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
             AnalyticsHolder.getAnalyticsTracker().trackEdInfoEvent(
                 getTextViewText = getTextView.text.toString(),
                 getYourTextViewText = getYourTextView.text.toString(),
-                section = SectionProvider.getCurrentSection().orEmpty(),
+                section = SectionProvider.getPageName().orEmpty(),
                 userInfo = edInfoDisplayMessage
             )
         }
