@@ -81,7 +81,7 @@ object SmartActionManager : SmartActionSource {
     @JvmField
     var activePresenter: ScreenshotPresenter? = null
 
-    /** Opens the screens of a smart action of the kind named (e.g. "photo") in the communication under way. */
+    /** Opens the screens of a smart action of the kind named (the screens ask for "photo") in the communication under way. */
     @JvmStatic
     fun startSmartAction(type: String) {
         val context = appContext
@@ -92,7 +92,6 @@ object SmartActionManager : SmartActionSource {
         }
         val action: EntryPoint = when (type) {
             "photo" -> PhotoSmartAction(communication.type)
-            "text" -> TextSmartAction(communication.type)
             else -> {
                 Logger.warning("No smart action screen for %s", type)
                 return
