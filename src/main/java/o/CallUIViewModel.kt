@@ -103,10 +103,6 @@ class CallUIViewModel(application: Application) : AndroidViewModel(application) 
 
     fun lightButtonColor(): Int = style.getColorWindowBackground()
 
-    /** Empty parts of a control, such as a rating bar's empty stars: the divider colour. */
-    val backgroundTintColor: Int
-        get() = style.getDividerBackgroundColor()
-
     /** The theme's primary colour. */
     fun primaryColor(): Int = style.getColorPrimary()
 

@@ -568,7 +568,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         Drawable findDrawableByLayerId = layerDrawable.findDrawableByLayerId(android.R.id.background);
         // The empty stars take the background tint, and both progress layers take
         // ujet_colorPrimary, falling back to the ujet_primary colour.
-        findDrawableByLayerId.setColorFilter(this.viewModel.getBackgroundTintColor(), PorterDuff.Mode.SRC_IN);
+        findDrawableByLayerId.setColorFilter(this.viewModel.borderColor(), PorterDuff.Mode.SRC_IN);
         Drawable findDrawableByLayerId2 = layerDrawable.findDrawableByLayerId(android.R.id.progress);
         CallUIViewModel style = this.viewModel;
         TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
