@@ -1,7 +1,6 @@
 package common
 
 import android.content.res.ColorStateList
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import o.CallUIViewModel
@@ -30,11 +29,5 @@ object StyleUtil {
     fun styleButton(viewModel: CallUIViewModel, button: StyledButton) {
         viewModel.applyButtonStyle(button)
         viewModel.style.getTypeface()?.let { button.typeface = it }
-    }
-
-    /** A layout shown in the dialog: the theme's background. */
-    @JvmStatic
-    fun styleView(viewModel: CallUIViewModel, view: View) {
-        viewModel.applyStyle(view)
     }
 }

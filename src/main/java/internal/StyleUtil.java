@@ -27,14 +27,6 @@ public final class StyleUtil {
         }
     }
 
-    public static void stylePrimaryText(CallUIViewModel viewModel, TextView view) {
-        view.setTextColor(viewModel.getStyle().getTextPrimaryColor());
-    }
-
-    public static void styleSecondaryText(CallUIViewModel viewModel, TextView view) {
-        view.setTextColor(viewModel.getStyle().getTextSecondaryColor());
-    }
-
     /** The filled button in the theme's primary colour. */
     public static void stylePrimaryButton(CallUIViewModel viewModel, StyledButton button) {
         viewModel.applyButtonStyle(button);

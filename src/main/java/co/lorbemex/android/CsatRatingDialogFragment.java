@@ -83,7 +83,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         CallUIViewModel viewModel;
         viewModel = this.viewModel;
         StyleUtil.overrideTypeface(viewModel, titleView);
-        StyleUtil.stylePrimaryText(viewModel, titleView);
+        shared.StyleUtil.INSTANCE.stylePrimaryText(viewModel, titleView);
         String announceText = titleView.getText().toString();
         Context context = titleView.getContext();
         if (announceText != null) {
@@ -144,7 +144,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
 
         TextView descriptionView = dialog.findViewById(R.id.description);
         StyleUtil.overrideTypeface(viewModel, descriptionView);
-        StyleUtil.styleSecondaryText(this.viewModel, descriptionView);
+        shared.StyleUtil.INSTANCE.styleSecondaryText(this.viewModel, descriptionView);
 
         skipTextView.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);

@@ -646,7 +646,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 View childAt = viewGroup.getChildAt(i);
                 if (childAt == view) {
                     childAt.setVisibility(0);
-                    StyleUtil.styleView(this.viewModel, childAt);
+                    shared.StyleUtil.INSTANCE.applyBackground(this.viewModel, childAt);
                 } else {
                     childAt.setVisibility(8);
                 }
