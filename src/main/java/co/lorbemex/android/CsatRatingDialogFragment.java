@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
-import internal.AccessibilityText;
+import support.DialogStrings;
 import internal.ApiClient;
 import support.ClickTracker;
 import internal.CsatRatingPresenter;
@@ -89,7 +89,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (announceText != null) {
             // TalkBack reads the title as the announcement prefix, a space, then the title text.
             AccessibilityUtil.updateAccessibilityInfo(titleView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT,
-                    AccessibilityText.announcementPrefix(context) + ' ' + announceText);
+                    DialogStrings.getDialogRoleLabel(context) + ' ' + announceText);
         }
         this.titleView = titleView;
 
