@@ -14,7 +14,7 @@ import support.AccessibilityHelper
 import o.AnalyticsFeature
 import o.AnalyticsHolder
 import o.BottomsheetNonCanadianCreditCardBinding
-import o.BulletFormatter
+import shared.BulletTextFormatter as BulletFormatter
 import o.ExecutorHelper
 import o.OmnitureUtils
 import support.OrderFlowConstants
@@ -81,7 +81,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
             it["CREDIT_CHECK_PAGE_PREPAID_LIST"]?.let { string ->
                 val listItems = string.split("||").map { bullet -> bullet.trim() }
                 spannableBuilder.append(
-                    BulletFormatter.buildBullets(
+                    BulletFormatter.createBulletText(
                         requireContext(),
                         listItems
                     )
