@@ -18,6 +18,7 @@ import shared.BulletTextFormatter as BulletFormatter
 import o.ExecutorHelper
 import o.OmnitureUtils
 import support.OrderFlowConstants
+import shared.AnalyticsPageProvider
 
 class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<BottomsheetNonCanadianCreditCardBinding>() {
 
@@ -59,7 +60,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
                 sendOmnitureButtonClickEvent(ExecutorHelper.getFlowId())
             }
         }
-        sendLightBoxEvent("${OrderFlowConstants.pageNamePrefix()} - Credit Card Information : ${OmnitureUtils.getCampaignContent()}")
+        sendLightBoxEvent("${OrderFlowConstants.pageNamePrefix()} - Credit Card Information : ${AnalyticsPageProvider.getPageName().orEmpty()}")
         viewModel().contentMap.observe(viewLifecycleOwner) {
             nonCanadianCreditCardInfoBinding.title.text = it["CREDIT_CHECK_PAGE_PREPAID_TITLE"]
             AccessibilityHelper.setHeading(nonCanadianCreditCardInfoBinding.title, true)
