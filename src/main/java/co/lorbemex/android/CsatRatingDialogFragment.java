@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
-import internal.AccessibilityText;
+import support.DialogStrings;
 import internal.ApiClient;
 import support.ClickTracker;
 import internal.CsatRatingPresenter;
@@ -83,13 +83,13 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         CallUIViewModel viewModel;
         viewModel = this.viewModel;
         StyleUtil.overrideTypeface(viewModel, titleView);
-        StyleUtil.stylePrimaryText(viewModel, titleView);
+        shared.StyleUtil.INSTANCE.stylePrimaryText(viewModel, titleView);
         String announceText = titleView.getText().toString();
         Context context = titleView.getContext();
         if (announceText != null) {
             // TalkBack reads the title as the announcement prefix, a space, then the title text.
             AccessibilityUtil.updateAccessibilityInfo(titleView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT,
-                    AccessibilityText.announcementPrefix(context) + ' ' + announceText);
+                    DialogStrings.getDialogRoleLabel(context) + ' ' + announceText);
         }
         this.titleView = titleView;
 
@@ -144,7 +144,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
 
         TextView descriptionView = dialog.findViewById(R.id.description);
         StyleUtil.overrideTypeface(viewModel, descriptionView);
-        StyleUtil.styleSecondaryText(this.viewModel, descriptionView);
+        shared.StyleUtil.INSTANCE.styleSecondaryText(this.viewModel, descriptionView);
 
         skipTextView.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);

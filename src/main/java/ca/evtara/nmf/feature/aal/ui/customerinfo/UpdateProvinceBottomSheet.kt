@@ -64,7 +64,7 @@ internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRate
             }
         }
         setPageName(
-            "${AnalyticsPageNames.getPageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
+            "${AnalyticsPageNames.pageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
         )
     }
 }

@@ -10,13 +10,15 @@ import ca.evtara.nmf.analytics.model.CampaignType
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.util.Utils
-import o.AccessibilityUtils
+import support.AccessibilityHelper
 import o.AnalyticsFeature
 import o.AnalyticsHolder
 import o.BottomsheetNonCanadianCreditCardBinding
-import o.BulletFormatter
+import shared.BulletTextFormatter as BulletFormatter
 import o.ExecutorHelper
 import o.OmnitureUtils
+import support.OrderFlowConstants
+import shared.AnalyticsPageProvider
 
 class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<BottomsheetNonCanadianCreditCardBinding>() {
 
@@ -58,10 +60,10 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
                 sendOmnitureButtonClickEvent(ExecutorHelper.getFlowId())
             }
         }
-        setPageName("${ExecutorHelper.getBuildName()} - Credit Card Information : ${ExecutorHelper.getPageTitle()}")
+        setPageName("${OrderFlowConstants.pageNamePrefix()} - Credit Card Information : ${AnalyticsPageProvider.getPageName().orEmpty()}")
         localizationViewModel.localizedContent.observe(viewLifecycleOwner) {
             nonCanadianCreditCardInfoBinding.title.text = it["CREDIT_CHECK_PAGE_PREPAID_TITLE"]
-            AccessibilityUtils.setHeading(nonCanadianCreditCardInfoBinding.title, true)
+            AccessibilityHelper.setHeading(nonCanadianCreditCardInfoBinding.title, true)
             nonCanadianCreditCardInfoBinding.closeButton.contentDescription =
                 it["CREDIT_CHECK_PAGE_PREPAID_CLOSE_BTN_SPOKEN_TXT"]
             nonCanadianCreditCardInfoBinding.bodyText.text = it["CREDIT_CHECK_PAGE_PREPAID_TEXT"]
@@ -80,7 +82,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
             it["CREDIT_CHECK_PAGE_PREPAID_LIST"]?.let { string ->
                 val listItems = string.split("||").map { bullet -> bullet.trim() }
                 spannableBuilder.append(
-                    BulletFormatter.buildBullets(
+                    BulletFormatter.createBulletText(
                         requireContext(),
                         listItems
                     )
@@ -111,7 +113,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
     }
 
     private fun trackContent() {
-        AnalyticsHolder.tracker().track(
+        AnalyticsHolder.getAnalyticsTracker().track(
             binding.title.text.toString().lowercase(),
             binding.bodyText.text.toString().lowercase().take(100)
         )

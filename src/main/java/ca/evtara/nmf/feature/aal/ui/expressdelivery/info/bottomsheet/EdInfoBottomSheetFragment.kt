@@ -17,7 +17,7 @@ import o.AnalyticsHolder
 import support.DeviceUtils
 import support.EdInfoBottomSheetAdapter
 import o.EdInfoBottomSheetBinding
-import support.SectionProvider
+import shared.AnalyticsPageProvider as SectionProvider
 
 class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBinding>() {
 
@@ -123,10 +123,10 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
 
             // The tracked strings are read back from the views, so this must run after the texts
             // above are set. It reports the CMS value or the string-resource fallback.
-            AnalyticsHolder.omnitureFlowManager.trackEdInfoEvent(
+            AnalyticsHolder.getAnalyticsTracker().trackEdInfoEvent(
                 getTextViewText = getTextView.text.toString(),
                 getYourTextViewText = getYourTextView.text.toString(),
-                section = SectionProvider.getCurrentSection().orEmpty(),
+                section = SectionProvider.getPageName().orEmpty(),
                 userInfo = edInfoDisplayMessage
             )
         }
