@@ -1,7 +1,8 @@
 package annotations;
 
-import android.graphics.Typeface;
 import android.widget.TextView;
+
+import internal.StyleUtil;
 
 import o.CallUIViewModel;
 
@@ -16,27 +17,16 @@ public final class ThemeStyler {
 
     /** The theme's typeface, keeping the view's bold or italic style. */
     public static void applyTextStyle(CallUIViewModel viewModel, TextView view) {
-        Typeface typeface = viewModel.getStyle().getTypeface();
-        if (typeface == null) {
-            return;
-        }
-        if (view.getTypeface() != null) {
-            view.setTypeface(typeface, view.getTypeface().getStyle());
-        } else {
-            view.setTypeface(typeface);
-        }
+        StyleUtil.overrideTypeface(viewModel, view);
     }
 
     /** The filled button in the theme's primary colour. */
     public static void applyPrimaryButtonStyle(CallUIViewModel viewModel, StyledButton button) {
-        viewModel.applyButtonStyle(button);
-        applyTextStyle(viewModel, button);
+        StyleUtil.stylePrimaryButton(viewModel, button);
     }
 
     /** No fill, text in the theme's primary colour. */
     public static void applySecondaryButtonStyle(CallUIViewModel viewModel, StyledButton button) {
-        button.setBackground(null);
-        button.setTextColor(viewModel.primaryColor());
-        applyTextStyle(viewModel, button);
+        StyleUtil.styleSkipButton(viewModel, button);
     }
 }
