@@ -25,13 +25,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import ca.evtara.nmf.bluesky.components.BottomSheetVariant
+import ca.evtara.nmf.bluesky.components.shape
 import o.AppTheme
 import kotlin.math.roundToInt
 
@@ -61,13 +61,6 @@ fun BottomSheet(
     // The sheet follows the finger downward only; it springs back when let go short of the distance.
     var dragOffset by remember { mutableFloatStateOf(0f) }
     val dragState = rememberDraggableState { delta -> dragOffset = (dragOffset + delta).coerceAtLeast(0f) }
-    val shape = when (variant) {
-        BottomSheetVariant.ROUNDED -> RoundedCornerShape(
-            topStart = AppTheme.dimensions.corner.radius,
-            topEnd = AppTheme.dimensions.corner.radius
-        )
-        BottomSheetVariant.DEFAULT -> RectangleShape
-    }
     Column(
         modifier = modifier
             .offset { IntOffset(0, dragOffset.roundToInt()) }
@@ -81,7 +74,7 @@ fun BottomSheet(
                 }
             )
             .fillMaxWidth()
-            .background(AppTheme.colors.background, shape)
+            .background(AppTheme.colors.background, variant.shape)
             .padding(AppTheme.dimensions.spacing.medium),
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.spacing.small)
     ) {

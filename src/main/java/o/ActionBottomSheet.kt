@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -18,12 +17,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import ca.belnera.R
 import ca.evtara.nmf.bluesky.components.BottomSheetVariant
+import ca.evtara.nmf.bluesky.components.shape
 
 /**
  * A bottom sheet's content with a header (an optional back button, the title and subtitle, an
@@ -48,17 +47,10 @@ fun ActionBottomSheet(
     if (LocalOnBackPressedDispatcherOwner.current != null) {
         BackHandler(enabled = dismissOnBackPress, onBack = onDismiss)
     }
-    val shape = when (variant) {
-        BottomSheetVariant.ROUNDED -> RoundedCornerShape(
-            topStart = AppTheme.dimensions.corner.radius,
-            topEnd = AppTheme.dimensions.corner.radius
-        )
-        BottomSheetVariant.DEFAULT -> RectangleShape
-    }
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.background, shape)
+            .background(AppTheme.colors.background, variant.shape)
             .padding(AppTheme.dimensions.spacing.medium),
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimensions.spacing.medium)
     ) {
