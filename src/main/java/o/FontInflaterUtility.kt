@@ -9,7 +9,7 @@ class FontInflaterUtility private constructor() : FaqDescriptionItemCreator {
 
     var mContext: Context?=null
 
-    override fun <T : View> applyFont(view: T) {
+    override fun <T : View> attach(view: T) {
         if (view is ViewGroup) {
             var i = 0
             val count = view.childCount
@@ -18,7 +18,7 @@ class FontInflaterUtility private constructor() : FaqDescriptionItemCreator {
                 // Nested groups are walked recursively, so TextViews at any depth are reached;
                 // leaf views that aren't TextViews are passed on and ignored.
                 if (child is ViewGroup) {
-                    applyFont(child)
+                    attach(child)
                 } else {
                     applyFontToTextView(child)
                 }
@@ -35,10 +35,10 @@ class FontInflaterUtility private constructor() : FaqDescriptionItemCreator {
             val faceName = v.tag
             // Tags are matched by equality, so only the exact lowercase names change the typeface.
             when (faceName) {
-                (if(mContext!=null&&mContext?.resources!=null)"light" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,0)
-                (if(mContext!=null&&mContext?.resources!=null)"regular" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,1)
-                (if(mContext!=null&&mContext?.resources!=null)"semibold" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,2)
-                (if(mContext!=null&&mContext?.resources!=null)"bold" else null) -> TypefaceHelper.instance.value.applyFontByIndex(v,3)
+                (if(mContext!=null&&mContext?.resources!=null)"light" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,0)
+                (if(mContext!=null&&mContext?.resources!=null)"regular" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,1)
+                (if(mContext!=null&&mContext?.resources!=null)"semibold" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,2)
+                (if(mContext!=null&&mContext?.resources!=null)"bold" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,3)
             }
         }
     }

@@ -8,7 +8,7 @@ import ca.belnera.R
 class FontsManager private constructor() {
 
     companion object FontsManagerHelper {
-        private val INSTANCE: FontsManager by lazy { FontsManager() }
+        val INSTANCE: FontsManager by lazy { FontsManager() }
     }
 
     lateinit var mContext: Context
