@@ -5,6 +5,10 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.os.Bundle;
 import android.view.View;
+import app.ReflectionHelper;
+import core.ClassNameHelper;
+import o.EventPayload;
+import o.ProdServiceStatus;
 
 /**
  * Forwards fragment lifecycle events to the listener and skips fragments that are instances of
@@ -24,7 +28,7 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
      * Returns null for a null fragment. The activity class and the decor view are null when the
      * fragment is detached.
      */
-    public static ScreenData createFragmentData(Fragment fragment) {
+    public static EventPayload createFragmentData(Fragment fragment) {
         Activity activity = null;
         if (fragment == null) {
             return null;
@@ -44,15 +48,15 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
 
         // Stays -1 unless the host reports a positive id, so an id of 0 also becomes -1.
         int flutterViewId = -1;
-        if (fragment instanceof FlutterViewHost) {
-            FlutterViewHost host = (FlutterViewHost) fragment;
+        if (fragment instanceof ProdServiceStatus) {
+            ProdServiceStatus host = (ProdServiceStatus) fragment;
             if (host.flutterViewId() > 0) {
                 flutterViewId = host.flutterViewId();
             }
         }
 
-        ScreenData fragmentData = new ScreenData(
-                activityClass, ComponentNames.getDisplayName(fragment), ComponentNames.getDisplayName((Object) activity), decorView, view);
+        EventPayload fragmentData = new EventPayload(
+                (Class<? extends Activity>) activityClass, ClassNameHelper.getDisplayName(fragment), ClassNameHelper.getDisplayName((Object) activity), decorView, view);
         fragmentData.parameters.put("flutterViewId", flutterViewId);
 
         // True for framework fragments whose class lives under the android. package.
@@ -78,7 +82,7 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
         if (fragment == null || isExcluded(fragment)) {
             return;
         }
-        this.listener.onCreated(ComponentNames.getDisplayName(fragment));
+        this.listener.onCreated(ClassNameHelper.getDisplayName(fragment));
     }
 
     @Override
@@ -87,9 +91,9 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
             return;
         }
         // Paused and resumed need full screen data; created and started send only the name.
-        ScreenData fragmentData = createFragmentData(fragment);
+        EventPayload fragmentData = createFragmentData(fragment);
         if (fragmentData != null) {
-            this.listener.onPaused(ComponentNames.getDisplayName(fragment), fragmentData);
+            this.listener.onPaused(ClassNameHelper.getDisplayName(fragment), fragmentData);
         }
     }
 
@@ -98,7 +102,7 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
         if (fragment == null || isExcluded(fragment)) {
             return;
         }
-        ScreenData fragmentData = createFragmentData(fragment);
+        EventPayload fragmentData = createFragmentData(fragment);
         if (fragmentData != null) {
             this.listener.onResumed(fragmentData);
         }
@@ -109,7 +113,7 @@ public final class FragmentLifecycleTracker extends FragmentManager.FragmentLife
         if (fragment == null || isExcluded(fragment)) {
             return;
         }
-        this.listener.onStarted(ComponentNames.getDisplayName(fragment));
+        this.listener.onStarted(ClassNameHelper.getDisplayName(fragment));
     }
 
     @Override
