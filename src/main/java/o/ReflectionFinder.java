@@ -1,6 +1,8 @@
 package o;
 
 import android.content.Context;
+import app.ReflectionHelper;
+import common.UpgradeModel;
 
 // Each lookup invokes a static method declared on UpgradeModel, chosen by the number of arguments passed.
 public final class ReflectionFinder {
@@ -14,7 +16,7 @@ public final class ReflectionFinder {
 
       Object result;
       try {
-         result = ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2);
+         result = ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2);
       } catch (Throwable e) {
          result = null;
       }
@@ -34,7 +36,7 @@ public final class ReflectionFinder {
 
       Object result;
       try {
-         result = ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0);
+         result = ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0);
       } catch (Throwable e) {
          result = null;
       }
@@ -54,7 +56,7 @@ public final class ReflectionFinder {
 
       Object result;
       try {
-         result = ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2, 3, 4, 5);
+         result = ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2, 3, 4, 5);
       } catch (Throwable e) {
          result = null;
       }
@@ -74,7 +76,7 @@ public final class ReflectionFinder {
 
       Object result;
       try {
-         result = ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2, 3, 4, 5, 6);
+         result = ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, 0, 1, 2, 3, 4, 5, 6);
       } catch (Throwable e) {
          result = null;
       }
@@ -93,7 +95,7 @@ public final class ReflectionFinder {
    public static ContextComponent findCreditCardInfo(Context context) {
       ContextComponent result = null;
       try {
-         Object obj = ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(
+         Object obj = ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(
                  UpgradeModel.class, context, 1, 2, 3);
          if (obj instanceof ContextComponent) {
             result = (ContextComponent) obj;
@@ -108,6 +110,6 @@ public final class ReflectionFinder {
     * Two arguments; unlike the other lookups, exceptions propagate to the caller.
     */
    public static Object invokeStaticWithArg(Object argument) {
-      return ReflectionUtils.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, argument, 1);
+      return ReflectionHelper.invokeStaticMethodFromDeclaredClassByNumberOfParams(UpgradeModel.class, argument, 1);
    }
 }
