@@ -26,9 +26,6 @@ public final class PriceCreator {
 
     public static void initialize(AnalyticsService analyticsService) {
         Intrinsics.checkNotNullParameter(analyticsService, "");
-        DynatraceActionManager actionManager = DynatraceActionManager.getInstance();
-        if (actionManager != null) {
-        }
         DynatraceActionManager actionManager2 = DynatraceActionManager.getInstance();
         if (actionManager2 != null) {
             chargeFrequency = new LoyaltyRewardsDetailsFlowManager(actionManager2);
