@@ -30,10 +30,7 @@ object AnalyticsHolder {
         })
 
         /** A lightbox titled [title] showing [content] is shown. */
-        fun track(title: String, content: String) = record(Payload().apply {
-            this.title = title
-            this.content = content
-        })
+        fun track(title: String, content: String) = trackAction(title, content, AnalyticsEvent.create())
 
         /** The shipping-options sheet shows its heading and text in [section], with the messages [userInfo] it shows. */
         fun trackEdInfoEvent(getTextViewText: String, getYourTextViewText: String, section: String, userInfo: List<DisplayMsg>) =
