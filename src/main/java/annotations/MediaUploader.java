@@ -5,7 +5,6 @@ import android.content.Context;
 import co.lorbemex.android.commons.domain.MediaFile;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import core.MediaFileStore;
@@ -67,7 +66,7 @@ public final class MediaUploader {
         store.load();
         store.files.add(file);
         store.save();
-        if (getMediaFiles(Collections.singletonList(MediaFile.Status.Pending), type).size() < batchSize) {
+        if (store.getFiles(MediaFile.Status.Pending, type).size() < batchSize) {
             return;
         }
         MediaSender.send(type, resend, SmartActionManager.getCurrentAction());
