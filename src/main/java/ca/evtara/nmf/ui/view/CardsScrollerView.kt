@@ -169,18 +169,15 @@ constructor(
         }
     }
 
-    private var topUpAmounts = arrayOf<TopUpAmount>()
-
     /** Lists [amounts] as the scroller's cards, none of them selected. */
     fun setTopUpAmountList(amounts: Array<TopUpAmount>) {
-        topUpAmounts = amounts
         asCustomScrollerView(TopUpAmountAdapter(amounts))
     }
 
     /** Selects the card of [topUpAmount], when it is listed, and scrolls it to the middle. */
     fun selectTopUpAmount(topUpAmount: TopUpAmount) {
         val topUpAdapter = adapter as? TopUpAmountAdapter ?: return
-        val position = topUpAmounts.indexOf(topUpAmount)
+        val position = topUpAdapter.items.indexOf(topUpAmount)
         if (position < 0) return
         topUpAdapter.selectedPosition = position
         topUpAdapter.notifyDataSetChanged()
@@ -279,7 +276,7 @@ constructor(
     }
 
     inner class TopUpAmountAdapter(
-        private val items: Array<TopUpAmount>
+        val items: Array<TopUpAmount>
     ) : RecyclerView.Adapter<TopUpAmountAdapter.TopUpAmountViewHolder>() {
 
         var selectedPosition = -1
