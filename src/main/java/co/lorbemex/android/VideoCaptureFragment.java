@@ -288,8 +288,8 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
             this.tintColor = ColorHelper.getColor(getActivity(), R.color.ujet_mcam_color_light);
             float[] hsv = new float[3];
             Color.colorToHSV(primaryColor, hsv);
-            // Light primaries get a 20% darker background: a value (brightness) of 1.0 becomes
-            // 0.8.
+            // Dark primaries, under the light tint, get a 20% darker background: a value
+            // (brightness) of 1.0 becomes 0.8.
             hsv[2] = hsv[2] * 0.8f;
             primaryColor = Color.HSVToColor(hsv);
         } else {
