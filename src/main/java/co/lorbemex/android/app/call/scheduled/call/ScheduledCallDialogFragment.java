@@ -124,19 +124,13 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         Intrinsics.checkNotNullParameter(context, "");
         // SdkConfig.currentConfig must be initialized before this fragment is created.
         SdkConfig config = SdkConfig.currentConfig;
-        ApiClient apiClient = null;
         if (config == null) {
             Intrinsics.throwUninitializedProperty("");
             config = null;
         }
         LocalRepository repository = LocalRepository.getInstance(context, config);
         Intrinsics.checkNotNullExpressionValue(repository, "");
-        ApiClient helperValue = Injection.provideApiManager(context);
-        if (helperValue == null) {
-            Intrinsics.throwUninitializedProperty("");
-        } else {
-            apiClient = helperValue;
-        }
+        ApiClient apiClient = Injection.provideApiManager(context);
         this.scheduledCallController = new ScheduledCallPresenter(context, this, repository, apiClient);
     }
 
