@@ -13,7 +13,7 @@ import support.OrderFlowConstants as AnalyticsPageNames
 import o.ChooseRatePlanBottomSheetBinding
 import support.ClickTracker as ClickCallback
 import o.isAoshaRevampEnabled
-import o.setBackStackData as setNavigationResult
+import o.setNavigationResult
 
 internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRatePlanBottomSheetBinding>() {
 
