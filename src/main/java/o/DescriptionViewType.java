@@ -1,5 +1,8 @@
 package o;
 
+import app.Logger;
+import app.LoggerFactory;
+import com.soltefen.mobile.events.EventListener;
 import java.util.Map;
 
 public class DescriptionViewType {
@@ -8,13 +11,13 @@ public class DescriptionViewType {
     // Placeholder reported when no thread is given
     public static final Thread unknownThread = new Thread("Unknown thread");
     public final long startTime = System.currentTimeMillis();
-    public final com.soltefen.mobile.e.a sender;
+    public final EventListener sender;
 
-    public DescriptionViewType(com.soltefen.mobile.e.a sender) {
+    public DescriptionViewType(EventListener sender) {
         this.sender = sender;
     }
 
-    public void reportException(com.soltefen.mobile.e.a.b eventType,
+    public void reportException(EventListener.EventType eventType,
                                 Thread currentThread,
                                 Throwable throwable,
                                 boolean withRunningThreads,
@@ -28,7 +31,7 @@ public class DescriptionViewType {
         // never throws back to the caller.
         try {
             logger.log('e', "Exception", throwable, new Object[0]);
-            ReportEvent event = new ReportEvent(String.valueOf(eventType));
+            EventPayload event = new EventPayload(String.valueOf(eventType));
             // Milliseconds since this reporter was constructed. For example, built at 1000 and
             // failing at 6000 gives 5000.
             event.parameters.put("crashDuration", System.currentTimeMillis() - startTime);
@@ -47,7 +50,7 @@ public class DescriptionViewType {
                 threadStackTraceMap.remove(currentThread);
                 event.parameters.put("runningThreads", threadStackTraceMap);
             }
-            sender.a(eventType, event);
+            sender.dispatch(eventType, event);
         } catch (Exception e) {
             logger.log('e', "Exception while processing uncaught excretion", e, new Object[0]);
         }
