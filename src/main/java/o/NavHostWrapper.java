@@ -1,17 +1,21 @@
 package o;
 
 import android.os.Bundle;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import app.Logger;
+import app.LoggerFactory;
 
 /**
  * Holds the object passed in as a SeekBarPreference and logs through its own logger.
  */
-public final class NavHostWrapper implements NavigationObserver, NavigationController.DestinationListener {
+public final class NavHostWrapper implements NavigationObserver, NavController.OnDestinationChangedListener {
     private Logger logger;
     private NavigationCallback listener;
     private SeekBarPreference host;
 
     @Override
-    public final void onNavigate(final NavigationController controller, final NavigationDestination destination, final Bundle bundle) {
+    public final void onDestinationChanged(final NavController controller, final NavDestination destination, final Bundle bundle) {
         Checks.checkNotNull(controller, "");
         Checks.checkNotNull(destination, "");
         logger.log('e', "ERROR, attempting to send navigation event on Null listener! ");
@@ -19,7 +23,7 @@ public final class NavHostWrapper implements NavigationObserver, NavigationContr
 
     public NavHostWrapper(Object value) {
         Checks.checkNotNull(value, "");
-        logger = Loggers.getLogger(NavHostWrapper.class);
+        logger = LoggerFactory.getLogger(NavHostWrapper.class);
         // A value that is not a SeekBarPreference is logged and leaves host null instead of
         // failing construction.
         try {
