@@ -64,13 +64,13 @@ fun NpsTile(
             // changes, even if the caller never passes the new rating back. A new
             // npsTileData.rating still resets it. onRatingChanged only forwards its value and
             // leaves the local rating as it is.
-            StarRating(
-                config = StarRatingConfig(rating, npsTileData.starCount),
-                onValueChange = {
+            StarRatingBar(
+                data = StarRatingData(rating, npsTileData.starCount),
+                onRatingChanged = {
                     rating = it
                     onValueChange(rating)
                 },
-                onRatingChanged = { onRatingChanged(it) }
+                onRatingSelected = { onRatingChanged(it) }
             )
         }
     }
