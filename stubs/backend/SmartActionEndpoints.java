@@ -35,11 +35,15 @@ final class SmartActionEndpoints {
         return found ? action : null;
     }
 
-    /** Marks the request [action] (of the id the answer named) answered; the 409 reply if it was answered already, else null. */
-    private static Reply answer(Map<String, Object> action, Object id) {
+    /**
+     * Marks the request [action] (of the id the answer named) answered, once [target] holds the answer's [key] and
+     * [value], so that one who sees it answered sees the answer; the 409 reply if it was answered already, else null.
+     */
+    private static Reply answer(Map<String, Object> action, Object id, Map<String, Object> target, String key, Object value) {
         if (!"requested".equals(action.get("status"))) {
             return Reply.error(409, "ANSWERED", "Smart action " + id + " is answered");
         }
+        target.put(key, value);
         action.put("status", "answered");
         return null;
     }
@@ -91,9 +95,8 @@ final class SmartActionEndpoints {
                 if (action == null) {
                     return Reply.error(404, "NO_REQUEST", "No text request " + id + " in " + commType + " " + commId);
                 }
-                Reply answered = answer(action, id);
+                Reply answered = answer(action, id, action, "text", text);
                 if (answered != null) return answered;
-                action.put("text", text);
                 return Reply.of(201, action);
             });
             server.route("POST", "/sdk/" + commType + "/{commId}/media", (call, state) -> {
@@ -111,9 +114,8 @@ final class SmartActionEndpoints {
                     return Reply.error(404, "NO_REQUEST", "No " + wanted + " request " + id + " in " + commType + " " + commId);
                 }
                 if (files == 0) return Reply.error(400, "NO_FILES", "No files");
-                Reply answered = answer(action, id);
+                Reply answered = answer(action, id, action, "file_count", files);
                 if (answered != null) return answered;
-                action.put("file_count", files);
                 return Reply.of(201, action);
             });
             server.route("POST", "/sdk/" + commType + "/{commId}/verification", (call, state) -> {
@@ -128,7 +130,7 @@ final class SmartActionEndpoints {
                     if (action == null) {
                         return Reply.error(404, "NO_REQUEST", "No verification request " + id + " in " + commType + " " + commId);
                     }
-                    Reply answered = answer(action, id);
+                    Reply answered = answer(action, id, comm, "verified", true);
                     if (answered != null) return answered;
                 }
                 comm.put("verified", true);
