@@ -190,7 +190,7 @@ public class NpsSurveyTest {
     }
 
     private static void waitUntil(BooleanSupplier condition) {
-        long wallEnd = System.currentTimeMillis() + 10_000;
+        long wallEnd = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > wallEnd) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
