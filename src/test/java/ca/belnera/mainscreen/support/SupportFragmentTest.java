@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -51,11 +50,7 @@ public class SupportFragmentTest {
                 .commitNow();
         LinearLayout tiles = home.findViewById(R.id.supportTilesContainer);
         LinearLayout categories = home.findViewById(R.id.supportCategoriesContainer);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while ((tiles.getChildCount() == 0 || categories.getChildCount() == 0) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> tiles.getChildCount() > 0 && categories.getChildCount() > 0);
         return home;
     }
 
