@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,12 +41,7 @@ public class ManageCreditCardsActivityTest {
 
         ManageCreditCardsActivity activity = Robolectric.buildActivity(ManageCreditCardsActivity.class, intent).setup().get();
         LinearLayout list = activity.findViewById(R.id.savedCardsList);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (list.getChildCount() == 0 && activity.findViewById(R.id.manageCardsError).getVisibility() != View.VISIBLE
-                && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> list.getChildCount() > 0 || activity.findViewById(R.id.manageCardsError).getVisibility() == View.VISIBLE);
 
         assertEquals(1, list.getChildCount());
         String row = ((TextView) list.getChildAt(0)).getText().toString();
