@@ -71,15 +71,8 @@ public class SplashActivityTest {
         Robolectric.buildActivity(type, launch).setup();
 
         // The start-up checks run off the main thread, then report on it.
-        Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = ShadowDialog.getLatestDialog();
-            if (dialog == null) {
-                Thread.sleep(50);
-            }
-        }
-        assertNotNull("no dialog after start-up", dialog);
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(context.getString(R.string.splash_no_internet_message), message.getText().toString());
     }
