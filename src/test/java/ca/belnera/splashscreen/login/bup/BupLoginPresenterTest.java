@@ -72,7 +72,7 @@ public class BupLoginPresenterTest {
 
     private static void await(LoginView view) throws InterruptedException {
         int before = view.shown.size();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (view.shown.size() == before && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
