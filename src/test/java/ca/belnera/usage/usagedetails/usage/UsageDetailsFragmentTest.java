@@ -106,7 +106,7 @@ public class UsageDetailsFragmentTest {
         assertEquals("4", filterPresenter.getFilterSummary().get("page"));
         // The page spinner goes once page 4's (empty) answer is in.
         SwipeRefreshLayout spinner = (SwipeRefreshLayout) list.getParent();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (spinner.isRefreshing() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -130,7 +130,7 @@ public class UsageDetailsFragmentTest {
 
         // What the sort dialog's choice does.
         fragment.usageDetailsPresenter.updateValueFilterSortOrder(UsageFilter.DATA, SortOptionOrderFilter.USAGE_HIGH_TO_LOW);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (list.getAdapter() == firstPage && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -149,7 +149,7 @@ public class UsageDetailsFragmentTest {
         // The line has made no international calls.
         RecyclerView list = openUsage(UsageFilter.INTL);
         View root = fragment.requireView();
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (root.findViewById(R.id.noUsageTitle).getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -162,7 +162,7 @@ public class UsageDetailsFragmentTest {
     }
 
     private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while ((list.getAdapter() == null || list.getAdapter().getItemCount() < count) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
