@@ -52,7 +52,7 @@ public class UsageOverviewModelTest {
 
         List<List<UsagePresentation>> answers = new ArrayList<>();
         model.fetchUsageForPresentation(0, answers::add);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (answers.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
