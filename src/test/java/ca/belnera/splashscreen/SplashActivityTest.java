@@ -71,15 +71,8 @@ public class SplashActivityTest {
         Robolectric.buildActivity(type, launch).setup();
 
         // The start-up checks run off the main thread, then report on it.
-        Dialog dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = ShadowDialog.getLatestDialog();
-            if (dialog == null) {
-                Thread.sleep(50);
-            }
-        }
-        assertNotNull("no dialog after start-up", dialog);
+        BackendRule.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog.findViewById(android.R.id.message);
         assertEquals(context.getString(R.string.splash_no_internet_message), message.getText().toString());
     }
@@ -226,6 +219,9 @@ public class SplashActivityTest {
         AppStart.onWiFi(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        // The banner's data comes on the consent SDK's own thread; the start-up checks, which decide on the banner, go on
+        // only as the main looper runs: they wait for it.
+        for (int i = 0; i < 1500 && new common.ConsentSdk(context).getConsentStatus() < 0; i++) Thread.sleep(20);
 
         BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
         assertNull(activity.findViewById(R.id.loginButton));
