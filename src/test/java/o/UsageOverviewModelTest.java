@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import backend.BackendRule;
@@ -52,11 +50,7 @@ public class UsageOverviewModelTest {
 
         List<List<UsagePresentation>> answers = new ArrayList<>();
         model.fetchUsageForPresentation(0, answers::add);
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (answers.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> !answers.isEmpty());
 
         assertEquals(1, answers.size());
         List<UsagePresentation> cards = answers.get(0);

@@ -188,6 +188,14 @@ public final class AppStart {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
     }
 
+    /**
+     * Waits, without running the main looper, until the consent SDK's banner data, which comes on the SDK's own
+     * thread, is in: the start-up checks, which decide on the banner, go on only as the main looper runs.
+     */
+    public static void awaitConsentData(Context context) throws InterruptedException {
+        for (int i = 0; i < 1500 && new common.ConsentSdk(context).getConsentStatus() < 0; i++) Thread.sleep(20);
+    }
+
     /** The phone's network is Wi-Fi with internet, as the start-up checks want it. */
     public static void onWiFi(Context context) {
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -81,9 +81,7 @@ public class SettingsActivityTest {
     public void withDataPrivacyOnPrivacySettingsOpenThePreferenceCenterWhoseConfirmedChoiceIsKept() throws Exception {
         backend.state().dataPrivacy = true;
         FragmentActivity splash = (FragmentActivity) AppStart.startOnSim(backend);
-        // The banner's data comes on the consent SDK's own thread; the start-up, which decides on the banner, goes on
-        // only as the main looper runs: it waits for it.
-        for (int i = 0; i < 1500 && new ConsentSdk(splash).getConsentStatus() < 0; i++) Thread.sleep(20);
+        AppStart.awaitConsentData(splash);
         // The start shows the consent banner; closed, the SIM sign-in goes on to the home screen.
         BackendRule.waitFor(() -> splash.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
         ((AlertDialog) ((DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("OT_BANNER")).getDialog())

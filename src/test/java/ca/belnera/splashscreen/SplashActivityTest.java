@@ -219,9 +219,7 @@ public class SplashActivityTest {
         AppStart.onWiFi(context);
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        // The banner's data comes on the consent SDK's own thread; the start-up checks, which decide on the banner, go on
-        // only as the main looper runs: they wait for it.
-        for (int i = 0; i < 1500 && new common.ConsentSdk(context).getConsentStatus() < 0; i++) Thread.sleep(20);
+        AppStart.awaitConsentData(context);
 
         BackendRule.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("OT_BANNER") != null);
         assertNull(activity.findViewById(R.id.loginButton));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -72,11 +71,7 @@ public class BupLoginPresenterTest {
 
     private static void await(LoginView view) throws InterruptedException {
         int before = view.shown.size();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (view.shown.size() == before && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> view.shown.size() != before);
     }
 
     private static final class LoginView implements BupLoginContract.View {

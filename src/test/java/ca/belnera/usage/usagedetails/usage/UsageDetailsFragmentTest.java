@@ -106,11 +106,7 @@ public class UsageDetailsFragmentTest {
         assertEquals("4", filterPresenter.getFilterSummary().get("page"));
         // The page spinner goes once page 4's (empty) answer is in.
         SwipeRefreshLayout spinner = (SwipeRefreshLayout) list.getParent();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (spinner.isRefreshing() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> !spinner.isRefreshing());
         assertEquals(false, spinner.isRefreshing());
         assertEquals(9, list.getAdapter().getItemCount());
     }
@@ -130,11 +126,7 @@ public class UsageDetailsFragmentTest {
 
         // What the sort dialog's choice does.
         fragment.usageDetailsPresenter.updateValueFilterSortOrder(UsageFilter.DATA, SortOptionOrderFilter.USAGE_HIGH_TO_LOW);
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (list.getAdapter() == firstPage && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> list.getAdapter() != firstPage);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
@@ -149,11 +141,7 @@ public class UsageDetailsFragmentTest {
         // The line has made no international calls.
         RecyclerView list = openUsage(UsageFilter.INTL);
         View root = fragment.requireView();
-        long deadline = System.currentTimeMillis() + 30_000;
-        while (root.findViewById(R.id.noUsageTitle).getVisibility() != View.VISIBLE && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> root.findViewById(R.id.noUsageTitle).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, root.findViewById(R.id.noUsageTitle).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.noUsageDescription).getVisibility());
         assertEquals(View.GONE, root.findViewById(R.id.usageDetailsContainer).getVisibility());
@@ -162,11 +150,7 @@ public class UsageDetailsFragmentTest {
     }
 
     private static void awaitItems(RecyclerView list, int count) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 30_000;
-        while ((list.getAdapter() == null || list.getAdapter().getItemCount() < count) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        BackendRule.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= count);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
