@@ -1,0 +1,5 @@
+package o;
+
+/** The type whose class o.ClassProvider.getSemanticsClass returns. */
+public interface SemanticsKeyEntry {
+}

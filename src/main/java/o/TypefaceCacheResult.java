@@ -1,0 +1,5 @@
+package o;
+
+/** The type whose class o.ClassProvider.getTypefaceCacheClass returns. */
+public interface TypefaceCacheResult {
+}
