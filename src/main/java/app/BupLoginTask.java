@@ -1,6 +1,6 @@
 package app;
 
-public final class BupLoginTask implements Cancellable.Task
+public final class BupLoginTask implements TaskRunner.Task
 {
     private ConductorHost host;
     private TabDestination destination;

@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
+import o.UseCase;
 
 public final class SearchAddressCallback implements UseCase.Callback {
     public final AddressSearchPresenter address;

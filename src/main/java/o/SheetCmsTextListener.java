@@ -9,11 +9,11 @@ public final class SheetCmsTextListener implements ContentRequest.Listener {
 
     @Override
     public final void onResult(Object obj) {
-        AfterHoursContent.Message message;
-        AfterHoursContent.Message header;
+        CallStrings.Entry message;
+        CallStrings.Entry header;
         String messageText = null;
         ContentResult.SheetModel sheetModel = (ContentResult.SheetModel) obj;
-        AfterHoursContent content = sheetModel.model;
+        CallStrings content = sheetModel.model;
         // A missing header or message still reaches the display, as a null string; it never blocks
         // showing the other text.
         String headerText = (content.afterHoursHeader == null || (header = content.afterHoursHeader) == null) ? null : header.text;

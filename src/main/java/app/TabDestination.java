@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A tab that the host's navigator moves to.
+ */
+public interface TabDestination {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The default {@link AddressViewModel}.
+ */
+public abstract class DefaultAddressViewModel implements AddressViewModel {
+}
