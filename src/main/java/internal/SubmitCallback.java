@@ -1,5 +1,8 @@
 package internal;
 
+import o.Checks;
+import o.UseCase;
+
 public final class SubmitCallback implements UseCase.Callback {
     public final FormPresenter presenter;
 
@@ -7,7 +10,7 @@ public final class SubmitCallback implements UseCase.Callback {
         this.presenter = presenter;
     }
 
-    @Override // internal.UseCase.Callback
+    @Override // o.UseCase.Callback
     public final void onError() {
         FormPresenter formPresenter = this.presenter;
         StatusCallback statusCallback = formPresenter.statusCallback;
@@ -18,7 +21,7 @@ public final class SubmitCallback implements UseCase.Callback {
         statusCallback.showStatus(null, string, null, null);
     }
 
-    @Override // internal.UseCase.Callback
+    @Override // o.UseCase.Callback
     public final void onSuccess(Object result) {
         // The result must be a non-null SubmitUseCase.ResponseValue.
         Checks.checkNotNullParameter((SubmitUseCase.ResponseValue) result, "");
