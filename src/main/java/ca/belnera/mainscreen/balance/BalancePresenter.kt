@@ -16,6 +16,7 @@ import o.BasePresenter
 import o.HeaderHelper
 import o.IApiListener
 import o.IMBModalState
+import o.ShareGroupDataQuery
 
 /** Loads one line's prepaid details from the backend and shows its balance; top-up actions go to the fragment. */
 class BalancePresenter(
@@ -46,6 +47,7 @@ class BalancePresenter(
                     balanceView.hideShimmer()
                     val subscriber = parsedResponse.prepaidSubscriber
                     customerProfile.prepaidSubscriber = subscriber.toMinimumSubscriberDetails()
+                    ShareGroupDataQuery.prepaidSubscriber = subscriber
                     balanceView.updateBalance(subscriber.balance?.price ?: 0f, subscriber.anniversaryDay)
                     if (subscriber.isUnpaidAccount) {
                         balanceView.showWarningView(subscriber)
