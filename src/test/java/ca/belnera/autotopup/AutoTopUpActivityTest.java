@@ -174,10 +174,13 @@ public class AutoTopUpActivityTest {
         activity.findViewById(R.id.allowanceRadioButton).findViewById(R.id.container).performClick();
         activity.findViewById(R.id.autoTopUpOptionsContinueButton).performClick();
 
-        // The amount page offers the monthly amounts: $25, paid by a new card choice (the third, with nothing on file).
+        // The amount page names the line and offers the monthly amounts: $25, paid by a new card choice (the third, with
+        // nothing on file).
         RecyclerView[] amounts = new RecyclerView[1];
         waitFor(() -> (amounts[0] = activity.findViewById(R.id.monthlyAmountRecyclerView)) != null
                 && amounts[0].getChildCount() == 4);
+        assertEquals("Set up a monthly top-up for (416) 555-0101.",
+                ((TextView) activity.findViewById(R.id.phoneDescriptionText)).getText().toString());
         amounts[0].getChildAt(1).performClick();
         activity.findViewById(R.id.radioButtonThird).findViewById(R.id.container).performClick();
         waitFor(() -> activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
