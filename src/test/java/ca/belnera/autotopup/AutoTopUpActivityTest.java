@@ -140,13 +140,18 @@ public class AutoTopUpActivityTest {
                 + "\"SelectedLowBalanceAmount\":15,\"SelectedBalanceDropAmount\":5,"
                 + "\"SelectedPaymentMethod\":\"CreditCard\",\"CreditCardToken\":\"" + token + "\"}");
         post("/Submit", "");
-        AutoTopUpActivity activity = open().get();
+        MainActivity main = openTheBalanceOfTheFirstLine();
+        waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null && main.findViewById(R.id.autoTopupWarningView).isShown());
+        main.findViewById(R.id.autoTopupWarningView).performClick();
+        AutoTopUpActivity activity = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         changeOnTheKindPage(activity);
 
-        // The amounts set up are chosen: continue is on. The low-balance top-up becomes $50.
+        // The page names the line; the amounts set up are chosen: continue is on. The low-balance top-up becomes $50.
         RecyclerView[] amounts = new RecyclerView[1];
         waitFor(() -> (amounts[0] = activity.findViewById(R.id.lowTopUpBalanceAmountRecyclerView)) != null
                 && amounts[0].getChildCount() == 3);
+        assertEquals("Set up a low-balance top-up for (416) 555-0101.",
+                ((TextView) activity.findViewById(R.id.phoneDescriptionText)).getText().toString());
         assertTrue(activity.findViewById(R.id.amountSelectionContinueButton).isEnabled());
         amounts[0].getChildAt(2).performClick();
         activity.findViewById(R.id.amountSelectionContinueButton).performClick();
