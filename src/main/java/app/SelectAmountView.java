@@ -12,7 +12,6 @@ import ca.belnera.autotopup.model.ExistingPaymentDetails;
 import ca.belnera.autotopup.model.PaymentOption;
 import ca.belnera.topup.model.TopUpOption;
 import o.KotlinMetadata;
-import android.telephony.PhoneNumberUtils;
 import ca.belnera.autotopup.selectamount.SelectAmountContract;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,7 +111,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
     @Override
     public final void showPhoneNumberDescription(int i, String str, int i2) {
         Intrinsics.checkNotNullParameter(str, "");
-        String instrument1 = PhoneNumberUtils.formatNumber(str, "US");
+        String instrument1 = new Utility(this.binding.getRoot().getContext()).formatPhoneNumber(str);
         this.binding.phoneDescriptionText.setText(this.binding.getRoot().getContext().getString(i2, instrument1));
         this.binding.countDescriptionText.setText(this.binding.getRoot().getContext().getString(2132018208, Integer.valueOf(i)));
     }
