@@ -34,6 +34,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.ServicePassReviewViewModel
+import o.ShareGroupDataQuery
 
 /**
  * The service pass review page: the chosen passes and what they cost together, paid from the line's balance or,
@@ -127,9 +128,15 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
         viewModel.savedCreditCard(token, card, repository, CoroutinesDispatcherProvider())
     }
 
-    /** The passes are bought: the line overview refetches its passes, the page tells so with the balance left, and its button ends the flow successfully. */
+    /**
+     * The passes are bought: the line's profile keeps the balance left (the flow reads it when it opens again), the line
+     * overview refetches its passes, the page tells so with the balance left, and its button ends the flow successfully.
+     */
     private fun showConfirmation(purchase: OnPurchaseServicePassModel) {
         PrepaidSubscriberCache.clearCache()
+        @Suppress("DEPRECATION")
+        (requireArguments().getSerializable(CUSTOMER_PROFILE) as? MinCustomerProfile)?.subscriberNo?.let { ShareGroupDataQuery.getCustomerProfile(it) }
+            ?.apply { prepaidSubscriber = prepaidSubscriber?.copy(balance = purchase.balance) }
         ServicePassRefreshNotifier.refresh()
         listener?.setStatusBarWhite()
         val sign = getString(R.string.currency_sign)
