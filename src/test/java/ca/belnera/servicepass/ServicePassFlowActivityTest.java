@@ -107,6 +107,13 @@ public class ServicePassFlowActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription) != null);
         assertEquals("100 extra minutes for 30 days",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription)).getText().toString());
+
+        // The link again: the payment page counts from the $7.50 that the purchase left, $7.50 short of $15 of passes.
+        main.findViewById(R.id.mosServicePassLink).performClick();
+        ServicePassFlowActivity again = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        choosePassesAndContinue(again, 1, 2);
+        waitFor(() -> again.findViewById(R.id.servicePassAmountDue) != null);
+        assertEquals("Your balance does not cover $7.50", ((TextView) again.findViewById(R.id.servicePassAmountDue)).getText().toString());
     }
 
     @Test
