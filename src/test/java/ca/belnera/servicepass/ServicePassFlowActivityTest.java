@@ -117,6 +117,29 @@ public class ServicePassFlowActivityTest {
     }
 
     @Test
+    public void afterAPurchaseFromTheBalanceTheNextChoiceGoesToPaymentWhenTheBalanceLeftDoesNotCoverIt() throws Exception {
+        MainActivity main = AppStart.signIn(backend);
+        ServicePassFlowActivity first = openTheFlowFromTheLinesOverview(main);
+        // $3 of texts off the $12.50 balance leaves $9.50.
+        choosePassesAndContinue(first, 3);
+        waitFor(() -> first.findViewById(R.id.servicePassSubmitButton) != null);
+        first.findViewById(R.id.servicePassSubmitButton).performClick();
+        TextView total = first.findViewById(R.id.servicePassTotalTextView);
+        waitFor(() -> total.getText().toString().equals("Balance available: $9.50"));
+        first.findViewById(R.id.servicePassSubmitButton).performClick();
+        // The line's overview fetches its passes again, the bought one among them.
+        waitFor(() -> ((LinearLayout) main.findViewById(R.id.servicePassListLinearLayout)).getChildCount() == 1);
+
+        // $10 of international minutes: the $12.50 before the purchase covered it, the $9.50 left does not.
+        main.findViewById(R.id.mosServicePassLink).performClick();
+        ServicePassFlowActivity second = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        choosePassesAndContinue(second, 2);
+        FragmentManager pages = second.getSupportFragmentManager();
+        waitFor(() -> !"SERVICEPASSCATEGORIES".equals(pages.findFragmentById(R.id.fragmentContainer).getTag()));
+        assertEquals("ServicePassPayment", pages.findFragmentById(R.id.fragmentContainer).getTag());
+    }
+
+    @Test
     public void aPurchaseThatTheBalanceNoLongerCoversIsRefusedWithTheFlowsErrorAndBuysNothing() throws Exception {
         ServicePassFlowActivity flow = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
         choosePassesAndContinue(flow, 1);
