@@ -74,10 +74,7 @@ public class AutoTopUpActivityTest {
 
     @Test
     public void fromTheBalanceTabTheManagePageShowsTheAutoTopUpAndCancelEndsIt() throws Exception {
-        MainActivity main = openTheBalanceOfTheFirstLine();
-        waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null
-                && main.findViewById(R.id.autoTopupWarningView).getVisibility() == View.VISIBLE);
-        main.findViewById(R.id.autoTopupWarningView).performClick();
+        MainActivity main = tapTheAutoTopUpBannerOnTheBalanceOfTheFirstLine();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(AutoTopUpActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(started.getBooleanExtra("MANAGE_FLAG", false));
@@ -140,9 +137,7 @@ public class AutoTopUpActivityTest {
                 + "\"SelectedLowBalanceAmount\":15,\"SelectedBalanceDropAmount\":5,"
                 + "\"SelectedPaymentMethod\":\"CreditCard\",\"CreditCardToken\":\"" + token + "\"}");
         post("/Submit", "");
-        MainActivity main = openTheBalanceOfTheFirstLine();
-        waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null && main.findViewById(R.id.autoTopupWarningView).isShown());
-        main.findViewById(R.id.autoTopupWarningView).performClick();
+        MainActivity main = tapTheAutoTopUpBannerOnTheBalanceOfTheFirstLine();
         AutoTopUpActivity activity = Robolectric.buildActivity(AutoTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         changeOnTheKindPage(activity);
 
@@ -375,6 +370,13 @@ public class AutoTopUpActivityTest {
         waitFor(() -> activity.findViewById(R.id.autoTopUpOptionsContinueButton) != null
                 && activity.findViewById(R.id.autoTopUpOptionsContinueButton).isEnabled());
         activity.findViewById(R.id.autoTopUpOptionsContinueButton).performClick();
+    }
+
+    private MainActivity tapTheAutoTopUpBannerOnTheBalanceOfTheFirstLine() throws Exception {
+        MainActivity main = openTheBalanceOfTheFirstLine();
+        waitFor(() -> main.findViewById(R.id.autoTopupWarningView) != null && main.findViewById(R.id.autoTopupWarningView).isShown());
+        main.findViewById(R.id.autoTopupWarningView).performClick();
+        return main;
     }
 
     /** The screen as MainActivity.openAutoTopUpFlow starts it. */

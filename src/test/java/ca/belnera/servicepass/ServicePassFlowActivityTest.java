@@ -108,35 +108,16 @@ public class ServicePassFlowActivityTest {
         assertEquals("100 extra minutes for 30 days",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.purchasedPassDescription)).getText().toString());
 
-        // The link again: the payment page counts from the $7.50 that the purchase left, $7.50 short of $15 of passes.
+        // The link again: $10 of international minutes, which the $12.50 before the purchase covered, go to the payment
+        // page, which counts from the $7.50 that the purchase left.
         main.findViewById(R.id.mosServicePassLink).performClick();
         ServicePassFlowActivity again = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        choosePassesAndContinue(again, 1, 2);
-        waitFor(() -> again.findViewById(R.id.servicePassAmountDue) != null);
-        assertEquals("Your balance does not cover $7.50", ((TextView) again.findViewById(R.id.servicePassAmountDue)).getText().toString());
-    }
-
-    @Test
-    public void afterAPurchaseFromTheBalanceTheNextChoiceGoesToPaymentWhenTheBalanceLeftDoesNotCoverIt() throws Exception {
-        MainActivity main = AppStart.signIn(backend);
-        ServicePassFlowActivity first = openTheFlowFromTheLinesOverview(main);
-        // $3 of texts off the $12.50 balance leaves $9.50.
-        choosePassesAndContinue(first, 3);
-        waitFor(() -> first.findViewById(R.id.servicePassSubmitButton) != null);
-        first.findViewById(R.id.servicePassSubmitButton).performClick();
-        TextView total = first.findViewById(R.id.servicePassTotalTextView);
-        waitFor(() -> total.getText().toString().equals("Balance available: $9.50"));
-        first.findViewById(R.id.servicePassSubmitButton).performClick();
-        // The line's overview fetches its passes again, the bought one among them.
-        waitFor(() -> ((LinearLayout) main.findViewById(R.id.servicePassListLinearLayout)).getChildCount() == 1);
-
-        // $10 of international minutes: the $12.50 before the purchase covered it, the $9.50 left does not.
-        main.findViewById(R.id.mosServicePassLink).performClick();
-        ServicePassFlowActivity second = Robolectric.buildActivity(ServicePassFlowActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        choosePassesAndContinue(second, 2);
-        FragmentManager pages = second.getSupportFragmentManager();
+        choosePassesAndContinue(again, 2);
+        FragmentManager pages = again.getSupportFragmentManager();
         waitFor(() -> !"SERVICEPASSCATEGORIES".equals(pages.findFragmentById(R.id.fragmentContainer).getTag()));
         assertEquals("ServicePassPayment", pages.findFragmentById(R.id.fragmentContainer).getTag());
+        waitFor(() -> again.findViewById(R.id.servicePassAmountDue) != null);
+        assertEquals("Your balance does not cover $2.50", ((TextView) again.findViewById(R.id.servicePassAmountDue)).getText().toString());
     }
 
     @Test

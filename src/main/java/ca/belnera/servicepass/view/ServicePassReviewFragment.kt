@@ -111,7 +111,7 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
             val result = withContext(dispatchers.io) { service.purchaseServicePasses(payload) }
             getViewBinding().submitButton.isEnabled = true
             when (result) {
-                is SingleResult.Success -> showConfirmation(result.data)
+                is SingleResult.Success -> showConfirmation(result.data, profile?.subscriberNo)
                 is SingleResult.ApiError -> listener?.showError(false, result.exception.errorCode >= 500)
                 else -> listener?.showError(false, true)
             }
@@ -129,14 +129,13 @@ class ServicePassReviewFragment : ServicePassBaseFragment<FragmentServicePassRev
     }
 
     /**
-     * The passes are bought: the line's profile keeps the balance left (the flow reads it when it opens again), the line
-     * overview refetches its passes, the page tells so with the balance left, and its button ends the flow successfully.
+     * The passes are bought for [subscriberNo]'s line: its profile keeps the balance left (the flow reads it when it
+     * opens again), the line overview refetches its passes, the page tells so with the balance left, and its button ends
+     * the flow successfully.
      */
-    private fun showConfirmation(purchase: OnPurchaseServicePassModel) {
+    private fun showConfirmation(purchase: OnPurchaseServicePassModel, subscriberNo: String?) {
         PrepaidSubscriberCache.clearCache()
-        @Suppress("DEPRECATION")
-        (requireArguments().getSerializable(CUSTOMER_PROFILE) as? MinCustomerProfile)?.subscriberNo?.let { ShareGroupDataQuery.getCustomerProfile(it) }
-            ?.apply { prepaidSubscriber = prepaidSubscriber?.copy(balance = purchase.balance) }
+        subscriberNo?.let { ShareGroupDataQuery.getCustomerProfile(it) }?.apply { prepaidSubscriber = prepaidSubscriber?.copy(balance = purchase.balance) }
         ServicePassRefreshNotifier.refresh()
         listener?.setStatusBarWhite()
         val sign = getString(R.string.currency_sign)
