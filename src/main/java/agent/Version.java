@@ -138,6 +138,10 @@ public class Version implements
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(parts);
+        int end = parts.length;
+        while (end > 0 && parts[end - 1] == 0) {
+            end--;
+        }
+        return Arrays.hashCode(Arrays.copyOf(parts, end));
     }
 }
