@@ -220,7 +220,8 @@ internal class UrlConnectionNetwork : Network {
             }
             return response
         } catch (e: SocketTimeoutException) {
-            throw TimeoutError()
+            request.retryPolicy.retry(TimeoutError())
+            return performRequest(request)
         } catch (e: IOException) {
             throw NoConnectionError(e)
         } finally {
