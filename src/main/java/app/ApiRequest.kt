@@ -168,7 +168,7 @@ class ApiRequest<T> private constructor(
             apiGuard?.parseHeader(response.headers!!)
         }
         // 200 and 201 return the body text and refresh the shared HeaderModel. 204 returns the
-        // fixed marker "204_success" instead of a body. Other codes leave the result null.
+        // fixed marker "204_success" instead of a body. Other codes return an error result.
         when (response?.statusCode) {
             200, 201 -> {
                 HeaderModel.updateFromResponse(response)
@@ -180,6 +180,7 @@ class ApiRequest<T> private constructor(
             else -> {
                 val error = VolleyError("Empty response received")
                 if (error.message != null) error.message
+                networkResponseObject = Response.error(error)
             }
         }
         // Stored response headers are replaced only when the new cache entry carries at least one
