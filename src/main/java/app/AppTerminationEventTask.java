@@ -64,7 +64,7 @@ public class AppTerminationEventTask implements Schedulable, Runnable {
             logger.log('w', "Can't evaluate connection state due to lack of permissions, assuming connection is up.");
             return false;
         }
-        return !requiresConnection || state.equals(j.a.NotConnected);
+        return requiresConnection && state.equals(j.a.NotConnected);
     }
 
     @Override
