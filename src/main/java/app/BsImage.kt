@@ -111,12 +111,12 @@ internal fun BsImageSource(
                 Box(modifier = Modifier.fillMaxSize().shimmer(enabled = true, shape = RectangleShape))
             }
             is ImageLoadState.Success -> {
-                BsImage(state.painter, contentDescription, modifier, contentScale, alignment)
+                BsImage(state.painter, contentDescription, Modifier.fillMaxSize(), contentScale, alignment)
             }
             is ImageLoadState.Error -> {
                 // An error state still carries a painter, which is drawn like a success; when it
                 // is null, BsImage draws nothing.
-                BsImage(state.painter, contentDescription, modifier, contentScale, alignment)
+                BsImage(state.painter, contentDescription, Modifier.fillMaxSize(), contentScale, alignment)
             }
             else -> {}
         }
