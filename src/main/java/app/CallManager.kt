@@ -60,6 +60,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
                     // Stay silent when polling was stopped while the request was in flight.
                     if (pollingEnabled) {
                         listener?.onMessage("Failed to get the ongoing call", 0, null)
+                        scheduleCheck()
                     }
                 }
             }))
@@ -331,9 +332,7 @@ class CallManager(@JvmField val apiClient: CallApiClient, @JvmField val context:
 
             val callId = currentCall?.id
             Logger.debug("Finish the ongoing call %d", callId)
-            if (status == null) {
-                return
-            }
+            retryCount = 0
             cancelCall(reason, message, currentCall!!.id, status,
                     object : ApiCallback<Call>() {
                         override fun onResponse(mutation: PortInValidationMutation, model: ApiResponse<Call>) {
