@@ -1,6 +1,7 @@
 package app;
 
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
@@ -44,8 +45,8 @@ implements SurfaceHolder.Callback {
             this.camera.startPreview();
         }
         catch (Exception exception) {
-            // Failures are swallowed, so the preview stays blank with nothing logged.
-            exception.getMessage();
+            // Failures are logged; the preview stays blank.
+            Log.e("CameraPreviewView", "Could not restart camera preview", exception);
         }
     }
 
