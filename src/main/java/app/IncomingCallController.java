@@ -40,7 +40,8 @@ public final class IncomingCallController
         // If the status check reports the call finished, the saved call is cleared, the incoming
         // call is flagged as canceled, and an active view is closed. No agent details are shown
         // then.
-        if (co.lorbemex.android.SessionStatus.fromValue(call.status).isTerminal()) {
+        final co.lorbemex.android.SessionStatus sessionStatus = co.lorbemex.android.SessionStatus.fromValue(call.status);
+        if (sessionStatus != null && sessionStatus.isTerminal()) {
             this.capacity.setSavedCall((Call)null);
             this.capacity.putFlag(co.lorbemex.android.CallEvent.IncomingCallCanceled, "yes");
             if (this.input.isActive()) {
