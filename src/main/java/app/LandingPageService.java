@@ -36,7 +36,7 @@ public final class LandingPageService {
     }
     
     public final void fetchPrepaidSubscriberList(LandingPageServicePrepaidSubscriberListCallback landingPageServiceCallback, List<MinCustomerProfile> customerProfileList, boolean isClearingCache) {
-        if (PrepaidSubscriberCache.hasCachedProfiles()) {
+        if (!isClearingCache && PrepaidSubscriberCache.hasCachedProfiles()) {
             basePresenter.onLoadingFinished();
             landingPageServiceCallback.onLandingPrepaidSubscriberSuccess(PrepaidSubscriberCache.getCachedProfiles());
             return;
