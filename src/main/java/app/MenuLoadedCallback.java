@@ -54,6 +54,8 @@ public final class MenuLoadedCallback implements UseCase.Callback<GetMenuPathUse
       singleChannel = single;
     } 
     presenter.singleChannel = singleChannel;
+    if (menu == null)
+      return;
     String recordingOption = response.menu.getRecordingOption();
     if (recordingOption != null && recordingOption.length() != 0) {
       // The comparison result is not used.
