@@ -33,7 +33,7 @@ public final class MessageTextBinder {
         // Each allowed tag is rewritten in turn, so later tags see the output of earlier
         // replacements.
         for (String htmlTag : allowedTags) {
-            html = new Regex("<" + htmlTag + "(.*)>(.*)[(</" + htmlTag + ">)]?")
+            html = new Regex("<" + htmlTag + "([^>]*)>((?:(?!</" + htmlTag + ">|<" + htmlTag + ").)*)(?:</" + htmlTag + ">)?")
                     .replace((CharSequence) html, new co.lorbemex.android.nh(htmlTag));
         }
         // A changed string means the content carried markup; it is shown as HTML only when it is
