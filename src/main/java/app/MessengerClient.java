@@ -30,11 +30,11 @@ public final class MessengerClient {
     }
 
     public final ResultTask<Void> sendCancelRequest(int what, Bundle bundle) {
-        return enqueue(new VoidRequest(nextRequestId(), 2, bundle));
+        return enqueue(new VoidRequest(nextRequestId(), what, bundle));
     }
 
     public final ResultTask<Bundle> sendQueryRequest(int what, Bundle bundle) {
-        return enqueue(new BundleRequest(nextRequestId(), 1, bundle));
+        return enqueue(new BundleRequest(nextRequestId(), what, bundle));
     }
 
     private final <T> ResultTask<T> enqueue(IpcRequest<T> request) {
