@@ -507,9 +507,9 @@ public final class PersonalizedContentUtility {
         String str2 = name;
         Number tileSequence = personalizedContentTile.getTileSequence();
         int intValue = tileSequence != null ? tileSequence.intValue() : 0;
-        CarouselTile.Type tileType;
-        // Switching on an enum throws NullPointerException when getViewType() returns null.
-        switch (personalizedContentTile.getViewType()) {
+        CarouselTile.Type tileType = CarouselTile.Type.Info;
+        // A null view type skips the switch and is reported as Info.
+        if (personalizedContentTile.getViewType() != null) switch (personalizedContentTile.getViewType()) {
             case Alert:
                 tileType = CarouselTile.Type.Alert;
                 break;
@@ -556,8 +556,8 @@ public final class PersonalizedContentUtility {
             String str = name;
             Number tileSequence = personalizedContentTile.getTileSequence();
             int intValue = tileSequence != null ? tileSequence.intValue() : 0;
-            CarouselTile.Type tileType;
-            switch (personalizedContentTile.getViewType()) {
+            CarouselTile.Type tileType = CarouselTile.Type.Info;
+            if (personalizedContentTile.getViewType() != null) switch (personalizedContentTile.getViewType()) {
                 case Alert:
                     tileType = CarouselTile.Type.Alert;
                     break;
