@@ -55,7 +55,9 @@ public final class UsageDetailListUtils {
 
         @Override
         public int compare(UsageDetail first, UsageDetail second) {
-            return compareDates(expiryDate(second, context), expiryDate(first, context));
+            Calendar firstDate = expiryDate(first, context);
+            Calendar secondDate = expiryDate(second, context);
+            return firstDate == null || secondDate == null ? compareDates(firstDate, secondDate) : compareDates(secondDate, firstDate);
         }
     }
 
