@@ -123,9 +123,9 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                 recyclerView.setAdapter(new UsageCardsAdapter(context2, usageLine.getMapOfUsagePresentationForCategory(), this, usageLine.getCustomerProfile().getSubscriberNo()));
                 // The card fills the parent's width and wraps its content's height.
                 usageCardView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
-                // The price is requested only when the device model number of the first account in
-                // this list is not blank. This class only reads the list and never adds to it.
-                String deviceModelNumber = CollectionsKt.first(this.minMobilityAccountList).getDeviceModelNumber();
+                // The price is requested only when the device model number of this line's own
+                // account is not blank.
+                String deviceModelNumber = usageLine.getCustomerProfile().getDeviceModelNumber();
                 if (!StringsKt.isBlank(deviceModelNumber)) {
                     Context context3 = this.viewBinding.rootLayout.getContext();
                     o.PhoneImageView args = usageCardView.tileViewData.usageMainView.phoneImageView;
