@@ -183,12 +183,12 @@ private val internalDataManager: DataManagerDelegate
                 // string, appear once.
                 if (!storyDetail.contains(category)) {
                     storyDetail += if (storyDetail.isNotEmpty()) {
-                        if (index == storyCopy.size - 1) ", "
-                        else {
+                        if (index == storyCopy.size - 1) {
                             val andMessage =
                                 resources.getString(2132020413)
                             " $andMessage "
                         }
+                        else ", "
                     } else ""
                     storyDetail += category
                 }
@@ -252,17 +252,20 @@ private val internalDataManager: DataManagerDelegate
                 }
 
             if (inputMethodManager?.isAcceptingText == true) {
-                inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0)
+                inputMethodManager.hideSoftInputFromWindow(
+                    (context as? Activity)?.currentFocus?.windowToken, 0
+                )
             }
         }
 
         /**
-         * No zone is set, so this formats in the device's default zone, unlike currentIsoTime.
+         * The zone is set to UTC so the literal 'Z' suffix matches, as in currentIsoTime.
          */
         fun getCurrentDateTime(): String? {
             val formatter = SimpleDateFormat(
                 "yyyy-MM-dd'T'HH:mm'Z'"
             )
+            formatter.timeZone = TimeZone.getTimeZone("UTC")
             return formatter.format(Date())
         }
 
