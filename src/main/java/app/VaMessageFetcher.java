@@ -48,7 +48,7 @@ public final class VaMessageFetcher implements TaskVaMessageFetcher {
             @Override
             public final void onFailure(Request mutation, Throwable error) {
                 onFailure.invoke();
-                Logger.error("Failed to fetch chat message : ".concat(String.valueOf(error.getStackTrace())));
+                Logger.error(error, "Failed to fetch chat message");
             }
         };
         // A GET request. chatId and messageId fill their placeholders in the path template, and
