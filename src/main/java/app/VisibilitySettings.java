@@ -199,7 +199,13 @@ public class VisibilitySettings {
 
     @Override
     public int hashCode() {
-        return getType().hashCode();
+        // Consistent with equals, which compares the type ignoring case.
+        String t = getType();
+        int h = 0;
+        for (int i = 0; i < t.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(t.charAt(i)));
+        }
+        return h;
     }
 
     public boolean hasLabel() {
