@@ -124,6 +124,7 @@ class x6(
         lastTriggerTimes.keys.toList().forEach {
             if (!triggerIDs.contains(it)) {
                 brazelog { "Removing trigger $it from stored trigger times." }
+                lastTriggerTimes.remove(it)
                 editor.remove(it)
             } else {
                 brazelog { "Keeping trigger $it in stored trigger times." }
