@@ -104,7 +104,7 @@ class DataCollector(val context: Context, private val analytics: IAnalytics) {
         checkoutValue: String
     ) {
         if (errorText.isNotEmpty()) trackDisplayMessage(errorText, messageStatus)
-        send(isTrackState, payload(startCompleteFlag = StartCompleteFlag.NA).also {
+        send(isTrackState, payload(startCompleteFlag = StartCompleteFlag.Started).also {
             it.contextData["checkoutOption"] = checkoutOption
             it.contextData["checkoutValue"] = checkoutValue
         })

@@ -11,7 +11,7 @@ enum class ErrorSource { FrontEnd, Backend }
 
 enum class ErrorInfoType { Business, Technical, UserInputValidation }
 
-enum class StartCompleteFlag { NA, Completed }
+enum class StartCompleteFlag { NA, Completed, Started }
 
 enum class ResultFlag { NA, Success, Failure }
 
