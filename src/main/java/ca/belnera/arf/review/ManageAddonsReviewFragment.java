@@ -113,7 +113,7 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                 this.landingView = new ManageAddonsReviewView(viewGroup, childFragmentManager);
             }
-            // The presenter is created once and then handed to the view
+            // The presenter is created once per view and then handed to the view
             if (this.landingPresenter == null) {
                 ManageAddonsReviewContract.View contractView = this.landingView;
                 if (contractView == null) {
@@ -159,6 +159,13 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
     public void onResume() {
         super.onResume();
         getConductor().resume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.landingView = null;
+        this.landingPresenter = null;
     }
 
     @Override
