@@ -142,7 +142,8 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       Context context = this.getRoot().getContext();
       if (context != null) {
          TextView effectiveDateText = this.viewBinding.effectiveDateText;
-         String text = context.getString(2132019011, DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context));
+         String formattedDate = DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context);
+         String text = context.getString(2132019011, formattedDate != null ? formattedDate : "");
          effectiveDateText.setText(text);
       }
 
@@ -155,7 +156,8 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          String chargeLabel = context.getString(2132020310);
          // A null date is formatted as an empty string, and the parts join as "label. date.
          // charges".
-         String dateText = context.getString(2132019011, DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context));
+         String formattedDate = DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context);
+         String dateText = context.getString(2132019011, formattedDate != null ? formattedDate : "");
          String chargesText = CurrencyFormatter.format(context, totalCharges, "none", false);
          this.viewBinding.reviewAccessibilityView.setContentDescription(chargeLabel + ". " + dateText + ". " + chargesText);
       }

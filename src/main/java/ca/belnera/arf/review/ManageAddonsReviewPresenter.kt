@@ -123,9 +123,8 @@ class ManageAddonsReviewPresenter(private val manageAddonsReviewView: ManageAddo
         val totalChargePrice: Float = calculateTotalCharges(addedFeatures, removedFeatures)
         manageAddonsReviewView.updateTotalChanges(totalChargePrice)
         val effectiveDate = getEffectiveDate(addedFeatures, removedFeatures)
-        // If the first feature has no effective date, toString turns the null into the text
-        // "null".
-        manageAddonsReviewView.updateEffectiveDate(effectiveDate.toString())
+        // If the first feature has no effective date, an empty text is shown.
+        manageAddonsReviewView.updateEffectiveDate(effectiveDate.orEmpty())
         manageAddonsReviewView.updateReviewAccessibility(totalChargePrice, effectiveDate)
         // Show prenumbra information
         manageAddonsReviewView.showAddRemoveWarningMessage(anniversaryDay)
