@@ -60,11 +60,12 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
 
     /**
      * Kept so submitCreditCardInfo can validate this card once the dialog returns the CCV and
-     * expiry date. A code the quick sign-up's offer asked already checks the card without asking again.
+     * expiry date. A code the quick sign-up's offer asked already checks a card that is not expired
+     * without asking again.
      */
     override fun showCcvVerificationDialog(cardInfo: CreditCardInfo) {
         creditCardInfo = cardInfo
-        conductor?.signUpState?.securityCode?.takeIf { it.isNotEmpty() }?.let {
+        conductor?.signUpState?.securityCode?.takeIf { it.isNotEmpty() && cardInfo.status != CardStatus.EXPIRED }?.let {
             supportFragmentManager.executePendingTransactions()
             onCcvEntered(it, "")
             return
@@ -185,7 +186,7 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
                     conductor.savedCreditCards = getSerializable("SAVED_CREDIT_CARD_LIST") as List<SavedCreditCard>
                 }
                 if (containsKey("AUTO_TOP_UP_SIGN_UP_STATE")) {
-                    conductor.signUpState = getSerializable("AUTO_TOP_UP_SIGN_UP_STATE") as QuickAutoTopUpState.QuickAutoTopUpSignUpState
+                    conductor.signUpState = getSerializable("AUTO_TOP_UP_SIGN_UP_STATE") as? QuickAutoTopUpState.QuickAutoTopUpSignUpState
                 }
                 if (containsKey("PAYMENT_REVIEW_FLOW")) {
                     conductor.paymentReviewFlow = getSerializable("PAYMENT_REVIEW_FLOW") as Conductor.PaymentReviewFlow
