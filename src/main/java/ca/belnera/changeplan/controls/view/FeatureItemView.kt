@@ -83,6 +83,7 @@ class FeatureItemView: ConstraintLayout {
         set(value) {
             field = value
             viewBinding.featureItemTagTextView.setVisibility(if(value) View.VISIBLE else View.GONE)
+            updateContentDescription()
         }
 
     var tagText: CharSequence = ""
@@ -124,6 +125,10 @@ class FeatureItemView: ConstraintLayout {
 
     private val viewBinding: FeatureItemLayoutBinding
     var spaceAfterBullet = 0
+        set(value) {
+            field = value
+            refreshText()
+        }
     private var addOnType = 0
 
     fun refreshText(){
