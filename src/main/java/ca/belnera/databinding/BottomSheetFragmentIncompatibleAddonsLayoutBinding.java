@@ -33,8 +33,11 @@ public final class BottomSheetFragmentIncompatibleAddonsLayoutBinding implements
     }
 
     public static BottomSheetFragmentIncompatibleAddonsLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BottomSheetFragmentIncompatibleAddonsLayoutBinding(
-            (LinearLayout) inflater.inflate(R.layout.bottom_sheet_fragment_incompatible_addons_layout, parent, attachToParent));
+        View root = inflater.inflate(R.layout.bottom_sheet_fragment_incompatible_addons_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new BottomSheetFragmentIncompatibleAddonsLayoutBinding((LinearLayout) root);
     }
 
     public static BottomSheetFragmentIncompatibleAddonsLayoutBinding bind(View root) {
