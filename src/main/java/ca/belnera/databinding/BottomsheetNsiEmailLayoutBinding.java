@@ -47,7 +47,11 @@ public final class BottomsheetNsiEmailLayoutBinding implements ViewBinding {
     }
 
     public static BottomsheetNsiEmailLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BottomsheetNsiEmailLayoutBinding((LinearLayout) inflater.inflate(R.layout.bottomsheet_nsi_email_layout, parent, attachToParent));
+        View root = inflater.inflate(R.layout.bottomsheet_nsi_email_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new BottomsheetNsiEmailLayoutBinding((LinearLayout) root);
     }
 
     private static <V extends View> V find(View root, int id) {
