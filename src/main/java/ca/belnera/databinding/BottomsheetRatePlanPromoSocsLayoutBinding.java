@@ -33,7 +33,10 @@ public final class BottomsheetRatePlanPromoSocsLayoutBinding implements ViewBind
     }
 
     public static BottomsheetRatePlanPromoSocsLayoutBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        return new BottomsheetRatePlanPromoSocsLayoutBinding(
-            (LinearLayout) inflater.inflate(R.layout.bottomsheet_rate_plan_promo_socs_layout, parent, attachToParent));
+        LinearLayout root = (LinearLayout) inflater.inflate(R.layout.bottomsheet_rate_plan_promo_socs_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new BottomsheetRatePlanPromoSocsLayoutBinding(root);
     }
 }
