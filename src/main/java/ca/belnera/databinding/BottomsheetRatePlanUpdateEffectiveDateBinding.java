@@ -34,7 +34,10 @@ public final class BottomsheetRatePlanUpdateEffectiveDateBinding implements View
     }
 
     public static BottomsheetRatePlanUpdateEffectiveDateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.bottomsheet_rate_plan_update_effective_date, parent, attachToParent);
+        View root = inflater.inflate(R.layout.bottomsheet_rate_plan_update_effective_date, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
         int id = R.id.recyclerView;
         RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
         if (recyclerView != null) {
