@@ -140,6 +140,7 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
                                 return
                             }
                         }
+                        serviceView.stopLoadingBar()
                     }
                 })
             }
@@ -169,7 +170,7 @@ class DeepLinkInterceptPresenter(private val serviceView: DeepLinkInterceptContr
                             }
                             serviceView.stopLoadingBar()
                             interceptFragmentCallback.onCustomerProfileSelected(resultIntent, Activity.RESULT_OK)
-                        }
+                        } ?: serviceView.stopLoadingBar()
                     }
                 })
             }
