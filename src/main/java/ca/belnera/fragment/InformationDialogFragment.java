@@ -177,8 +177,8 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
         public static InformationDialogFragment newInstance(int titleId, int messageId) {
             InformationDialogFragment informationDialogFragment = new InformationDialogFragment();
             Bundle args = new Bundle();
-            args.putInt("titleId", 2132020790);
-            args.putInt("messageId", 2132019576);
+            args.putInt("titleId", titleId);
+            args.putInt("messageId", messageId);
             informationDialogFragment.setArguments(args);
             return informationDialogFragment;
         }
