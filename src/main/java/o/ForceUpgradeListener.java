@@ -18,8 +18,6 @@ import ca.belnera.model.ForceUpgrade;
 import ca.belnera.model.ForceUpgradeDict;
 import ca.belnera.settingsscreen.FeaturePreferenceValue;
 
-import java.math.BigInteger;
-
 /**
  * Applies the force-upgrade config response. It rebuilds the feature-flag maps from the server
  * values and lets local settings-screen values override some of them. It then shows upgrade
@@ -379,11 +377,10 @@ public final class ForceUpgradeListener extends IApiListener<ForceUpgrade> {
                 // the threshold, so the strict comparison below fails and no lightbox is shown.
                 forceUpgradeVersion = "4.2.0";
             }
-            // Dots are removed and the remaining digits compared as one integer: "4.2.1" becomes
-            // 421, which is greater than 420. The lightbox needs the flag to be exactly 'Y' and
-            // the number above 420. A version with non-digit characters throws here and lands in
-            // the catch.
-            if (forceUpgrade != null && forceUpgrade.getForceUpgradeDict() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() == 'Y' && new BigInteger(StringsKt.replace(forceUpgradeVersion, ".", "", false)).compareTo(new BigInteger(StringsKt.replace("4.2.0", ".", "", false))) > 0) {
+            // The versions are compared part by part, as the home screen's update check does:
+            // "4.2.1" is above "4.2.0" and "4.1.10" is not. The lightbox needs the flag to be
+            // exactly 'Y' and the version above 4.2.0.
+            if (forceUpgrade != null && forceUpgrade.getForceUpgradeDict() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() != null && forceUpgrade.getForceUpgradeDict().getForceUpgradeFlag() == 'Y' && ca.belnera.mainscreen.MainActivity.isNewerVersion(forceUpgradeVersion, "4.2.0")) {
                 UpgradeView upgradeView = ((AppComponent) ComponentHolder.componentProvider.invoke()).getUpgradeView();
                 upgradeView.showLightbox(new LightboxModel(forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxTitle() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxMessage() : null, forceUpgrade.getForceUpgradeDict() != null ? forceUpgrade.getForceUpgradeDict().getLightboxOkbtn() : null));
                 // On a forced upgrade the sheet stays in loading state and is hidden. The return

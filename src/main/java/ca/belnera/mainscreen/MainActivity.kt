@@ -136,6 +136,22 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             context.startActivity(intent)
         }
+
+        /** Whether [version] is above [current], compared part by part as [isUpdateRequired] says. */
+        @JvmStatic
+        fun isNewerVersion(version: String, current: String): Boolean {
+            val newer = versionParts(version)
+            val older = versionParts(current)
+            for (i in 0 until maxOf(newer.size, older.size)) {
+                val part = newer.getOrElse(i) { BigInteger.ZERO }
+                val currentPart = older.getOrElse(i) { BigInteger.ZERO }
+                if (part != currentPart) return part > currentPart
+            }
+            return false
+        }
+
+        private fun versionParts(version: String): List<BigInteger> =
+            version.split(".").map { part -> part.takeWhile { it.isDigit() }.toBigIntegerOrNull() ?: BigInteger.ZERO }
     }
 
     lateinit var activityResultLauncher: ActivityResultLauncher<String>
@@ -620,7 +636,8 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             }
         }
         // Set by restartWithAccount; the target screen opens on top once the account is selected.
-        val redirect = intent.getSerializableExtra("redirectClass") as? RedirectClass
+        val redirect = if (savedInstanceState == null) intent.getSerializableExtra("redirectClass") as? RedirectClass else null
+        intent.removeExtra("redirectClass")
         redirect?.let {
             startActivity(Intent(this, it.targetClass()))
         }
@@ -716,23 +733,17 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
     }
 
     /**
-     * Versions are compared by deleting the dots and reading what remains as one integer. For
-     * example, a store version "5.2.1" becomes 521 and an app version "5.1.9" becomes 519; since
-     * 519 < 521, this returns true. A null or empty store version returns false. Any character
-     * other than digits and dots in either string makes the BigInteger constructor throw
-     * NumberFormatException.
+     * Versions are split at the dots and compared part by part as numbers. For example, a store
+     * version "5.2.1" against an app version "5.1.9" returns true, since 1 < 2 in the second part.
+     * A null or empty store version returns false. Only the leading digits of each part count;
+     * a part without any, or a missing part, reads as 0.
      */
     fun isUpdateRequired(context: Context, url: String?): Boolean {
         if (url.isNullOrEmpty()) {
             return false
         }
-        val storeVer = BigInteger(url.replace(".", ""))
         val packageInfo: PackageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        val versionNameWithoutDecimal = packageInfo.versionName
-            .toString()
-            .replace(".", "")
-        val appVer = BigInteger(versionNameWithoutDecimal)
-        return appVer < storeVer
+        return isNewerVersion(url, packageInfo.versionName.toString())
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -988,9 +999,10 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             val fragment = supportFragmentManager.findFragmentByTag("PushNotificationLocationPermissionDialog")
             (fragment as? androidx.fragment.app.DialogFragment)?.dismiss()
 
-            // all() is true for an empty array, so a request returning no results takes the allow
-            // path. On denial the location notification type is turned off and the method returns
-            // before the location service is initialised.
+            // An interrupted request returns no results and changes nothing. On denial the
+            // location notification type is turned off and the method returns before the location
+            // service is initialised.
+            if (grantResults.isEmpty()) return
             if (!grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
                 val analytics = DataCollector.instance
                 val title = resources.getString(R.string.location_permission_title)
