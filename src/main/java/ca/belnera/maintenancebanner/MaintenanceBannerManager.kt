@@ -148,7 +148,7 @@ object MaintenanceBannerManager {
                 val endDate = it.endDate ?: ""
                 val message = it.text ?: ""
                 val text = composeMaintenanceMessage(context = context, endDate, message)
-                val title = it.title.toString()
+                val title = it.title ?: ""
                 bannerState.title = title
                 bannerState.endDate = it.endDate ?: ""
                 bannerState.message = text
