@@ -429,6 +429,8 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
         if (!result?.goalPostItems.isNullOrEmpty()) {
             val lastGoalItem = result?.goalPostItems?.lastOrNull()
             val loyaltyRewardContent = viewBinding.loyaltyRewardContent
+            loyaltyRewardContent.visibility = View.VISIBLE
+            viewBinding.loyaltyRewardDivider.visibility = View.VISIBLE
             viewBinding.loyaltyRewardContent.isClickable = true
             viewBinding.loyaltyRewardContent.setOnClickListener {
                 RewardEntryClickNotifier.listener?.onRewardEntryClicked()
@@ -456,7 +458,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                     loyaltyRewardContent.setPayment(
                         loyaltyRewardContent.resources.getString(
                             2132019028,
-                            nextAvailableReward.progressValue.toString(),
+                            (nextAvailableReward.progressValue?.toLong() ?: 0L).toString(),
                             nextAvailableReward.requiredValue.toString()
                         )
                     )
