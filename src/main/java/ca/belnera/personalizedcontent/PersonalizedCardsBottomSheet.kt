@@ -80,8 +80,8 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
             // generic open is still skipped.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 progressDialog.show()
-                // Not cancelable while activation runs. Success, failure and later-install each
-                // dismiss it, but onException does not.
+                // Not cancelable while activation runs. Success, failure, later-install and
+                // exception each dismiss it.
                 progressDialog.setCancelable(false)
                 ESimActivationManager(requireActivity()).show(activationCode, object : IESimConnectionResult {
                     override fun onSuccess(data: String) {
@@ -97,7 +97,9 @@ class PersonalizedCardsBottomSheet : BasePersonalizedCardsBottomSheet() {
                         progressDialog.dismiss()
                     }
 
-                    override fun onException(s: String, throwable: Throwable) {}
+                    override fun onException(s: String, throwable: Throwable) {
+                        progressDialog.dismiss()
+                    }
                 })
             }
             // The modal closes right after activation starts, without waiting for any callback.
