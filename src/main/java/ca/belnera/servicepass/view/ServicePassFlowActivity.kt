@@ -182,7 +182,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
              }
         }
 
-        ServicePassLandingFragment().apply {
+        if (savedInstanceState == null) ServicePassLandingFragment().apply {
             arguments = Bundle().apply {
                 putSerializable("CUSTOMERPROFILE", customerProfile)
                 putSerializable("DATA", servicePassData)
@@ -333,7 +333,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                                 val shortAnimTime = resources.getInteger(android.R.integer.config_shortAnimTime)
 
                                 this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.animate()
-                                        .alpha(100.0f)
+                                        .alpha(1.0f)
                                         .setDuration(shortAnimTime.toLong())
                                         .setListener(object : AnimatorListenerAdapter() {
                                             override fun onAnimationEnd(animation: Animator) {
@@ -412,6 +412,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                         DynatraceTag.SERVICE_PASS_FLOW.tagName, null
                     )
                     finish()
+                    flowCallback = null
                 } else {
                     reviewShowing = false
                     this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
@@ -430,6 +431,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                 // there.
                 viewBinding.continueCardView.visibility = View.VISIBLE
                 viewBinding.serverInternalErrorView.root.visibility = View.GONE
+                viewBinding.fragmentContainer.visibility = View.VISIBLE
                 return
             }
         }
@@ -438,6 +440,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
             DynatraceTag.SERVICE_PASS_FLOW.tagName, null
         )
         finish()
+        flowCallback = null
         super.onBackPressed()
     }
 
