@@ -69,7 +69,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
         DynatraceActionManager.getInstance()?.startAction(DynatraceActionType.getActionName(DynatraceActionType.SERVICE_PASS_LANDING))
         arguments?.apply {
             // These keys must match the ones written in newInstance.
-            customerProfile = get("CUSTOMERPROFILE") as MinCustomerProfile
+            customerProfile = get("CUSTOMERPROFILE") as MinCustomerProfile?
             servicePasses = get("DATA") as ServicePassList
         }
     }
@@ -77,7 +77,9 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the page event is sent again each time the screen comes back.
-        setOmnitureEventBasedOnCategories()
+        if (servicePasses.servicePasses.isNullOrEmpty().not()) {
+            setOmnitureEventBasedOnCategories()
+        }
     }
 
     private fun setSingleCategoryAdapter(data: List<ServicePasses>) {
@@ -258,7 +260,7 @@ class ServicePassLandingFragment : ServicePassBaseFragment<FragmentServicePassLa
 
     companion object {
         /**
-         * Either argument may be null here, but onCreate casts both to non-null types.
+         * Either argument may be null here, but onCreate casts the pass list to a non-null type.
          */
         fun newInstance(
             customerProfile: MinCustomerProfile?,
