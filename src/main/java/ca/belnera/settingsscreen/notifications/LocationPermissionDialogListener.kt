@@ -21,8 +21,8 @@ class LocationPermissionDialogListener(private val activity: NotificationsSettin
     PushNotificationsLocationPermissionDialog.IPushNotificationsLocationPermission {
 
     override fun onEnableClick() {
-        // From API 29 (Q), background location is requested together with fine location.
-        if (SDK_INT >= Build.VERSION_CODES.Q) {
+        // On API 29 (Q) only, background location is requested together with fine location.
+        if (SDK_INT == Build.VERSION_CODES.Q) {
             ActivityCompat.requestPermissions(
                 activity, arrayOf(
                     ACCESS_FINE_LOCATION, ACCESS_BACKGROUND_LOCATION
