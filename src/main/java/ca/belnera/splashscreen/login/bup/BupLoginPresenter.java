@@ -193,6 +193,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
             this.lilacViewModel.login(username, password);
             return;
         }
+        this.isAutoLogin = false;
         // The action name is kept in a field so the profile listener can end the same action that
         // is entered here.
         this.dynatraceActionType = DynatraceActionType.getActionName(DynatraceActionType.LOGIN_BUP_FLOW);
@@ -283,7 +284,7 @@ public final class BupLoginPresenter extends BasePresenter implements BupLoginCo
             switch (errorType) {
                 case ForbiddenError:
                 case UnauthorizedError:
-                    int subCode = bupLoginModel.sMSubCode;
+                    int subCode = bupLoginModel != null ? bupLoginModel.sMSubCode : 0;
                     // A sub code of 0 is treated as "no specific reason". Of the nonzero codes, 7
                     // and 24 have dedicated screens and every other code shows invalid
                     // credentials.
