@@ -41,7 +41,7 @@ public final class SubIdService {
                 int end = StringsKt.indexOf(response, "</subId2>", 0, true);
                 // A missing closing tag gives end of -1, which end <= 0 rejects; start == end
                 // rejects an empty value.
-                if (start < 0 || end <= 0 || start >= end) {
+                if (start < 8 || end <= 0 || start >= end) {
                     throw new ParsingException("Cannot parse the subId");
                 }
                 String subId = response.substring(start, end);
