@@ -69,6 +69,8 @@ class CreditCardInfoFragment : BaseCreditCardTopupFragment() {
         )
         // Without a conductor no presenter is created, so the view gets no presenter and no error
         // descriptions are fetched.
+        creditCardInfoPresenter?.onCleared()
+        creditCardInfoPresenter = null
         getCreditCardConductor()?.let { conductor ->
             creditCardInfoPresenter =
                 CreditCardInputPresenter(
