@@ -29,12 +29,9 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
     ): View? {
         // Report the screen by its class name
         DataCollector.instance.trackState(javaClass.simpleName, true, null, emptyList())
-        // The lazy binding is built once per fragment instance and tied to the view lifecycle
-        // current at that first call.
-        if (!::viewBinding.isInitialized) {
-            viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
-                FragmentCreditCardFormLayoutBinding.inflate(inflater, container)
-            }
+        // The lazy binding is built for each new view and tied to that view's lifecycle.
+        viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
+            FragmentCreditCardFormLayoutBinding.inflate(inflater, container)
         }
 
         return viewBinding.value.root
@@ -67,6 +64,10 @@ class CreditCardFormFragment : Fragment(), GlassboxDisplayable, ICreditCardFormV
     }
 
     override fun onCreditCardUpdated(creditCardFormModel: CreditCardForm?) {
+        // An update before the host assigns callback is dropped.
+        if (!::callback.isInitialized) {
+            return
+        }
         // A null model means the entered data does not form a valid card.
         if (creditCardFormModel == null) {
             callback.onCreditCardInvalid()
