@@ -50,6 +50,7 @@ class EditVoucherPresenter(
         // Clears any earlier result before the request, so a failed or pending validation never
         // leaves a stale one in the conductor.
         voucherConductor.topUpValidation = null
+        response = null
         ValidateVoucherRequest(this, paymentAPI).validate(
             headers, transactionId, VoucherNumberFormat.format(voucherNumber),
             DynatraceActionType.TOP_UP_VC_VALIDATE_VOUCHER, object : ValidateVoucherRequest.ValidationCallback {
