@@ -66,12 +66,13 @@ class VoucherTopUpReviewPresenter(
             DynatraceActionType.TOP_UP_VC_SUBMIT_VOUCHER_API,
             { topUpConfirmation ->
                 handleSuccessApiResponse(topUpConfirmation)
-                // Clear cached data after a successful top-up
-                PrepaidSubscriberCache.clearCache()
-                // These run even when errorCodeID is set, since the callback does not look at the
-                // result of handleSuccessApiResponse.
-                voucherTopUpReviewView.showToast()
-                voucherTopUpReviewView.setFragmentResultPendingRefresh()
+                if (topUpConfirmation.errorCodeID.isNullOrEmpty()) {
+                    // Clear cached data after a successful top-up
+                    PrepaidSubscriberCache.clearCache()
+                    // These run only when errorCodeID is null or empty.
+                    voucherTopUpReviewView.showToast()
+                    voucherTopUpReviewView.setFragmentResultPendingRefresh()
+                }
             },
             getTransactionPayload()
         )
