@@ -51,10 +51,12 @@ class EditVoucherPresenter(
         // leaves a stale one in the conductor.
         voucherConductor.topUpValidation = null
         response = null
+        val number = voucherNumber
         ValidateVoucherRequest(this, paymentAPI).validate(
             headers, transactionId, VoucherNumberFormat.format(voucherNumber),
             DynatraceActionType.TOP_UP_VC_VALIDATE_VOUCHER, object : ValidateVoucherRequest.ValidationCallback {
                 override fun onResult(validation: TopUpValidation?) {
+                    if (number != voucherNumber) return
                     if(validation?.errorCode.isNullOrEmpty()){
                         onPaymentInfoSuccess(validation)
                     }else {

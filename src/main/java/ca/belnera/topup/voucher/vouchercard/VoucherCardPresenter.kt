@@ -48,10 +48,12 @@ class VoucherCardPresenter(
         setLastCalledFunction { validateVoucher() }
         voucherConductor.topUpValidation = null
         view.enableSubmitButton(false)
+        val number = voucherNumber
         ValidateVoucherRequest(this, paymentAPI).validate(
             HeaderHelper.header, voucherConductor.transactionId, VoucherNumberFormat.format(voucherNumber),
             DynatraceActionType.TOP_UP_VC_VALIDATE_VOUCHER, object : ValidateVoucherRequest.ValidationCallback {
                 override fun onResult(validation: TopUpValidation?) {
+                    if (number != voucherNumber) return
                     val errorCode = validation?.errorCode
                     if (validation == null || !errorCode.isNullOrEmpty() || !validation.isValid) {
                         view.showVoucherCardInvalid(errorCode ?: "")
@@ -59,8 +61,8 @@ class VoucherCardPresenter(
                     }
                     val amount = validation.voucherAmount.toFloat()
                     voucherConductor.topUpValidation = validation
-                    voucherConductor.setVoucherCardInfo(VoucherCardInfo(voucherNumber, amount, true))
-                    showVoucher(voucherNumber, amount)
+                    voucherConductor.setVoucherCardInfo(VoucherCardInfo(number, amount, true))
+                    showVoucher(number, amount)
                 }
             }
         )
