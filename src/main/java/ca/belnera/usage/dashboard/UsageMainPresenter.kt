@@ -118,6 +118,7 @@ class UsageMainPresenter(
      */
     override fun handleNetworkError(networkError: NetworkError) {
         showUsageDetailsDashboard()
+        usageDetailsView.hideProgress()
     }
 
     fun getOverviewDetails() {
