@@ -496,7 +496,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         if (step % 2 == 0) {
                             singular = true;
                         } else {
-                            singular = false;
+                            singular = true;
                         }
                     } else {
                         singular = false;
