@@ -20,6 +20,7 @@ class UsageDetailsPresenter(private val usageDetailsView: UsageDetailsContract.V
     fun requestUsageDetails(usageFilter: FilterUsageDetailsService.UsageFilter){
         // Stored in the shared map, so fetchUsageDetails sends it with the current filters.
         filterUsageDetailsPresenter.filterSummary["usageType"] = usageFilter.param
+        filterUsageDetailsPresenter.filterSummary["page"] = "1"
         fetchUsageDetails()
     }
 
