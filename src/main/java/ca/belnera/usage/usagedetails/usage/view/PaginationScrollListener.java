@@ -11,6 +11,8 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
     private final LinearLayoutManager layoutManager;
     private int requestedPage = 1;
     private boolean hasMore = true;
+    private int countAtRequest = 0;
+    private RecyclerView.Adapter<?> pagedAdapter;
 
     protected PaginationScrollListener(LinearLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
@@ -24,8 +26,15 @@ public abstract class PaginationScrollListener extends RecyclerView.OnScrollList
         if (dy <= 0 || !hasMore) {
             return;
         }
+        // A new adapter is a full reload, which starts again from page 1.
+        if (recyclerView.getAdapter() != pagedAdapter) {
+            pagedAdapter = recyclerView.getAdapter();
+            requestedPage = 1;
+            countAtRequest = 0;
+        }
         int itemCount = layoutManager.getItemCount();
-        if (itemCount > 0 && layoutManager.findLastVisibleItemPosition() >= itemCount - 1) {
+        if (itemCount > countAtRequest && layoutManager.findLastVisibleItemPosition() >= itemCount - 1) {
+            countAtRequest = itemCount;
             requestedPage++;
             hasMore = onLoadMore(requestedPage);
         }
