@@ -11,6 +11,7 @@ import ca.belnera.analytics.adobe.DataCollector
 import ca.belnera.analytics.adobe.ErrorDetails
 import common.DeviceConnectivityManager
 import o.DialogBuilder
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -175,7 +176,7 @@ class AlertDialogUtility(val context: Context) {
     }
 
     companion object {
-        private val shown = WeakHashMap<Activity, Dialog>()
+        private val shown = WeakHashMap<Activity, WeakReference<Dialog>>()
 
         /** The screen that hosts [context], or null when there is none or it is closing. */
         @JvmStatic
@@ -191,7 +192,7 @@ class AlertDialogUtility(val context: Context) {
         /** Shows [dialog] on [host] and remembers it as the host's dialog. */
         @JvmStatic
         fun applyDescriptor(host: Activity, dialog: Dialog) {
-            shown[host] = dialog
+            shown[host] = WeakReference(dialog)
             dialog.show()
         }
 
@@ -215,7 +216,7 @@ class AlertDialogUtility(val context: Context) {
         @JvmStatic
         fun isDialogShowing(context: Context): Boolean {
             val host = getDialogDescriptor(context) ?: return false
-            return shown[host]?.isShowing == true
+            return shown[host]?.get()?.isShowing == true
         }
     }
 
