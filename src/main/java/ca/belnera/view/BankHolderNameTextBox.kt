@@ -11,7 +11,7 @@ class BankHolderNameTextBox(context: Context, attrs: AttributeSet?) :
 
     override fun getTitleTextId(): Int = R.string.edit_text_bank_holder_name
 
-    override fun getInputType(): Int = InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+    override fun getInputType(): Int = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
 
     // The message always comes from resources.
     override fun getErrorMsg(): String = context.getString(R.string.error_edit_text_bank_holder_name)
