@@ -142,7 +142,7 @@ class HeaderBar : AppBarLayout, AppBarLayout.OnOffsetChangedListener {
                     val _subTitle = subtitleText
                     val subtitle = _subTitle.toString()
                     // For example, title "Plans" and subtitle "Monthly" give "Plans, Monthly".
-                    description = title + ", " + subtitle
+                    description = if (title.isBlank()) subtitle else title + ", " + subtitle
                 }
                 headerBarTopTextView.contentDescription = description
 
@@ -452,7 +452,7 @@ class HeaderBar : AppBarLayout, AppBarLayout.OnOffsetChangedListener {
         } else if (sceneId != null) {
             motionLayout?.L(sceneId)
             setHeaderBarHeight(sceneId)
-        } else if(config.bottomText.isNullOrEmpty()){
+        } else if(config.bottomText.isNullOrBlank()){
             //titleOnly Header
             motionLayout?.L(R.xml.scene_title)
             setHeaderBarHeight(R.xml.scene_title)
