@@ -129,6 +129,15 @@ public final class HeaderBarView extends MotionLayout implements AppBarLayout.On
         }
     }
 
+    @Override
+    public void onDetachedFromWindow() {
+        ViewParent parent = getParent();
+        if (parent instanceof AppBarLayout) {
+            ((AppBarLayout) parent).removeOnOffsetChangedListener(this);
+        }
+        super.onDetachedFromWindow();
+    }
+
     public final void setSubtitle(String subtitle) {
         String it;
         TextView textView = (TextView) findViewById(R.id.subtitleTextView);
@@ -160,11 +169,11 @@ public final class HeaderBarView extends MotionLayout implements AppBarLayout.On
     public final void setDefaultBackButton() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
+            toolbar.setNavigationIcon(R.drawable.icon_toolbar_arrow_back);
             Drawable navigationIcon = toolbar.getNavigationIcon();
             if (navigationIcon != null) {
                 navigationIcon.setTint(ContextCompat.getColor(toolbar.getContext(), R.color.colorPrimaryDark));
             }
-            toolbar.setNavigationIcon(R.drawable.icon_toolbar_arrow_back);
         }
     }
 
