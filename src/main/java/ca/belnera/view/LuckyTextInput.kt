@@ -2,6 +2,7 @@ package ca.belnera.view
 
 import android.content.Context
 import android.text.Editable
+import android.text.InputType
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -34,6 +35,7 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
     private lateinit var inputErrorTextView: TextView
 
     private var baseTopMargin = 0
+    private var baseTopMarginRead = false
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_lucky_edit_text_layout, this)
@@ -69,8 +71,8 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
             // The luckyText attribute becomes the field's text content, not its hint.
             typedArray.getString(R.styleable.LuckyTextInput_luckyText)?.let { newHint -> inputEditText.setText(newHint) }
             typedArray.getString(R.styleable.LuckyTextInput_luckyErrorText)?.let { errorString -> edtErrorText = errorString }
-            // If an attribute is absent, 0 is passed as the input type and IME options.
-            setEditTextInputType(typedArray.getInt(R.styleable.LuckyTextInput_luckyInputType, 0))
+            // If an attribute is absent, plain text is used as the input type and 0 as the IME options.
+            setEditTextInputType(typedArray.getInt(R.styleable.LuckyTextInput_luckyInputType, InputType.TYPE_CLASS_TEXT))
             setEditTextImeOptions(typedArray.getInt(R.styleable.LuckyTextInput_luckyImeOptions, 0))
         } finally {
             // Recycled in finally so the typed array is returned even if a setter above throws.
@@ -149,12 +151,14 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
         // super shows the built-in error. The lines below show the custom row with the same text
         // and hide textinput_error, so the text appears only once.
         super.setError(errorText)
-        // Passing null leaves the custom row and its text as they were.
+        // Passing null hides the custom row.
         if (errorText != null) {
             edtErrorText = errorText
             TextBoxStateHelper.setVisible(errorLinearLayout, true)
             val errorTextInput: AppCompatTextView = requireViewById(R.id.textinput_error)
             TextBoxStateHelper.setVisible(errorTextInput, false)
+        } else {
+            TextBoxStateHelper.setVisible(errorLinearLayout, false)
         }
     }
 
@@ -165,9 +169,14 @@ class LuckyTextInput(context: Context, attrs: AttributeSet?) : TextInputLayout(c
         // Extra space is added only when a hint exists and the field is focused or in error.
         // Example: base 8 px and errorMargin 12 px give 20 px; otherwise 8 px.
         val marginToApply = if (hasHint && (hasFocus() || isErrorEnabled)) errorMargin else 0
-        layoutParams = (layoutParams as? ViewGroup.MarginLayoutParams)?.also {
+        (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+            if (!baseTopMarginRead) {
+                baseTopMargin = it.topMargin
+                baseTopMarginRead = true
+            }
             // Measured from baseTopMargin, so repeated calls do not stack the margin.
             it.topMargin = baseTopMargin + marginToApply
+            layoutParams = it
         }
     }
 
