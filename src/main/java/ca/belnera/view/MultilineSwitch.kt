@@ -65,7 +65,7 @@ class MultilineSwitch @JvmOverloads constructor(context: Context, attrs: Attribu
 
     override fun performClick(): Boolean {
         val performClick = super.performClick()
-        if (!performClick && !suppressToggle) toggle()
+        if (!suppressToggle) toggle()
         return performClick
     }
 
