@@ -151,6 +151,7 @@ class DynatraceActionManager internal constructor(
             val action = actionMap[dynatraceActionType]
             if (action != null) {
                 stopFlowWithError(action, errorDetail)
+                actionMap.remove(dynatraceActionType)
             }
         }
     }
