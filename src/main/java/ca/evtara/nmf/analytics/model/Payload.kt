@@ -9,9 +9,10 @@ import ca.evtara.nmf.analytics.dynatrace.Action
 class Payload {
     var eventType: EventType = EventType.None
         set(value) {
+            val previous = field
             field = value
             // The event name follows the type unless the caller names the event itself.
-            if (eventInfo.eventName.isEmpty()) eventInfo.eventName = value.name
+            if (eventInfo.eventName.isEmpty() || eventInfo.eventName == previous.name) eventInfo.eventName = value.name
         }
     @JvmField val eventInfo = EventInfo()
 
