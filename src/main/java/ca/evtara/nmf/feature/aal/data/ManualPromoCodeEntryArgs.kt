@@ -1,5 +1,6 @@
 package ca.evtara.nmf.feature.aal.data
 
+import java.io.ObjectInputStream
 import java.io.Serializable
 
 /**
@@ -31,5 +32,11 @@ class ManualPromoCodeEntryArgs(
 
     fun setPromoCodeValidatedEvent(event: () -> Unit) {
         promoCodeValidatedEvent = event
+    }
+
+    private fun readObject(input: ObjectInputStream) {
+        input.defaultReadObject()
+        promoCodeValidationFailedEvent = {}
+        promoCodeValidatedEvent = {}
     }
 }
