@@ -71,7 +71,7 @@ public enum WCOAalMLOfferIncompatibilityFlag {
                 }
             }
             return noIncompatibleSOCs ? WCOAalMLOfferIncompatibilityFlag.NONE
-                    : allIncompatibleWithOthers ? WCOAalMLOfferIncompatibilityFlag.NONE
+                    : allIncompatibleWithOthers ? WCOAalMLOfferIncompatibilityFlag.KEEP_OFFER
                     : WCOAalMLOfferIncompatibilityFlag.ADD_OFFER;
         }
     }
