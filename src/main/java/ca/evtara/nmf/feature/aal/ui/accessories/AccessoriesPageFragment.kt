@@ -104,8 +104,11 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
 
         // An accessory picked on another screen comes back through the saved state handle
         findNavController().currentBackStackEntry?.savedStateHandle
-            ?.getLiveData<Pair<AccessoriesDetails, Any?>>("SelectedAccesory")
+            ?.getLiveData<Pair<AccessoriesDetails, Any?>?>("SelectedAccesory")
             ?.observe(viewLifecycleOwner) { pair ->
+                pair ?: return@observe
+                findNavController().currentBackStackEntry?.savedStateHandle
+                    ?.set<Pair<AccessoriesDetails, Any?>?>("SelectedAccesory", null)
                 onPlanSelected(pair.first)
             }
 
@@ -208,6 +211,7 @@ class AccessoriesPageFragment : AalBaseFragment<FragmentAccessoriesPageBinding>(
                 }
                 return@observe
             }
+            binding.noAccessoriesTextView.visibility = View.GONE
             // Disabled accessories are never shown. The extra notify rebinds every row after the
             // new list is submitted.
             accessoriesAdapter.submitList(list.filter { !it.isDisabled })
