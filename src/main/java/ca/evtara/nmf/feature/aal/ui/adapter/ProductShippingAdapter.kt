@@ -18,7 +18,7 @@ class ProductShippingAdapter : RecyclerView.Adapter<ProductShippingAdapter.ViewH
         val item = items[position]
         holder.textView.tag = item.id
         holder.textView.text = listOfNotNull(item.description, item.details, item.quantity?.let { "× $it" }).joinToString("  ")
-        item.imageResource?.let { holder.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(it, 0, 0, 0) }
+        holder.textView.setCompoundDrawablesRelativeWithIntrinsicBounds(item.imageResource ?: 0, 0, 0, 0)
     }
 
     override fun getItemCount() = items.size
