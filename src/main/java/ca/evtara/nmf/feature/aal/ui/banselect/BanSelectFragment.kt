@@ -52,7 +52,6 @@ open class BanSelectFragment : AalBaseFragment<FragmentBanSelectBinding>(), BanS
         super.onViewCreated(view, savedInstanceState)
 
         // Close the page trace and open the one that covers the accounts request
-        startTrace(AalTraceTags.banSelectPage)
         stopTrace(AalTraceTags.banSelectPage)
         startTrace(AalTraceTags.banSelectApi)
 
