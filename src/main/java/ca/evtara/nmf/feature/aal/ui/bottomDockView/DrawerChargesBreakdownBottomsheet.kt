@@ -402,11 +402,13 @@ class DrawerChargesBreakdownBottomsheet :
 
         recyclerView.adapter = adapter
 
-        recyclerView.addItemDecoration(
-            ChargesItemDecoration(
-                requireContext()
+        if (recyclerView.itemDecorationCount == 0) {
+            recyclerView.addItemDecoration(
+                ChargesItemDecoration(
+                    requireContext()
+                )
             )
-        )
+        }
 
         adapter.setItems(data)
         val secondaryConnection = getString(
