@@ -11,7 +11,7 @@ internal suspend fun setPreselectedPlanScroll(fragment: ChooseRatePlanFragment, 
     // A missing child scrolls by zero.
     val y: Number = childAt?.y ?: 0
     val binding = getBinding(fragment)
-    binding.scrollController.smoothScrollBy(0, y.toInt(), 250, false)
+    binding.scrollController.smoothScrollBy(0, y.toInt() - binding.scrollController.scrollY, 250, false)
     val viewHolder = getBinding(fragment).recyclerView.AALBottomSheetKtAALBottomSheet11(index.element)
     viewHolder?.itemView?.performClick()
 }
