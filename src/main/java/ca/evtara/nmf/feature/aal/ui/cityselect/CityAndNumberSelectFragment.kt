@@ -100,6 +100,7 @@ class CityAndNumberSelectFragment : Fragment() {
     }
 
     private fun fill(group: RadioGroup, options: List<String>) {
+        group.clearCheck()
         group.removeAllViews()
         for (option in options) {
             group.addView(RadioButton(requireContext()).apply {
