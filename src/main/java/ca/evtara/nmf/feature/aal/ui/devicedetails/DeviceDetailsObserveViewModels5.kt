@@ -31,7 +31,7 @@ internal class DeviceDetailsObserveViewModels5(private val fragment: DeviceDetai
                 when (state.type) {
                     LoadingType.SHIMMER -> {
                         fragment.apply {
-                            shimmerView.stopShimmer()
+                            shimmerView.startShimmer()
                             // Shimmer loading hides both containers until a Content state shows
                             // them again.
                             binding.firstContainer.visibility = View.GONE
