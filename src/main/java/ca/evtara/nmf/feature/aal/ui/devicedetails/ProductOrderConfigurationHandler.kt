@@ -55,9 +55,10 @@ internal class ProductOrderConfigurationHandler(private val fragment: DeviceDeta
                         fragment.getSelectionState().selectedOption
                     )
                 )
-                // Appends " UX" on every run, so a second configuration turns "Details UX" into
-                // "Details UX UX".
-                fragment.setScreenName("${fragment.getScreenName()} UX")
+                // Appends " UX" once, so a second configuration keeps "Details UX" as it is.
+                if (fragment.getScreenName()?.endsWith(" UX") != true) {
+                    fragment.setScreenName("${fragment.getScreenName()} UX")
+                }
                 fragment.updateTitle(fragment.getPageTitle())
                 val screenName = fragment.getScreenName()
                 // The title is only refreshed once the title view is available
@@ -82,7 +83,9 @@ internal class ProductOrderConfigurationHandler(private val fragment: DeviceDeta
                         fragment.getSelectionState().selectedOption
                     )
                 )
-                fragment.setScreenName("${fragment.getScreenName()} UX")
+                if (fragment.getScreenName()?.endsWith(" UX") != true) {
+                    fragment.setScreenName("${fragment.getScreenName()} UX")
+                }
                 fragment.updateTitle(fragment.getPageTitle())
                 val screenName = fragment.getScreenName()
                 // The title is only refreshed once the title view is available
