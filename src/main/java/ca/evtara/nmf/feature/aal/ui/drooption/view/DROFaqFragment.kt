@@ -34,8 +34,8 @@ class DROFaqFragment: AalBaseFragment<FaqBinding>() {
     private val args by navArgs<DROFaqFragmentArgs>()
     private var retryMethod: (() -> Unit)? = null
     /**
-     * These lists are filled in response order and never cleared, so each initData call adds to
-     * what is already there.
+     * These lists are filled in response order and cleared at the start of each initData call,
+     * so each call rebuilds them from its own responses.
      */
     private val titleList : MutableList<String> = mutableListOf()
     private val descriptionList : MutableList<FaqDescriptionItem> = mutableListOf()
@@ -143,6 +143,9 @@ class DROFaqFragment: AalBaseFragment<FaqBinding>() {
     private fun initData(responses: Array<AALCMSContentResponse>?) {
         // The Done menu appears only once there is content to close.
         setHasOptionsMenu(true)
+        titleList.clear()
+        descriptionList.clear()
+        bulletList.clear()
         var text: String
         if (responses != null) {
             for (response in responses) {
