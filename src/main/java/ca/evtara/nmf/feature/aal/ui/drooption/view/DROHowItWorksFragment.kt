@@ -116,12 +116,12 @@ class DROHowItWorksFragment : AalBaseFragment<DroLayoutBinding>() {
     }
 
     /**
-     * stepString needs at least two lines, because index 1 is read for both the check and the
+     * stepString needs at least two lines, because index 1 is read for the
      * description.
      */
     private fun setStepText(stepString: List<String>, stepTextView: TextView, stepDescriptionTextView: TextView) {
         // Inserts a space between a letter and a directly following digit
-        stepTextView.text = if (stepString[1].contains("(?<=[a-zA-Z])(?=\\d)".toRegex())) LineFormatter.formatLine(stepString, 0, true).replace("(?<=[a-zA-Z])(?=\\d)".toRegex(), " ") else LineFormatter.formatLine(stepString, 0, true)
+        stepTextView.text = if (stepString[0].contains("(?<=[a-zA-Z])(?=\\d)".toRegex())) LineFormatter.formatLine(stepString, 0, true).replace("(?<=[a-zA-Z])(?=\\d)".toRegex(), " ") else LineFormatter.formatLine(stepString, 0, true)
         stepDescriptionTextView.text = LineFormatter.formatLine(stepString, 1, true)
     }
 }
