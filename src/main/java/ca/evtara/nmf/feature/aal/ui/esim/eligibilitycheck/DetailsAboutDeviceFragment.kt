@@ -220,6 +220,7 @@ class DetailsAboutDeviceFragment : AalBaseFragment<FragmentDetailsAboutDeviceBin
         } else if (state is UIState.Error) {
             progressDialog?.dismiss()
             loadingDialog?.dismiss()
+            showServerError()
         }
     }
 
