@@ -79,6 +79,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
     }
 
     private var configQuery = ""
+    private var isSimConfigurationRequested = false
     private val aalFeatureInput: AALFeatureInput = AALFlowActivity.aalFeatureInput
 
     /**
@@ -144,17 +145,25 @@ class DeviceEsimEligibilityFragmentEnhancement :
             viewLifecycleOwner,
             remember { Observer<UIState> { showShimmer = it is UIState.Loading } }
         )
-        simSelectionViewModel.uiState.observe(viewLifecycleOwner) { state ->
-            if (state is UIState.Loading) {
-                showProgressDialog()
-            } else if (state is UIState.Success) {
-                progressAnimationDialog?.dismiss()
-                progressBarDialog?.dismiss()
-                // Success of the SIM configuration request started in tryToNavigateToRatePlan is
-                // what moves the flow to the rate plan screen.
-                navigateToChooseRatePlanScreen()
+        simSelectionViewModel.uiState.observe(
+            viewLifecycleOwner,
+            remember {
+                Observer<UIState> { state ->
+                    if (state is UIState.Loading) {
+                        showProgressDialog()
+                    } else {
+                        progressAnimationDialog?.dismiss()
+                        progressBarDialog?.dismiss()
+                        // Success of the SIM configuration request started in tryToNavigateToRatePlan is
+                        // what moves the flow to the rate plan screen.
+                        if (state is UIState.Success && isSimConfigurationRequested) {
+                            isSimConfigurationRequested = false
+                            navigateToChooseRatePlanScreen()
+                        }
+                    }
+                }
             }
-        }
+        )
 
         // A single top bar action with empty labels and a no-op click.
         val topBarActions = listOf(TopBarAction(null, "", "") {})
@@ -368,6 +377,7 @@ class DeviceEsimEligibilityFragmentEnhancement :
         val sessionId = Utils.generateRandomId(
             arrayOf<Any>(context), -1238522469, 1238522478, System.currentTimeMillis().toInt()
         ) as String
+        isSimConfigurationRequested = true
         viewModel.getSimConfiguration(
             configurationQuery, "89049032007008882600092156802048", esimMutation, headers, "",
             "0aa8d1be-f662-4a61-951b-02062b3d0612", sessionId
