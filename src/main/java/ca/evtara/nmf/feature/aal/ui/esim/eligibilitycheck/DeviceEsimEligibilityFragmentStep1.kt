@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -244,15 +245,17 @@ class DeviceEsimEligibilityFragmentStep1 : AalBaseFragment<FragmentDeviceEsimEli
             }
         }
 
-        simSelectionViewModel.uiState.observe(viewLifecycleOwner) { state ->
-            if (state is UIState.Loading) {
-                showProgressBarDialog()
-            } else if (state is UIState.Success) {
-                progressBarDialog?.dismiss()
-                loadingDialog?.dismiss()
-                navigateToChooseRatePlanScreen()
+        simSelectionViewModel.uiState.observe(viewLifecycleOwner, remember {
+            Observer<UIState> { state ->
+                if (state is UIState.Loading) {
+                    showProgressBarDialog()
+                } else if (state is UIState.Success) {
+                    progressBarDialog?.dismiss()
+                    loadingDialog?.dismiss()
+                    navigateToChooseRatePlanScreen()
+                }
             }
-        }
+        })
 
         val contentState = rememberSelectorContentState()
         FlowScreenTemplate(
