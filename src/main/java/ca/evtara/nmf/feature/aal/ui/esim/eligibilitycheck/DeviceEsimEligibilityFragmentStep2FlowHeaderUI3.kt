@@ -238,16 +238,15 @@ internal class DeviceEsimEligibilityFragmentStep2FlowHeaderUI3(
             // positions whether or not it is shown. It is closed right after the conditional
             // block.
             column.AALBottomSheetKtAALBottomSheetsheetState1(985826714)
-            // When isContentVisible is false the block is skipped, but the group above still opens
-            // and closes.
-            if (DeviceEsimEligibilityFragmentStep2.isContentVisible(snackbar)) {
+            // The block runs on every pass, so the animated container stays composed and can
+            // animate both showing and hiding.
+            run {
                 val visibleModifier: TextFieldMeasurePolicymaxIntrinsicWidth1 =
                     SnapshotStateKt__ProduceStateKtproduceState11.AALBottomSheetKtAALBottomSheetbottomSheetState21(
                         TextFieldMeasurePolicymaxIntrinsicWidth1.AALBottomSheetKtAALBottomSheetsheetState1 as TextFieldMeasurePolicymaxIntrinsicWidth1,
                         changes
                     )
-                // Visibility is read again here so the animated container sees the same state that
-                // gated the block.
+                // Visibility is read here so the animated container follows the current state.
                 getCollapseIcon.AALBottomSheetKtAALBottomSheetsheetState1(
                     columnScope,
                     DeviceEsimEligibilityFragmentStep2.isContentVisible(snackbar),
