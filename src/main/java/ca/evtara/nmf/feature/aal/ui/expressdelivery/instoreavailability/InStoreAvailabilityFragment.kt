@@ -107,7 +107,10 @@ class InStoreAvailabilityFragment : AalBaseFragment<StoreAvailabilityBinding>() 
 
     private fun search() {
         val postalCode = postalCode() ?: return
-        if (viewModel.stores.value?.first == postalCode && viewModel.uiState.value !is UIState.Error) return
+        if (viewModel.stores.value?.first == postalCode && viewModel.uiState.value !is UIState.Error) {
+            if (binding.storeSelectorGroup.visibility == View.GONE) viewModel.stores.value?.let { (code, stores) -> showStores(code, stores) }
+            return
+        }
         viewModel.searchStores(args.orderId.orEmpty(), args.sku, postalCode, Utils.readAsset(requireContext(), "InStoreAvailabilityQuery.graphql"))
     }
 
