@@ -33,5 +33,6 @@ class ContentDescriptionDelegate internal constructor(
         // This runs every time accessibility services request node info for the host, so the
         // description is reapplied on each query rather than set once.
         textView.contentDescription = description
+        info.contentDescription = description
     }
 }
