@@ -93,6 +93,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
         if (view.isLaidOut && !view.isLayoutRequested) {
             lifecycleScope.launch {
                 shimmerManager.startShimmer()
+                if (!args.isDataAvailable) toggleViews(null)
             }
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -112,6 +113,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                     v.removeOnLayoutChangeListener(this)
                     lifecycleScope.launch {
                         shimmerManager.startShimmer()
+                        if (!args.isDataAvailable) toggleViews(null)
                     }
                 }
             })
@@ -204,17 +206,17 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
                 val replacableText =
                     getLocalizedText("SMARTPAY_DRO_DESCRIPTION1")
                         .replace(
+                            oldValue = "0",
+                            newValue = tax.monthlyAprPrice?.toInt()?.toString() ?: "0",
+                            ignoreCase = false
+                        )
+                        .replace(
                             oldValue = getString(2132017253),
                             newValue = getString(
                                 2132017314,
                                 colorValue,
                                 tax.droDeferredAmount
                             ),
-                            ignoreCase = false
-                        )
-                        .replace(
-                            oldValue = "0",
-                            newValue = tax.monthlyAprPrice?.toInt().toString(),
                             ignoreCase = false
                         )
                         .replace(
