@@ -34,6 +34,8 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
 
     private var retryMethod: (() -> Unit)? = null
 
+    private var isScreenBound = false
+
     /**
      * Resolved once from the navigation args on first access and reused by every later setUpScreen
      * call.
@@ -77,6 +79,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
         setupAnalytics(ExecutorHelper.provideTracker())
         // Without this, onPrepareOptionsMenu below is never called for this fragment.
         setHasOptionsMenu(true)
+        isScreenBound = false
         initData()
         observeViewModels()
         AalBaseFragment.setToolbar(
@@ -87,7 +90,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
         // Waits for the first layout pass before starting the coroutine
         if (view.isLaidOut && !view.isLayoutRequested) {
             uiScope.launch {
-                shimmerManager.show()
+                if (!isScreenBound) shimmerManager.show()
             }
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -106,7 +109,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                     // only and not on every later resize.
                     v.removeOnLayoutChangeListener(this)
                     uiScope.launch {
-                        shimmerManager.show()
+                        if (!isScreenBound) shimmerManager.show()
                     }
                 }
             })
@@ -174,6 +177,8 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
 
     private fun setUpScreen(basePlanPrice: String?) {
         val binding = viewBinding.value
+        isScreenBound = true
+        shimmerManager.hide()
         val primaryColor = ColorHelper.getColor(requireContext(), R.color.colorPrimary)
         binding.pricingDetailsTitle.text = getLocalizedString("SMARTPAY_DRO_PRICING_DETAILS")
         binding.agreementAmount.setText(getLocalizedString("SMARTPAY_DRO_DEVICE_SAVINGS_CREDIT"))
