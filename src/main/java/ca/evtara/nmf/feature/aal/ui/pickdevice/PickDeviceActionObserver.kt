@@ -21,7 +21,6 @@ internal class PickDeviceActionObserver(
 
                 LoadingType.SHIMMER_W_PROGRESS -> {
                     fragment.showShimmer()
-                    fragment.showError(fragment.getString(R.string.aal_something_went_wrong_error_text))
                 }
 
                 else -> {}
