@@ -45,6 +45,8 @@ class PickDeviceFragment :
     private var selectedBrand: String? = null
     private var selectedTabIndex: Int = 0
     private var selectedTabText: String? = null
+    private var noResultsTemplate: CharSequence? = null
+    private var filledNoResultsTemplate: CharSequence? = null
 
     override fun onBackButtonPressed(): () -> Unit {
         // Back returns an action rather than acting at once; once a new plan is selected, leaving
@@ -185,6 +187,7 @@ class PickDeviceFragment :
 
         //observer whenever allDevice change
         viewLifecycleOwner.lifecycleScope.launch {
+            var deviceListObserved = false
             // Collection runs only while the lifecycle is at least RESUMED and restarts on the
             // next resume; the scope itself ends with the view lifecycle.
             viewModel.lpOAccessory.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
@@ -201,6 +204,8 @@ class PickDeviceFragment :
                         val finalList =
                             if (addedAccessoriesSkus.isEmpty()) it else it.filter { accessory -> accessory.sku !in addedAccessoriesSkus }
                         viewModel.setAllDevice(finalList)
+                        if (deviceListObserved) return@let
+                        deviceListObserved = true
 
                         //observer for brands
                         viewModel.deviceList.observe(
@@ -286,8 +291,10 @@ class PickDeviceFragment :
         // Every language other than English takes its template from the filled text view.
         val isTranslationRequired =
             viewModel.getDisplayedLanguageButton() != LanguageTabData.LANGUAGE_ENGLISH
+        if (noResultsTemplate == null) noResultsTemplate = textView.text
+        if (filledNoResultsTemplate == null) filledNoResultsTemplate = filledTextView.text
         val text =
-            if (isTranslationRequired) filledTextView.text else textView.text
+            if (isTranslationRequired) filledNoResultsTemplate else noResultsTemplate
         val searchMessage = viewModel.searchEditableTextValue.value
         // A null or empty search term leaves both messages untouched.
         if (!searchMessage.isNullOrEmpty()) {
@@ -388,6 +395,7 @@ class PickDeviceFragment :
 
     class BrandTabSelectedListener(private val fragment: PickDeviceFragment) : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
+            fragment.selectedTabText = tab?.text?.toString()
             // When the guard fails, only the accessibility update and the flag reset below run.
             if (!fragment.viewModel.isTabChanging || fragment.selectedTabIndex == 0) {
                 tab?.let {
