@@ -128,8 +128,8 @@ public final class BrandSelectAdapter extends ListAdapter<String, BrandSelectAda
             }
         }
         int selected = selectedBrand == null ? -1 : brands.indexOf(selectedBrand);
-        if (selected >= 0) this.selectedItem = selected;
-        submitList(brands);
+        this.selectedItem = selected;
+        submitList(brands, () -> notifyItemRangeChanged(0, getItemCount()));
     }
 
     public final void scrollToMakePositionVisible(int i) {
