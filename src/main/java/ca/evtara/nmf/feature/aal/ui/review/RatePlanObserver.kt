@@ -18,7 +18,7 @@ internal class RatePlanObserver(
         val btn1vomessage = fragment.getString(R.string.aal_review_confirm)
 
         // Fall back to the bundled text when no localized text is available
-        if (btn1vo.isNullOrEmpty()) btn1vo = btn1vomessage
+        if (btn1vo.isNullOrEmpty()) btn1vo = btn2vo
 
         // The confirmation is shown on every emission, a null plan included, before the plan
         // reaches the fragment.
