@@ -135,6 +135,11 @@ class SearchAddressFragment : AalBaseFragment<FragmentSearchAddressBinding>(), S
         searchAddressAdapter.updateList(emptyList())
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun searchAddress(searchedAddress: String, lastId: String = "") {
         // This runs in the fragment's lifecycle scope, not the view's, so it can finish after the
         // view is gone.
