@@ -30,7 +30,7 @@ internal class OrderBlockFragmentViewModelObserve2(private val fragment: OrderBl
             HtmlCompat.FROM_HTML_MODE_COMPACT)
         binding.messageView.contentDescription = HtmlFormatter.fromHtml(
             fragment.getString(2132017476,
-                "${if (minutesFormatted != "00") "$minutesFormatted " else ""}$secondsFormatted"),
+                "${if ("$minutes" != "00") "$minutesFormatted " else ""}$secondsFormatted"),
             HtmlCompat.FROM_HTML_MODE_COMPACT
         )
         if (countdown == "00:00") {
