@@ -82,6 +82,7 @@ class SMSVerificationFragment : AalBaseFragment<FragmentSmsVerificationBinding>(
         })
         viewModel.uiState.observe(viewLifecycleOwner, SMSVerificationFragmentFunctionObserver { renderUiState(it as UIState) })
         if (viewModel.subscribersLiveData.value == null) viewModel.loadSubscribers()
+        if (viewModel.verifySmsCodeLiveData.value != null) onCodeVerified()
     }
 
     /** One line gets the code at once; with several the customer picks one first. */
