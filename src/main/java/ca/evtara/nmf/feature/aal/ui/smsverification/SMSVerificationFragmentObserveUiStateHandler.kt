@@ -29,7 +29,7 @@ internal class SMSVerificationFragmentObserveUiStateHandler(private val fragment
          if (it.loadingType == LoadingType.SHIMMER) {
             fragment.shimmerView.showShimmer();
             fragment.binding.fragmentContainer.setVisibility(8);
-            fragment.binding.errorView.setVisibility(0);
+            fragment.binding.errorView.setVisibility(8);
             fragment.binding.listView.setVisibility(8);
          } else if (it.loadingType == LoadingType.PROGRESS_BAR) {
             fragment.showProgressBar();
