@@ -129,7 +129,7 @@ object Utils {
     /** Scrolls [scrollView] until [target] shows. */
     @JvmStatic
     fun scrollToView(scrollView: NestedScrollView, target: View) {
-        scrollView.smoothScrollTo(0, target.bottom)
+        scrollView.smoothScrollTo(0, target.top)
     }
 
     /** The flow's request headers with the self-serve [token] (the flow's own token when none is given). */
