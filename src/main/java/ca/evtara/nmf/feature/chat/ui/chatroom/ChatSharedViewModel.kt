@@ -282,6 +282,11 @@ class ChatSharedViewModel : ViewModel() {
         socketManager = null
     }
 
+    override fun onCleared() {
+        disconnectSocket()
+        super.onCleared()
+    }
+
     /** Shows [text] as the customer's message and sends it (as [messageToServer]); without a connected socket it shows as failed. */
     fun sendMessage(text: String, messageToServer: String = text) {
         val socket = socketManager?.socket
