@@ -20,7 +20,7 @@ internal class ChatRoomBottomSheetMessageUpdate(
                 } else {
                     items.add(option)
                 }
-                val position = items.size - 1
+                val position = if (existing != null) items.indexOf(existing) else items.size - 1
                 notifyItemChanged(position)
             }
         }
