@@ -73,13 +73,11 @@ internal class ChatRoomHeaderView @JvmOverloads constructor(
                                 val configuration = context.resources.configuration
 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                                    configuration.locales[DEFAULT_INDEX].toString()
+                                    configuration.locales[DEFAULT_INDEX].language
                                 } else {
-                                    configuration.locale.toString()
+                                    configuration.locale.language
                                 }
                             }
-                        // This is an exact match, so a locale string like "en_CA" is not equal to
-                        // "en" and gets lower-cased.
                         if (language == "en") {
                             // Locale.ROOT keeps the case mapping independent of the device locale.
                             info?.text = it.text.toString().uppercase(Locale.ROOT)

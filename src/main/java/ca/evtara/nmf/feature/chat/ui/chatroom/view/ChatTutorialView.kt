@@ -101,7 +101,7 @@ internal class ChatTutorialView @JvmOverloads constructor(
                         )
                     }
 
-                    x > deviceDisplayWidth && y < deviceDisplayHeight -> {
+                    x > deviceDisplayWidth && y <= deviceDisplayHeight -> {
                         rightMargin =
                             resources.getDimensionPixelSize(R.dimen.padding_margin_double)
                         rightToRight = ConstraintLayout.LayoutParams.PARENT_ID
@@ -126,7 +126,7 @@ internal class ChatTutorialView @JvmOverloads constructor(
                         )
                     }
 
-                    x < deviceDisplayWidth && y > deviceDisplayHeight -> {
+                    x <= deviceDisplayWidth && y > deviceDisplayHeight -> {
                         leftMargin =
                             resources.getDimensionPixelSize(R.dimen.padding_margin_double)
                         leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
@@ -153,7 +153,7 @@ internal class ChatTutorialView @JvmOverloads constructor(
                         )
                     }
 
-                    x < deviceDisplayWidth && y < deviceDisplayHeight -> {
+                    x <= deviceDisplayWidth && y <= deviceDisplayHeight -> {
                         leftMargin =
                             resources.getDimensionPixelSize(R.dimen.padding_margin_double)
                         leftToLeft = ConstraintLayout.LayoutParams.PARENT_ID
@@ -227,7 +227,7 @@ internal class ChatTutorialView @JvmOverloads constructor(
             } else {
                 configuration.locale
             }
-            language = appLanguageLocale.toString()
+            language = appLanguageLocale.language
         }
         // The whole string must equal "fr" to count as French.
         return language == "fr"
