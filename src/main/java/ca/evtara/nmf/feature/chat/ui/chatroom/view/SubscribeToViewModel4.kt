@@ -48,7 +48,7 @@ internal class SubscribeToViewModel4(bottomSheet: ChatRoomBottomSheet) : (ChatSh
                             // Add the indicator only if the last item is not already one
                             if (adapter.items.isEmpty() || adapter.items[adapter.items.lastIndex].viewType != 5) {
                                 adapter.items.add(TypingIndicatorItemUi())
-                                adapter.notifyItemChanged(adapter.items.lastIndex)
+                                adapter.notifyItemInserted(adapter.items.lastIndex)
                             }
                             // This is set even when no indicator was added, so the list still
                             // scrolls to the existing one.
