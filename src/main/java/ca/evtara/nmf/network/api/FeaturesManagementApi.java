@@ -46,12 +46,12 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String path = String.format("/UXP.Services/eCare/Ordering/Mobility/%1$s/%2$s/OrderForm/ChangeFeatures?TransactionId=%3$s&province=%4$s&OrderFormSubType=ManageFeature", Arrays.copyOf(new Object[]{banId, subNo, transactionId, province}, 4));
             String url = builder.append(path).toString();
-            // Copy of the headers without the account identifiers; the original headers are sent
+            // Copy of the headers without the account identifiers; this copy is sent
             Map<String, String> filteredHeaders = new LinkedHashMap<>(headers);
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, " ".getBytes(StandardCharsets.UTF_8));
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -101,12 +101,12 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String path = String.format("/UXP.Services/eCare/Ordering/Mobility/%1$s/%2$s/OrderForm/ChangeFeatures/Feature/%3$s", Arrays.copyOf(new Object[]{banId, subNo, featureId}, 3));
             String url = builder.append(path).toString();
-            // Copy of the headers without the account identifiers; the original headers are sent
+            // Copy of the headers without the account identifiers; this copy is sent
             Map<String, String> filteredHeaders = new LinkedHashMap<>(headers);
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, queryStringParameters, 64).setCustomHeaders(headers, " ".getBytes(StandardCharsets.UTF_8));
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, queryStringParameters, 64).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -158,8 +158,8 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
-            // IsMLRestart is always sent as false
-            String path = String.format("/UXP.Services/eCare/Ordering/Mobility/%1$s/%2$s/OrderForm/ChangeFeatures/Features/EligibleFeatures?TransactionId=%3$s&Province=%4$s&IsMLRestart=%5$b", Arrays.copyOf(new Object[]{banId, subNo, transactionId, province, Boolean.FALSE}, 5));
+            // IsMLRestart is sent as passed by the caller
+            String path = String.format("/UXP.Services/eCare/Ordering/Mobility/%1$s/%2$s/OrderForm/ChangeFeatures/Features/EligibleFeatures?TransactionId=%3$s&Province=%4$s&IsMLRestart=%5$b", Arrays.copyOf(new Object[]{banId, subNo, transactionId, province, Boolean.valueOf(isMLRestart)}, 5));
             String url = builder.append(path).toString();
             Map<String, String> filteredHeaders = new LinkedHashMap<>(headers);
             filteredHeaders.remove("BanId");
