@@ -62,12 +62,14 @@ object HeaderModel {
     /** Keeps the session cookie and the authorization token that a successful response sets. */
     @JvmStatic
     fun updateFromResponse(response: NetworkResponse) {
+        val cookies = ArrayList<String>()
         response.allHeaders?.forEach { header ->
             when (header.name.lowercase(Locale.ROOT)) {
-                "set-cookie" -> cookie = header.value.substringBefore(';')
+                "set-cookie" -> cookies.add(header.value.substringBefore(';'))
                 "authorization" -> token = header.value
             }
         }
+        if (cookies.isNotEmpty()) cookie = cookies.joinToString("; ")
     }
 
     @JvmStatic
