@@ -42,7 +42,7 @@ public interface SplashNsiBupService {
     @Priority(value = Request.Priority.NORMAL)
     <T> Object getCustomerProfile(@Path(value = "userId") String banId, @HeaderMap Map<String, String> headers, @Query(name = "privilegeRequired") String privilegeRequired, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 
-    @GET(value = "{banId}]/EligibilityCriteria")
+    @GET(value = "{banId}/EligibilityCriteria")
     @Service(name = "UXP.Services/ecare/Payment/Arrangement")
     <T> Object getEligibilityCriteria(@HeaderMap Map<String, String> customHeaders, @Path(value = "banId") String banId, @ResponseType Class<T> responseType, Continuation<? super T> continuation);
 
