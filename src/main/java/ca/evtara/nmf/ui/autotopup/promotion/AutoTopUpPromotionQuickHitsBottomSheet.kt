@@ -82,7 +82,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
                         }
                         footer.apply {
                             text = confirmationCmsElements.headEnd.largeText
-                            contentDescription = confirmationCmsElements.headEnd.largeText
+                            contentDescription = confirmationCmsElements.headEnd.audioText
                         }
                         // When the fragment has no context, none of the description, highlight or
                         // focus updates happen, but refresh still runs.
