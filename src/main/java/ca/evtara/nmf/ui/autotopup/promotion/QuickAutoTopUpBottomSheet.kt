@@ -109,7 +109,7 @@ class QuickAutoTopUpBottomSheet : BottomSheetDialogFragment() {
             setOnClickListener { dismiss() }
         })
         // The line overview started this flow when its offer was tapped; the sheet showing ends it.
-        analyticsMediator.completeWithSuccess(OFFER_FLOW)
+        if (savedInstanceState == null) analyticsMediator.completeWithSuccess(OFFER_FLOW)
         return ScrollView(context).apply { addView(content) }
     }
 
