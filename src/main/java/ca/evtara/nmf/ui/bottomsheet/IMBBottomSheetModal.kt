@@ -1,5 +1,7 @@
 package ca.evtara.nmf.ui.bottomsheet
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -41,9 +43,9 @@ class IMBBottomSheetModal : BottomSheetDialogFragment() {
         val url = data?.url
         if (!url.isNullOrEmpty()) {
             layout.addView(Button(context).apply {
-                text = data.linkText
+                text = data?.linkText
                 setOnClickListener {
-                    listener?.onIBMActionButtonClick(url)
+                    listener?.onIBMActionButtonClick(url) ?: startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     dismiss()
                 }
             })
