@@ -43,6 +43,12 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding
     /** Listener for handling tile rating actions. */
     var onTileRateOptionSelectionListener: OnTileRateOptionSelectionListener? = null
 
+    /** Reasons for hiding the tile, passed on to the listener. */
+    private var downgradeReasonsList: ArrayList<String>? = null
+
+    private var tileId: String = ""
+    private var tileName: String = ""
+
     /**
      * Interface to notify when the uprate/downrate button is clicked, the bottomsheet is closed,
      * the tile is to be hidden or a toast is to be shown.
@@ -137,8 +143,10 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding
                 // comes from the expand animation listener.
                 if (userRating != RatingType.UP) {
                     Handler(Looper.getMainLooper()).postDelayed({
-                        super.dismiss()
-                        onTileRateOptionSelectionListener?.showToast(requireContext())
+                        if (isAdded) {
+                            super.dismiss()
+                            onTileRateOptionSelectionListener?.showToast(requireContext())
+                        }
                     }, 550)
                 }
             } finally {
@@ -146,11 +154,12 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding
             }
         }
 
-        // This replaces the close listener set above, so a close tap only dismisses and does not
-        // call onCloseButtonClick.
+        // This replaces the close listener set above; a close tap notifies the listener and
+        // dismisses.
         binding.closeButton.setOnClickListener {
             ClickTracker.onClickEnter(it)
             try {
+                onTileRateOptionSelectionListener?.onCloseButtonClick()
                 dismiss()
             } finally {
                 ClickTracker.onClickExit()
@@ -240,23 +249,18 @@ class TileRateBottomsheet : BaseViewBindingBottomSheetDialogFragment<ViewBinding
         private const val HEART_ICON_BROKEN_PLACE_HOLDER = 0
         private const val DISMISS_DELAY_DURATION = 400L
 
-        /** Reasons for hiding the tile, passed on to the listener. */
-        private var downgradeReasonsList: ArrayList<String>? = null
-
-        private var tileId: String = ""
-        private var tileName: String = ""
-
         /**
          * Dismisses the bottom sheet with a delay, then asks the listener, if any, to show a toast.
          *
          * @param fragment The fragment to be dismissed after the delay.
          */
         fun dismissWithDelay(fragment: TileRateBottomsheet) {
-            // The fragment must still be attached when this runs, as requireContext throws
-            // otherwise.
+            // Nothing is done if the fragment is no longer attached when this runs.
             Handler(Looper.getMainLooper()).postDelayed({
-                fragment.dismiss()
-                fragment.onTileRateOptionSelectionListener?.showToast(fragment.requireContext())
+                if (fragment.isAdded) {
+                    fragment.dismiss()
+                    fragment.onTileRateOptionSelectionListener?.showToast(fragment.requireContext())
+                }
             }, DISMISS_DELAY_DURATION)
         }
     }
