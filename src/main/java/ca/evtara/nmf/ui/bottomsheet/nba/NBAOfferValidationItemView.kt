@@ -142,6 +142,7 @@ class NBAOfferValidationItemView(context: Context, attrs: AttributeSet?) :
             } else {
                 viewBinding.offerStatusCheckbox.toggle()
             }
+            updateContentDescription()
         }
         updateContentDescription()
     }
