@@ -57,8 +57,8 @@ class WCOInfoBottomSheetFragment : BaseViewBindingBottomSheetDialogFragment<Bott
                 descriptionText.text = htmlToSpanned(model.description, 63).toString()
                 closeButton.setOnClickListener {
                     dismiss()
-                    // onCloseListener must be assigned before a tap, or the lateinit read throws.
-                    onCloseListener()
+                    // onCloseListener is only invoked once it has been assigned.
+                    if (::onCloseListener.isInitialized) onCloseListener()
                 }
             }
         }
