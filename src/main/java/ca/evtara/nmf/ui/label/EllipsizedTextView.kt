@@ -13,12 +13,17 @@ public class EllipsizedTextView @JvmOverloads constructor(context: Context, attr
 
     private val ellipsisSuffix = " \u2026"
     private val ellipsisBuilder = SpannableStringBuilder()
+    private var fullText: CharSequence? = null
+    private var shownText: String? = null
 
     init {
         autoLinkMask = Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS or Linkify.MAP_ADDRESSES
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val shown = shownText
+        if (shown != null && text.toString() == shown) setText(fullText)
+        shownText = null
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         // Replace the end of the last visible line with the ellipsis suffix when the text is cut off
         if (ellipsize == TextUtils.TruncateAt.END && layout.lineCount >= maxLines) {
@@ -33,7 +38,9 @@ public class EllipsizedTextView @JvmOverloads constructor(context: Context, attr
             // suffix, so the line keeps its length.
             ellipsisBuilder.append(text.subSequence(0, lastCharShown - ellipsisSuffix.length))
                 .append(ellipsisSuffix)
+            fullText = this.text
             setText(ellipsisBuilder)
+            shownText = ellipsisBuilder.toString()
         }
     }
 }
