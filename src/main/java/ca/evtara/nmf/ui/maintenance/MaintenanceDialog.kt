@@ -50,9 +50,9 @@ class MaintenanceDialog: DialogFragment() {
             _viewBinding.value.messageText.text = it
         }
 
-        // getInt never returns null, so this runs whenever arguments exist, and the value is used
+        // getInt returns 0 when the key is absent, so only a non-zero value is used
         // as a string resource id.
-        arguments?.getInt(ARG_BUTTON_TEXT)?.let {
+        arguments?.getInt(ARG_BUTTON_TEXT)?.takeIf { it != 0 }?.let {
             _viewBinding.value.button.setText(it)
         }
 
@@ -75,7 +75,7 @@ class MaintenanceDialog: DialogFragment() {
             ContextThemeWrapper(activity, it.getInt(ARG_THEME))
         }
         // Cloning the inflater makes the layout pick up the argument theme.
-        val localInflater = inflater.cloneInContext(contextThemeWrapper)
+        val localInflater = contextThemeWrapper?.let { inflater.cloneInContext(it) } ?: inflater
 
         _viewBinding = LifecycleAwareLazy(viewLifecycleOwner.lifecycle) {
             MaintenanceDialogLayoutBinding.inflate(localInflater, container)
