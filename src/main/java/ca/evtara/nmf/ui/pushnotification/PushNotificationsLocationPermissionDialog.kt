@@ -12,7 +12,7 @@ import ca.evtara.nmf.bluesky.tokens.core.breakpoint.Brand
 
 /**
  * Asks whether location-based notifications may use the device's location. Allowing requests the
- * location permissions (with background location from Android 10) from the host activity; declining
+ * location permissions (with background location on Android 10) from the host activity; declining
  * tells [listener], which turns the location category off.
  */
 class PushNotificationsLocationPermissionDialog : DialogFragment() {
@@ -29,7 +29,7 @@ class PushNotificationsLocationPermissionDialog : DialogFragment() {
             .setTitle(R.string.push_location_permission_title)
             .setMessage(R.string.push_location_permission_message)
             .setPositiveButton(R.string.push_location_permission_enable) { _, _ ->
-                val permissions = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                val permissions = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.Q) {
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 } else {
                     arrayOf(Manifest.permission.ACCESS_FINE_LOCATION)
