@@ -121,7 +121,7 @@ class CCVTextBox(context: Context, attrs: AttributeSet?) : BaseTextBox(context, 
         try {
             super.onClick(view)
             // A custom listener replaces the default info dialog rather than running alongside it.
-            if (view?.id == R.id.ccvImageView) {
+            if (view?.id == layoutViewBinding.infoImageView.id) {
                 var handled = false
                 ccvClickListener?.let {
                     it.onClicked(view)
