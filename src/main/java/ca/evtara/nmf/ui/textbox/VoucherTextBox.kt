@@ -123,10 +123,10 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
             setOnClickListener(null)
         }
         voucherLayoutViewBinding.editText.setTextColor(
-            ContextCompat.getColor(
+            ContextCompat.getColorStateList(
                 context,
                 R.color.selector_voucher_edit_text_color
-            )
+            )!!
         )
         voucherLayoutViewBinding.underlineView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorAccent))
     }
