@@ -59,6 +59,7 @@ class CardScrollerActivity : AppCompatActivity() {
                 val radioGroup = findViewById<RadioGroup>(R.id.card_navigation_radio_group)!!
                 val dimension = resources.getDimension(R.dimen.padding_margin_half)
                 (3 downTo 0).forEach {
+                    radioGroup.findViewById<View>(it)?.let { old -> radioGroup.removeView(old) }
                     val radioButton = RadioButton(context).apply {
                         importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_NO
                         id = it
