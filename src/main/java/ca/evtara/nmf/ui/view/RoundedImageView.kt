@@ -66,7 +66,7 @@ class RoundedImageView(ctx: Context, attrs: AttributeSet) : AppCompatImageView(c
             canvas.drawColor(Color.TRANSPARENT)
 
             canvas.drawBitmap(output, 0f, 0f, null)
-        } else if (bitmapWidth < bitmapHeight) {
+        } else if (bitmapWidth > bitmapHeight) {
             val differenceInWidth = bitmapWidth - bitmapHeight
             val xPos = yPos
             var yPos = ((differenceInWidth) / 2.4F).roundToInt()
