@@ -198,7 +198,7 @@ class LoyaltyProgressBar(
 
             progressBarForLanding = typedArray.getBoolean(1, true)
 
-            progressBarStartPadding = typedArray.getDimension(
+            progressBarEndPadding = typedArray.getDimension(
                 7,
                 typedArray.resources.getDimension(R.dimen.default_progress_start_padding)
             )
@@ -243,7 +243,7 @@ class LoyaltyProgressBar(
 
         // X position where the completed line ends
         val progressEndXPos =
-            (width * currentPaymentProgress).toFloat() / milestones
+            if (milestones == 0) 0f else (width * currentPaymentProgress).toFloat() / milestones
 
         // Background line progress bar (un-completed line)
         val progressLineXPos =
@@ -278,11 +278,10 @@ class LoyaltyProgressBar(
             color = progressLineReachedColor
             strokeWidth = progressBarCurrentPaymentIndicatorWidth
         }
-        // The circle's y is half the indicator height, not centerY. The two match only when the
-        // view is measured to the indicator height. The radius is half the indicator width.
+        // The circle's y is centerY, matching the progress line. The radius is half the indicator width.
         canvas.drawCircle(
             progressLineXPos,  // Progress indicator X start point
-            progressBarCurrentPaymentIndicatorHeight / 2f,  // Progress indicator y point
+            centerY.toFloat(),  // Progress indicator y point
             progressBarCurrentPaymentIndicatorWidth / 2f,  // Radius
             progressCirclePaint
         )  // Paint
