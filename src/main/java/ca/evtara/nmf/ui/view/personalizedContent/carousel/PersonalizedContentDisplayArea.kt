@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.carousel.CarouselSnapHelper
+import androidx.recyclerview.widget.LinearSnapHelper
 
 /**
  * Custom [RecyclerView] that displays personalized configurable offers.
- * Snaps elements with [CarouselSnapHelper], and only allows scrolling if there are at least
+ * Snaps elements with [LinearSnapHelper], and only allows scrolling if there are at least
  * [itemCountToEnableScroll] items.
  */
 class PersonalizedContentDisplayArea(
@@ -28,7 +28,7 @@ class PersonalizedContentDisplayArea(
         }.also { layoutManager = it }
 
         // Attach snap helper
-        CarouselSnapHelper().attachToRecyclerView(this)
+        LinearSnapHelper().attachToRecyclerView(this)
     }
 
     /**
