@@ -53,6 +53,7 @@ class ArcView(context: Context?, val attrs: AttributeSet?) : View(context, attrs
         right = ta.getDimension(R.styleable.ArcViewValues_arcViewRight, 0.0f)
         bottom = ta.getDimension(R.styleable.ArcViewValues_arcViewBottom, 0.0f)
         strokeWidth = ta.getDimension(R.styleable.ArcViewValues_arcViewStrokeWidth, 0.0f)
+        ta.recycle()
 
         rectF[left, top, right] = bottom
         arcPaint.strokeWidth = strokeWidth
