@@ -15,7 +15,7 @@ import model.RoamingUsageModel
  *
  * @param context The Android context.
  */
-class HomeRoamingViewComponent(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context) {
+class HomeRoamingViewComponent(context: Context, attributeSet: AttributeSet?) : ConstraintLayout(context, attributeSet) {
 
     private val viewContext: Context = context
 
