@@ -64,7 +64,7 @@ class RoamingViewComponent(
                     val params1 = titleTv?.layoutParams as? RelativeLayout.LayoutParams
                     params1?.marginStart = paddingStart
 
-                    findViewById<Guideline>(R.id.guideline11)!!.layoutParams = params1
+                    params1?.let { titleTv?.layoutParams = it }
                     binding.ratesContainer.setPadding(paddingEnd, 0, paddingEnd, 0)
                 }
             }
