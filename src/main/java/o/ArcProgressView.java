@@ -220,10 +220,10 @@ public final class ArcProgressView extends View {
 
     public final void setThickness(final float thickness) {
         final android.graphics.Paint unusedTrafficArcPaint = this.unusedTrafficArc.paint;
-        // Reads the background width before the next line changes it, so this becomes the old
-        // background width plus 2. initThicknessParams then calls setBorderThickness, which
-        // replaces it.
-        unusedTrafficArcPaint.setStrokeWidth(thickness - (thickness - this.backgroundArc.paint.getStrokeWidth()) + 2.0f);
+        // Reads the border band before the next line changes the background width, so the unused
+        // arc keeps the same band inside the new thickness. initThicknessParams then calls
+        // setBorderThickness, which replaces it.
+        unusedTrafficArcPaint.setStrokeWidth(thickness - (this.backgroundArc.paint.getStrokeWidth() - unusedTrafficArcPaint.getStrokeWidth()));
         this.backgroundArc.paint.setStrokeWidth(thickness);
         this.normalUsageArc.paint.setStrokeWidth(thickness);
         this.overUsageArc.paint.setStrokeWidth(thickness);

@@ -347,10 +347,10 @@ class ArcProgressView constructor(
      * @value thickness based on value we can increase or decrease thickness in View.
      */
     fun setThickness(value: Float) {
-        // Reads the border width before the lines below change it, so this sets the unused arc to
-        // the previous thickness plus 2. readAttributes then calls setBorderThickness, which
-        // overwrites it.
-        unusedTrafficPaint.setStrokeWidth(value - (value - borderPaint.strokeWidth()) + 2)
+        // Reads the border band before the lines below change the border width, so the unused arc
+        // keeps the same band inside the new thickness. readAttributes then calls
+        // setBorderThickness, which overwrites it.
+        unusedTrafficPaint.setStrokeWidth(value - borderThickness)
         (borderPaint.paint as Paint).strokeWidth = value
         (progressPaint.paint as Paint).strokeWidth = value
         (overagePaint.paint as Paint).strokeWidth = value
