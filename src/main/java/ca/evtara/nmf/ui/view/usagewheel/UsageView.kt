@@ -130,7 +130,13 @@ class UsageView constructor(
         // Index 9 follows the order of usageViewAttrs.
         setUsageUnlimited(
             context.theme.obtainStyledAttributes(attrs, BulletTextViewStyleable.usageViewAttrs, 0, 0)
-                .getBoolean(9, false)
+                .let { typedArray ->
+                    try {
+                        typedArray.getBoolean(9, false)
+                    } finally {
+                        typedArray.recycle()
+                    }
+                }
         )
 
         with(binding) {
