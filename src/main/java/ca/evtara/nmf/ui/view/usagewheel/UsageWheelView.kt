@@ -97,6 +97,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
             )
         // The attribute defaults to false, so the view starts limited when it is absent.
         setUsageUnlimited(attributes.getBoolean(9, false))
+        attributes.recycle()
     }
 
     /**
@@ -141,6 +142,7 @@ class UsageWheelView(context: Context, val attrs: AttributeSet?) : BaseUsageView
         // Only a negative remaining amount counts as overage. Zero still shows the "left" text.
         val overUsage = remainingUsage < 0
         binding.remainingUsageDescriptionTextView.text = if (overUsage) getOverText() else getLeftText()
+        binding.remainingUsageLayout.contentDescription = getRemainingUsageContentDescription()
         progressView?.progress = percentage.toFloat()
         binding.usedTextView.text = getUsedText()
         // Refreshed last because it reads the used text and percentage just written above.
