@@ -135,6 +135,7 @@ class MultiWarningsView(context: Context, attrs: AttributeSet?) : ConstraintLayo
         // The color resource id is resolved to a color for this layout. The child warnings receive
         // the id itself.
         binding.backgroundLayout.setBackgroundColor(ContextCompat.getColor(context, color))
+        backgroundColor = color
 
         // Only warnings already added get the color. Warnings added later keep their own
         // background.
