@@ -54,6 +54,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
     private boolean isSingleFeatureView;
     private ArrayList<FeaturesTiles> whatsNewTiles = new ArrayList<>();
     private String content = "";
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public static final FragmentWhatsNewSplashBinding bindingOf(WhatsNewSplashFragment whatsNewSplashFragment) {
         return whatsNewSplashFragment.binding;
@@ -164,7 +165,11 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
             this.binding.featureContainer.pagerSection.tabLayout.setImportantForAccessibility(4);
             this.binding.featureContainer.pagerSection.pageCounter.setContentDescription((CharSequence) getString(2132017946, "1", String.valueOf(this.whatsNewTiles.size())));
             TabLayout tabLayout = this.binding.featureContainer.pagerSection.tabLayout;
+            if (this.tabSelectedListener != null) {
+                tabLayout.removeOnTabSelectedListener(this.tabSelectedListener);
+            }
             TabLayout.OnTabSelectedListener tabListener = (TabLayout.OnTabSelectedListener) new WhatsNewSplashFragment$TabListener(this);
+            this.tabSelectedListener = tabListener;
             tabLayout.addOnTabSelectedListener(tabListener);
         }
         requireView().setFocusableInTouchMode(true);
