@@ -407,8 +407,13 @@ class ChannelSelectionHandler(
                 deflectionTracker.trackContactOption("url", menuContactOption.getData())
                 val url = menuContactOption.getData()
                 activity?.takeIf { fragment.isAdded }?.let { activity ->
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-                    finishActivity()
+                    try {
+                        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                        finishActivity()
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(activity, R.string.ujet_invalid_url_message, Toast.LENGTH_LONG).show()
+                        Logger.info("Invalid url configured")
+                    }
                 }
             }
             menuContactOption.isPhone() -> {

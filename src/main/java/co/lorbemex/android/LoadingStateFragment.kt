@@ -666,9 +666,14 @@ class LoadingStateFragment : AccessibilityFragment() ,
     }
 
     override fun openUrl(url: String) {
-        startActivity(
-                Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        activity?.finish()
+        try {
+            startActivity(
+                    Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            activity?.finish()
+        } catch (e: ActivityNotFoundException) {
+            activity?.let { Toast.makeText(it, R.string.ujet_invalid_url_message, Toast.LENGTH_LONG).show() }
+            Logger.info("Invalid url configured")
+        }
     }
 
     override fun openUrlInApp(url: String) {
