@@ -26,6 +26,7 @@ import shared.StyleUtil;
 public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFragment2 implements RatingSuccessView {
     public RatingSuccessPresenter resumeTask;
     public CsatRatingListener csatListener;
+    private Timer timer;
 
     @Override
     public final Dialog onCreateDialog(Bundle bundle) {
@@ -78,8 +79,18 @@ public final class RatingSuccessDialogFragment extends BaseBottomSheetDialogFrag
         RatingSuccessPresenter resumeTask = this.resumeTask;
         if (resumeTask == null) return;
         // Each resume schedules a new one-shot Timer task that fires after 1500 ms on the timer's
-        // own thread, not the main thread. Resuming twice schedules two tasks.
-        new Timer().schedule(new RatingSuccessPresenter$TimeoutTask(resumeTask), 1500L);
+        // own thread, not the main thread. The timer is cancelled when the fragment pauses.
+        this.timer = new Timer();
+        this.timer.schedule(new RatingSuccessPresenter$TimeoutTask(resumeTask), 1500L);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (this.timer != null) {
+            this.timer.cancel();
+            this.timer = null;
+        }
     }
 
     @Override
