@@ -261,6 +261,9 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (this.controller == null) {
+            this.controller = (CaptureController) getActivity();
+        }
         this.countdownText = (TextView) view.findViewById(R.id.delayStartCountdown);
         this.videoButton = (ImageButton) view.findViewById(R.id.video);
         this.stillshotButton = (ImageButton) view.findViewById(R.id.stillshot);
@@ -340,6 +343,10 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
             restoreOrientation(false);
             this.isRecording = false;
         }
+        if (this.delayHandler != null) {
+            // A pending countdown is cancelled here and started again in onResume.
+            this.delayHandler.removeCallbacksAndMessages(null);
+        }
         releaseCapture();
     }
 
@@ -379,13 +386,13 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
         this.flashButton = null;
         this.recordDurationText = null;
         this.countdownText = null;
-        // Cleared before releaseCapture, so stopPreview runs with no controller.
-        this.controller = null;
         if (this.isRecording) {
             restoreOrientation(false);
             this.isRecording = false;
         }
         releaseCapture();
+        // Cleared after releaseCapture, so stopPreview still runs with the controller.
+        this.controller = null;
     }
 
     @Override
@@ -442,6 +449,11 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
     @Override
     public void onResume() {
         super.onResume();
+        if (this.delayHandler != null) {
+            this.delayHandler = null;
+            this.delayStarted = false;
+            startDelayCountdown();
+        }
         CaptureController captureController = this.controller;
         if (captureController != null && captureController.isAvailable()) {
             // Resumes the ticker for timed sessions or ones already started. Otherwise it only
