@@ -138,7 +138,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
      * The incoming list replaces the adapter contents rather than being merged into them.
      */
     override fun updateItems(items: ArrayList<CountryItem>) {
-        (listView?.adapter as CountryListAdapter).let { adapter ->
+        (listView?.adapter as? CountryListAdapter)?.let { adapter ->
             // Detach the adapter while its contents are replaced
             listView?.adapter = null
             adapter.clear()
