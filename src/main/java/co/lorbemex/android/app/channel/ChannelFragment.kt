@@ -516,7 +516,7 @@ class ChannelFragment : AccessibilityFragment(),
         }
         val layoutParams = channelsView.layoutParams
 
-        val linearLayoutParams = layoutParams as FrameLayout.LayoutParams
+        val linearLayoutParams = LinearLayout.LayoutParams(layoutParams)
         linearLayoutParams.setMargins(0, 0, 0, resources.getDimensionPixelSize(R.dimen.ujet_channel_list_view_bottom_margin))
         channelsView.addView(child, linearLayoutParams)
     }
