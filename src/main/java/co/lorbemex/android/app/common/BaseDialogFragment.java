@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.method.LinkMovementMethod;
 import android.util.Patterns;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,10 +93,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
                                         System.identityHashCode(themeManager))).intValue());
                         if (useCustomStyle) {
                             // Applied only with the custom style, where the current size is
-                            // converted and multiplied by the scale factor.
-                            float pixelTextSize = Dimens.toPixels(context, view.getTextSize());
+                            // multiplied by the scale factor, in pixels.
+                            float pixelTextSize = view.getTextSize();
                             ScaleHelper scaleHelper = ScaleHelper.INSTANCE;
-                            view.setTextSize(ScaleHelper.getScaleFactor(context) * pixelTextSize);
+                            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScaleHelper.getScaleFactor(context) * pixelTextSize);
                         }
                     }
                 }
@@ -110,9 +111,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
                                 : ((Integer) ThemeManager.resolveColor(new Object[]{themeManager}, -1013147682, 1013147686,
                                         System.identityHashCode(themeManager))).intValue());
                         if (useCustomStyle) {
-                            float pixelTextSize = Dimens.toPixels(context, view.getTextSize());
+                            float pixelTextSize = view.getTextSize();
                             ScaleHelper scaleHelper = ScaleHelper.INSTANCE;
-                            view.setTextSize(ScaleHelper.getScaleFactor(context) * pixelTextSize);
+                            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScaleHelper.getScaleFactor(context) * pixelTextSize);
                         }
                     }
                 }
