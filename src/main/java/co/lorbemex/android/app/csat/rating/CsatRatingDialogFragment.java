@@ -452,6 +452,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         Context context = requireContext();
         LocalRepository localRepository = LocalRepository.getInstance(context, SdkConfig.currentConfig);
         this.presenter = new CsatRatingPresenter(localRepository, Injection.provideApiManager(context), this);
+        if (this.feedbackText != null) this.presenter.feedback = this.feedbackText;
     }
 
     @Override
