@@ -66,11 +66,11 @@ public final class ResizeTextDialogFragment extends BaseBottomSheetDialogFragmen
 
         Context context = getContext();
         // Without a context or on a small screen the width stays WRAP_CONTENT. Otherwise, a 1080
-        // px display with a converted margin of 64 px gives 1016 px.
+        // px display with a margin of 64 px gives 1016 px.
         if (context != null && !ScreenUtils.isSmallScreen(context)) {
             // Compute dialog width in pixels
             float dimen = context.getResources().getDimension(R.dimen.ujet_picker_layout_margin);
-            dialogWidth = DesignUtil.getDisplayMetrics(context).widthPixels - (int) DesignUtil.dpToPx(context, dimen);
+            dialogWidth = DesignUtil.getDisplayMetrics(context).widthPixels - (int) dimen;
         }
 
         DialogBuilder builder = new FragmentDialogBuilder(this, viewModel);
