@@ -541,7 +541,14 @@ class LoadingStateFragment : BaseFragment(), LoadingStateContract.View, VoipAvai
     }
 
     override fun openUrl(url: String) {
-        startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        try {
+            startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            activity?.let {
+                Toast.makeText(it, R.string.ujet_invalid_url_message, Toast.LENGTH_LONG).show()
+            }
+            Logger.info("No activity found to open url")
+        }
         // The activity is finished right after the viewer is launched.
         activity?.finish()
     }
