@@ -103,16 +103,19 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
                     2 -> {
                         presenter.view.setLoading(true)
                         val survey = presenter.repository.ratingPreferences.getRatableSession()
-                        if (survey != null) {
+                        val answers = presenter.answers
+                        if (survey != null && answers != null) {
                             presenter.useCaseHandler.execute(
                                 presenter.submitSurveyUseCase,
                                 SubmitSurveyUseCase.RequestValues(
                                     survey.getPluralName(),
                                     survey.id,
-                                    presenter.answers as HashMap<Int, String>
+                                    answers as HashMap<Int, String>
                                 ),
                                 SubmitSurveyCallback(presenter)
                             )
+                        } else {
+                            presenter.view.setLoading(false)
                         }
                     }
                     else -> {
