@@ -21,7 +21,7 @@ internal class GridItemTinter(
      */
     override fun onGlobalLayout() {
         val textView = gridView.getChildAt(position)
-            .findViewById<AnswerTextView>(R.id.numeric_scale_answer)
+            ?.findViewById<AnswerTextView>(R.id.numeric_scale_answer)
         if (textView != null) {
             val themeProvider = fragment.themeProvider
             // Uses the dark or light attribute set to match the current mode. The ujet_primary
