@@ -187,7 +187,8 @@ class SurveyFragment : AccessibilityFragment() {
         val survey = survey ?: return
         submitButton?.isEnabled = false
         submitButton?.setIndicatorVisible(true)
-        Injection.provideApiManager(requireContext()).sendSurvey(
+        val appContext = requireContext().applicationContext
+        Injection.provideApiManager(appContext).sendSurvey(
             session.getPluralName(), session.id, AnswersHolder(HashMap(answers)),
             object : ApiCallback<String> {
                 override fun onResponse(request: Request, response: ApiResponse<String>) {
@@ -195,7 +196,7 @@ class SurveyFragment : AccessibilityFragment() {
                         sendFailed()
                         return
                     }
-                    Injection.provideLocalRepository(requireContext()).ratingPreferences.clear()
+                    Injection.provideLocalRepository(appContext).ratingPreferences.clear()
                     showThanks(survey.signOffText)
                 }
 
