@@ -44,9 +44,8 @@ public final class CompanySettings {
      */
     public final Language[] getEnabledLanguages() {
         if (cachedLanguages == null) {
-            Language[] languages = this.languages;
+            Language[] languages = this.languages != null ? this.languages : new Language[0];
             ArrayList<Language> enabled = new ArrayList<>();
-            // languages must be non-null here, or the loop throws NullPointerException.
             for (Language language : languages) {
                 if (language.b()) {
                     enabled.add(language);

@@ -64,7 +64,7 @@ public class Company {
     public final Language[] getEnabledLanguages() {
         if (enabledLanguages == null) {
             // Lazily filter the configured languages down to the enabled ones
-            Language[] languages = this.languages;
+            Language[] languages = this.languages != null ? this.languages : new Language[0];
             ArrayList<Language> enabled = new ArrayList<>();
             for (Language language : languages) {
                 if (language.isEnabled()) {
