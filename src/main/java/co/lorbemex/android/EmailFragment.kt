@@ -1073,10 +1073,10 @@ class EmailFragment : AccessibilityFragment(), EmailView {
 			}
 			MediaFileStore.dispatch(arrayOf<Any?>(repository), 1682617551, -1682617549, System.identityHashCode(repository))
 			presenter.updateAttachments()
-			// When attachments are required, removing one shows the missing-attachment warning and
-			// re-evaluates whether sending is allowed.
+			// When attachments are required, removing the last one shows the missing-attachment
+			// warning, and whether sending is allowed is re-evaluated.
 			if (presenter.view.isActive() && !PsaSession.attachmentOptional) {
-				presenter.view.setAttachmentMissingWarningVisible(true)
+				presenter.view.setAttachmentMissingWarningVisible(presenter.getAttachmentCount() == 0)
 				presenter.view.setSendButtonEnabled(presenter.canSend())
 			}
 		}

@@ -981,10 +981,10 @@ class EmailFragment : BaseFragment(), AuthToken.View {
                                 if (localId != null) {
                                     currentPresenter.mediaFileRepository.removeFile(localId.toInt())
                                     currentPresenter.refreshMediaFiles()
-                                    // When attachments are required, removing a file shows the
-                                    // missing warning and revalidates the send button.
+                                    // When attachments are required, removing the last file shows
+                                    // the missing warning, and the send button is revalidated.
                                     if (currentPresenter.view.isActive() && !EmailSession.attachmentOptional) {
-                                        currentPresenter.view.showAttachmentMissingWarning(true)
+                                        currentPresenter.view.showAttachmentMissingWarning(currentPresenter.getMediaFiles().size == 0)
                                         currentPresenter.view.setSendEnabled(currentPresenter.isValid())
                                     }
                                     updateAttachmentViews()
