@@ -285,7 +285,7 @@ class MenuFragment : AccessibilityFragment(), MenuScreen, FragmentResultReceiver
         // Saved menus and picker position are restored before the presenter is built, because both
         // are passed into its constructor. With no saved state the presenter gets an empty array
         // and position 0.
-        menus = (savedInstanceState?.getParcelableArray("UJET_MENU") as? Array<Menu>) ?: arrayOf()
+        menus = savedInstanceState?.getParcelableArray("UJET_MENU")?.filterIsInstance<Menu>()?.toTypedArray() ?: arrayOf()
         selectedPosition = savedInstanceState?.getInt("ujet_picker_selected_position") ?: 0
 
         val newScope = SdkConfig.currentConfig
