@@ -330,7 +330,8 @@ internal class WebPageFragment : AccessibilityFragment(), WebPageView {
     override fun openInBrowser() {
         val view = webView
         val browserIntent = Intent(Intent.ACTION_VIEW)
-        browserIntent.setData(Uri.parse(if (view != null) view.url else null))
+        val url = (if (view != null) view.url else null) ?: return
+        browserIntent.setData(Uri.parse(url))
         startActivity(browserIntent)
     }
 
