@@ -107,7 +107,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
         voicemail = intent.getBooleanExtra(EXTRA_VOICEMAIL, false)
         redirected = intent.getBooleanExtra(EXTRA_REDIRECTED, false)
         Logger.debug("Call service started for call %d, menu %d", callId, menuId)
-        if (callId > 0) {
+        if (callId > 0 && call?.id != callId) {
             resumeCall(callId)
         } else if (menuId > 0 && call == null) {
             requestCall(if (voicemail) voicemailReason else null, menuId, storedRecordingPermission())
@@ -331,6 +331,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
     }
 
     override fun onDestroy() {
+        call = null
         releaseVoice()
         super.onDestroy()
     }
