@@ -74,6 +74,9 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
     private val pollHandler = Handler(Looper.getMainLooper())
     private val poll = Runnable { refreshChat() }
 
+    /** Whether a chat has been asked of the server and its answer has not come yet. */
+    private var chatRequestPending = false
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         startForeground(NOTIFICATION_ID, notification())
@@ -84,7 +87,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
             if (chat == null) stopSelf()
             return START_NOT_STICKY
         }
-        if (chat == null) {
+        if (chat == null && !chatRequestPending) {
             menuId = requested
             requestChat(requested)
         }
@@ -105,8 +108,10 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
 
     /** Opens a chat for the menu on the server, in the language its menus are asked in, connects its conversation and shows the chat screen. */
     fun requestChat(menuId: Int) {
+        chatRequestPending = true
         Injection.provideApiManager(this).createChat(menuId, Injection.provideLocalizer(this).language(), object : ApiCallback<Chat> {
             override fun onResponse(request: Request, response: ApiResponse<Chat>) {
+                chatRequestPending = false
                 val created = response.body
                 if (response.code / 100 != 2 || created == null) {
                     Logger.warning("Couldn't open a chat for menu %d", menuId)
@@ -132,6 +137,7 @@ class UjetChatService : LifecycleService(), ChatTransportListener<EndUserTextMes
             }
 
             override fun onFailure(request: Request, error: Throwable) {
+                chatRequestPending = false
                 Logger.error(error, "Couldn't open a chat for menu %d", menuId)
                 stopSelf()
             }
