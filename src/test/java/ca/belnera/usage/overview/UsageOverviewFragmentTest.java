@@ -35,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -58,6 +59,26 @@ public class UsageOverviewFragmentTest {
         LinearLayout cards = main.findViewById(R.id.usageOverviewLinearLayout);
         assertEquals("My phone", ((UsageOverView) cards.getChildAt(0)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
         assertEquals("Tablet", ((UsageOverView) cards.getChildAt(1)).tileViewData.usageMainView.phoneNameTextView.getText().toString());
+    }
+
+    @Test
+    public void eachLineCardShowsThePictureOfItsOwnDevice() throws Exception {
+        backend.state().lines.get("4165550102").deviceModelNumber = "TABLET-B2";
+        Activity main = AppStart.signIn(backend);
+
+        ((NavigationBarView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavUsageItem);
+        waitFor(() -> main.findViewById(R.id.usageOverviewLinearLayout) != null
+                && ((LinearLayout) main.findViewById(R.id.usageOverviewLinearLayout)).getChildCount() == 2
+                && deviceImageUrl(main, 0) != null && deviceImageUrl(main, 1) != null);
+
+        assertTrue(deviceImageUrl(main, 0).endsWith("/PHONE-A1.png"));
+        assertTrue(deviceImageUrl(main, 1).endsWith("/TABLET-B2.png"));
+    }
+
+    /** The address of the picture that a card's device image loads (Volley's NetworkImageView keeps it in mUrl). */
+    private static String deviceImageUrl(Activity main, int card) {
+        LinearLayout cards = main.findViewById(R.id.usageOverviewLinearLayout);
+        return ReflectionHelpers.getField(((UsageOverView) cards.getChildAt(card)).tileViewData.usageMainView.phoneImageView, "mUrl");
     }
 
     @Test
