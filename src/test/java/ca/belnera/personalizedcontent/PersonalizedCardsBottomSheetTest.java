@@ -75,6 +75,15 @@ public class PersonalizedCardsBottomSheetTest {
         assertEquals(R.drawable.icon_warning_red, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
+    @Test
+    public void aTileThatNamesNoViewTypeOpensItsCard() throws Exception {
+        Fragment sheet = MessageCenterActivityTest.openCardsOfTile(backend, new BackendState.Tile("l3", "Tips", "Make the most of your plan",
+                "Three tips for your data.", "Read more", "https://www.belnera.test/tips", null, "Middle"));
+
+        RecyclerView cards = sheet.requireView().findViewById(R.id.personalizedCardsCarousel);
+        waitFor(() -> cards.getChildCount() > 0);
+    }
+
     /** Signs in with one tile on the Services tab whose call to action is {@code link}, opens its card and taps it. */
     private MainActivity tapCallToActionOfTile(String link) throws Exception {
         Fragment sheet = MessageCenterActivityTest.openCardsOfTile(backend, link);
