@@ -1,6 +1,7 @@
 package upgrade;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,16 @@ public class UpgradeBottomSheetTest {
         Intent store = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(main.getString(R.string.play_store_app_link, main.getPackageName()), store.getDataString());
+    }
+
+    @Test
+    public void anOlderVersionWithATwoDigitPartOffersNoUpdate() throws Exception {
+        // 4.1.10 is older than the app's 4.2.0, though it has more digits.
+        backend.state().latestAppVersion = "4.1.10";
+        MainActivity main = AppStart.signInToHome(backend).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            assertFalse(fragment instanceof UpgradeBottomSheet);
+        }
     }
 }

@@ -102,6 +102,18 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void aMinimumVersionBelowTheAppsWithATwoDigitPartLeadsToSignIn() throws Exception {
+        // 4.1.10 is older than the app's 4.2.0, though it has more digits: no update is forced.
+        backend.state().minimumAppVersion = "4.1.10";
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.onWiFi(context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+
+        BackendRule.waitFor(() -> activity.findViewById(R.id.loginButton) != null);
+    }
+
+    @Test
     public void aSignInOutageShowsTheMaintenancePageInsteadOfSignIn() throws Exception {
         backend.state().maintenanceOutage = true;
         Context context = RuntimeEnvironment.getApplication();
