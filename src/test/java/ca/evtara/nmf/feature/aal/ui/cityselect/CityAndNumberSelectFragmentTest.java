@@ -68,6 +68,28 @@ public class CityAndNumberSelectFragmentTest {
     }
 
     @Test
+    public void aNumberPickedInOneCityIsDroppedWhenAnotherCityIsPicked() throws Exception {
+        AALFlowActivity activity = openNumberStep(backend);
+        RecyclerView cities = activity.findViewById(R.id.citySelectList);
+        RadioGroup numbers = activity.findViewById(R.id.numberSelectGroup);
+        View continueButton = activity.findViewById(R.id.numberContinueButton);
+        cities.findViewHolderForAdapterPosition(1).itemView.performClick();
+        waitUntil(() -> numbers.getChildCount() == 4);
+        ((RadioButton) numbers.getChildAt(0)).setChecked(true);
+        assertTrue(continueButton.isEnabled());
+
+        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        waitUntil(() -> options(activity, R.id.numberSelectGroup).get(0).startsWith("613"));
+        assertFalse(continueButton.isEnabled());
+        String ottawa = options(activity, R.id.numberSelectGroup).get(0);
+        ((RadioButton) numbers.getChildAt(0)).setChecked(true);
+        continueButton.performClick();
+        waitUntil(() -> current(activity) instanceof SimSelectionFragment);
+        String orderId = AALFlowActivity.getAalFeatureInput().getOrderId();
+        assertEquals(ottawa, backend.state().orders.get(orderId).details.get("phoneNumber"));
+    }
+
+    @Test
     public void onlyANumberThePortInCheckFindsPortableIsBroughtOver() throws Exception {
         AALFlowActivity activity = openNumberStep(backend);
         activity.findViewById(R.id.portInSwitch).performClick();
