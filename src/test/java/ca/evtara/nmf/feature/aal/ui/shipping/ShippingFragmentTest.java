@@ -247,6 +247,21 @@ public class ShippingFragmentTest {
     }
 
     @Test
+    public void theStoresOfAPostalCodeClearedAndTypedAgainAreListedAgain() throws Exception {
+        openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
+        openStorePicker();
+        searchStores("k2b8c1");
+        View storeList = activity.findViewById(R.id.storeSelectorGroup);
+        waitUntil(() -> storeList.getVisibility() == View.VISIBLE);
+
+        activity.findViewById(R.id.postalCodeClearIcon).performClick();
+        assertEquals(View.GONE, storeList.getVisibility());
+        searchStores("K2B 8C1");
+        assertEquals(View.VISIBLE, storeList.getVisibility());
+        assertEquals("Stores near K2B 8C1", ((TextView) activity.findViewById(R.id.inStoreTitleTextView)).getText().toString());
+    }
+
+    @Test
     public void aPostalCodeWithNoStoreNearItSaysSoAndNoStoreCanBePicked() throws Exception {
         BackendState.Order order = openShipping("albert", "350 Albert St, Ottawa, ON K1R 1A4");
         openStorePicker();
