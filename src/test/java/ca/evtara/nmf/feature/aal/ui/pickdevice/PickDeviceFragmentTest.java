@@ -73,6 +73,10 @@ public class PickDeviceFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emptySearchContainer).getVisibility());
         assertEquals("No results for flip", ((TextView) activity.findViewById(R.id.noResultsTextView)).getText().toString());
+        // A second search that finds nothing names its own words.
+        search.setText("fold");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No results for fold", ((TextView) activity.findViewById(R.id.noResultsTextView)).getText().toString());
 
         activity.findViewById(R.id.clearSearchButton).performClick();
         waitUntil(() -> brands.getAdapter().getItemCount() == 2);
