@@ -58,6 +58,8 @@ public class KDOLearnSmartPayFragmentTest {
         AALFlowActivity activity = openTheExplainer();
         waitUntil(() -> text(activity, R.id.smartPaySubtitle).contains("$25.00"));
 
+        // The loading placeholder is gone once the breakdown is in.
+        assertEquals(View.GONE, activity.findViewById(R.id.shimmerRoot).getVisibility());
         assertEquals("Keep your device", text(activity, R.id.smartPayTitle));
         assertEquals("Pay it off over 24 months and keep it, with plans from $25.00/mo.", text(activity, R.id.smartPaySubtitle));
         assertEquals("$1099.99", value(activity, R.id.deviceFullPrice));
