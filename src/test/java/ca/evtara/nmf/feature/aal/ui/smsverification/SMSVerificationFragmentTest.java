@@ -20,6 +20,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
+import ca.evtara.nmf.feature.aal.ui.review.OrderReviewFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -82,6 +83,22 @@ public class SMSVerificationFragmentTest {
         type((String) order.details.get("smsCode"));
         waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
         assertEquals(Boolean.TRUE, order.details.get("smsVerified"));
+    }
+
+    @Test
+    public void backFromTheReviewTheVerifiedCodeStillTakesTheOrderOn() throws Exception {
+        BackendState.Order order = openSmsStep();
+        type((String) order.details.get("smsCode"));
+        waitUntil(() -> activity.findViewById(R.id.verifiedText).getVisibility() == View.VISIBLE);
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> current(activity) instanceof SMSVerificationFragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.verifiedText).getVisibility());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitUntil(() -> current(activity) instanceof OrderReviewFragment);
     }
 
     @Test
