@@ -1,7 +1,10 @@
 package ca.belnera.imb;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -13,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
@@ -46,5 +50,25 @@ public class ImportantMessageSheetTest {
         assertEquals("Calls may drop today", ((TextView) content.getChildAt(0)).getText().toString());
         assertEquals("We are upgrading the network in your area.", ((TextView) content.getChildAt(1)).getText().toString());
         assertEquals("Details", ((Button) content.getChildAt(2)).getText().toString());
+    }
+
+    @Test
+    public void theSheetsLinkStillOpensOnceTheScreenIsRecreated() throws Exception {
+        backend.state().importantMessages.add(new BackendState.ImportantMessage("MobilityOverview", "Outage",
+                "Calls may drop today", "We are upgrading the network in your area.", "https://example.org/status", "Details"));
+        ActivityController<MainActivity> controller = AppStart.signInToHome(backend);
+        View banner = controller.get().findViewById(R.id.importantMessageBanner);
+        BackendRule.waitFor(() -> banner.getVisibility() == View.VISIBLE);
+        banner.performClick();
+        BackendRule.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag("IMBBottomSheetModal") != null);
+
+        MainActivity main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clearNextStartedActivities();
+        DialogFragment sheet = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("IMBBottomSheetModal");
+        ((ViewGroup) sheet.getView()).getChildAt(2).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.org/status", opened.getDataString());
     }
 }
