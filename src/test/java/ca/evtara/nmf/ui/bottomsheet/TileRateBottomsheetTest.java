@@ -14,6 +14,7 @@ import android.widget.ViewFlipper;
 
 import androidx.fragment.app.Fragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import backend.BackendRule;
@@ -80,5 +81,31 @@ public class TileRateBottomsheetTest {
         shadowOf(Looper.getMainLooper()).idle();
         TileRateBottomsheet again = (TileRateBottomsheet) activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
         assertEquals(RatingType.DOWN, again.getUserRating());
+    }
+
+    @Test
+    public void closingTheSheetRightAfterTakingBackARatingEndsTheSheetAndKeepsTheScreen() throws Exception {
+        MessageCenterActivity activity = MessageCenterActivityTest.openFromHome(backend);
+        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
+        waitFor(() -> alerts.getChildCount() == 1);
+        ArrayList<View> dots = new ArrayList<>();
+        alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        dots.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
+        sheet.requireView().findViewById(R.id.uprateButton).performClick();
+        sheet.requireView().findViewById(R.id.closeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The tile rated up, its sheet opens on the rating; the rating taken back, the sheet is closed at once.
+        dots.get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TileRateBottomsheet again = (TileRateBottomsheet) activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
+        assertEquals(RatingType.UP, again.getUserRating());
+        again.requireView().findViewById(R.id.uprateButton).performClick();
+        again.requireView().findViewById(R.id.closeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(again.isAdded());
+        assertFalse(activity.isFinishing());
     }
 }
