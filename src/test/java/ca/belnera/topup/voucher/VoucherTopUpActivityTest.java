@@ -2,6 +2,7 @@ package ca.belnera.topup.voucher;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,22 @@ public class VoucherTopUpActivityTest {
         // The confirmation's close leaves the top-up.
         activity.findViewById(R.id.leftCloseImageButton).performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aCheckedVoucherShowsInTheDisabledFieldsGrey() throws Exception {
+        Fragment balance = AppStart.openFirstLinesBalance(backend);
+        MainActivity main = (MainActivity) balance.requireActivity();
+        balance.requireView().findViewById(R.id.voucherCardButton).performClick();
+
+        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.findViewById(R.id.voucherField) != null);
+        EditText field = editText(activity.findViewById(R.id.voucherField));
+        field.setText("1234567890123456");
+        waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
+        // Checked, the number beside its value can no longer be edited: the field's selector greys it (#8A8A8A).
+        assertFalse(field.isEnabled());
+        assertEquals(0xFF8A8A8A, field.getCurrentTextColor());
     }
 
     /** The field the voucher number is typed into. */
