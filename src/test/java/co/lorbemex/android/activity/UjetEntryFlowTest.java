@@ -508,6 +508,56 @@ public class UjetEntryFlowTest {
         assertEquals("1", backend.emails().values().iterator().next().get("attachment_count"));
     }
 
+    /**
+     * The e-mail form after a pre-session step that asks for a photo, so attachments must come: with two photos
+     * picked, removing one leaves no missing-attachment warning; removing the last shows it.
+     */
+    @Test
+    @Config(shadows = co.lorbemex.android.clean.entity.menu.ShadowMenuSetting.class)
+    public void removingOneOfTwoRequiredPhotosLeavesNoWarning() throws Exception {
+        backend.pointSdkAt();
+        backend.menuSetting(3, Map.of("sdk", Map.of("pre_session_smart_action",
+                Map.of("enabled", true, "smart_actions", java.util.List.of("photo")))));
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        chooseMenu(activity, 1, "Device");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof PsaFragment && shown(activity).getView() != null;
+        });
+        shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
+        });
+        View form = shown(activity).getView();
+        for (int photo = 7; photo <= 8; photo++) {
+            form.findViewById(R.id.attachment_add).findViewById(R.id.imageView).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            androidx.fragment.app.DialogFragment source = (androidx.fragment.app.DialogFragment)
+                    activity.getSupportFragmentManager().findFragmentByTag("MediaSourceDialogFragment");
+            ((androidx.appcompat.app.AlertDialog) source.getDialog()).getListView().performItemClick(null, 0, 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+            android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + photo);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
+            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_2).getVisibility());
+
+        form.findViewById(R.id.attachment_2).findViewById(R.id.removeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, form.findViewById(R.id.attachment_2).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.attachment_missing_warning).getVisibility());
+
+        form.findViewById(R.id.attachment_1).findViewById(R.id.removeButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_missing_warning).getVisibility());
+    }
+
     /** From the SDK's start: the Device menu, whose one channel (the e-mail) the channel router opens as the form. */
     private static View deviceEmailForm(UjetActivity activity) throws Exception {
         chooseMenu(activity, 1, "Device");
@@ -548,6 +598,25 @@ public class UjetEntryFlowTest {
         });
         assertEquals("No outage right now. Restart your phone if service does not come back.",
                 ((android.widget.TextView) shown(activity).getView().findViewById(R.id.message)).getText().toString());
+    }
+
+    /**
+     * A menu that redirects to a link that no app on the phone opens (Outages): the loading screen says the link
+     * can't be opened and the SDK's host stays.
+     */
+    @Test
+    public void aMenuRedirectedToALinkThatNoAppOpensSaysSo() throws Exception {
+        Application context = backend.pointSdkAt();
+        backend.menuRedirection(4, Map.of("option", "url", "data", "https://status.belnera.test/outages"));
+        shadowOf(context).checkActivities(true);
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup().get();
+        chooseMenu(activity, 2, "Outages");
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return org.robolectric.shadows.ShadowToast.getLatestToast() != null;
+        });
+        assertEquals(activity.getString(R.string.ujet_invalid_url_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     /**
