@@ -190,6 +190,30 @@ public class UjetSurveyActivityTest {
         assertNull(Injection.provideLocalRepository(activity).ratingPreferences.getRatableSession());
     }
 
+    /** The survey left while its answers are on their way: the answer that comes after still marks the session rated. */
+    @Test
+    public void answersSentAsTheSurveyIsLeftStillRateTheSession() throws Exception {
+        backend.companySetting("survey_enabled", true);
+        int callId = finishACall();
+        org.robolectric.android.controller.ActivityController<UjetSurveyActivity> survey =
+                Robolectric.buildActivity(UjetSurveyActivity.class, leaveTheSdk()).setup();
+        ViewGroup questions = survey.get().findViewById(R.id.questions_container);
+        BackendRule.waitFor(() -> questions.getChildCount() == 6);
+        ((RatingBar) questions.getChildAt(1)).setRating(3f);
+        ((RadioButton) ((RadioGroup) questions.getChildAt(3)).getChildAt(0)).performClick();
+
+        AutoCloseable hold = backend.holdAnswers();
+        try {
+            survey.get().findViewById(R.id.submit_button).performClick();
+            survey.pause().stop().destroy();
+        } finally {
+            hold.close();
+        }
+        BackendRule.waitFor(() -> Injection.provideLocalRepository(RuntimeEnvironment.getApplication())
+                .ratingPreferences.getRatableSession() == null);
+        assertTrue(backend.callOnServer(callId).contains("\"1\":\"3\""));
+    }
+
     /** Without a finished session there is nothing to ask: the survey says it couldn't load and offers no submit. */
     @Test
     public void withoutARatableSessionNothingIsAsked() throws Exception {
