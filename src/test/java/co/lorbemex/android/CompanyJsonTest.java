@@ -38,6 +38,13 @@ public class CompanyJsonTest {
     }
 
     @Test
+    public void aCompanyWithoutLanguagesHasNoneEnabled() {
+        Company company = codec.fromJsonValue("{\"display_name\":\"Acme\"}");
+
+        assertEquals(0, company.getEnabledLanguages().length);
+    }
+
+    @Test
     public void writtenCompanyReadsBack() {
         Company company = codec.fromJsonValue("{\"display_name\":\"Acme\",\"pstn_fallback_enabled\":false}");
         JSONStringer out = new JSONStringer();
