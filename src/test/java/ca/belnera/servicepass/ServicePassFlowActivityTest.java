@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -188,6 +189,21 @@ public class ServicePassFlowActivityTest {
         assertEquals("100 extra minutes for 30 days", ((TextView) info.findViewById(R.id.description)).getText().toString());
         info.findViewById(R.id.close).performClick();
         waitFor(() -> sheets.getFragments().isEmpty());
+    }
+
+    @Test
+    public void theReviewStaysOnScreenWhenThePhoneIsTurned() throws Exception {
+        ServicePassFlowActivity opened = openTheFlowFromTheLinesOverview(AppStart.signIn(backend));
+        ActivityController<ServicePassFlowActivity> controller =
+                Robolectric.buildActivity(ServicePassFlowActivity.class, opened.getIntent()).setup();
+        opened.finish();
+        choosePassesAndContinue(controller.get(), 1);
+        waitFor(() -> controller.get().findViewById(R.id.servicePassTotalTextView) != null);
+
+        ServicePassFlowActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ServicePassReview", turned.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer).getTag());
+        assertEquals("Total: $5.00", ((TextView) turned.findViewById(R.id.servicePassTotalTextView)).getText().toString());
     }
 
     private static ServicePassFlowActivity openTheFlowFromTheLinesOverview(MainActivity main) throws Exception {
