@@ -19,6 +19,8 @@ import ca.belnera.utility.DataManagerDelegate;
 import ca.belnera.view.IErrorView;
 import ca.evtara.nmf.feature.biometric.BiometricFeatureStatus;
 import ca.evtara.nmf.network.api.LoginAPI;
+import ca.evtara.nmf.network.util.ErrorType;
+import ca.evtara.nmf.network.util.NetworkError;
 import o.BasePresenter;
 import o.BupLoginContract;
 import o.CredentialStorage;
@@ -60,6 +62,14 @@ public class BupLoginPresenterTest {
 
         presenter.toggleBiometricLogin(true);
         assertFalse("already set up", presenter.verifyIsBiometricConfigured(() -> BiometricFeatureStatus.AVAILABLE));
+    }
+
+    /** A refusal that comes without a body (as a gateway's 401 does) gets the wrong user name or password message. */
+    @Test
+    public void aRefusalWithoutABodyGetsTheWrongUserNameOrPasswordMessage() {
+        LoginView view = new LoginView();
+        presenter(view, false).handleNetworkError(new NetworkError(ErrorType.UnauthorizedError, 401));
+        assertEquals(List.of("wrong credentials"), view.shown);
     }
 
     private static BupLoginPresenter presenter(LoginView view, boolean fingerprint) {
