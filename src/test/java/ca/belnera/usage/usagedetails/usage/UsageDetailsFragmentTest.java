@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Itemised data usage of the signed-in line, a page at a time: scrolling to the end loads the next page. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,7 @@ public class UsageDetailsFragmentTest {
 
     private FilterUsageDetailsPresenter filterPresenter;
     private UsageDetailsFragment fragment;
+    private ActivityController<FragmentActivity> host;
 
     /** Opens the data usage list of the signed-in line, three rows a page; a filter change is told to the list as the filter screen tells it. */
     private RecyclerView openDataUsage() throws InterruptedException {
@@ -71,10 +73,10 @@ public class UsageDetailsFragmentTest {
         }, context);
         filterPresenter.getFilterSummary().put("pageSize", "3");
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup();
         fragment = UsageDetailsFragment.Companion.newInstance(filterPresenter, usageFilter);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return host.findViewById(R.id.recyclerView);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host.get().findViewById(R.id.recyclerView);
     }
 
     @Test
@@ -109,6 +111,33 @@ public class UsageDetailsFragmentTest {
         BackendRule.waitFor(() -> !spinner.isRefreshing());
         assertEquals(false, spinner.isRefreshing());
         assertEquals(9, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void comingBackToTheListShowsItsFirstPageAgainAndScrollingLoadsItsSecond() throws Exception {
+        RecyclerView list = openDataUsage();
+        awaitItems(list, 4);
+        String firstRow = firstRow(list);
+        scrollToEnd(list);
+        awaitItems(list, 7);
+        RecyclerView.Adapter<?> loaded = list.getAdapter();
+
+        // Back from another screen, the list loads again from its first page.
+        host.pause().resume();
+        BackendRule.waitFor(() -> list.getAdapter() != loaded && list.getAdapter().getItemCount() == 4);
+        assertEquals(firstRow, firstRow(list));
+        scrollToEnd(list);
+        awaitItems(list, 7);
+        assertEquals("2", filterPresenter.getFilterSummary().get("page"));
+    }
+
+    private static String firstRow(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        return ((TextView) row.findViewById(R.id.usageDetailDateTextView)).getText() + " "
+                + ((TextView) row.findViewById(R.id.usageDetailTextView)).getText();
     }
 
     private static void scrollToEnd(RecyclerView list) {
