@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendRule;
 import backend.BackendState;
@@ -86,6 +87,42 @@ public class VoucherTopUpActivityTest {
         // Checked, the number beside its value can no longer be edited: the field's selector greys it (#8A8A8A).
         assertFalse(field.isEnabled());
         assertEquals(0xFF8A8A8A, field.getCurrentTextColor());
+    }
+
+    /** A voucher that another top-up redeemed after this one checked it is refused: no "done" message, no refresh asked. */
+    @Test
+    public void aVoucherRedeemedSinceItsCheckIsRefusedWithoutTheDoneMessage() throws Exception {
+        Fragment balance = AppStart.openFirstLinesBalance(backend);
+        VoucherTopUpActivity first = reviewVoucher(balance);
+        VoucherTopUpActivity second = reviewVoucher(balance);
+        submit(second);
+        waitFor(() -> second.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
+
+        ShadowToast.reset();
+        submit(first);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(first).getResultCode());
+    }
+
+    /** Opens a voucher top-up from the balance tab and takes the voucher on file to its review. */
+    private static VoucherTopUpActivity reviewVoucher(Fragment balance) throws Exception {
+        balance.requireView().findViewById(R.id.voucherCardButton).performClick();
+        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class,
+                shadowOf(balance.requireActivity()).getNextStartedActivity()).setup().get();
+        waitFor(() -> activity.findViewById(R.id.voucherField) != null);
+        editText(activity.findViewById(R.id.voucherField)).setText("1234567890123456");
+        waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
+        activity.findViewById(R.id.voucherReviewButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
+        return activity;
+    }
+
+    /** The review's submit, confirmed in its dialog. */
+    private static void submit(VoucherTopUpActivity activity) {
+        activity.findViewById(R.id.submitButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     /** The field the voucher number is typed into. */
