@@ -205,6 +205,17 @@ public final class AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
     }
 
+    /** Answers the photo picker that [host] started with [pick]: a small picture, media item [number]. */
+    public static void returnPhoto(Activity host, Intent pick, int number) {
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/" + number);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(host.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(host).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /**
      * From the launcher to the sign-in screen, whose "My account" handler opens the developer menu (a debug build
      * registers it for the text); picks the menu's [item] and returns the screen that it starts.

@@ -482,13 +482,7 @@ public class UjetEntryFlowTest {
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
 
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.returnPhoto(activity, pick.intent, 7);
         assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_1).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.attachment_2).getVisibility());
 
@@ -537,14 +531,7 @@ public class UjetEntryFlowTest {
                     activity.getSupportFragmentManager().findFragmentByTag("MediaSourceDialogFragment");
             ((androidx.appcompat.app.AlertDialog) source.getDialog()).getListView().performItemClick(null, 0, 0);
             shadowOf(Looper.getMainLooper()).idle();
-            org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-            android.net.Uri uri = android.net.Uri.parse("content://media/external/images/media/" + photo);
-            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-            shadowOf(activity.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(png.toByteArray()));
-            shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
-            shadowOf(Looper.getMainLooper()).idle();
+            AppStart.returnPhoto(activity, shadowOf(activity).getNextStartedActivityForResult().intent, photo);
         }
         assertEquals(View.VISIBLE, form.findViewById(R.id.attachment_2).getVisibility());
 

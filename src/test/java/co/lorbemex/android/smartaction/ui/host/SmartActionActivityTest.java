@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import backend.BackendRule;
+import ca.belnera.AppStart;
 import co.lorbemex.android.R;
 import co.lorbemex.android.SdkBackendRule;
 import co.lorbemex.android.activity.UjetActivity;
@@ -200,13 +201,7 @@ public class SmartActionActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
-        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/9");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(host.getContentResolver()).registerInputStream(photo, new java.io.ByteArrayInputStream(png.toByteArray()));
-        shadowOf(host).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(photo));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.returnPhoto(host, pick.intent, 9);
 
         DialogFragment picked = (DialogFragment) host.getSupportFragmentManager().findFragmentByTag("PhotoSelectedDialogFragment");
         Dialog screen = picked.requireDialog();
