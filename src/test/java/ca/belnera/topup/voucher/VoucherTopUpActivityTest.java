@@ -29,7 +29,6 @@ import backend.BackendState;
 import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
-import ca.belnera.mainscreen.MainActivity;
 import o.ShadowServiceView;
 
 /**
@@ -48,20 +47,8 @@ public class VoucherTopUpActivityTest {
         BackendState.Line line = backend.state().lines.get("4165550101");
         int before = line.balanceCents;
 
-        Fragment balance = AppStart.openFirstLinesBalance(backend);
-        MainActivity main = (MainActivity) balance.requireActivity();
-        balance.requireView().findViewById(R.id.voucherCardButton).performClick();
-
-        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        waitFor(() -> activity.findViewById(R.id.voucherField) != null);
-        editText(activity.findViewById(R.id.voucherField)).setText("1234567890123456");
-        waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
-        activity.findViewById(R.id.voucherReviewButton).performClick();
-
-        waitFor(() -> activity.findViewById(R.id.submitButton) != null);
-        activity.findViewById(R.id.submitButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        VoucherTopUpActivity activity = reviewVoucher(AppStart.openFirstLinesBalance(backend));
+        submit(activity);
 
         waitFor(() -> activity.findViewById(R.id.confirmationView).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.findViewById(R.id.topUpSectionTitle).getVisibility());
@@ -75,15 +62,8 @@ public class VoucherTopUpActivityTest {
 
     @Test
     public void aCheckedVoucherShowsInTheDisabledFieldsGrey() throws Exception {
-        Fragment balance = AppStart.openFirstLinesBalance(backend);
-        MainActivity main = (MainActivity) balance.requireActivity();
-        balance.requireView().findViewById(R.id.voucherCardButton).performClick();
-
-        VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        waitFor(() -> activity.findViewById(R.id.voucherField) != null);
+        VoucherTopUpActivity activity = checkVoucher(AppStart.openFirstLinesBalance(backend));
         EditText field = editText(activity.findViewById(R.id.voucherField));
-        field.setText("1234567890123456");
-        waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
         // Checked, the number beside its value can no longer be edited: the field's selector greys it (#8A8A8A).
         assertFalse(field.isEnabled());
         assertEquals(0xFF8A8A8A, field.getCurrentTextColor());
@@ -105,14 +85,20 @@ public class VoucherTopUpActivityTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(first).getResultCode());
     }
 
-    /** Opens a voucher top-up from the balance tab and takes the voucher on file to its review. */
-    private static VoucherTopUpActivity reviewVoucher(Fragment balance) throws Exception {
+    /** Opens a voucher top-up from the balance tab and types the voucher on file, which is checked. */
+    private static VoucherTopUpActivity checkVoucher(Fragment balance) throws Exception {
         balance.requireView().findViewById(R.id.voucherCardButton).performClick();
         VoucherTopUpActivity activity = Robolectric.buildActivity(VoucherTopUpActivity.class,
                 shadowOf(balance.requireActivity()).getNextStartedActivity()).setup().get();
         waitFor(() -> activity.findViewById(R.id.voucherField) != null);
         editText(activity.findViewById(R.id.voucherField)).setText("1234567890123456");
         waitFor(() -> activity.findViewById(R.id.voucherReviewButton).isEnabled());
+        return activity;
+    }
+
+    /** Opens a voucher top-up from the balance tab and takes the voucher on file to its review. */
+    private static VoucherTopUpActivity reviewVoucher(Fragment balance) throws Exception {
+        VoucherTopUpActivity activity = checkVoucher(balance);
         activity.findViewById(R.id.voucherReviewButton).performClick();
         waitFor(() -> activity.findViewById(R.id.submitButton) != null);
         return activity;

@@ -47,13 +47,8 @@ public class TileRateBottomsheetTest {
     @Test
     public void ratingUpFillsTheHeartAndLessLikeThisAsksThenHidesTheTile() throws Exception {
         MessageCenterActivity activity = MessageCenterActivityTest.openFromHome(backend);
-        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
-        waitFor(() -> alerts.getChildCount() == 1);
-
-        ArrayList<View> dots = new ArrayList<>();
-        alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        assertEquals(View.VISIBLE, dots.get(0).getVisibility());
-        ImageButton moreOptions = (ImageButton) dots.get(0);
+        ImageButton moreOptions = moreOptionsOfTheFirstAlert(activity);
+        assertEquals(View.VISIBLE, moreOptions.getVisibility());
         assertEquals(R.drawable.icon_tile_more_options_outlined, shadowOf(moreOptions.getDrawable()).getCreatedFromResId());
         moreOptions.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,11 +81,8 @@ public class TileRateBottomsheetTest {
     @Test
     public void closingTheSheetRightAfterTakingBackARatingEndsTheSheetAndKeepsTheScreen() throws Exception {
         MessageCenterActivity activity = MessageCenterActivityTest.openFromHome(backend);
-        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
-        waitFor(() -> alerts.getChildCount() == 1);
-        ArrayList<View> dots = new ArrayList<>();
-        alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        dots.get(0).performClick();
+        ImageButton moreOptions = moreOptionsOfTheFirstAlert(activity);
+        moreOptions.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
         sheet.requireView().findViewById(R.id.uprateButton).performClick();
@@ -98,7 +90,7 @@ public class TileRateBottomsheetTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The tile rated up, its sheet opens on the rating; the rating taken back, the sheet is closed at once.
-        dots.get(0).performClick();
+        moreOptions.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TileRateBottomsheet again = (TileRateBottomsheet) activity.getSupportFragmentManager().findFragmentByTag("TileRateBottomsheet");
         assertEquals(RatingType.UP, again.getUserRating());
@@ -107,5 +99,14 @@ public class TileRateBottomsheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(again.isAdded());
         assertFalse(activity.isFinishing());
+    }
+
+    /** The message centre's first alert's three dots, once the alert is shown. */
+    private static ImageButton moreOptionsOfTheFirstAlert(MessageCenterActivity activity) throws Exception {
+        LinearLayout alerts = activity.findViewById(R.id.alertsContainer);
+        waitFor(() -> alerts.getChildCount() == 1);
+        ArrayList<View> dots = new ArrayList<>();
+        alerts.getChildAt(0).findViewsWithText(dots, "More options", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return (ImageButton) dots.get(0);
     }
 }
