@@ -63,9 +63,7 @@ class ChatMessageMapper(
                     // Every occurrence of both placeholder spellings is replaced with the name.
                     // For example, "Hi {{END_USER}}" becomes "Hi Customer" when no end user is
                     // set.
-                    if (text.contains(e, false)) {
-                        text = text.replace(e, name)
-                    }
+                    text = text.replace(e, name)
                 }
 
                 val endingName: String
