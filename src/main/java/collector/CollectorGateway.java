@@ -103,14 +103,18 @@ public class CollectorGateway implements CollectorClient {
         String loadUrl = urlBuilder.parseAmountWithPrecision(jsonUrl, settings.getAppId(), sessionId, settings.getApplicationConfigUrl(), hitId);
         LOGGER.log('d', "Json url %s is main host %b", loadUrl, mainApp);
         headers.put("X-Glassbox-Client-Key", cookie);
-        // Correlation and group key headers are only ever added. A post without them still sends
-        // the last values set.
+        // Correlation and group key headers are set when given. A post without them removes the
+        // last values set.
         if (correlation != null) {
             headers.put("X-Glassbox-Correlation-UUID", correlation.toString());
+        } else {
+            headers.remove("X-Glassbox-Correlation-UUID");
         }
 
         if (!TextUtils.isEmpty(groupKey)) {
             headers.put("X-Glassbox-Group-Key", groupKey);
+        } else {
+            headers.remove("X-Glassbox-Group-Key");
         }
 
         return urlLoader.post(loadUrl, payload, headers, bottomSheet, responseMeta).isSuccess();
@@ -128,6 +132,8 @@ public class CollectorGateway implements CollectorClient {
         headers.put("X-Glassbox-Client-Key", appToken);
         if (metadata != null) {
             headers.put("X-Glassbox-Correlation-UUID", metadata.toString());
+        } else {
+            headers.remove("X-Glassbox-Correlation-UUID");
         }
         return urlLoader.post(loadUrl, image, headers, bottomSheet, dtmFrame).isSuccess();
     }
