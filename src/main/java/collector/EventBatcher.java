@@ -135,6 +135,7 @@ public class EventBatcher implements AutoTopUpCreditCardType<List<FrontLightMode
                     }
                     // Closing a ByteArrayOutputStream has no effect; the fresh streams below are
                     // what start the new batch.
+                    gZipStream.close();
                     closeStreams(batchHeader, batchBody);
                     batchKey = event.getDescription();
                     batchScreenName = event.getKey();
@@ -142,12 +143,15 @@ public class EventBatcher implements AutoTopUpCreditCardType<List<FrontLightMode
                     batchBody = new ByteArrayOutputStream();
                     gZipStream = new GZIPOutputStream(batchBody);
                     batchedEvents = 0;
-                    startIndex = origCount; // starting index for tmp event list
+                    startIndex = origCount - 1; // starting index for tmp event list
                     // The batch total comes from its first event only.
                     totalEventCount = event.getCount();
                 }
                 // Cleared for every event so each decision is made afresh.
                 shouldBatch = false;
+                // get various values from event
+                byte[] body = event.getLabel().getBytes(); // get body data
+                int bodySize = body.length;
                 int count = event.getCount();
                 byte[] meta = null;
                 String encryptionKey = null;
@@ -171,17 +175,15 @@ public class EventBatcher implements AutoTopUpCreditCardType<List<FrontLightMode
                     // metadata length, encrypted metadata. Every int is 4 bytes, big-endian.
                     writeInt(count, batchHeader);
                     writeInt(typeID, batchHeader);
-                    writeInt(url.length(), batchHeader);
-                    batchHeader.write(url.getBytes());
+                    byte[] urlBytes = url.getBytes();
+                    writeInt(urlBytes.length, batchHeader);
+                    batchHeader.write(urlBytes);
                     writeInt(metaSize, batchHeader);
                     batchHeader.write(enc);
                     // With metadata the body record takes the next count: count 7 gives a metadata
                     // record of 7 and a body record of 8.
                     count++;
                 }
-                // get various values from event
-                byte[] body = event.getLabel().getBytes(); // get body data
-                int bodySize = body.length;
                 // Body record, inside the gzip stream: count, type ID, key JSON length, key JSON,
                 // body length, body.
                 writeInt(count, gZipStream);
@@ -193,8 +195,9 @@ public class EventBatcher implements AutoTopUpCreditCardType<List<FrontLightMode
                 } else {
                     encryptionKey = String.format(ENCRYPTION_KEY_JSON_FORMAT, encryptionKey);
                 }
-                writeInt(encryptionKey.length(), gZipStream);
-                gZipStream.write(encryptionKey.getBytes());
+                byte[] keyBytes = encryptionKey.getBytes();
+                writeInt(keyBytes.length, gZipStream);
+                gZipStream.write(keyBytes);
 
                 writeInt(bodySize, gZipStream);
                 gZipStream.write(body);
@@ -211,6 +214,7 @@ public class EventBatcher implements AutoTopUpCreditCardType<List<FrontLightMode
                 batchedEventArr.add(batchedEvent);
             }
         }
+        gZipStream.close();
         closeStreams(batchHeader, batchBody);
         return batchedEventArr;
     }
