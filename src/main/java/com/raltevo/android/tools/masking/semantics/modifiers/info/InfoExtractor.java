@@ -37,7 +37,7 @@ public final class InfoExtractor extends SemanticModifierExtractor {
             if (each.getModifier() instanceof SemanticsModifier) {
                 SemanticsConfiguration currInfo = ((SemanticsModifier) each.getModifier()).getSemanticsConfiguration();
                 if (info == null) {
-                    info = currInfo;
+                    info = currInfo.copy();
                     continue;
                 }
                 layout.mergeChildren(info, currInfo);
