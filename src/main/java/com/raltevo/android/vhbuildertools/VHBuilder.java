@@ -236,9 +236,9 @@ public class VHBuilder {
     }
 
     public final double getDoubleValue(String key, Map<String, Object> viewInfo) {
-        // Only a Double is read, so an Integer offset gives 0.
-        if (viewInfo.get(key) instanceof Double) {
-            return (double) viewInfo.get(key);
+        // Any Number is read, so an Integer offset keeps its value; other values give 0.
+        if (viewInfo.get(key) instanceof Number) {
+            return ((Number) viewInfo.get(key)).doubleValue();
         }
         return 0f;
     }
