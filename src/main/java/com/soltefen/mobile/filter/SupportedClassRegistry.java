@@ -62,10 +62,13 @@ public abstract class SupportedClassRegistry implements SupportFilter {
         return SupportState.Unknown;
     }
 
-    // Unknown classes are checked against the base type once and cached by simple name.
+    // Unknown named classes are checked against the base type once and cached by simple name;
+    // anonymous classes have no simple name and are checked on every call.
     @Override
     public boolean isSupported(Class<?> clazz) {
         boolean isSupported = true;
+        if (clazz.getSimpleName().isEmpty())
+            return baseType.isAssignableFrom(clazz);
         SupportState state = getSupportStateByName(clazz.getSimpleName());
         switch (state) {
             case Supported:
