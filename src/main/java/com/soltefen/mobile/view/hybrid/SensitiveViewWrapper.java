@@ -65,6 +65,7 @@ public class SensitiveViewWrapper extends FrameLayout {
                             ViewGroup vg = (ViewGroup) parent;
                             // A view can have only one parent, so it is detached before the
                             // wrapper adopts it.
+                            int index = vg.indexOfChild(v);
                             vg.removeView(v);
 
                             SensitiveViewWrapper wrapLayout = new SensitiveViewWrapper(v.getContext());
@@ -72,7 +73,7 @@ public class SensitiveViewWrapper extends FrameLayout {
                             // slot.
                             wrapLayout.setLayoutParams(v.getLayoutParams());
                             wrapLayout.addView(v);
-                            vg.addView(wrapLayout);
+                            vg.addView(wrapLayout, index);
                         }
                     } catch (Exception e) {
                         // Failures are only logged and never reach the caller.
