@@ -45,7 +45,7 @@ public class InterfaceProxy implements IInterface {
 
     protected InterfaceProxy(IBinder iBinder, String str) {
         this.remote = iBinder;
-        this.descriptor = "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
+        this.descriptor = str;
     }
 
     // Rethrows checked exceptions such as RemoteException without declaring them
