@@ -93,14 +93,16 @@ object NpsSurveyManager {
                 val submitListener = SubmitListener(survey, container, listener)
                 sheet.listener = submitListener
                 // A low rating opens the feedback form in this manager; its text is sent as the rating is.
-                fragmentManager.addFragmentOnAttachListener(object : FragmentOnAttachListener {
+                val attachListener = object : FragmentOnAttachListener {
                     override fun onAttachFragment(manager: FragmentManager, fragment: Fragment) {
                         if (fragment is NpsFeedbackFormBottomSheet) {
                             fragment.npsFeedbackFormListener = fragment.npsFeedbackFormListener ?: submitListener
                             manager.removeFragmentOnAttachListener(this)
                         }
                     }
-                })
+                }
+                submitListener.detach = { fragmentManager.removeFragmentOnAttachListener(attachListener) }
+                fragmentManager.addFragmentOnAttachListener(attachListener)
                 sheet.show(fragmentManager, SHEET_TAG)
             }
         }
@@ -118,10 +120,14 @@ object NpsSurveyManager {
         private val container: ViewGroup,
         private val listener: NpsRatingBottomSheetListener?
     ) : NpsRatingBottomSheetListener, NpsFeedbackFormBottomSheet.NpsFeedbackFormListener {
+        var detach: (() -> Unit)? = null
+
         override fun onNpsFeedbackFormSubmit(ratingResult: NpsRatingResult, dynatraceTag: String?) =
             onSubmitFeedback(ratingResult, dynatraceTag)
 
         override fun onSubmitFeedback(ratingResult: NpsRatingResult, dynatraceTag: String?) {
+            detach?.invoke()
+            detach = null
             container.removeAllViews()
             container.visibility = View.GONE
             survey.completed = true
@@ -138,6 +144,8 @@ object NpsSurveyManager {
         }
 
         override fun onDismissedByUser() {
+            detach?.invoke()
+            detach = null
             listener?.onDismissedByUser()
         }
     }
