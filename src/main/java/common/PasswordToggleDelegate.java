@@ -29,11 +29,12 @@ final class PasswordToggleDelegate extends IconDelegate {
     @Override
     void maskPasswordIfInputTypeMatches() {
         if (editText != null) {
-            int inputType = editText.getInputType();
-            if (inputType == InputType.TYPE_NUMBER_VARIATION_PASSWORD
-                    || inputType == InputType.TYPE_TEXT_VARIATION_PASSWORD
-                    || inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                    || inputType == InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD) {
+            int inputType = editText.getInputType()
+                    & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
+            if (inputType == (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)
+                    || inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                    || inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+                    || inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)) {
 
 
                 // Only these password input types are masked; any other input type leaves the
