@@ -57,7 +57,11 @@ public final class ScheduledCallPresenter {
                     }
                     return;
                 }
-                localRepository.setSavedCall(null);
+                if (response.code >= 200 && response.code < 300) {
+                    localRepository.setSavedCall(null);
+                } else {
+                    Logger.info("failed to cancel the scheduled call: server answered " + response.code);
+                }
                 if (view.isActive()) {
                     view.finishOrDismiss();
                 }
