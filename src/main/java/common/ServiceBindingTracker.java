@@ -112,12 +112,12 @@ public final class ServiceBindingTracker {
 
     @ResultIgnorabilityUnspecified
     public final boolean bindService(Context context, Intent intent, ServiceConnection serviceConnection, int i) {
-        return bindServiceAs(context, context.getClass().getName(), intent, serviceConnection, 1, null);
+        return bindServiceAs(context, context.getClass().getName(), intent, serviceConnection, i, null);
     }
 
     @ResultIgnorabilityUnspecified
     public final boolean bindServiceWithExecutor(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
-        return bindServiceAs(context, str, intent, serviceConnection, 4225, executor);
+        return bindServiceAs(context, str, intent, serviceConnection, i, executor);
     }
 
     private static final boolean bindCompat(Context context, Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
