@@ -13,7 +13,7 @@ public final class SmallSuperscriptSpan extends MetricAffectingSpan {
         tp.setTextSize(tp.getTextSize() *.75f);
         // The ascent is read after resizing, so the shift uses the smaller font. Keep both methods
         // identical so that measuring and drawing agree.
-        tp.baselineShift -= (int) (tp.ascent() / 2); // Update the TextPaint.baselineShift
+        tp.baselineShift += (int) (tp.ascent() / 2); // Update the TextPaint.baselineShift
     }
 
     /**
@@ -22,6 +22,6 @@ public final class SmallSuperscriptSpan extends MetricAffectingSpan {
     @Override
     public void updateMeasureState(TextPaint paint) {
         paint.setTextSize(paint.getTextSize() *.75f);
-        paint.baselineShift -= (int) (paint.ascent() / 2); // Update the TextPaint.baselineShift
+        paint.baselineShift += (int) (paint.ascent() / 2); // Update the TextPaint.baselineShift
     }
 }
