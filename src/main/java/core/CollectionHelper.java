@@ -60,7 +60,9 @@ public final class CollectionHelper {
         Iterator it = collection.iterator();
         Iterator it2 = collection2.iterator();
         while (it.hasNext() && it2.hasNext()) {
-            if (!it.next().equals(it2.next())) {
+            Object next = it.next();
+            Object next2 = it2.next();
+            if (next == null ? next2 != null : !next.equals(next2)) {
                 return false;
             }
         }
