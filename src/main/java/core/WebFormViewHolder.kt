@@ -33,9 +33,9 @@ class WebFormViewHolder(
     val dotSeparatorView: TextView = itemView.findViewById(R.id.dot_separator)
 
     private fun applyFormStyle(context: Context, webForm: WebForm) {
-        // A non-numeric radius string makes parseInt throw. With none set, 10 dp is used; on a
-        // density of 2 that is 20 px.
-        val cornerRadius = formCard?.cornerRadius?.let { Integer.parseInt(it) } ?: 10
+        // A decimal radius string is truncated, and a non-numeric one is treated as unset. With
+        // none set, 10 dp is used; on a density of 2 that is 20 px.
+        val cornerRadius = formCard?.cornerRadius?.toFloatOrNull()?.toInt() ?: 10
         val cornerRadiusFloat = UiUtils.convertDpToPx(context, cornerRadius)
 
         // Image height defaults to 90 dp, which is 180 px on a density of 2.
@@ -151,8 +151,8 @@ class WebFormViewHolder(
 
         // Set status of web form.
         val status = webForm.status
-        // Only an exactly empty status hides the separator. A null status keeps it visible.
-        if (status == "") {
+        // A null or empty status hides the separator.
+        if (status.isNullOrEmpty()) {
             dotSeparatorView.visibility = View.GONE
         } else {
             dotSeparatorView.visibility = View.VISIBLE
