@@ -5,7 +5,6 @@ import android.content.res.Resources
 import android.net.Uri
 import ca.belnera.R
 import o.NetworkInternalData
-import java.util.Locale
 
 class UrlManager(private val appContext: Context) : IUrlManager {
     private var mResources: Resources = appContext.resources
@@ -46,7 +45,7 @@ class UrlManager(private val appContext: Context) : IUrlManager {
             val array = endpoint.split("|")
             if (array.size < 2 || array.size > 2) {
                 throw Exception("Either Environment or Url is not set in end point")
-            } else if (!mBaseUrlHashMap.containsKey(array[0].uppercase(Locale.getDefault()))) {
+            } else if (!mBaseUrlHashMap.containsKey(array[0])) {
                 mBaseUrlHashMap[array[0]] = array[1]
             } else {
                 throw RuntimeException(
@@ -155,7 +154,7 @@ class UrlManager(private val appContext: Context) : IUrlManager {
             return url.replace(
                 this@UrlManager.getCurrentEnvironmentBaseUrl()?.let {
                     it.substringAfter("-", it)
-                } ?: "", "envbellcaR162.0-sft1"
+                } ?: return url, "envbellcaR162.0-sft1"
             )
         }
         return url
