@@ -71,9 +71,8 @@ public class ListState {
     }
 
     /**
-     * Forwards state to the delegate. isClosed instead reads the enclosing ListState, and
-     * isSelected reads the delegate's field directly, so an override of isSelected there is
-     * bypassed.
+     * Forwards state to the delegate. isClosed and isSelected also go through the delegate's
+     * methods, so an override of isSelected there is honoured.
      */
     public final class Wrapper extends ListState {
         public final ListState delegate;
@@ -110,13 +109,13 @@ public class ListState {
 
         @Override // internal.ListState
         public final boolean isSelected() {
-            return this.delegate.selected;
+            return this.delegate.isSelected();
         }
 
         @Override // internal.ListState
         public final boolean isClosed() {
-            // This comes from the outer instance, not from the delegate.
-            return ListState.this.closed;
+            // This comes from the delegate, not from the outer instance.
+            return this.delegate.isClosed();
         }
 
         @Override // internal.ListState
