@@ -46,7 +46,7 @@ class LongMessageBottomSheet : BottomSheetDialogFragment() {
         if (linkUrl.isNullOrBlank()) {
             binding.longMessageButton.visibility = View.GONE
         } else {
-            binding.longMessageButton.text = content.linkText
+            binding.longMessageButton.text = content?.linkText
             binding.longMessageButton.setOnClickListener {
                 listener?.handleBranchLink(Uri.parse(linkUrl))
                 dismiss()
