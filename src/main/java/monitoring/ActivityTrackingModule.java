@@ -72,10 +72,12 @@ public class ActivityTrackingModule extends FeatureModule {
     @Override
     public void onSessionStop() {
 
-        if (activityRef != null) {
-            // Release the activity reference
-            activityRef.clear();
-            activityRef = null;
+        synchronized (LOCK) {
+            if (activityRef != null) {
+                // Release the activity reference
+                activityRef.clear();
+                activityRef = null;
+            }
         }
 
         getTileFeedbackFormBottomsheet().removeListener(viewListener);
