@@ -21,7 +21,7 @@ public class Counters {
     /**
      * A missing count starts at 0, so the first increment stores 1.0.
      */
-    public void increment(String counterType, String context) {
+    public synchronized void increment(String counterType, String context) {
         Double count = getCount(counterType, context);
         double newStep = count != null ? count.doubleValue() : 0;
         setCount(counterType, context, ++newStep);
@@ -31,7 +31,7 @@ public class Counters {
      * Returns null, not an empty map, when nothing was counted. Otherwise it returns a copy of the
      * outer map and empties the counters.
      */
-    public Map<String, Map<String, Double>> drain() {
+    public synchronized Map<String, Map<String, Double>> drain() {
         Map<String, Map<String, Double>> drainedCounts = null;
         if (!counts.isEmpty()) {
             drainedCounts = new HashMap<>(counts);
@@ -40,7 +40,7 @@ public class Counters {
         return drainedCounts;
     }
 
-    public void setCount(String counterType, String context, double step) {
+    public synchronized void setCount(String counterType, String context, double step) {
         // The inner map for a type is created on first use.
         if (!counts.containsKey(counterType)) {
             counts.put(counterType, new ConcurrentHashMap<String, Double>());
