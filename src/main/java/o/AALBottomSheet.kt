@@ -261,7 +261,7 @@ fun AALBottomSheetContent(
         val context = LocalContext.current
 
         // Get the activity for URL opening
-        val activity = remember(context) { context.findActivity() as AALFlowActivity? }
+        val activity = remember(context) { context.findActivity() as? AALFlowActivity }
 
         // Content is shown only when the activity is available to open URLs
         activity?.let { act ->
