@@ -305,7 +305,7 @@ fun Fragment.cleanOmnitureProductsOnBackPressed(
 
 fun Fragment.isFragmentInBackStack(destinationId: Int): Boolean {
     return try {
-        findNavController().getBackStackEntry(R.id.customerInfoFragment)
+        findNavController().getBackStackEntry(destinationId)
         true
     } catch (exception: Exception) {
         false
@@ -528,11 +528,11 @@ fun String.capitalizeFirstCharOnly(): String {
 }
 
 /**
- * removes all characters except letters, digits and spaces, and lowercases the result
+ * removes all characters except letters, digits and spaces, and lowercases the result when requested
  */
 internal fun String.removeSpecialChars(convertToLowerCase: Boolean = true): String {
     val resultString = replace("[^A-Za-z0-9 ]+".toRegex(), "")
-    return resultString.lowercase(Locale.getDefault())
+    return if (convertToLowerCase) resultString.lowercase(Locale.getDefault()) else resultString
 }
 
 fun NavController.safeNavigate(direction: NavDirections) {
@@ -547,7 +547,7 @@ internal fun Double?.getFormattedAmount(trimDecimalZeros: Boolean = true): Strin
     // "12.50", and -3.456 becomes "3.46". The ",00" replacement covers locales that use a comma as
     // the decimal separator.
     return if (this == null || this == 0.0) "0" else
-        "%.2f".format(abs(this)).replace(".00", "").replace(",00", "")
+        "%.2f".format(abs(this)).let { if (trimDecimalZeros) it.replace(".00", "").replace(",00", "") else it }
 }
 
 //region data speed logic
@@ -609,8 +609,7 @@ fun String.splitString(delimiter: String, limit: Int): List<String> =
 fun List<String>.safeGet(index: Int, removeTabs: Boolean = true): String = if (size > index) {
     this[index]
         .trim()
-        .replace("\t", "")
-        .replace("\n", "")
+        .let { if (removeTabs) it.replace("\t", "").replace("\n", "") else it }
 } else {
     ""
 }
