@@ -7,7 +7,7 @@ public final class AccessibilityNodeHelper {
      */
     public static AccessibilityNode createAccessibilityNode(AccessibilityNodeData.Factory factory, AccessibilityNodeData nodeData, int i) {
         WindowData.Companion companion = WindowData.Companion;
-        WindowData windowData = ((WindowData.Companion) null).create();
+        WindowData windowData = companion.create();
         RootViewBounds.Companion boundsCompanion = RootViewBounds.Companion;
         return factory.create(nodeData, windowData, RootViewBounds.compute(), i);
     }
