@@ -198,7 +198,9 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                 getProductOrderConfiguration(headers, catalogQuery.orderId, productOrderConfigurationQuery, subscriberId, DtmApiTags.productOrderConfigurationTag(), "productOrderConfigurationQuery")
             }
 
-            uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Success(productCatalog))
+            if (productCatalog.data != null) {
+                uiState.AALBottomSheetKtAALBottomSheetbottomSheetState21(UIState.Success(productCatalog))
+            }
         }
     }
 
@@ -311,11 +313,9 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
         if (result is NetworkResult.Success) {
             val rawAccessoriesById = rawAccessoriesInfo.associateBy { it.id }
 
-            // take(MAX_ACCESSORIES) runs before the filter, so only the first three returned
-            // products are considered. If one of them has no catalog match or lacks a price or
-            // sales price, fewer than three are shown, even when later products would qualify.
+            // take(MAX_ACCESSORIES) runs after the filter and mapping, so the first three products
+            // that have a catalog match, a price and a sales price are shown.
             mappedAccessories = result.data.products
-                .take(MAX_ACCESSORIES)
                 .filter { rawAccessoriesById[it.sku] != null }
                 .mapNotNull { productInfo ->
                     val rawDetails = rawAccessoriesById[productInfo.sku] ?: return@mapNotNull null
@@ -340,6 +340,7 @@ class AccessoriesViewModel(private val ACCRepository: ACCRepository) : BaseAALVi
                         isDisabled = rawDetails.isDisabled
                     )
                 }
+                .take(MAX_ACCESSORIES)
 
             // An empty result is reported as an error, so the screen never shows an empty
             // accessory list after a successful call.
