@@ -28,7 +28,9 @@ public final class AesEaxKeyManager extends KeyTypeManager {
             params2 = AesEaxParams.getDefaultInstance();
         }
         int secondIvSize = params2.ivSize;
-        throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
+        if (ivSize != 12 && secondIvSize != 16) {
+            throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
+        }
     }
 
     AesEaxKeyManager() {
@@ -68,7 +70,8 @@ public final class AesEaxKeyManager extends KeyTypeManager {
                 AesEaxKey.Builder newBuilder = AesEaxKey.newBuilder()
                         .mergeFrom(ByteString.AALBottomSheetKtAALBottomSheet1(KeyBytes.toBytes(keyFormat.keySize)));
                 AesEaxParams params = keyFormat.params;
-                return (AesEaxKey) newBuilder.setParams(AesEaxParams.getDefaultInstance()).setVersion(0).build();
+                return (AesEaxKey) newBuilder.setParams(params == null ? AesEaxParams.getDefaultInstance() : params)
+                        .setVersion(0).build();
             }
 
             @Override
@@ -76,10 +79,12 @@ public final class AesEaxKeyManager extends KeyTypeManager {
                 AesEaxKeyFormat keyFormat = (AesEaxKeyFormat) messageLite;
                 KeyValidator.validateKeySize(keyFormat.keySize);
                 AesEaxParams params = keyFormat.params;
-                int ivSize = AesEaxParams.getDefaultInstance().ivSize;
+                int ivSize = (params == null ? AesEaxParams.getDefaultInstance() : params).ivSize;
                 AesEaxParams params2 = keyFormat.params;
-                int secondIvSize = AesEaxParams.getDefaultInstance().ivSize;
-                throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
+                int secondIvSize = (params2 == null ? AesEaxParams.getDefaultInstance() : params2).ivSize;
+                if (ivSize != 12 && secondIvSize != 16) {
+                    throw new GeneralSecurityException("invalid IV size; acceptable values have 12 or 16 bytes");
+                }
             }
 
             @Override
