@@ -49,9 +49,9 @@ public class AgentStarter extends ConfigPresenter {
         AgentLogger logger2 = loggerProvider.getLogger();
         boolean shouldMonitor = shouldMonitor(logger2);
         addListener(logger2);
-        // When monitoring applies, the listener is still added, but first-launch storage, tracking
+        // When monitoring does not apply, the listener is still added, but first-launch storage, tracking
         // and location reporting are all skipped.
-        if (shouldMonitor) {
+        if (!shouldMonitor) {
             return;
         }
         LaunchRecorder.storeFirstAppLaunch(this.configStorage);
