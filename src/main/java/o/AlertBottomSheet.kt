@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import ca.evtara.nmf.bluesky.components.AlertSpacingType
+import ca.evtara.nmf.bluesky.components.AlertType
 import ca.evtara.nmf.bluesky.components.AlertWidgetData
 
 @OptIn(ExperimentalComposeUiApi::class)
@@ -64,11 +65,11 @@ fun Alert(
             // Neutral has no label, so its fallback text begins with the line break before the
             // description.
             val typeLabel = when (alertWidgetData.alertType) {
-                is AlertType.Info -> stringResource(2132020105)
-                is AlertType.Success -> stringResource(2132020106)
-                is AlertType.Warning -> stringResource(2132020107)
-                is AlertType.Error -> stringResource(2132020104)
-                is AlertType.Neutral -> ""
+                AlertType.INFO -> stringResource(2132020105)
+                AlertType.SUCCESS -> stringResource(2132020106)
+                AlertType.WARNING -> stringResource(2132020107)
+                AlertType.ERROR -> stringResource(2132020104)
+                AlertType.NEUTRAL -> ""
             }
             buildString {
                 append(typeLabel)
@@ -86,11 +87,11 @@ fun Alert(
         }
         val alertColors = AppTheme.colors.alert
         val backgroundColor = when (alertWidgetData.alertType) {
-            is AlertType.Info -> alertColors.info.background
-            is AlertType.Success -> alertColors.success.background
-            is AlertType.Warning -> alertColors.warning.background
-            is AlertType.Error -> alertColors.error.background
-            is AlertType.Neutral -> alertColors.neutral.background
+            AlertType.INFO -> alertColors.info.background
+            AlertType.SUCCESS -> alertColors.success.background
+            AlertType.WARNING -> alertColors.warning.background
+            AlertType.ERROR -> alertColors.error.background
+            AlertType.NEUTRAL -> alertColors.neutral.background
         }
         val horizontalPadding = when (spacing) {
             AlertSpacingType.REGULAR -> AppTheme.spacing.alert.horizontalRegular
