@@ -43,10 +43,10 @@ fun Modifier.animateContentFromBottomToTop(
         ),
         label = "alpha",
     )
-    // While hidden the content sits at targetOffset, and once visible it animates to
-    // initialOffset, taking the same duration and easing as the fade.
+    // While hidden the content sits at initialOffset, and once visible it animates to
+    // targetOffset, taking the same duration and easing as the fade.
     val offset by animateDpAsState(
-        targetValue = if (visible) initialOffset else targetOffset,
+        targetValue = if (visible) targetOffset else initialOffset,
         animationSpec = tween(
             durationMillis = durationMillis,
             easing = easing,
