@@ -73,7 +73,7 @@ public final class ApiUtil<T> extends Request<T> {
     /**
      * Parses the raw network response into a response of the request's type.
      * Only the status codes 200, 201 and 204 count as success; any other
-     * response delivers an error and yields null.
+     * response yields an error response.
      */
     @java.lang.Override()
     @SuppressWarnings("unchecked")
@@ -90,7 +90,7 @@ public final class ApiUtil<T> extends Request<T> {
         if (statusCode != null && (statusCode == 200 || statusCode == 201 || statusCode == 204)) {
             result = Response.success((T) parsed, new Cache.Entry());
         } else {
-            deliverError(new VolleyError("Empty response received"));
+            result = Response.error(new VolleyError("Empty response received"));
         }
         return result;
     }
