@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -41,11 +42,15 @@ public class AssetFileReader {
             InputStream stream = this.assetManager.open(fileName);
             String text;
             try {
-               byte[] buffer = new byte[stream.available()];
-               stream.read(buffer);
+               ByteArrayOutputStream out = new ByteArrayOutputStream();
+               byte[] buffer = new byte[8192];
+               int count;
+               while ((count = stream.read(buffer)) != -1) {
+                  out.write(buffer, 0, count);
+               }
                stream.close();
                // Decoded with the platform default charset.
-               text = new String(buffer);
+               text = new String(out.toByteArray());
             } catch (Throwable e) {
                if (stream != null) {
                   try {
