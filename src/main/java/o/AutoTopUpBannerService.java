@@ -251,7 +251,13 @@ public final class AutoTopUpBannerService implements IAutoTopUpBannerService {
             if (!(planPrice >= 25.0F)) {
                throw new AutoTopUpCmsParsingException("Plan price of " + planPrice + " is not eligible for bonus data");
             }
-            bonusData = new AutoTopUpBonusData("500", smallUnit);
+            if (bannerContent != null) {
+               String contentValue = bannerContent.BONUS_DATA_500;
+               if (contentValue != null) {
+                  bonusData500 = contentValue;
+               }
+            }
+            bonusData = new AutoTopUpBonusData(bonusData500, smallUnit);
          }
          return bonusData;
       }
