@@ -210,8 +210,8 @@ class AutoTopUpEntryLayout @JvmOverloads constructor(context: Context, attrs: At
         constraintSet.clear(viewBinding.leftImage.id, ConstraintSet.BOTTOM)
 
         if (isCentered) {
-            constraintSet.connect(viewBinding.leftImage.id, ConstraintSet.TOP, viewBinding.root.id, ConstraintSet.TOP)
-            constraintSet.connect(viewBinding.leftImage.id, ConstraintSet.BOTTOM, viewBinding.root.id, ConstraintSet.BOTTOM)
+            constraintSet.connect(viewBinding.leftImage.id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            constraintSet.connect(viewBinding.leftImage.id, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
         } else {
             // Without a bottom anchor, the image top lines up with the title top instead of
             // centering in the row.
