@@ -99,7 +99,7 @@ public final class BadgeWidgetData implements Parcelable {
         parcel.writeString(badgeType.name());
         parcel.writeString(text);
         badgeVariant.writeToParcel(parcel, flags);
-        parcel.writeValue(leadingIcon);
+        parcel.writeValue(leadingIcon instanceof Parcelable || leadingIcon instanceof java.io.Serializable ? leadingIcon : null);
         parcel.writeInt(showLeadingIcon ? 1 : 0);
         parcel.writeInt(showTrailingIcon ? 1 : 0);
         parcel.writeInt(isClickable ? 1 : 0);
