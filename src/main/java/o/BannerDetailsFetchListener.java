@@ -59,8 +59,8 @@ public final class BannerDetailsFetchListener implements APIResponseListener {
                 current.endAction(DynatraceActionType.getName(DynatraceActionType.BANNER_FLOW_FETCH_BANNER_DETAILS_API), null);
             }
         } catch (Exception e) {
-            if ((e instanceof AppException) || (e instanceof IllegalStateException) || (e instanceof JsonSyntaxException)) {
-                String message = e.getMessage();
+            if ((e instanceof AppException) || (e instanceof IllegalStateException) || (e instanceof JsonSyntaxException) || (e instanceof NullPointerException) || (e instanceof ClassCastException)) {
+                String message = e.getMessage() != null ? e.getMessage() : String.valueOf(e);
                 if (message != null) {
                     BannerDetailsService bannerDetailsService = this.service;
                     bannerDetailsService.basePresenter.handleAppError(new JsonParseException(message), DynatraceActionType.getName(DynatraceActionType.BANNER_FLOW_FETCH_BANNER_DETAILS_API));
