@@ -2,7 +2,7 @@ package o
 
 object BonusUtility {
 
-    private const val API_DATE_FORMAT = "yyyy-MM-dd'T'hh:mm:ss-hh:mm"
+    private const val API_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX"
     private const val DATE_FORMAT_YYYY_MM_DD = "yyyy-MM-dd"
     private const val FIXED_DATE = "2022-10-18"
 
