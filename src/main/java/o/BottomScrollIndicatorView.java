@@ -123,8 +123,8 @@ public final class BottomScrollIndicatorView extends ConstraintLayout {
     }
     
     private static void displayWithSlideUpAnimation(View view) {
-        // Only a GONE indicator animates in. Visibility becomes VISIBLE only after the animation
-        // ends.
+        // Only a GONE indicator animates in. Visibility becomes VISIBLE as the animation starts,
+        // since a GONE view does not run animations.
         if (view.getVisibility() == View.GONE) {
             Animation animation = AnimationUtils.loadAnimation(view.getContext(), ca.belnera.R.anim.slide_in_up_indicator);
             animation.setAnimationListener(new Animation.AnimationListener() {
@@ -140,6 +140,7 @@ public final class BottomScrollIndicatorView extends ConstraintLayout {
                 public final void onAnimationStart(Animation startedAnimation) {}
             });
             view.clearAnimation();
+            view.setVisibility(View.VISIBLE);
             view.startAnimation(animation);
         }
     }

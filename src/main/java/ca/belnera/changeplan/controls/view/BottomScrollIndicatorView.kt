@@ -120,6 +120,8 @@ class BottomScrollIndicatorView : ConstraintLayout {
                     AnimationUtils.loadAnimation(context, R.anim.slide_in_up_medium_anim_time).apply {
                         this.setAnimationListener(SlideInAnimationListener(this@BottomScrollIndicatorView))
                         this@BottomScrollIndicatorView.clearAnimation()
+                        // A GONE view runs no animation, so it is made visible as the slide starts.
+                        this@BottomScrollIndicatorView.visibility = View.VISIBLE
                         startAnimation(this)
                     }
                 }
