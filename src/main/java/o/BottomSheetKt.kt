@@ -93,8 +93,8 @@ fun Header(
 @Composable
 private fun ScrollDivider(scrollState: ScrollableState, showDivider: Boolean) {
     // derivedStateOf recomposes only when the boolean flips, not on every scroll offset change;
-    // the state is remembered once for the first scrollState and showDivider.
-    val show by remember {
+    // the state is remembered again whenever scrollState or showDivider changes.
+    val show by remember(scrollState, showDivider) {
         derivedStateOf { scrollState.canScrollBackward && showDivider }
     }
 
