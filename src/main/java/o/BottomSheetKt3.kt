@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
@@ -105,8 +104,7 @@ internal fun VirginCardRP(
                         height = Dimension.fillToConstraints
                     }
                     .background(
-                        AppTheme.colors.foreground.disabled
-                            .compositeOver(AppTheme.backgroundColors.surface.base),
+                        AppTheme.colors.foreground.disabled,
                         RectangleShape,
                     )
             )
