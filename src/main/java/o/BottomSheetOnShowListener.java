@@ -31,7 +31,9 @@ public final class BottomSheetOnShowListener implements DialogInterface.OnShowLi
         // show.
         if (layout != null) {
             // Replaces this listener, so the layout lookup succeeds at most once per dialog.
-            dialog.setOnShowListener(new BottomSheetLayoutShowListener(activity, layout));
+            BottomSheetLayoutShowListener layoutListener = new BottomSheetLayoutShowListener(activity, layout);
+            dialog.setOnShowListener(layoutListener);
+            layoutListener.onShow(dialogInterface);
         }
     }
 
