@@ -49,8 +49,8 @@ fun TextLink(
     // First color tints the text, second the click indication.
     val (textColor, indicationColor) = textLinkData.textLinkStyle.colorsFor(textLinkData.textLinkMode)
 
-    // Keyed on the label text only, so getLabel reruns when the label changes.
-    val label = remember(textLinkData.label) {
+    // Keyed on the label text and capitalize flag, so getLabel reruns when either changes.
+    val label = remember(textLinkData.label, textLinkData.shouldCapitalize) {
         getLabel(
             textLinkData = textLinkData
         )
