@@ -66,7 +66,7 @@ public final class BottomTabStackManager {
                     ShareGroupDataQuery shareGroupDataQuery2 = ShareGroupDataQuery.INSTANCE;
                     List<MinCustomerProfile> allProfiles = ShareGroupDataQuery.getCustomerProfiles();
                     ShareGroupDataQuery shareGroupDataQuery3 = ShareGroupDataQuery.INSTANCE;
-                    navigationBaseFragment = (NavigationBaseFragment) MultipleMobilityOverViewFragment.Companion.newInstance(allProfiles, (MinCustomerProfile) ShareGroupDataQuery.getCustomerProfiles().get(0));
+                    navigationBaseFragment = (NavigationBaseFragment) MultipleMobilityOverViewFragment.Companion.newInstance(allProfiles, (MinCustomerProfile) ((List) arrayList).get(0));
                     break;
                 }
                 ServiceFragment.Companion serviceCompanion = ServiceFragment.Companion;
