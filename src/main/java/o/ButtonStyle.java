@@ -129,13 +129,13 @@ public interface ButtonStyle {
             return ButtonStyleColors.getColors(this, composer, i);
         }
 
-        // Compares against null on this side: this instance's color set is never read here.
+        // Compares this instance's color set with the other instance's color set.
         @Override
         public final boolean equals(Object other) {
             if (!(other instanceof Dynamic)) {
                 return false;
             }
-            if (!Intrinsics.areEqual((Object) null, (Object) ((Dynamic) other).buttonGroupColorSet)) {
+            if (!Intrinsics.areEqual((Object) this.buttonGroupColorSet, (Object) ((Dynamic) other).buttonGroupColorSet)) {
                 return false;
             }
             return true;
@@ -148,7 +148,7 @@ public interface ButtonStyle {
 
         @Override
         public final String toString() {
-            return new StringBuilder("Dynamic(buttonGroupColorSet=").append((Object) null).append(")").toString();
+            return new StringBuilder("Dynamic(buttonGroupColorSet=").append((Object) this.buttonGroupColorSet).append(")").toString();
         }
     }
 
