@@ -167,7 +167,7 @@ public final class CCVTextBox extends TextBox {
                 num = Integer.valueOf(view.getId());
             }
             // Only the CCV icon is handled here. Other views get only the base handler.
-            if (num != null && num.intValue() == ca.belnera.R.id.ccvImageView) {
+            if (num != null && view == getBinding().actionImageView) {
                 TextBox.ActionClickListener listener = this.ccvClickListener;
                 Unit unit = null;
                 // A set listener replaces the default dialog entirely.
