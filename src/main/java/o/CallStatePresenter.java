@@ -566,6 +566,7 @@ public final class CallStatePresenter implements CallStateListener {
                 return;
             }
             callView.dial(str2);
+            this.pendingAction = null;
             return;
         } else if (this.pendingAction == co.lorbemex.android.l2.EMAIL) {
             bindListeners();
