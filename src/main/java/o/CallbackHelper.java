@@ -76,13 +76,15 @@ public final class CallbackHelper {
                 wrListener.exception = e;
                 throw e;
             } finally {
-                fetchResponseCode(c, wrListener);
-                wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
-                try {
-                    CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
-                } catch (Exception callbackException) {
-                    if (AgentGlobals.debugLogging) {
-                        AgentLogger.logCallbackFailure();
+                if (wrListener.state != CbConstants.WrStates.POST_EXEC_OK) {
+                    fetchResponseCode(c, wrListener);
+                    wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
+                    try {
+                        CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
+                    } catch (Exception callbackException) {
+                        if (AgentGlobals.debugLogging) {
+                            AgentLogger.logCallbackFailure();
+                        }
                     }
                 }
             }
@@ -132,12 +134,14 @@ public final class CallbackHelper {
                 wrListener.exception = e;
                 throw e;
             } finally {
-                wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
-                try {
-                    CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
-                } catch (Exception callbackException) {
-                    if (AgentGlobals.debugLogging) {
-                        AgentLogger.logCallbackFailure();
+                if (wrListener.state != CbConstants.WrStates.POST_EXEC_OK) {
+                    wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
+                    try {
+                        CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
+                    } catch (Exception callbackException) {
+                        if (AgentGlobals.debugLogging) {
+                            AgentLogger.logCallbackFailure();
+                        }
                     }
                 }
             }
@@ -183,13 +187,15 @@ public final class CallbackHelper {
                 wrListener.exception = e;
                 throw e;
             } finally {
-                wrListener.responseCode = responseCode;
-                wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
-                try {
-                    CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
-                } catch (Exception callbackException) {
-                    if (AgentGlobals.debugLogging) {
-                        AgentLogger.logCallbackFailure();
+                if (wrListener.state != CbConstants.WrStates.POST_EXEC_OK) {
+                    wrListener.responseCode = responseCode;
+                    wrListener.state = CbConstants.WrStates.POST_EXEC_ERR;
+                    try {
+                        CallbackCore.AALBottomSheetKtAALBottomSheet11(wrListener);
+                    } catch (Exception callbackException) {
+                        if (AgentGlobals.debugLogging) {
+                            AgentLogger.logCallbackFailure();
+                        }
                     }
                 }
             }
