@@ -468,7 +468,7 @@ public class CameraFacing implements FrontLightMode {
 
     @Override
     public int getPayloadCount() {
-        return (visualPayload == null) ? 2 : 1;
+        return (visualPayload == null) ? 1 : 2;
     }
 
     @Override
