@@ -39,14 +39,14 @@ internal suspend fun CoreIcon.campaignFetchTask(
             else -> CampaignCache.language.equals(language, ignoreCase = true)
         }
 
-        // A requested campaign id must match the cached one; no requested id always matches
+        // A requested campaign id must match the cached one; no requested id matches only a cache stored without one
         val requestedId = params[CampaignCache.campaignIdKey]
         val campaignMatches = when {
             !requestedId.isNullOrBlank() && !CampaignCache.cachedCampaignId().isNullOrBlank() ->
                 requestedId.equals(CampaignCache.cachedCampaignId(), ignoreCase = false)
             // A requested id with no cached id never matches.
             !requestedId.isNullOrBlank() -> !CampaignCache.cachedCampaignId().isNullOrBlank()
-            else -> true
+            else -> CampaignCache.cachedCampaignId().isNullOrBlank()
         }
 
         // Cached campaigns are reused for less than ten minutes
