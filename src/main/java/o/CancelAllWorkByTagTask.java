@@ -14,8 +14,8 @@ final class CancelAllWorkByTagTask extends CancelWorkTask {
     CancelAllWorkByTagTask(WorkManagerImpl workManagerImpl, String tag, boolean allowReschedule) {
         this.payload = workManagerImpl;
         this.tag = tag;
-        // the requested flag is not used; rescheduling stays off
-        this.reschedule = false;
+        // the requested flag decides whether the schedulers run afterwards
+        this.reschedule = allowReschedule;
     }
 
     @Override
