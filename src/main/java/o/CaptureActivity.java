@@ -180,7 +180,7 @@ public class CaptureActivity {
      */
     public void handleRequest(Map<String, Object> map) {
         AutoTopUpBonusData.AgentMetadata agentMetadata = null;
-        ResultReceiver receiver;
+        ResultReceiver receiver = null;
         QuickAutoTopUpState<IntentSource> quickAutoTopUpState;
         try {
             receiver = MapReader.getValueOrDefault(map, "receiver", null);
@@ -188,8 +188,13 @@ public class CaptureActivity {
         } catch (Exception e) {
             logger.log('e', "Failed parsing work request using dataMap %s", e, new Object[]{MapFormatter.mapToString(map)});
             WorkResult failedResult = WorkResult.DISABLED;
-            this.resultHelper.getSessionTokens();
-            throw null;
+            sendResult(receiver, failedResult, this.resultHelper.getSessionTokens(), this.resultHelper.getAdditionalTokens(), this.resultHelper.getToken(), -1);
+            return;
+        }
+        if (quickAutoTopUpState == null) {
+            // parseRequest returns null only for request code 1.
+            sendResult(receiver, WorkResult.DISABLED, this.resultHelper.getSessionTokens(), this.resultHelper.getAdditionalTokens(), this.resultHelper.getToken(), 1);
+            return;
         }
         // A parse failure here is only logged. agentMetadata stays null and the request is
         // answered DISABLED below.
