@@ -2,6 +2,7 @@ package o;
 
 import com.soltefen.mobile.features.d;
 
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -255,7 +256,7 @@ public class CaptureActivityHandlerState implements NBACommonBottomSheetFragment
          * same key at once, and the second put stores the same Method.
          */
         public final Map<String, Method> handlerMethods = new ConcurrentHashMap<>();
-        public boolean enabled;
+        public volatile boolean enabled;
 
         public URLStreamHandlerInterceptor(CategoryOptions options, URLStreamHandler delegate) {
             this.delegate = delegate;
@@ -567,10 +568,14 @@ public class CaptureActivityHandlerState implements NBACommonBottomSheetFragment
                         e.getMessage(), method.getName(), (parameters != null ? parameters.length : 0),
                         delegate.getClass().getName());
                 // A SecurityException thrown by the delegate arrives wrapped and is rethrown here
-                // unwrapped, which is what the override catches; checked causes and
-                // IllegalAccessException are only logged, and null is returned.
+                // unwrapped, which is what the override catches; an IOException cause is rethrown
+                // as is, while other checked causes and IllegalAccessException are only logged,
+                // and null is returned.
                 if (e.getCause() instanceof RuntimeException) {
                     throw (RuntimeException) e.getCause();
+                }
+                if (e.getCause() instanceof IOException) {
+                    URLStreamHandlerInterceptor.<RuntimeException>throwUnchecked(e.getCause());
                 }
             } catch (IllegalAccessException e) {
                 LOG.log('e',
@@ -579,6 +584,11 @@ public class CaptureActivityHandlerState implements NBACommonBottomSheetFragment
                         delegate.getClass().getName());
             }
             return null;
+        }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> void throwUnchecked(Throwable t) throws T {
+            throw (T) t;
         }
 
         @Override
