@@ -44,8 +44,8 @@ public final class CapturedTypeConstructor implements TypeConstructor {
     @Override
     public Collection<KotlinType> getSupertypes() {
         // Only an OUT_VARIANCE projection gives its own type as the upper bound. Every other kind
-        // falls back to the built-ins Nothing type before the default supertypes are taken.
-        KotlinType type = this.projection.getProjectionKind() == Variance.OUT_VARIANCE ? this.projection.getType() : (KotlinType) getBuiltIns().getNothingType();
+        // falls back to the built-ins nullable Any type before the default supertypes are taken.
+        KotlinType type = this.projection.getProjectionKind() == Variance.OUT_VARIANCE ? this.projection.getType() : (KotlinType) getBuiltIns().getNullableAnyType();
         return TypeUtils.getDefaultSupertypes(type);
     }
 
