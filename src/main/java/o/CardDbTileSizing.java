@@ -23,4 +23,16 @@ public final class CardDbTileSizing {
    public CardDbTileSizing(float menuIconButtonSize, float menuIconButtonContainerSize, float minHeight, byte marker) {
       this(menuIconButtonSize, menuIconButtonContainerSize, minHeight);
    }
+
+   public final float getMenuIconButtonSize() {
+      return this.menuIconButtonSize;
+   }
+
+   public final float getMenuIconButtonContainerSize() {
+      return this.menuIconButtonContainerSize;
+   }
+
+   public final float getMinHeight() {
+      return this.minHeight;
+   }
 }
