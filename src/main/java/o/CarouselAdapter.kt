@@ -57,7 +57,12 @@ class CarouselAdapter(
         val tileViewData = getItem(position)
         tileViewData.bind(holder.tileView)
         tileViewData.reasons
-        holder.tileView.setOnClickListener { view -> onTileClicked(this, position, view) }
+        holder.tileView.setOnClickListener { view ->
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                onTileClicked(this, currentPosition, view)
+            }
+        }
         val dapTileRatingFeature: String? = presenter?.getDapTileRatingFeature()
         // Any other value, including null when there is no presenter, leaves the view's rating
         // state from its previous bind.
@@ -98,7 +103,10 @@ class CarouselAdapter(
                                 super.onUprateDownrateButtonClick()
 
                                 // Analytics for the tile rating change
-                                presenter?.onPersonalizedContentUpRateClick(position, tilePosition, eventType)
+                                val currentPosition = holder.adapterPosition
+                                if (currentPosition != RecyclerView.NO_POSITION) {
+                                    presenter?.onPersonalizedContentUpRateClick(currentPosition, tilePosition, eventType)
+                                }
 
                                 // Toggle: an up rating is cleared, and no rating or a down rating
                                 // becomes UP.
