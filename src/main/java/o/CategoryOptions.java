@@ -64,8 +64,8 @@ public class CategoryOptions extends EnvironmentData {
         // Nothing is sent unless a capture config exists for this data.
         if (getCaptureConfig(rawCaptureData)!=null) {
             CaptureEvent event = new CaptureEvent("rawCapture");
-            final FormatException request = new FormatException(rawCaptureData.getRequestInfo(), partialResBody, resByteCount, truncated, 0);
-            final FormatException response = new FormatException(rawCaptureData.getResponseInfo(), reqBody, reqCount, reqTruncated,responseCode);
+            final FormatException request = new FormatException(rawCaptureData.getRequestInfo(), reqBody, reqCount, reqTruncated, 0);
+            final FormatException response = new FormatException(rawCaptureData.getResponseInfo(), partialResBody, resByteCount, truncated,responseCode);
             // Duration is end minus start time, e.g. start 1000 and end 1250 give 250.
             final ReaderException rawHttp = new ReaderException(rawCaptureData.getUrl().toExternalForm(), rawCaptureData.getRequestMethod(), rawCaptureData.getRequestDetails(), request, response, rawCaptureData.getEndTime() - rawCaptureData.getStartTime(), rawCaptureData.getStartTime(), 1);
             event.properties.put("rawhttp", rawHttp);
