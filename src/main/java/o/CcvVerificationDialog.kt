@@ -49,7 +49,7 @@ class CcvVerificationDialog(private val context: Context, private val titleRes: 
 
 
             return CcvVerificationDialog(context, titleRes, messageRes, ccvRequiredLength,
-                dynatraceTag, onPositiveButtonClickListener, null, isShowDate
+                dynatraceTag, onPositiveButtonClickListener, onNegativeButtonClickListener, isShowDate
             )
         }
 
