@@ -233,8 +233,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        // the prefix is a format argument here, and the restart flag is always sent as false
-        String str = context.getString(R.string.get_preview_order_form, prefix, ban, subscriberId, transactionId, province, Boolean.FALSE);
+        // the prefix is a format argument here, and the restart flag is sent as given
+        String str = context.getString(R.string.get_preview_order_form, prefix, ban, subscriberId, transactionId, province, Boolean.valueOf(isMLRestart));
         Intrinsics.checkNotNullExpressionValue(str, "");
         Map<String, String> headerMap = customHeaders;
         Intrinsics.checkNotNullParameter(headerMap, "");
