@@ -1113,9 +1113,9 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
     public final void refreshInserted(final int n) {
         this.rebuildItemFlags();
         // All flags are rebuilt, because items inserted at the top can change the start and end
-        // flags of the rows next to them. The notified range starts at adapter position 0, which
-        // is the header slot when a header is present.
-        this.notifyItemRangeInserted(0, n);
+        // flags of the rows next to them. The notified range starts at the first position after
+        // the header views.
+        this.notifyItemRangeInserted(this.headerViews.size(), n);
     }
 
     @Override
