@@ -23,6 +23,7 @@ public final class ChatLinkOpener implements LinkOpener {
             try {
                 Intent browserIntent = new Intent("android.intent.action.VIEW");
                 browserIntent.setData(Uri.parse(url));
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 applicationContext.startActivity(browserIntent);
                 return true;
             } catch (Exception e) {
