@@ -406,7 +406,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
                         consumerMessageBubbles != null ? consumerMessageBubbles.getCornerRadius() : null,
                         consumerMessageBubbles != null ? consumerMessageBubbles.getBorder() : null);
                 // Style padding is added only when applyDefaultStyle returned false. It is added
-                // on top of the view's current padding rather than replacing it.
+                // on top of the view's padding from before its first bind rather than replacing it.
                 if (!styled) {
                     final Number padding = ChatStyleHelper.getPaddingFromStyle(textHolder.context,
                             consumerMessageBubbles != null ? consumerMessageBubbles.getCornerRadius() : null,
@@ -417,7 +417,7 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
                     }
                     // Example: an extra value of 4 on a padding of 10 on each side gives 14 on
                     // each side.
-                    messageView.setPaddingRelative(messageView.getPaddingStart() + extraPadding, messageView.getPaddingTop() + extraPadding, messageView.getPaddingEnd() + extraPadding, messageView.getPaddingBottom() + extraPadding);
+                    addStylePadding(messageView, extraPadding);
                 }
                 textHolder.bindMessageState(textHolder.itemView, textMessage, isGroupEnd);
                 final ImageButton sendFailedButton = (ImageButton) textHolder.itemView.findViewById(ChatResources.id.btn_send_failed);
@@ -530,9 +530,9 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
                 if (padding != null) {
                     extraPadding = padding.intValue();
                 }
-                // The style padding is added on top of the view's current padding on all four
-                // sides.
-                messageView.setPaddingRelative(messageView.getPaddingStart() + extraPadding, messageView.getPaddingTop() + extraPadding, messageView.getPaddingEnd() + extraPadding, messageView.getPaddingBottom() + extraPadding);
+                // The style padding is added on top of the view's padding from before its first
+                // bind on all four sides.
+                addStylePadding(messageView, extraPadding);
                 final String role = textHolder.context.getString(ChatResources.string.ujet_chat_human_agent);
                 final View mainContainer = textHolder.itemView.findViewById(ChatResources.id.main_container);
                 final View timestamp = textHolder.itemView.findViewById(ChatResources.id.timestamp);
@@ -797,9 +797,9 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
                 else {
                     extraPadding = 0;
                 }
-                // The style padding is added on top of the view's current padding on all four
-                // sides.
-                messageView.setPaddingRelative(messageView.getPaddingStart() + extraPadding, messageView.getPaddingTop() + extraPadding, messageView.getPaddingEnd() + extraPadding, messageView.getPaddingBottom() + extraPadding);
+                // The style padding is added on top of the view's padding from before its first
+                // bind on all four sides.
+                addStylePadding(messageView, extraPadding);
                 final String role = agentHolder.context.getString(ChatResources.string.ujet_chat_virtual_agent);
                 final View mainContainer = agentHolder.itemView.findViewById(ChatResources.id.main_container);
                 AccessibilityUtil.aBC_(AccessibilityUtil.INSTANCE, role, mainContainer, messageView, timestamp, null, null, null, null, false, false, false, false, agentHolder.getAdapterPosition(), 4080);
@@ -1083,6 +1083,18 @@ public final class ChatAdapter extends RecyclerView.Adapter implements ChatDataO
             AccessibilityUtil.AALBottomSheetKtAALBottomSheet1(rootView, AccessibilityUtil.AccessibilityRequestType.IGNORE_ACTION, null);
             rootView.addView(view);
         }
+    }
+
+    /**
+     * Sets the view's padding to the padding it had before its first bind plus extra on each
+     * side; that padding is kept in the view's tag, so a recycled view does not pile it up.
+     */
+    private static void addStylePadding(final View view, final int extra) {
+        if (!(view.getTag() instanceof int[])) {
+            view.setTag(new int[] {view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom()});
+        }
+        final int[] base = (int[]) view.getTag();
+        view.setPaddingRelative(base[0] + extra, base[1] + extra, base[2] + extra, base[3] + extra);
     }
 
     @Override

@@ -17,6 +17,8 @@ import java.util.List;
  */
 public final class ChatMessageViewHolder extends MessageViewHolderBase {
 
+    private int[] basePadding;
+
     /**
      * @param chatMutation ChatMutation
      * @param parent Parent View
@@ -97,13 +99,17 @@ public final class ChatMessageViewHolder extends MessageViewHolderBase {
         // No extra padding is added when the calculation returns null.
         int paddingValue = padding != null ? padding.intValue() : 0;
 
-        // The extra padding from corner radius and border is added on top of the view's current
+        // The extra padding from corner radius and border is added on top of the view's original
         // padding on every side.
+        if (basePadding == null) {
+            basePadding = new int[] {textView.getPaddingStart(), textView.getPaddingTop(),
+                    textView.getPaddingEnd(), textView.getPaddingBottom()};
+        }
         textView.setPaddingRelative(
-                textView.getPaddingStart() + paddingValue,
-                textView.getPaddingTop() + paddingValue,
-                textView.getPaddingEnd() + paddingValue,
-                textView.getPaddingBottom() + paddingValue
+                basePadding[0] + paddingValue,
+                basePadding[1] + paddingValue,
+                basePadding[2] + paddingValue,
+                basePadding[3] + paddingValue
         );
 
         AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
