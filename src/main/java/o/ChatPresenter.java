@@ -109,7 +109,7 @@ public final class ChatPresenter implements
             updateAgentInfo(agent, chatInfo.statusText);
             this.view.setInputEnabled(true);
         }
-        if (this.flags.blockChatTerminationByEndUser) {
+        if (this.flags.blockChatTerminationByEndUser && chatInfo.getStatus() == c7.Finished) {
             endChat("agent");
         }
     }
