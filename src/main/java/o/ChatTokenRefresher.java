@@ -79,6 +79,7 @@ public final class ChatTokenRefresher implements ChatTokenProvider {
                         onToken.invoke(data.token);
                         return;
                     }
+                    function0.invoke();
                 } else {
                     String message = result.message;
                     Logger.warning("Failed to refresh the access token with [%d] %s", code, message);
