@@ -1,5 +1,6 @@
 package o;
 
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -9,17 +10,25 @@ import co.lorbemex.android.app.chat.ChatFragment;
 
 public final class ChatWebViewClient extends WebViewClient {
     public final ChatFragment fragment;
+    private boolean mainFrameFailed;
 
     public ChatWebViewClient(ChatFragment chatFragment) {
         this.fragment = chatFragment;
     }
 
     @Override
+    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+        super.onPageStarted(webView, str, bitmap);
+        mainFrameFailed = false;
+    }
+
+    @Override
     public final void onPageFinished(WebView webView, String str) {
         super.onPageFinished(webView, str);
-        // Each callback overwrites the status, so whichever of onPageFinished and onReceivedError
-        // runs last decides its value.
-        co.lorbemex.android.is.a = co.lorbemex.android.is.SUCCESS;
+        // SUCCESS is only set when the main page of this load did not fail.
+        if (!mainFrameFailed) {
+            co.lorbemex.android.is.a = co.lorbemex.android.is.SUCCESS;
+        }
         ChatFragment.aAE_(webView);
     }
 
@@ -28,5 +37,8 @@ public final class ChatWebViewClient extends WebViewClient {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
         // This overload fires for any resource of the page, so one failed subresource sets ERROR.
         co.lorbemex.android.is.a = co.lorbemex.android.is.ERROR;
+        if (webResourceRequest.isForMainFrame()) {
+            mainFrameFailed = true;
+        }
     }
 }
