@@ -272,10 +272,6 @@ fun ChooseRatePlanScreen(
                 val consumedContext = dockComposer.AALBottomSheetKtAALBottomSheet2(localContext)
                 FloatingActionButtonElevationAnimatablesnapElevation1.AALBottomSheetKtAALBottomSheetbottomSheetState21(dockComposer)
                 val context = consumedContext as Context
-                // The words are built from the magnitude, while the signed amount goes to
-                // setValues. Example: -12.5 formats as "12.50".
-                val formattedAmount = String.format("%.2f", Math.abs(amount))
-                val trimmedAmount = formattedAmount.trim()
                 // Only a "fr" language preference switches the decimal separator to a comma. Any
                 // other language uses a period.
                 val locale = if (LanguageManager(context).getLanguage().contains("fr", ignoreCase = true)) {
@@ -283,6 +279,10 @@ fun ChooseRatePlanScreen(
                 } else {
                     Locale.ENGLISH
                 }
+                // The words are built from the magnitude, while the signed amount goes to
+                // setValues. Example: -12.5 formats as "12.50".
+                val formattedAmount = String.format(locale, "%.2f", Math.abs(amount))
+                val trimmedAmount = formattedAmount.trim()
                 // The formatted amount is cut at that separator, e.g. "45.50" into "45" and "50".
                 // The first part becomes the dollars and the second the cents.
                 val amountParts = trimmedAmount.split(
