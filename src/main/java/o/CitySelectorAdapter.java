@@ -82,7 +82,7 @@ public final class CitySelectorAdapter extends androidx.recyclerview.widget.Recy
 
             @java.lang.Override()
             protected final android.widget.Filter.FilterResults performFiltering(CharSequence constraint) {
-                CitySelectorAdapter.getItemList(adapter).clear();
+                ArrayList<ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City> filtered = new ArrayList<>();
                 if (constraint != null && !StringsKt.isBlank(constraint)) {
                     Collection<ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City> matches = new ArrayList<>();
                     for (ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City city : CitySelectorAdapter.getOriginalList(adapter)) {
@@ -91,17 +91,20 @@ public final class CitySelectorAdapter extends androidx.recyclerview.widget.Recy
                             matches.add(city);
                         }
                     }
-                    CitySelectorAdapter.getItemList(adapter).addAll(matches);
+                    filtered.addAll(matches);
                 } else {
-                    CitySelectorAdapter.getItemList(adapter).addAll(CitySelectorAdapter.getOriginalList(adapter));
+                    filtered.addAll(CitySelectorAdapter.getOriginalList(adapter));
                 }
                 android.widget.Filter.FilterResults results = filterResults;
-                results.values = CitySelectorAdapter.getItemList(adapter);
+                results.values = filtered;
                 return results;
             }
 
             @java.lang.Override()
+            @SuppressWarnings("unchecked")
             protected final void publishResults(CharSequence constraint, android.widget.Filter.FilterResults results) {
+                CitySelectorAdapter.getItemList(adapter).clear();
+                CitySelectorAdapter.getItemList(adapter).addAll((Collection<ca.evtara.nmf.feature.aal.ui.cityselect.model.entity.City>) results.values);
                 adapter.notifyDataSetChanged();
             }
         };
