@@ -131,7 +131,7 @@ public class ClickTargetResolver extends com.soltefen.mobile.i.b implements Conf
 
             Logger logger2 = logger;
             if (logger2.isDebugEnabled()) {
-                logger2.log('i', "User clicked on  %s", new Object[]{result.getClass().getSimpleName()});
+                logger2.log('i', "User clicked on  %s", new Object[]{targetView.getClass().getSimpleName()});
             }
 
             type.setTargetView(targetView);
