@@ -31,6 +31,7 @@ public final class ClickableLinks
   public static void setClickableLinks(TextView textView, String line, String type)
   {
     SpannableStringBuilder lineWithLink = new SpannableStringBuilder(line);
+    int searchFrom = 0;
 
     for (final LinkEntry link : (ArrayList<LinkEntry>) LinkParser.parse(line))
     {
@@ -42,10 +43,12 @@ public final class ClickableLinks
         target = null;
       }
 
-      // indexOf finds the first match, so a link text that occurs twice in the line gets its spans
-      // on the first occurrence both times.
-      int linkStart = line.indexOf(target);
+      // The search starts after the previous link, so a link text that occurs twice in the line
+      // gets its spans on each occurrence in turn.
+      int linkStart = line.indexOf(target, searchFrom);
+      if (linkStart < 0) linkStart = line.indexOf(target);
       int linkEnd = linkStart + target.length();
+      searchFrom = linkEnd;
 
       // The range is replaced with the same text, so the length is unchanged and linkStart and
       // linkEnd stay valid for the spans below.
