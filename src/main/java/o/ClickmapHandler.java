@@ -159,7 +159,7 @@ public class ClickmapHandler extends com.soltefen.mobile.i.b implements NBACommo
                 if (viewEventType == com.soltefen.mobile.h.v.a.Dialog)
                     markCaptured(buildDialogKey(result), flag);
                 if (viewEventType == com.soltefen.mobile.h.v.a.Touch)
-                    markCaptured(result.getNavState().getScreenName(), flag);
+                    markCaptured(resolveScreenName(result), flag);
 
             }
 
