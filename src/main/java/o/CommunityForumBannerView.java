@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,14 +66,14 @@ public final class CommunityForumBannerView extends ConstraintLayout {
             if (issSubTitleFont != null) {
                 viewCommunityForumBannerLayoutBinding.subTitleView.setTypeface(ResourcesCompat.getFont(getContext(), issSubTitleFont.intValue()));
             }
-            Integer issTitleTextSize = getResourceIdOrNull(typedArray, UiR.styleable.CommunityForumBannerView_titleTextSize, -1);
+            Integer issTitleTextSize = !typedArray.hasValue(UiR.styleable.CommunityForumBannerView_titleTextSize) ? null : Integer.valueOf(typedArray.getDimensionPixelSize(UiR.styleable.CommunityForumBannerView_titleTextSize, -1));
             if (issTitleTextSize != null) {
-                viewCommunityForumBannerLayoutBinding.titleView.setTextSize((float) issTitleTextSize.intValue());
+                viewCommunityForumBannerLayoutBinding.titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) issTitleTextSize.intValue());
             }
             this.titleTextSize = issTitleTextSize;
-            Integer issSubTitleTextSize = getResourceIdOrNull(typedArray, UiR.styleable.CommunityForumBannerView_subTitleTextSize, -1);
+            Integer issSubTitleTextSize = !typedArray.hasValue(UiR.styleable.CommunityForumBannerView_subTitleTextSize) ? null : Integer.valueOf(typedArray.getDimensionPixelSize(UiR.styleable.CommunityForumBannerView_subTitleTextSize, -1));
             if (issSubTitleTextSize != null) {
-                viewCommunityForumBannerLayoutBinding.subTitleView.setTextSize((float) issSubTitleTextSize.intValue());
+                viewCommunityForumBannerLayoutBinding.subTitleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) issSubTitleTextSize.intValue());
             }
             this.subTitleTextSize = issSubTitleTextSize;
             String titleText2 = typedArray.getString(UiR.styleable.CommunityForumBannerView_titleText);

@@ -3,6 +3,7 @@ package ca.evtara.nmf.ui.communityforum
 import android.content.Context
 import android.content.res.TypedArray
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
@@ -79,8 +80,8 @@ class CommunityForumBannerView(context: Context, attributeSet: AttributeSet?) :
                 setImageSrc(getResourceIdOrNull(0))
                 setTitleFontFamily(getResourceIdOrNull(5))
                 setSubTitleFontFamily(getResourceIdOrNull(1))
-                setTitleTextSize(getResourceIdOrNull(7))
-                setSubTitleTextSize(getResourceIdOrNull(3))
+                setTitleTextSize(if (hasValue(7)) getDimensionPixelSize(7, -1) else null)
+                setSubTitleTextSize(if (hasValue(3)) getDimensionPixelSize(3, -1) else null)
                 // getString gives null for an unset attribute, so the text from the layout stays.
                 setTitleText(getString(6))
                 setSubTitleText(getString(2))
@@ -142,12 +143,12 @@ class CommunityForumBannerView(context: Context, attributeSet: AttributeSet?) :
 
     private fun setTitleTextSize(value: Int?) {
         if (value == null) return
-        (binder.titleTextView as TextView).textSize = value.toFloat()
+        (binder.titleTextView as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, value.toFloat())
     }
 
     private fun setSubTitleTextSize(value: Int?) {
         if (value == null) return
-        (binder.subTitleTextView as TextView).textSize = value.toFloat()
+        (binder.subTitleTextView as TextView).setTextSize(TypedValue.COMPLEX_UNIT_PX, value.toFloat())
     }
 
 }
