@@ -21,7 +21,7 @@ public final class ComposePathUtils {
     
     public static void combine(Path path, Path other) {
         final PointOffset.Companion companion = PointOffset.Companion;
-        path.AALBottomSheetKtAALBottomSheetbottomSheetState21(other, ((PointOffset.Companion) null).defaultOffset());
+        path.AALBottomSheetKtAALBottomSheetbottomSheetState21(other, companion.defaultOffset());
     }
 
 }
