@@ -56,6 +56,7 @@ public class ConfigurationFetcher {
             requestClient.a(new FetchTask(callback, endpoint, configHolder.isHybridMode()), d.b.Service, false, 0L);
         } catch (com.soltefen.mobile.l.g e) {
             logger.log('e', "Failed to fetch configuration", e);
+            busy.set(false);
             callback.onError(e);
         }
     }
