@@ -44,9 +44,11 @@ public final class CreditCardTextWatcher extends MaskTextWatcher {
                 setMask("#### #### #### ####");
                 valueOf = Integer.valueOf((int) R.drawable.icon_payment_card_master_card);
                 i = 3;
+            } else {
+                setMask("#### #### #### ####");
             }
-            // For other first digits the mask stays as last set, so text typed after a leading 3
-            // keeps the 4-6-5 mask.
+            // For empty text and other first digits the default 16-digit mask in groups of four
+            // is used.
             OnCreditCardTypeListener onCreditCardTypeListener = this.creditCardTypeListener;
             if (onCreditCardTypeListener != null) {
                 // Called on every text change, even when the card type stays the same.
