@@ -67,12 +67,17 @@ public abstract class CursorAdapter extends BaseAdapter implements Filterable, C
     }
     
     public CursorAdapter(final Context context, final Cursor currentCursor, final boolean autoRequery) {
-        this.currentCursor = null;
-        this.dataValid = false;
+        this.autoRequery = autoRequery;
+        this.currentCursor = currentCursor;
+        this.dataValid = currentCursor != null;
         this.context = context;
-        this.rowIdColumn = -1;
+        this.rowIdColumn = currentCursor != null ? currentCursor.getColumnIndexOrThrow("_id") : -1;
         this.changeObserver = new ChangeObserver();
         this.dataSetObserver = new MyDataSetObserver();
+        if (currentCursor != null) {
+            currentCursor.registerContentObserver(this.changeObserver);
+            currentCursor.registerDataSetObserver(this.dataSetObserver);
+        }
     }
     
     @Override
