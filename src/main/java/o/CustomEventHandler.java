@@ -80,8 +80,8 @@ public class CustomEventHandler extends com.soltefen.mobile.i.b implements NBACo
      */
     public final Map<String, Object> sanitizeMap(Map<String, Object> params) {
         Map<String, Object> temp = new HashMap<>();
-        for (Map.Entry<String, Object> entry : params.entrySet()) {
-            String key = entry.getKey();
+        for (Map.Entry<?, Object> entry : ((Map<?, Object>) params).entrySet()) {
+            String key = String.valueOf(entry.getKey());
             Object value = sanitizeValue(key, entry.getValue());
             String tag;
             String msg;
