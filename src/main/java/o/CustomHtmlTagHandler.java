@@ -85,7 +85,7 @@ public final class CustomHtmlTagHandler implements Html.TagHandler {
                 }
                 Context context = this.context;
                 int indent = (int) (indentType.value * context.getResources().getDisplayMetrics().density);
-                LeadingMarginSpan.Standard standard = new LeadingMarginSpan.Standard(indent);
+                Ol standard = new Ol();
                 int sol = output.length();
                 // Flag 17 is SPAN_MARK_MARK, so this zero-length span stays at the point where the
                 // list began as text is appended after it.
