@@ -23,6 +23,7 @@ fun loadOrSetDefault(targetView: ImageView, path: String?, default: Int, color: 
         // SRC_IN keeps the resource's shape but replaces its colours with color.
         targetView.setColorFilter(BlendModeColorFilterCompat.createBlendModeColorFilterCompat(color, BlendModeCompat.SRC_IN))
     } else {
+        targetView.clearColorFilter()
         GraffitiLoader.create(targetView.context).load(path).radius(0).into(targetView)
     }
 }
@@ -39,6 +40,7 @@ fun loadOrSetVisibility(targetView: ImageView, path: String?, radius: Int) {
     if (path == null) {
         targetView.visibility = View.INVISIBLE
     } else {
+        targetView.visibility = View.VISIBLE
         GraffitiLoader.create(targetView.context).load(path).radius(radius).into(targetView)
     }
 }
