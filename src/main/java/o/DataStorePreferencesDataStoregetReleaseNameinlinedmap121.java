@@ -379,6 +379,9 @@ public class DataStorePreferencesDataStoregetReleaseNameinlinedmap121 {
                 VisibilityFlags f;
                 // if view should be unmasked - return
                 if (flags.isUnmasked()) {
+                    if (viewCache != null) {
+                        viewCache.remove(view.hashCode());
+                    }
                     return d.d_2.IgnoreChildren;
                 } else if (!flags.isSensitive()) {
                     final View parent = QuickAutoTopUpViewModelgetTokenizeCreditCard1.safeGetParent(view);
