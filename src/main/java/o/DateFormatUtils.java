@@ -50,9 +50,12 @@ public final class DateFormatUtils {
             if (StringsKt.equals(new language.LanguageManager(context).getLanguage(), "en", false)) {
                 // English uses a 12-hour clock with an a.m./p.m. suffix
                 int parseInt = Integer.parseInt(StringsKt.trim((CharSequence) parts.get(0)).toString());
-                if (13 <= parseInt && parseInt < 25) {
+                if (13 <= parseInt && parseInt < 24) {
                     parseInt -= 12;
                     period = "p.m.";
+                } else if (parseInt == 0 || parseInt == 24) {
+                    parseInt = 12;
+                    period = "a.m.";
                 } else if (parseInt != 12) {
                     period = "a.m.";
                 } else {
