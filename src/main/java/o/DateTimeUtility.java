@@ -53,7 +53,7 @@ public final class DateTimeUtility {
                 // The century comes from the current year, e.g. "27" in 2025 becomes "2027".
                 int lastTwoDigits = Integer.parseInt(kotlin.text.StringsKt.takeLast(year, 2));
                 String century = kotlin.text.StringsKt.take(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), 2);
-                year = new StringBuilder().append(century).append(lastTwoDigits).toString();
+                year = new StringBuilder().append(century).append(lastTwoDigits >= 0 && lastTwoDigits < 10 ? "0" : "").append(lastTwoDigits).toString();
             } catch (Exception e) {
                 // not a number: the given year is returned unchanged
             }
