@@ -66,7 +66,11 @@ public final class DebounceTimer
                     // the callback, so isPending() reads false during onResult(true).
                     public void run()
                     {
-                        debouncer.pending = false;
+                        synchronized (lock)
+                        {
+                            if (debouncer.task == this)
+                                debouncer.pending = false;
+                        }
                         if (debouncer.callback != null)
                             debouncer.callback.onResult(true);
                     }
