@@ -5,6 +5,7 @@ import com.soltefen.mobile.scheduling.g;
 
 import java.io.Closeable;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.List;
@@ -26,7 +27,7 @@ import lombok.SneakyThrows;
 /**
  * Runs one-shot tasks tracked by d.b key, repeating tasks by d.b key, and tasks grouped by d.a
  * priority with at most priority.B pending per group. The maps are read and written outside any
- * lock, except the bounded-task map.
+ * lock, except the bounded-task and one-shot task maps.
  */
 public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListener,LifecycleListeners.WorkListener,Closeable {
 
@@ -129,7 +130,7 @@ public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListen
         // not change how many threads run.
         exec.setMaximumPoolSize(POOL_SIZE);
         this.executor = exec;
-        tasks = new EnumMap<>(d.b.class);
+        tasks = Collections.synchronizedMap(new EnumMap<>(d.b.class));
         boundedTasks = new EnumMap<>(d.a.class);
         repeatableTasks = new EnumMap<>(d.b.class);
     }
@@ -212,8 +213,8 @@ public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListen
      */
     @Override
     public void a(long timeoutSeconds, d.b... keys) {
-        try {
-            for (d.b key : keys) {
+        for (d.b key : keys) {
+            try {
                 ScheduledFuture<?> futureTask = tasks.get(key);
                 if (futureTask != null) {
                     if (timeoutSeconds != NO_TIMEOUT) {
@@ -222,15 +223,19 @@ public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListen
                         futureTask.get();
                     }
                 }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                LOGGER.log('e', "Exception when waiting for task to complete", e);
+                return;
+            } catch (ExecutionException | TimeoutException e) {
+                LOGGER.log('e', "Exception when waiting for task to complete", e);
             }
-        } catch (InterruptedException | ExecutionException | TimeoutException e) {
-            LOGGER.log('e', "Exception when waiting for task to complete", e);
         }
     }
 
     /**
      * Cancelling first keeps ensureStopped from throwing g for a pending task under the same key.
-     * With awaitCompletion the caller blocks, and the key is dropped from tasks afterwards.
+     * With awaitCompletion the caller blocks, and the key is dropped from tasks once the task is done.
      */
     @Override
     public void a(Runnable r, d.b key, boolean cancelPrevious, long delay,
@@ -310,6 +315,7 @@ public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListen
         // throws NullPointerException.
         RepeatableTask task = repeatableTasks.remove(taskKind);
         if (task != null){
+            task.cancel();
             a(task.getTask(), taskKind, task.getDelay(),
                     task.getPeriod(),
                     false);
@@ -429,7 +435,9 @@ public class DefaultTaskScheduler implements d,LifecycleListeners.AppStateListen
         }catch(TimeoutException | InterruptedException | ExecutionException e){
             LOGGER.log('s', "Wait for task %s to complete failed due to exception", e,key.name());
         }finally {
-            tasks.remove(key);
+            if (last.isDone()) {
+                tasks.remove(key);
+            }
         }
     }
 
