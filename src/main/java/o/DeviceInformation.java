@@ -208,6 +208,7 @@ public final class DeviceInformation extends AdapterBase {
             sdkRowViews.sdkName.setLabelFor(R.id.switchButton);
             View separator = sdkRowViews.separator;
             support.checkNotNull(separator, "");
+            separator.setVisibility(0);
             String separatorColor = sdkState.config.separatorColor;
             support.checkParameterIsNotNull(separator, "");
             // With no separator colour the background is left unchanged, so a recycled row keeps
@@ -264,7 +265,9 @@ public final class DeviceInformation extends AdapterBase {
                 // switch visible and unchanged.
                 switch (apiResult.status.ordinal()) {
                     case 0:
+                        sdkRowViews3.switchButton.setOnCheckedChangeListener(null);
                         sdkRowViews3.switchButton.setChecked(true);
+                        sdkRowViews3.switchButton.setOnCheckedChangeListener(new DeviceSummary(sdkState, apiResult));
                         SwitchView switchButton3 = sdkRowViews3.switchButton;
                         support.checkNotNull(switchButton3, "");
                         String statusKey = sdkState.config.statusKey;
@@ -272,7 +275,9 @@ public final class DeviceInformation extends AdapterBase {
                         CheckedStatusHelper.apply(switchButton3, statusKey, checkedLabel);
                         return;
                     case 1:
+                        sdkRowViews3.switchButton.setOnCheckedChangeListener(null);
                         sdkRowViews3.switchButton.setChecked(false);
+                        sdkRowViews3.switchButton.setOnCheckedChangeListener(new DeviceSummary(sdkState, apiResult));
                         SwitchView switchButton4 = sdkRowViews3.switchButton;
                         support.checkNotNull(switchButton4, "");
                         String statusKey2 = sdkState.config.statusKey;
