@@ -162,6 +162,7 @@ public final class DevicePricingDetailMutation implements ViewBinding {
                                                                     }
                                                                 }
                                                             }
+                                                            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
                                                         }
                                                     }
                                                 }
