@@ -17,8 +17,8 @@ public final class DisplaySegmentFactory {
             }
             Map<ActivityEventType, TimedEvent> eventMap = lifecycleTimeline.getEventMap();
             long baseTime = base.startTime;
-            long startTime = lifecycleTimeline.getStartEvent().timestamp;
             TimedEvent startEvent = lifecycleTimeline.getStartEvent();
+            long startTime = startEvent == null ? baseTime : startEvent.timestamp;
             // The first event is measured from the base start time, but the later events are
             // measured from the timeline's start event. For example, base 1000, start 1200 and
             // resume 1350 give 200 and 150.
