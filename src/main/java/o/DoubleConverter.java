@@ -37,9 +37,8 @@ public final class DoubleConverter implements JsonValueAdapter {
             if (obj == null) {
                 jSONStringer.value(this.defaultValue);
             } else if (obj instanceof String) {
-                // Text that is not a number throws NumberFormatException, which the JSONException
-                // handler below does not catch.
-                jSONStringer.value(Double.parseDouble((String) obj));
+                // Text that is not a number falls back to the default value, as in fromJsonValue.
+                jSONStringer.value(toDouble(obj));
             } else if (obj instanceof Number) {
                 jSONStringer.value(((Number) obj).doubleValue());
             } else {
