@@ -99,7 +99,7 @@ public final class EasingTokens2 implements AnimationEasingTokens {
 
     @Override
     public final Easing getCoreCubicBezierLinear() {
-        return HEADER_BODY_ALIAS;
+        return BUTTON_GROUP_ACTIVITY;
     }
 
     public static EasingTokenHolder getGlobalVirginLegacyTabletLightAnimationEasingTokensPalette() {
