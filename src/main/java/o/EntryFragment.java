@@ -20,9 +20,9 @@ public abstract class EntryFragment implements Detailed, Tagged {
         // stay correct.
         if (hashCache != 0)
             return hashCache;
-        // Identity fragments use the Object hash. Otherwise key, tags and enabled are combined:
-        // key hash 1, tags hash 2, enabled gives 31*(31*1+2)+1 = 1024.
-        final int hash = MediaSourceDialogFragment.isIdentity(this) ? super.hashCode() : 31 * (31 * this.getKey().hashCode() + this.getTags().hashCode()) + (this.isEnabled() ? 1 : 0);
+        // Only the enabled flag is hashed, since equals compares the enabled flag and the border,
+        // and the border is compared by ActionComparator rather than by its own hash.
+        final int hash = this.isEnabled() ? 1 : 0;
         hashCache = hash;
         return hash;
     }
