@@ -93,7 +93,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
                         is Activity ->
                             rootView.context as Activity
 
-                        else -> ((rootView.context) as ContextThemeWrapper).baseContext as? Activity
+                        else -> ((rootView.context) as? ContextThemeWrapper)?.baseContext as? Activity
                     }
                 val mConstraintLayout = rootView.getChildAt(0) as? ConstraintLayout
                 if (mConstraintLayout != null && activity != null) {
