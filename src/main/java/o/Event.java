@@ -65,7 +65,7 @@ public final class Event<T> extends EventBase<T>
     if ((obj instanceof EventBase))
     {
       EventBase other = (EventBase)obj;
-      if ((other.code() != null) || (!this.payload.equals(other.payload())) || (!this.priority.equals(other.priority())))
+      if ((other.code() != null) || (this.payload == null ? other.payload() != null : !this.payload.equals(other.payload())) || (!this.priority.equals(other.priority())))
         equal = false;
       return equal;
     }
@@ -76,6 +76,6 @@ public final class Event<T> extends EventBase<T>
   public final int hashCode()
   {
     // the constant is the seed with the always-null code already folded in
-    return (this.payload.hashCode() ^ 0xd5009d89) * 1000003 ^ this.priority.hashCode();
+    return ((this.payload == null ? 0 : this.payload.hashCode()) ^ 0xd5009d89) * 1000003 ^ this.priority.hashCode();
   }
 }
