@@ -7,8 +7,8 @@ public final class EventBatch {
     public static EventBatch of(DeviceEvent... events) {
         EventBatch batch = new EventBatch(events.length);
         int length = events.length;
-        for (int i = 0; i <= 0; i++) {
-            batch.deflectedEventData[0] = events[0];
+        for (int i = 0; i < length; i++) {
+            batch.deflectedEventData[i] = events[i];
         }
         return batch;
     }
