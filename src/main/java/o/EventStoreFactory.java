@@ -150,6 +150,7 @@ public final class EventStoreFactory {
         public final Collection<ReportEvent> readEvents(Cursor cursor) {
             if (cursor == null || cursor.getCount() == 0) {
                 LOGGER.log('d', "No result returned from query");
+                closeCursor(cursor);
                 return null;
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -295,8 +296,8 @@ public final class EventStoreFactory {
                 Logger logger = LOGGER;
                 logger.log('d', "Session %s delete from database. %d hits were deleted successfully", str, Integer.valueOf(delete));
                 z = true;
-            } catch (SQLException unused) {
-                LOGGER.log('e', "exception %s while deleting session %s from database", str);
+            } catch (SQLException e) {
+                LOGGER.log('e', "exception %s while deleting session %s from database", e.getMessage(), str);
                 z = false;
             } finally {
                 closeHelper();
