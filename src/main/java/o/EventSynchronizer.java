@@ -171,7 +171,7 @@ public class EventSynchronizer implements ResultsCollection, CapabilityParser, S
                 drainTo = this.nativeQueue.drainTo(list);
             }
             this.linkSetTextEvents(list);
-            if (list.size() < drainTo) {
+            if (drainTo < size) {
                 EventSynchronizer.LOGGER.log('w', "Drained %d events out of %d from native collection array", drainTo, size);
             }
             return;
@@ -382,8 +382,10 @@ public class EventSynchronizer implements ResultsCollection, CapabilityParser, S
             public int compare(final ParsedResultType parsedResultType, final ParsedResultType parsedResultType2) {
                 assert parsedResultType != null;
                 assert parsedResultType2 != null;
-                // Orders events by ascending start time, computed from their difference.
-                return Long.valueOf(parsedResultType.getStartTime() - parsedResultType2.getStartTime()).intValue();
+                // Orders events by ascending start time.
+                final long startTime = parsedResultType.getStartTime();
+                final long startTime2 = parsedResultType2.getStartTime();
+                return (startTime < startTime2) ? -1 : ((startTime == startTime2) ? 0 : 1);
             }
         };
     }
