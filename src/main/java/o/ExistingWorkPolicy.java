@@ -52,7 +52,7 @@ public final class ExistingWorkPolicy {
 
     public static String getFormattedDescription(String string, String string2) {
         String replaceAll = Pattern.compile("(\\$\\d+\\.\\d+)|(\\d+\\,\\d+\\s\\$)|(\\$\\d+)|(\\d+\\s\\$)").matcher(string2).replaceAll(" ");
-        return (TextUtils.isEmpty(string) || TextUtils.isEmpty(string)) ? "" : string + ':' + replaceAll;
+        return (TextUtils.isEmpty(string) || TextUtils.isEmpty(string2)) ? "" : string + ':' + replaceAll;
     }
 
     public static String getFormattedCategory(String str, ErrorInfoType errorInfoType, ErrorSource errorSource) {
