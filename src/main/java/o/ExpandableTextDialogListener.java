@@ -24,7 +24,7 @@ public final class ExpandableTextDialogListener implements DialogInterface.OnSho
 
     public ExpandableTextDialogListener(BottomSheetDialog dialog, boolean expanded) {
         this.dialog = dialog;
-        // The passed flag is not used; the listener always starts unexpanded
-        this.expanded = false;
+        // The passed flag is kept and applied when the dialog is shown
+        this.expanded = expanded;
     }
 }
