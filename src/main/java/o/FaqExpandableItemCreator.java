@@ -94,6 +94,7 @@ public final class FaqExpandableItemCreator extends LinearLayout {
     this.planCost = new BigDecimal(String.valueOf(planCost)).setScale(2, RoundingMode.HALF_UP)
         .floatValue();
     if (decimalPartVisible){
+      this.binding.decimalText.setVisibility(VISIBLE);
       updatePlanCostView();
     } else {
       final TextView integralText = this.binding.integralText;
