@@ -42,7 +42,7 @@ fun FeatureSummary(
     // composable body.
     val tightSpacing = BellTheme.dimens.featureSummary.tightItemSpacing
     val defaultSpacing = BellTheme.dimens.featureSummary.itemSpacing
-    val itemSpacing = remember(data) { if (data.isTight) tightSpacing else defaultSpacing }
+    val itemSpacing = remember(data, tightSpacing, defaultSpacing) { if (data.isTight) tightSpacing else defaultSpacing }
     val items = remember(data) { data.items }
     Column(
         verticalArrangement = Arrangement.spacedBy(itemSpacing),
