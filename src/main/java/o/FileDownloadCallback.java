@@ -58,6 +58,7 @@ public final class FileDownloadCallback implements HttpCallback {
             }
         } else {
             LogHelper.logError("Failed to download %s with code %d", this.url, statusCode);
+            IoUtils.closeQuietly(response.body);
             Handler handler = new Handler(Looper.getMainLooper());
             DownloadFailedTask failedTask = new DownloadFailedTask(this);
             handler.post(failedTask);
