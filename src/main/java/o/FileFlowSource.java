@@ -5,13 +5,13 @@ import android.content.Context;
 import com.adobe.marketing.mobile.services.DeviceInforming;
 
 import java.io.File;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import kotlin.text.Regex;
 
 final class FileFlowSource implements FlowSource {
-    private final Map<String, CachedFlow> cache = new HashMap<>();
+    private final Map<String, CachedFlow> cache = new ConcurrentHashMap<>();
 
     FileFlowSource() {
     }
