@@ -64,6 +64,7 @@ public final class FileUtil {
             }
             out.close();
         } catch (IOException e) {
+            common.IoUtils.closeQuietly(out);
             // a failed delete is ignored; the original error is rethrown
             file.delete();
             throw e;
@@ -120,6 +121,9 @@ public final class FileUtil {
             if (dir.isDirectory() && file.exists() && file.isFile()) {
                 String filePath = file.getAbsolutePath();
                 String dirPath = dir.getAbsolutePath();
+                if (!dirPath.endsWith(File.separator)) {
+                    dirPath = dirPath + File.separator;
+                }
                 // This compares absolute path strings by prefix; no canonical resolution is done
                 // first.
                 if (kotlin.text.StringsKt.startsWith(filePath, dirPath, false)) {
