@@ -39,7 +39,9 @@ public final class DoubleConverter implements JsonValueAdapter {
             } else if (obj instanceof String) {
                 // Text that is not a number falls back to the default value, as in fromJsonValue.
                 jSONStringer.value(toDouble(obj));
-            } else if (obj instanceof Number) {
+            } else if (obj instanceof Number && !Double.isNaN(((Number) obj).doubleValue())
+                    && !Double.isInfinite(((Number) obj).doubleValue())) {
+                // JSONStringer rejects NaN and infinities with a JSONException, so those write the default.
                 jSONStringer.value(((Number) obj).doubleValue());
             } else {
                 jSONStringer.value(this.defaultValue);

@@ -41,8 +41,9 @@ public final class FloatJsonAdapter implements JsonValueAdapter {
         try {
             if (value == null) {
                 stringer.value(defaultValue);
-            } else if (value instanceof Number) {
-                // JSONStringer rejects NaN and infinities with a JSONException.
+            } else if (value instanceof Number && !Float.isNaN(((Number) value).floatValue())
+                    && !Float.isInfinite(((Number) value).floatValue())) {
+                // JSONStringer rejects NaN and infinities with a JSONException, so those write the default.
                 stringer.value(((Number) value).floatValue());
             } else {
                 // Numeric strings land here too and write the default. They are not parsed.
