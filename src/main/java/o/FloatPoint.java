@@ -15,7 +15,7 @@ public class FloatPoint {
     }
 
     public final int hashCode() {
-        return (Float.floatToIntBits(this.x) * 31) + Float.floatToIntBits(this.y);
+        return (Float.floatToIntBits(this.x == 0.0f ? 0.0f : this.x) * 31) + Float.floatToIntBits(this.y == 0.0f ? 0.0f : this.y);
     }
 
     public final String toString() {
