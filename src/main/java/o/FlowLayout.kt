@@ -69,7 +69,7 @@ class FlowLayout @JvmOverloads constructor(
         rows.clear()
         rowHeights.clear()
         rowStarts.clear()
-        val layoutWidth = width
+        val layoutWidth = width - paddingLeft - paddingRight
         val layoutHeight = height
         var contentTop = paddingTop
         var row = ArrayList<View>()
@@ -136,11 +136,11 @@ class FlowLayout @JvmOverloads constructor(
                         var childWidth = layoutParams.width
                         val widthMode: Int
                         if (childWidth == -1) {
-                            childWidth = rowWidth
+                            childWidth = view.measuredWidth
                             widthMode = 1073741824
                         } else if (childWidth < 0) {
                             widthMode = Int.MIN_VALUE
-                            childWidth = rowWidth
+                            childWidth = view.measuredWidth
                         } else {
                             widthMode = 1073741824
                         }
@@ -273,7 +273,7 @@ class FlowLayout @JvmOverloads constructor(
         val paddingLeft = paddingLeft
         val paddingRight = paddingRight
         setMeasuredDimension(
-            if (widthMode != 1073741824) paddingRight + paddingLeft + maxRowWidth else availableWidth,
+            if (widthMode != 1073741824) paddingRight + paddingLeft + maxRowWidth else View.MeasureSpec.getSize(widthMeasureSpec),
             if (heightMode != 1073741824) totalHeight else heightSize
         )
     }
