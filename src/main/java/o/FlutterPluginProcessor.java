@@ -136,9 +136,8 @@ public class FlutterPluginProcessor extends b{
 
 
     /**
-     * Content is read right after execute returns. It is null if the capture has not delivered, if
-     * it failed, or if the weakly held result was already collected. Each of these is recorded as
-     * an error on the event.
+     * Content is read right after execute returns. It is null if the capture has not delivered or if
+     * it failed. Each of these is recorded as an error on the event.
      */
     public final void attachPluginView(ParsedResultType event, ExternalViewElement externalViewElement, View plugin, PluginViewManager pluginInfo){
         CaptureTask cb =  new CaptureTask(event,plugin);
@@ -201,7 +200,7 @@ public class FlutterPluginProcessor extends b{
     }
 
     /**
-     * Holds the view and the result weakly, so the task keeps neither alive.
+     * Holds the view weakly, so the task does not keep it alive. The result is held strongly.
      */
     public class CaptureTask implements TaskScheduler.Task {
 
@@ -209,6 +208,7 @@ public class FlutterPluginProcessor extends b{
     public final ParsedResultType type;
     public final WeakReference<View> childViewRef;
     public WeakReference<FlutterViewCapturer.CapturedContent> contentRef;
+    private FlutterViewCapturer.CapturedContent capturedContent;
 
     public CaptureTask(ParsedResultType unifiedEvent, View childView) {
         this.type = unifiedEvent;
@@ -217,7 +217,7 @@ public class FlutterPluginProcessor extends b{
     }
 
     public FlutterViewCapturer.CapturedContent getContent(){
-        return contentRef.get();
+        return capturedContent;
     }
 
     @Override
@@ -230,6 +230,7 @@ public class FlutterPluginProcessor extends b{
                             // Only a successful result is stored. A failure marks the event
                             // through n0 and records the exception, which may be null.
                             CaptureTask.this.contentRef = new WeakReference<>(result);
+                            CaptureTask.this.capturedContent = result;
                         } else {
                             type.n0();
                             type.a("F-Plugin_F-PluginProcessor_1","error: " + e + " " + (e != null ? e.getMessage() : " "));
