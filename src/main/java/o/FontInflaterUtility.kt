@@ -35,10 +35,10 @@ class FontInflaterUtility private constructor() : FaqDescriptionItemCreator {
             val faceName = v.tag
             // Tags are matched by equality, so only the exact lowercase names change the typeface.
             when (faceName) {
-                (if(mContext!=null&&mContext?.resources!=null)"light" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,0)
-                (if(mContext!=null&&mContext?.resources!=null)"regular" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,1)
-                (if(mContext!=null&&mContext?.resources!=null)"semibold" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,2)
-                (if(mContext!=null&&mContext?.resources!=null)"bold" else null) -> FontsManager.INSTANCE.applyFontByIndex(v,3)
+                "light" -> FontsManager.INSTANCE.applyFontByIndex(v,0)
+                "regular" -> FontsManager.INSTANCE.applyFontByIndex(v,1)
+                "semibold" -> FontsManager.INSTANCE.applyFontByIndex(v,2)
+                "bold" -> FontsManager.INSTANCE.applyFontByIndex(v,3)
             }
         }
     }
