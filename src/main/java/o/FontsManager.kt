@@ -31,6 +31,10 @@ class FontsManager private constructor() {
     fun <T : TextView> applyFontByIndex(view: T?, index: Int) {
         // Indexes outside the loaded map, including any index while nothing is loaded, are ignored
         // without error.
+        if (fontResourceMap.isEmpty() && this::mContext.isInitialized) {
+            loadSupportedFontFamilies(mContext)
+            loadFonts()
+        }
         if (index in 0 until fontResourceMap.size) {
             fontResourceMap[fontCategories[index]]?.let { applyFont(view, it) }
         }
