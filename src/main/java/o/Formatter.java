@@ -40,7 +40,7 @@ public final class Formatter {
             if (parseInt <= text.length()) {
                 char[] charArray = text.toCharArray();
                 Intrinsics.checkExpressionValueIsNotNull(charArray, replaceChar);
-                matcher.appendReplacement(buffer, String.valueOf(charArray[parseInt - 1]));
+                matcher.appendReplacement(buffer, Matcher.quoteReplacement(String.valueOf(charArray[parseInt - 1])));
             } else {
                 matcher.appendReplacement(buffer, replaceChar);
             }
