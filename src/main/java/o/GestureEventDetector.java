@@ -45,6 +45,9 @@ public class GestureEventDetector extends BaseTouchEventDetector {
         }
         // Both detectors see every event in this order, so the gesture detector's fling callback
         // runs before the scale detector handles the same event.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            this.pinchInProgress = false;
+        }
         this.gestureDetector.onTouchEvent(motionEvent);
         this.scaleDetector.onTouchEvent(motionEvent);
     }
@@ -58,8 +61,8 @@ public class GestureEventDetector extends BaseTouchEventDetector {
                     getLogger().log('i', "Swipe started at (%f, %f) " + "velocityX" + " : %f " + "velocityY" + " : %f", new Object[] { motionEvent.getX(), motionEvent.getY(), n, n2 });
                 }
                 final GestureEventDetector detector = GestureEventDetector.this;
-                // The pinch flag is cleared only here and not when the scale ends. After a pinch,
-                // the next fling is discarded, whenever it comes.
+                // The pinch flag is cleared here and when a new touch sequence starts, so only a
+                // fling within the pinch's own touch sequence is discarded.
                 if (detector.pinchInProgress) {
                     getLogger().log('d', "NOT SWIPE - PINCH OR ZOOM !!!");
                     GestureEventDetector.this.pinchInProgress = false;
@@ -147,9 +150,9 @@ public class GestureEventDetector extends BaseTouchEventDetector {
                 return true;
             }
 
-            // getScaleFactor is the change since the previous scale event. Only the last step's
-            // value is kept here.
-            this.scaleFactor = scaleGestureDetector.getScaleFactor();
+            // getScaleFactor is the change since the previous scale event. The steps are
+            // multiplied, so the product is the change since the gesture began.
+            this.scaleFactor *= scaleGestureDetector.getScaleFactor();
             return true;
         }
 
@@ -163,6 +166,7 @@ public class GestureEventDetector extends BaseTouchEventDetector {
             // The cast holds because this listener is created only by
             // TrackingScaleGestureDetector's constructor.
             this.startScreen = TouchSnapshotFactory.create(((TrackingScaleGestureDetector)scaleGestureDetector).getLastEvent());
+            this.scaleFactor = 1.0f;
             GestureEventDetector.this.pinchInProgress = true;
             return true;
         }
@@ -182,8 +186,8 @@ public class GestureEventDetector extends BaseTouchEventDetector {
             if (!this.isSameScreen(start, end)) {
                 return;
             }
-            // Direction comes from the last step only. A final factor of 1.02 gives ZoomIn, and
-            // 0.97, or 0 when no onScale ran, gives ZoomOut.
+            // Direction comes from the overall factor. A factor of 1.02 gives ZoomIn, and
+            // 0.97, or 1 when no onScale ran, gives ZoomOut.
             if (this.scaleFactor > 1.0f) {
                 if (getLogger().isDebugEnabled()) {
                     GestureEventDetector.logger.log('d', "Zoom In Detected at %d", System.currentTimeMillis());
