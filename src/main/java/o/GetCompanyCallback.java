@@ -1,6 +1,7 @@
 package o;
 
 import co.lorbemex.android.clean.entity.company.Company;
+import android.text.TextUtils;
 import com.google.android.gms.common.internal.Preconditions;
 
 public final class GetCompanyCallback implements UseCase.Callback<GetCompany.ResponseValue> {
@@ -39,9 +40,10 @@ public final class GetCompanyCallback implements UseCase.Callback<GetCompany.Res
                     this.checkout.entryView.enableNextButton();
                     EntryView stepHeader = this.checkout.entryView;
                     String name = ratePlanContent.getName();
-                    // The company name must be non-empty before it is shown.
-                    Preconditions.checkNotEmpty(name, "");
-                    stepHeader.setCompanyName(name);
+                    // The company name is shown only when it is non-empty.
+                    if (!TextUtils.isEmpty(name)) {
+                        stepHeader.setCompanyName(name);
+                    }
                     // The language menu shows only for more than one language: two languages give
                     // true, one gives false.
                     this.checkout.entryView.updateLanguageMenu(ratePlanContent.getEnabledLanguages().length > 1);
