@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  * state and the chat role read by accessibility services.
  */
 public final class GreetingMessageViewHolder extends BaseViewHolder {
+    // Padding of the message view before the corner radius is added, read on the first bind
+    private int[] basePadding;
     public GreetingMessageViewHolder(CallNumberChangeMutation callNumberChangeMutation, ViewGroup viewGroup, Activity activity, ThemeModel themeModel) {
         // contextOf runs the argument checks before the superclass constructor, and the holder is
         // given the application context rather than the activity.
@@ -111,7 +113,10 @@ public final class GreetingMessageViewHolder extends BaseViewHolder {
         // With no resolved radius the padding stays unchanged; otherwise every side grows by the
         // radius, so a radius of 12 on a padding of 8 gives 20.
         int intValue = resolveCornerRadius == null ? 0 : resolveCornerRadius.intValue();
-        textView.setPaddingRelative(textView.getPaddingStart() + intValue, textView.getPaddingTop() + intValue, textView.getPaddingEnd() + intValue, textView.getPaddingBottom() + intValue);
+        if (basePadding == null) {
+            basePadding = new int[]{textView.getPaddingStart(), textView.getPaddingTop(), textView.getPaddingEnd(), textView.getPaddingBottom()};
+        }
+        textView.setPaddingRelative(basePadding[0] + intValue, basePadding[1] + intValue, basePadding[2] + intValue, basePadding[3] + intValue);
         View findViewById2 = this.itemView.findViewById(UjetIds.Id.timestamp);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "");
         TextView textView2 = (TextView) findViewById2;
