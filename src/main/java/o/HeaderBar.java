@@ -103,9 +103,6 @@ public class HeaderBar extends AppBarLayout
         headerBarSubtitleTextView = viewBinding.headerBarSubtitleTextView;
         headerBarTitleTextView = viewBinding.headerBarTitleTextView;
         toolbar = viewBinding.toolbar;
-        // This uses the field default of 14, because the styled attributes are read only further
-        // below.
-        headerBarTitleTextView.setTextSize(titleTextMinSize);
         if (attrs != null) {
             Context contextThemeWrapper = getContext();
             TypedArray a = null;
@@ -123,6 +120,8 @@ public class HeaderBar extends AppBarLayout
                 a.recycle();
             }
         }
+        // This uses the styled minimum size when one is set, otherwise the field default of 14.
+        headerBarTitleTextView.setTextSize(titleTextMinSize);
     }
 
     @Override
@@ -343,7 +342,7 @@ public class HeaderBar extends AppBarLayout
 
                 if (headerBar.motionLayout != null) headerBar.motionLayout.transitionToState(scene);
 
-                headerBar.setHeaderBarHeight$app_productionRelease(HeaderBarResources.Scene.SCENE_XSMALL);
+                headerBar.setHeaderBarHeight$app_productionRelease(scene);
             } else if (sceneResource != null) {
                 if (headerBar.motionLayout != null) {
                     headerBar.motionLayout.transitionToState(sceneResource);
@@ -426,7 +425,6 @@ public class HeaderBar extends AppBarLayout
                 }
             }
 
-            View titleButtonContainer = headerBar.findViewById(R.id.headerBarTitleTextView);
             View bottomTitlesOverlay = headerBar.findViewById(R.id.headerBarBottomTitlesOverlayView);
             if ((headerBar.headerBarSubtitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarSubtitleTextView.getText())) && ((headerBar.headerBarTitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarTitleTextView.getText())))) {
                 CharSequence subTitle = headerBar.headerBarSubtitleTextView.getText();
@@ -452,9 +450,9 @@ public class HeaderBar extends AppBarLayout
             } else if (headerBar.headerBarSubtitleTextView.getText() != null && !StringsKt.isBlank(headerBar.headerBarSubtitleTextView.getText())) {
                 int order = viewOrder.indexOf(R.id.headerBarBottomTitlesOverlayView);
                 if (order >= 0) {
-                    sortedViews.put(order, titleButtonContainer);
+                    sortedViews.put(order, headerBar.headerBarSubtitleTextView);
                 } else {
-                    unsortedList.add(titleButtonContainer);
+                    unsortedList.add(headerBar.headerBarSubtitleTextView);
                 }
                 unsortedList.add(headerBar.headerBarTitleTextView);
                 bottomTitlesOverlay.setContentDescription(null);

@@ -345,7 +345,6 @@ class HeaderBar : AppBarLayout, AppBarLayout.OnOffsetChangedListener {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         setFitsSystemWindows(false)
-        subtitleTextView.setTextSize(titleTextSize)
         if (attrs != null) {
             val a = getContext()?.obtainStyledAttributes(
                 attrs,
@@ -360,6 +359,7 @@ class HeaderBar : AppBarLayout, AppBarLayout.OnOffsetChangedListener {
             // A TypedArray has to be recycled once it has been read.
             a?.recycle()
         }
+        subtitleTextView.setTextSize(titleTextSize)
     }
 
     fun getConfig(): Config? {
