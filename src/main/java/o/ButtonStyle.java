@@ -143,7 +143,7 @@ public interface ButtonStyle {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return buttonGroupColorSet == null ? 0 : buttonGroupColorSet.hashCode();
         }
 
         @Override

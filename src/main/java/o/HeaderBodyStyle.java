@@ -55,19 +55,19 @@ public interface HeaderBodyStyle {
 
         public boolean equals(Object obj) {
             if (obj instanceof Dynamic) {
-                // compares the other instance's colors against null
-                return Checks.areEqual(null, ((Dynamic) obj).headerBodyColors);
+                // compares this instance's colors against the other instance's colors
+                return Checks.areEqual(headerBodyColors, ((Dynamic) obj).headerBodyColors);
             }
             return false;
         }
 
         public int hashCode() {
-            // always fails with a NullPointerException
-            throw null;
+            // derived from the stored colors
+            return headerBodyColors == null ? 0 : headerBodyColors.hashCode();
         }
 
         public String toString() {
-            return new StringBuilder("Dynamic(headerBodyColors=").append((Object) null).append(")").toString();
+            return new StringBuilder("Dynamic(headerBodyColors=").append((Object) headerBodyColors).append(")").toString();
         }
     }
 

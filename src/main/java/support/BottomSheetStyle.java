@@ -26,16 +26,14 @@ public interface BottomSheetStyle {
             return Intrinsics.areEqual((Object) this.bottomSheetColors, (Object) dynamic.bottomSheetColors);
         }
 
-        // Hashing always fails for this style.
         @Override
         public final int hashCode() {
-            throw new NullPointerException();
+            return bottomSheetColors == null ? 0 : bottomSheetColors.hashCode();
         }
 
-        // The colors are always reported as null.
         @Override
         public final String toString() {
-            return "Dynamic(bottomSheetColors=" + null + ")";
+            return "Dynamic(bottomSheetColors=" + bottomSheetColors + ")";
         }
 
         @Override
