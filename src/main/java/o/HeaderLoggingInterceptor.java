@@ -27,11 +27,16 @@ public final class HeaderLoggingInterceptor implements Interceptor {
         Request request = chain.request();
         // Request headers are stored before proceeding. If proceed throws, responseHeaders still
         // holds the previous exchange.
-        requestHeaders = request.headers().toMultimap();
+        Map<String, List<String>> sentHeaders = request.headers().toMultimap();
+        requestHeaders = sentHeaders;
         Response response = chain.proceed(request);
-        responseHeaders = response.headers().toMultimap();
+        Map<String, List<String>> receivedHeaders = response.headers().toMultimap();
+        synchronized (this) {
+            requestHeaders = sentHeaders;
+            responseHeaders = receivedHeaders;
+        }
         // only header names are logged, since values may carry credentials
-        DebugLog.log("dtxEventGeneration", "okhttp transmitted headers intercepted, request: " + requestHeaders.keySet() + ", response: " + responseHeaders.keySet());
+        DebugLog.log("dtxEventGeneration", "okhttp transmitted headers intercepted, request: " + sentHeaders.keySet() + ", response: " + receivedHeaders.keySet());
         return response;
     }
 }
