@@ -453,7 +453,7 @@ public class HideTileFeedbackFormBottomsheet {
             }
         } else if (deviceSessionRatio != null && context != null) {
             final UpdateBottomSheet sharedPreferences = new UpdateBottomSheet(context);
-            final int defaultRatio = -1;
+            final int defaultRatio = 0;
             final int storedDeviceMonitorRatio = sharedPreferences.preferences.getInt(DEVICE_MONITOR_SESSION_RATIO, defaultRatio);
             final boolean defaultDeviceMonitor = false;
             final boolean storedIsDeviceMonitor = sharedPreferences.preferences.getBoolean("isDeviceMonitorSession", defaultDeviceMonitor);
@@ -473,8 +473,8 @@ public class HideTileFeedbackFormBottomsheet {
                     int ratioDiff = deviceSessionRatio - storedDeviceMonitorRatio;
                     // Not monitored before and the ratio was raised from S to D: join with
                     // probability (D-S)/(100-S). With S=20 and D=50, 30/80 of the unmonitored 80%
-                    // join, bringing the total to 50%. With nothing stored S is -1, so D=50 gives
-                    // 51/101.
+                    // join, bringing the total to 50%. With nothing stored S is 0, so D=50 gives
+                    // 50/100.
                     sessionMonitored = ratioDiff >= RANDOM.nextInt(100 - storedDeviceMonitorRatio) + 1;
                 }
                 // Ratio and decision are stored on every valid call, so the next comparison starts
