@@ -19,7 +19,7 @@ public final class EndUserTextMessage extends SendableChatMessage {
     }
 
     public final String getMessage() {
-        return message != null ? message : "null";
+        return message != null ? message : "";
     }
 
     @Override

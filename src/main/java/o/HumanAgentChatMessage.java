@@ -46,7 +46,7 @@ public final class HumanAgentChatMessage extends ChatMessage {
 
     public final String getMessage() {
         String currentMessage = this.message;
-        return currentMessage != null ? currentMessage : "null";
+        return currentMessage != null ? currentMessage : "";
     }
 
     @Override
