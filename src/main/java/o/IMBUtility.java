@@ -60,7 +60,7 @@ public final class IMBUtility {
         }
         IMBContentModel model = IMBBannerStore.getIMBContent(screenFlag);
         if (model != null) {
-            String shortText = String.valueOf(model.getShortText());
+            String shortText = model.getShortText() != null ? model.getShortText() : "";
             String screenId = model.getScreenId();
             // Strip special characters and keep at most 50 characters
             String cleanedText = regex.replace(shortText, " ");
