@@ -33,7 +33,7 @@ public final class IServiceAvailabilityAPI implements com.soltefen.mobile.C.c {
     public final void skipWhitespace() {
         int index = this.pos;
         while (ensureAvailable(0) && Character.isWhitespace((char) this.buffer[index])) {
-            index++;
+            this.pos = ++index;
         }
         this.pos = index;
     }
