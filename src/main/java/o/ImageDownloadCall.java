@@ -34,6 +34,7 @@ public final class ImageDownloadCall {
             @Override
             public final void onResponse(BannerDetailsAPITags.ImageContainer imageContainer, boolean immediate) {
                 if (imageContainer != null) {
+                    if (immediate && imageContainer.image == null) return;
                     imageDownloadCall.mImageResponseListenerCallback.onImageLoaded(imageContainer.image);
                     return;
                 }
