@@ -88,14 +88,12 @@ internal object ImageQueueWorker {
                     // This is the blurred copy when applyBlur returns one, otherwise the decoded
                     // bitmap.
                     val finalBitmap = job.decoder?.let {
-                        BitmapDecoder.applyBlur(bitmap, job.radius)?.run {
-                            runOnMain {
-                                job.callback?.onReady(this)
-                                processQueue()
-                            }
-                            this
-                        }
+                        BitmapDecoder.applyBlur(bitmap, job.radius)
                     } ?: bitmap
+                    runOnMain {
+                        job.callback?.onReady(finalBitmap)
+                        processQueue()
+                    }
                     job.bitmapCaches.forEach {
                         // A failing cache is logged, and the remaining caches still get the
                         // bitmap.
