@@ -100,11 +100,12 @@ internal class InAppIvrCallConnection(
             ?.foldIndexed(
                 initial = ""
             ) { _, name, item ->
-                // Agent names are read, but the accumulated value stays unchanged
-                item.agent?.let {
+                // Agent names are read and appended to the accumulated value
+                (item.agent?.let {
                     it.firstName ?: it.name
-                }
-                name
+                })?.takeIf { it.isNotEmpty() }
+                    ?.let { if (name.isEmpty()) it else "$name, $it" }
+                    ?: name
             }
             ?.takeIf { it.isNotEmpty() }
             ?.let {
