@@ -24,8 +24,10 @@ public final class InProgressCallCallback implements ApiCallback<Call> {
     public void onResponse(Request request, ApiResponse<Call> response) {
         if (response.body != null) {
             Logger.debug("Going on with call %d in progress in place of %s", response.body.id, callSetup);
+            handler.onResponse(request, response);
+        } else {
+            handler.onFailure(request, new IllegalStateException("No call in progress"));
         }
-        handler.onResponse(request, response);
     }
 
     @Override
