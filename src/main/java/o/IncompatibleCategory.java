@@ -31,7 +31,7 @@ public class IncompatibleCategory implements NBACommonBottomSheetFragment {
 
     public static final byte[] DEFAULT_ENC_BYTES = {};
 
-    public static IncompatibleCategory INSTANCE;
+    public static volatile IncompatibleCategory INSTANCE;
 
     public SdkConfiguration config = ConfigurationRegistry.getConfiguration();
 
@@ -85,8 +85,10 @@ public class IncompatibleCategory implements NBACommonBottomSheetFragment {
     }
 
     public void reset() {
-        config = null;
-        encryptedKeys.clear();
+        synchronized (this) {
+            config = ConfigurationRegistry.getConfiguration();
+            encryptedKeys.clear();
+        }
     }
 
     public Pair<String, DTSResponseModel> getPayloadGroupPair() {
