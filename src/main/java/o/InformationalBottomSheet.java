@@ -58,8 +58,8 @@ public class InformationalBottomSheet implements Configuration {
         // A missing key is an error here, not a no-op.
         if (this.data.containsKey(str)) {
             this.data.remove(str);
-            // Only the exact key string is evicted from the cache.
-            this.cache.remove(str);
+            // The whole cache is cleared, since cached dotted paths may run through this key.
+            this.cache.clear();
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -132,7 +132,7 @@ public class InformationalBottomSheet implements Configuration {
     @Override
     public void put(String str, Object obj) {
         this.data.put(str, obj);
-        this.cache.remove(str);
+        this.cache.clear();
     }
 
     @Override
