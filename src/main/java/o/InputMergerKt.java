@@ -18,8 +18,8 @@ public final class InputMergerKt {
       Intrinsics.checkNotNull(object, "");
       return (InputMerger)object;
     } catch (Exception exception) {
-      Logger.get();
       Throwable throwable = (Throwable)exception;
+      Logger.get().error(Logger.tagWithPrefix("InputMerger"), "Could not instantiate input merger " + paramString, throwable);
       return null;
     } 
   }
