@@ -12,7 +12,7 @@ public final class Italics {
     private static final Regex V3_REGEX = new Regex("(__)(.+?)(__)");
 
     public static String parseItalics$markdown_release(String str) {
-        return MarkdownReplacer.replaceWithTags(MarkdownReplacer.replaceWithTags(MarkdownReplacer.replaceWithTags(str, V1_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56), V2_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56), V3_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56);
+        return MarkdownReplacer.replaceWithTags(MarkdownReplacer.replaceWithTags(MarkdownReplacer.replaceWithTags(str, V1_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56), V3_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56), V2_REGEX, HTML_OPEN, HTML_CLOSE, 0, 56);
     }
 
     private Italics() {
