@@ -12,7 +12,6 @@ class LinkItemCreator @JvmOverloads constructor(context: Context, attrs: Attribu
     private var textStyle = 0
 
     init {
-        inflateAttached(ErrorMessage::inflate)
         // A missing text attribute reads as null and becomes an empty string. The TypedArray is
         // recycled only after reading.
         getContext().obtainStyledAttributes(attrs, getCardStatus.styleable.BulletTextView, 0, 0).apply {
