@@ -38,7 +38,7 @@ public final class ListJsonAdapter<T extends List> implements JsonValueAdapter {
 
             stringer.endArray();
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 

@@ -58,7 +58,7 @@ public final class MapJsonAdapter<T extends Map> implements JsonValueAdapter {
 
             stringer.endObject();
         } catch (JSONException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
     }
 

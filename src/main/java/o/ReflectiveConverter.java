@@ -119,6 +119,7 @@ public final class ReflectiveConverter<T> implements JsonValueAdapter<T> {
                 Logger.warning("Invalid instance type: " + obj + ", Expected type: " + this.typeToken.rawType);
             }
         } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

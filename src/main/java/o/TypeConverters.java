@@ -119,7 +119,7 @@ public final class TypeConverters {
                 }
                 stringer.endArray();
             } catch (JSONException e) {
-                e.printStackTrace();
+                throw new IllegalStateException(e);
             }
         }
     }
