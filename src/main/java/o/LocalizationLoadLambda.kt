@@ -37,6 +37,7 @@ public suspend fun Icon.localizationLoad(
                     CMSContent::class.java
                 )
                 this.headers.putAll(content.cmsContentMap)
+                setState(Success(content))
             }
         }
     }
