@@ -143,7 +143,7 @@ internal class LogBatchSender(
             val loggerService = dq.a
 
             synchronized(queue) {
-                queue.assignments = ArrayList()
+                queue.assignments = ArrayList(queue.assignments.drop(batch.size))
             }
 
             val body = lh(batch)
