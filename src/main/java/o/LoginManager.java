@@ -146,7 +146,7 @@ public final class LoginManager implements ILoginManager, BupLoginService.BupLog
             MobilityAccount mobilityAccount;
             List<SubscriberDetail> subscriberDetails;
             SubscriberDetail subscriberDetail;
-            this.subscriberNumber = (customerProfile == null || (legacyAccounts = customerProfile.getLegacyAccounts()) == null || (mobilityAccounts = legacyAccounts.getMobilityAccounts()) == null || (mobilityAccount = mobilityAccounts.get(0)) == null || (subscriberDetails = mobilityAccount.getSubscriberDetails()) == null || (subscriberDetail = subscriberDetails.get(0)) == null) ? null : subscriberDetail.getSubscriberNo();
+            this.subscriberNumber = (customerProfile == null || (legacyAccounts = customerProfile.getLegacyAccounts()) == null || (mobilityAccounts = legacyAccounts.getMobilityAccounts()) == null || mobilityAccounts.isEmpty() || (mobilityAccount = mobilityAccounts.get(0)) == null || (subscriberDetails = mobilityAccount.getSubscriberDetails()) == null || subscriberDetails.isEmpty() || (subscriberDetail = subscriberDetails.get(0)) == null) ? null : subscriberDetail.getSubscriberNo();
         }
         // With a blank username or password, no request is made and the stored fields keep their
         // previous values.
