@@ -10,8 +10,8 @@ public final class LottieAnimationLoader implements Callable {
 
     @Override
     public final Object call() {
-        // cacheKey goes to fromUrl when view.cacheComposition is true, otherwise to fromAsset.
-        return view.cacheComposition ? LottieCompositionLoader.fromUrl(view.getContext(), cacheKey) : LottieCompositionLoader.fromAsset(view.getContext(), cacheKey, null);
+        // cacheKey goes to fromAsset, with a cache key when view.cacheComposition is true, otherwise without one.
+        return view.cacheComposition ? LottieCompositionLoader.fromAsset(view.getContext(), cacheKey, "asset_" + cacheKey) : LottieCompositionLoader.fromAsset(view.getContext(), cacheKey, null);
     }
 
     public LottieAnimationLoader(LottieAnimationView lottieAnimationView, String str) {
