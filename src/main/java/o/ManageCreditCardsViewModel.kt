@@ -16,6 +16,7 @@ import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -115,6 +116,11 @@ class ManageCreditCardsViewModel private constructor(
 			// the success already posted.
 			_paymentVelocityLocalizationResponse.value = Result.failure(exception)
 		}
+	}
+
+	override fun onCleared() {
+		super.onCleared()
+		if (testCoroutineScope == null) coroutinesScope.cancel()
 	}
 
 }
