@@ -27,7 +27,7 @@ public final class MenuFilter implements MenuTransformer {
                 if (menu.isLeafMenu()) {
                     // A leaf stays only with a redirect that has an option or at least one enabled
                     // channel.
-                    if ((menu.getRedirect() != null && menu.getRedirect().hasOption()) || menu.getEnabledChannels().size() > 0) {
+                    if ((menu.getRedirect() != null && menu.getRedirect().hasOption()) || (menu.getEnabledChannels() != null && menu.getEnabledChannels().size() > 0)) {
                         arrayList.add(menu);
                     }
                 } else if (menu.getChildren().length > 0) {
