@@ -66,7 +66,7 @@ internal class MessageCenterView(root: ViewGroup) :
         binding.errorFrameLayout.isGone = true
         // Clears the previous tiles, so calling this again replaces the section rather than
         // appending to it.
-        containerView.removeAllViews()
+        containerView.post { containerView.removeAllViews() }
         // An empty list leaves the section with no tiles and no title.
         sectionTitle.isVisible = list.isNotEmpty()
 
