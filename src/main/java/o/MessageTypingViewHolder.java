@@ -9,10 +9,10 @@ public final class MessageTypingViewHolder extends MessageViewHolder<MessageItem
     private final ViewChatRoomTypingBinding viewBinding;
 
     public MessageTypingViewHolder(ViewChatRoomTypingBinding viewBinding) {
+        super(((View)viewBinding.rootView));
         Intrinsics.checkNotNullParameter(viewBinding, "");
         TypingRootLayout root = viewBinding.rootView;
         Intrinsics.checkNotNullExpressionValue(root, "");
-        super(((View)root));
         this.viewBinding = viewBinding;
     }
 
