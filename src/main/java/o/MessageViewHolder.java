@@ -15,9 +15,19 @@ import support.ClickTracker;
  */
 public final class MessageViewHolder extends BaseViewHolder {
 
+    private final int basePaddingStart;
+    private final int basePaddingTop;
+    private final int basePaddingEnd;
+    private final int basePaddingBottom;
+
     public MessageViewHolder(ChangeMutation messager, ViewGroup parent, Activity activity, ThemeResolver themeResolver) {
         super(messager, activity, themeResolver,
                 ChatItemViews.Inflater.inflateView(activity, parent, R.layout.ujet_view_chat_ended));
+        View baseText = itemView.findViewById(R.id.message_text_view);
+        basePaddingStart = baseText.getPaddingStart();
+        basePaddingTop = baseText.getPaddingTop();
+        basePaddingEnd = baseText.getPaddingEnd();
+        basePaddingBottom = baseText.getPaddingBottom();
     }
 
     @Override
@@ -62,14 +72,14 @@ public final class MessageViewHolder extends BaseViewHolder {
                 context,
                 messageStyle != null ? messageStyle.cornerRadius : null,
                 messageStyle != null ? messageStyle.border : null);
-        // The border width is added to all four sides on top of the current padding. For example,
+        // The border width is added to all four sides on top of the layout's padding. For example,
         // width 2 turns padding 8 into 10; a missing border adds 0.
         int horizontalInset = borderWidth != null ? borderWidth.intValue() : 0;
         textView.setPaddingRelative(
-                textView.getPaddingStart() + horizontalInset,
-                textView.getPaddingTop() + horizontalInset,
-                textView.getPaddingEnd() + horizontalInset,
-                textView.getPaddingBottom() + horizontalInset);
+                basePaddingStart + horizontalInset,
+                basePaddingTop + horizontalInset,
+                basePaddingEnd + horizontalInset,
+                basePaddingBottom + horizontalInset);
 
         View buttonView = itemView.findViewById(R.id.chat_ended_button);
         ChatEndedButton chatEndedButton = (ChatEndedButton) buttonView;
