@@ -47,8 +47,8 @@ public final class MultiCategoriesAdapter extends RecyclerView.Adapter<MultiCate
         holder.viewBinding.titleTextView.setContentDescription(data.getSecond());
         holder.viewBinding.iconImageView.setImageResource(data.getFirst());
 
-        // Categories with no entry in the map skip the counter update entirely.
-        Integer count = selectedCategory.get(holder.item);
+        // Categories with no entry in the map count as zero, so the counter is hidden.
+        Integer count = selectedCategory.getOrDefault(holder.item, 0);
         if (count != null) {
             if (count > 0) {
                 if (countTxt != null) {
