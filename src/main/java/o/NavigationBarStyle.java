@@ -93,7 +93,7 @@ public interface NavigationBarStyle {
             if (!(other instanceof NavigationBarStyle.Dynamic)) {
                 return false;
             }
-            if (!EqualityUtils.areEqual(null, ((NavigationBarStyle.Dynamic) other).colors)) {
+            if (!EqualityUtils.areEqual(colors, ((NavigationBarStyle.Dynamic) other).colors)) {
                 return false;
             }
             return true;
@@ -101,12 +101,12 @@ public interface NavigationBarStyle {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return colors == null ? 0 : colors.hashCode();
         }
 
         @Override
         public final String toString() {
-            return "Dynamic(colors=" + null + ")";
+            return "Dynamic(colors=" + colors + ")";
         }
     }
 }
