@@ -28,7 +28,7 @@ public final class NextActionsWebViewClient extends WebViewClient {
         } else {
             query = "";
         }
-        String concat = path + query;
+        String concat = path != null ? path + query : null;
         if (concat != null) {
             // A cleared listener means the link is ignored, but loading is still blocked.
             setTypename typename = this.actions.listener.get();
