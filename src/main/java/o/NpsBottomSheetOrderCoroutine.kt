@@ -17,8 +17,8 @@ internal class NpsBottomSheetOrderCoroutine(
     private val subscriberId: String
 ) {
     suspend operator fun invoke() {
-        // The progress bar is only shown when the flag is not set
-        if (!showLoading) content.setBottomButton(
+        // The progress bar is only shown when the flag is set
+        if (showLoading) content.setBottomButton(
             UiState.Loading(
                 LoadingType.PROGRESS_BAR
             )
