@@ -2,6 +2,7 @@ package ca.belnera.personalizedcontent;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendRule;
 import backend.BackendState;
+import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
@@ -28,6 +33,7 @@ import ca.belnera.mainscreen.support.SupportFragment;
 import ca.belnera.messagecenter.MessageCenterActivityTest;
 import ca.belnera.webview.WebViewActivity;
 import ca.evtara.nmf.ui.view.personalizedContent.tile.TileView;
+import o.BottomNavView;
 import o.ShadowServiceView;
 
 /**
@@ -82,6 +88,28 @@ public class PersonalizedCardsBottomSheetTest {
 
         RecyclerView cards = sheet.requireView().findViewById(R.id.personalizedCardsCarousel);
         waitFor(() -> cards.getChildCount() > 0);
+    }
+
+    @Test
+    public void aTileThatMovesUpWhenTheOneBeforeItIsWithdrawnStillOpensItsCard() throws Exception {
+        List<BackendState.Tile> landing = new ArrayList<>();
+        landing.add(new BackendState.Tile("l1", "Data pass", "Running low on data?", "Add a data pass.", "See passes",
+                "https://www.belnera.test/offers/data-pass", "Offer", "Middle"));
+        landing.add(new BackendState.Tile("l3", "Tips", "Make the most of your plan", "Three tips for your data.", "Read more",
+                "https://www.belnera.test/tips", null, "Middle"));
+        backend.state().personalizedTiles.put("Landing", landing);
+        MainActivity main = AppStart.signIn(backend);
+        RecyclerView tiles = main.findViewById(R.id.personalizedContentList);
+        waitFor(() -> tiles.getChildCount() == 2);
+
+        // The first tile is withdrawn; tapping the Services tab again lists the other alone.
+        landing.remove(0);
+        ((BottomNavView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(R.id.bottomNavServicesItem);
+        waitFor(() -> tiles.getAdapter().getItemCount() == 1 && tiles.getChildCount() == 1);
+        tiles.getChildAt(0).findViewById(R.id.tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(main.getSupportFragmentManager().findFragmentByTag("TileModalBottomSheet"));
     }
 
     /** Signs in with one tile on the Services tab whose call to action is {@code link}, opens its card and taps it. */
