@@ -2,6 +2,7 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -46,6 +47,18 @@ public class GetCompanyCallbackTest {
         assertFalse(view.languageMenu);
         // With no language chosen yet, the company's first language is taken and shown.
         assertEquals("en", view.language);
+    }
+
+    @Test
+    public void aCompanyWithAnEmptyNameStillOpensTheNextButton() {
+        RecordingEntryView view = new RecordingEntryView();
+        Company company = JsonCodecImpl.getInstance().fromJson("{\"display_name\":\"\",\"languages\":["
+                + "{\"lang\":\"en\",\"enabled\":true}]}", Company.class);
+
+        new GetCompanyCallback(presenter(view)).onSuccess(new GetCompany.ResponseValue(company));
+
+        assertTrue(view.nextEnabled);
+        assertNull(view.companyName);
     }
 
     private static EntryPresenter presenter(EntryView view) {
