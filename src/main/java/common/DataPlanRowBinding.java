@@ -35,7 +35,7 @@ public final class DataPlanRowBinding implements ViewBinding {
         return root;
     }
 
-    /** Inflates the row into [parent] (attached), as a custom view holding it does. */
+    /** Inflates the row for [parent], unattached: the custom view holding it adds it. */
     public static DataPlanRowBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         return new DataPlanRowBinding((LinearLayout) inflater.inflate(R.layout.item_data_plan_row, parent, false));
     }
