@@ -37,10 +37,11 @@ public final class DoubleConverter implements JsonValueAdapter {
             if (obj == null) {
                 jSONStringer.value(this.defaultValue);
             } else if (obj instanceof String) {
-                // Text that is not a number throws NumberFormatException, which the JSONException
-                // handler below does not catch.
-                jSONStringer.value(Double.parseDouble((String) obj));
-            } else if (obj instanceof Number) {
+                // Text that is not a number falls back to the default value, as in fromJsonValue.
+                jSONStringer.value(toDouble(obj));
+            } else if (obj instanceof Number && !Double.isNaN(((Number) obj).doubleValue())
+                    && !Double.isInfinite(((Number) obj).doubleValue())) {
+                // JSONStringer rejects NaN and infinities with a JSONException, so those write the default.
                 jSONStringer.value(((Number) obj).doubleValue());
             } else {
                 jSONStringer.value(this.defaultValue);
