@@ -15,10 +15,10 @@ import core.SendEventsUseCase;
 import shared.ChannelUseCase;
 
 /**
- * The phone number screen's in-app IVR call: the IVR's number (the session's, else the company's,
- * else the one the screen was opened with) and the end user's own number. Submission needs both
- * prepare and createCall to have run. Either order works because each calls submitIfReady when its
- * own half is done.
+ * The phone number screen's in-app IVR call: the IVR's number (the session's, else the company's;
+ * a number that createCall is given after prepare replaces it) and the end user's own number.
+ * Submission needs both prepare and createCall to have run, in either order: each calls
+ * submitIfReady when its own half is done.
  */
 public final class CustomerSessionInitializer implements DeviceEsimEligibilityFragment {
     public final Context context;
