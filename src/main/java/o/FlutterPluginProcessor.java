@@ -207,13 +207,11 @@ public class FlutterPluginProcessor extends b{
 
     public final ParsedResultType type;
     public final WeakReference<View> childViewRef;
-    public WeakReference<FlutterViewCapturer.CapturedContent> contentRef;
-    private FlutterViewCapturer.CapturedContent capturedContent;
+    public FlutterViewCapturer.CapturedContent capturedContent;
 
     public CaptureTask(ParsedResultType unifiedEvent, View childView) {
         this.type = unifiedEvent;
         childViewRef = new WeakReference<>(childView);
-        contentRef = new WeakReference<>(null);
     }
 
     public FlutterViewCapturer.CapturedContent getContent(){
@@ -229,7 +227,6 @@ public class FlutterPluginProcessor extends b{
                         if (s) {
                             // Only a successful result is stored. A failure marks the event
                             // through n0 and records the exception, which may be null.
-                            CaptureTask.this.contentRef = new WeakReference<>(result);
                             CaptureTask.this.capturedContent = result;
                         } else {
                             type.n0();
