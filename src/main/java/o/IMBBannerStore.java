@@ -41,14 +41,14 @@ public final class IMBBannerStore {
         if (iMBContentModel != null) {
             if (Checks.areEqual((Object) iMBContentModel.isEnabled(), (Object) BannerFlag.BannerStatusFlag.IMB_BANNER_ENABLED_FLAG.value)) {
                 IMBUtility versionChecker = IMBUtility.INSTANCE;
-                int appVersionCode = IMBUtility.getCurrentAppVersion(context);
+                String appVersion = NpsUtils.getAppVersionName(context);
                 Checks.checkNotNullParameter(iMBContentModel, "");
                 Integer appMinimumVersion_2 = iMBContentModel.getAppMinimumVersion_2();
-                // Both app version bounds are inclusive, and a null bound leaves that side open.
-                // For example, min 100 and max 120 accept codes 100 through 120.
-                if (appMinimumVersion_2 == null || appVersionCode >= appMinimumVersion_2.intValue()) {
+                // Both app version bounds are inclusive, compared part by part, and a null bound
+                // leaves that side open. For example, min 4.1.10 and max 4.12 accept 4.2.0.
+                if (appMinimumVersion_2 == null || NpsUtils.compareVersions(appVersion, iMBContentModel.getAppMinimumVersion()) >= 0) {
                     Integer appMaximumVersion_2 = iMBContentModel.getAppMaximumVersion_2();
-                    if (appMaximumVersion_2 == null || appVersionCode <= appMaximumVersion_2.intValue()) {
+                    if (appMaximumVersion_2 == null || NpsUtils.compareVersions(appVersion, iMBContentModel.getAppMaximumVersion()) <= 0) {
                         IMBUtility versionChecker2 = IMBUtility.INSTANCE;
                         String release = Build.VERSION.RELEASE;
                         Checks.checkNotNullExpressionValue(release, "");

@@ -46,6 +46,29 @@ public final class NpsUtils {
         return 0;
     }
 
+    static String getAppVersionName(Context context) {
+        try {
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return packageInfo != null ? packageInfo.versionName : null;
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    static int compareVersions(String current, String minimum) {
+        String[] cur = current == null ? new String[0] : current.split("\\.");
+        String[] min = minimum.split("\\.");
+        for (int i = 0; i < Math.max(cur.length, min.length); i++) {
+            Integer c = i < cur.length ? StringsKt.toIntOrNull(cur[i]) : null;
+            Integer m = i < min.length ? StringsKt.toIntOrNull(min[i]) : null;
+            int result = Integer.compare(c != null ? c.intValue() : 0, m != null ? m.intValue() : 0);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
     private static Double convertToOsVersion(String str) {
         Intrinsics.checkNotNullParameter(str, "");
         return StringsKt.toDoubleOrNull(CollectionsKt.joinToString(CollectionsKt.take((Iterable) StringsKt.split((CharSequence) str, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
@@ -67,7 +90,7 @@ public final class NpsUtils {
             return false;
         }
         int intValue = minAppVersion.intValue();
-        if (getAppVersion(context) < intValue) {
+        if (compareVersions(getAppVersionName(context), str) < 0) {
             return false;
         }
         Double convertToOsVersion = convertToOsVersion(npsDataModel.minOsVersion);
