@@ -33,7 +33,9 @@ public final class NumberAssignmentMutation {
         this.logData = new HashMap<>();
         logData.put("message", message);
         logData.put("application", "android");
-        logData.put("orig_timestamp", TIMESTAMP_FORMAT.format(new Date()));
+        synchronized (TIMESTAMP_FORMAT) {
+            logData.put("orig_timestamp", TIMESTAMP_FORMAT.format(new Date()));
+        }
         logData.put("loglevel", loglevel);
         logData.put("sdk_version", "2.11.0");
     }
