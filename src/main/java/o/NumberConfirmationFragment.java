@@ -33,7 +33,7 @@ public final class NumberConfirmationFragment implements ResultCallback {
         // The result must be a non-null String.
         Intrinsics.checkNotNullParameter((String) p, "");
         AbstractMap fields = uploadInfo.fields;
-        // With no fields map or no "key" entry, nothing is sent and the callback is never called.
+        // With no fields map or no "key" entry, nothing is sent and the callback is told of failure.
         if (fields != null) {
             String path = (String) fields.get("key");
             if (path != null) {
@@ -54,8 +54,10 @@ public final class NumberConfirmationFragment implements ResultCallback {
                         .body(api.serializer.toJson(body))
                         .build();
                 api.httpClient.enqueue(mutation, MediaResponse.class, new ResponseCallbackAdapter(callback));
+                return;
             }
         }
+        this.callback.onFailure();
     }
 
     @Override
