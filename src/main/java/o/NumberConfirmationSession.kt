@@ -67,7 +67,10 @@ class NumberConfirmationSession(
 
         override fun onResponse(mutation: ApiMutation, response: ApiResponse) {
             val statusCode = response.statusCode
-            val content = ProductCatalogDetails.extractToken(response.body) ?: return
+            val content = ProductCatalogDetails.extractToken(response.body) ?: run {
+                session.runner.mainThread.handler.post { notifyFailure(session, generation, s0("empty response")) }
+                return
+            }
             runOnUiThreadIfUiThreadIsAvailable {
                 authenticate(session, generation, statusCode, content, user, token, phoneNumber)
             }
@@ -147,7 +150,11 @@ class NumberConfirmationSession(
         }
 
         private fun decodeBase64Url(part: String): String? {
-            val bytes = Base64.decode(part, Base64.URL_SAFE) ?: return null
+            val bytes = try {
+                Base64.decode(part, Base64.URL_SAFE)
+            } catch (e: IllegalArgumentException) {
+                return null
+            } ?: return null
             return try {
                 String(bytes, Charsets.UTF_8)
             } catch (e: UnsupportedEncodingException) {
