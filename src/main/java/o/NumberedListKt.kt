@@ -1,6 +1,5 @@
 package o
 
-import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -18,10 +17,9 @@ import androidx.compose.ui.text.withStyle
 @Composable
 fun NumberedList(modifier: Modifier = Modifier, numberedListData: NumberedListData, numberListTextStyle: TextStyle = DesignTheme.typography.body.regular) {
     // Wrapped lines are indented by the measured width of the "1.\t\t" prefix
-    val localTextStyle = LocalTextStyle.current
     val textMeasurer = rememberTextMeasurer()
-    val prefixWidth = remember(localTextStyle, textMeasurer) {
-        textMeasurer.measure("1.\t\t", localTextStyle).size.width
+    val prefixWidth = remember(numberListTextStyle, textMeasurer) {
+        textMeasurer.measure("1.\t\t", numberListTextStyle).size.width
     }
     val restLineIndent = with(LocalDensity.current) { prefixWidth.toSp() }
     val paragraphStyle = ParagraphStyle(textIndent = TextIndent(restLine = restLineIndent))
