@@ -11,7 +11,7 @@ public final class ObjectJsonAdapter implements JsonValueAdapter<Object> {
 
   @Override
   public final void toJsonValue(Object value, JSONStringer jsonWriter) {
-    // A JSONException is printed and swallowed, so a failed value write never reaches the caller.
+    // A JSONException is rethrown unchecked, so a failed value write reaches the caller.
     try {
       if (value == null) {
         // A null value is written as JSON null.
@@ -20,7 +20,7 @@ public final class ObjectJsonAdapter implements JsonValueAdapter<Object> {
         jsonWriter.value(value);
       }
     } catch (JSONException e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
   }
 
