@@ -44,6 +44,10 @@ public class ObjectUtils {
             context = ((ContextWrapper)context).getBaseContext();
          }
 
+         if (context instanceof Activity) {
+            activity = (Activity)context;
+         }
+
          return activity;
       }
    }
@@ -55,7 +59,7 @@ public class ObjectUtils {
          Context context;
          // For a root view with children, the first child's context is used instead of the root's
          // own.
-         if (view == view.getRootView() && ((ViewGroup)view).getChildCount() > 0) {
+         if (view == view.getRootView() && view instanceof ViewGroup && ((ViewGroup)view).getChildCount() > 0) {
             context = ((ViewGroup)view).getChildAt(0).getContext();
          } else {
             context = view.getContext();
