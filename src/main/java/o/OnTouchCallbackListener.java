@@ -6,8 +6,8 @@ import android.view.View;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Forwards every touch to the view's own handling and never consumes it, so the view's normal
- * click and scroll behaviour keep working.
+ * Forwards every touch to the view's own handling and then consumes it, so the view's normal
+ * click and scroll behaviour keep working and run only once.
  */
 public final class OnTouchCallbackListener implements View.OnTouchListener {
     public final Function0 callback;
@@ -27,6 +27,6 @@ public final class OnTouchCallbackListener implements View.OnTouchListener {
             }
             ResizeTextHelper.enabled = false;
         }
-        return false;
+        return true;
     }
 }
