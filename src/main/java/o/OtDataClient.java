@@ -110,7 +110,7 @@ public final class OtDataClient {
             long j = receivedResponseMillis - sentRequestMillis;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             long seconds = timeUnit.toSeconds(j);
-            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%d s", "Time taken for Banner data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
+            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%03d s", "Time taken for Banner data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
         } catch (IOException e) {
             OtLogger.log("NetworkRequestHandler", 4, "Banner network call response error out = " + e.getMessage());
         }
@@ -152,7 +152,7 @@ public final class OtDataClient {
             long j = receivedResponseMillis - sentRequestMillis;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             long seconds = timeUnit.toSeconds(j);
-            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%d s", "Time taken for PC data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
+            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%03d s", "Time taken for PC data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
         } catch (IOException e) {
             OtLogger.log("NetworkRequestHandler", 4, "PC network call response error out = " + e.getMessage());
         }
@@ -189,7 +189,7 @@ public final class OtDataClient {
             long j = receivedResponseMillis - sentRequestMillis;
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             long seconds = timeUnit.toSeconds(j);
-            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%d s", "Time taken for Vendor data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
+            OtLogger.log("OT_NETWORK_CALL_TIME", 3, String.format("%s %d.%03d s", "Time taken for Vendor data fetch: ", Long.valueOf(seconds), Long.valueOf(j % 1000L)));
         } catch (IOException e) {
             OtLogger.log("NetworkRequestHandler", 4, "Vendor network call response error out = " + e.getMessage());
         }
