@@ -12,6 +12,7 @@ import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.AlgorithmParameterSpec;
 import java.security.spec.KeySpec;
 import java.security.spec.X509EncodedKeySpec;
@@ -61,7 +62,8 @@ public final class ParamsItem {
         Checks.checkExpression(cipher, "");
         cipher.init(1, (Key)publicKey1);
         ArrayList<String> arrayList1 = new ArrayList<>();
-        Iterator<String> iterator = splitString(inputString).iterator();
+        // PKCS#1 v1.5 leaves the key's size in bytes minus 11 for each chunk.
+        Iterator<String> iterator = splitString(inputString, Math.min(MAX_CHUNK_SIZE, ((RSAPublicKey)publicKey1).getModulus().bitLength() / 8 - 11)).iterator();
         while (iterator.hasNext()) {
           String str1 = iterator.next();
           Checks.checkNotNull(str1);
@@ -103,7 +105,7 @@ public final class ParamsItem {
       if (cipher == null)
         throw new Exception("Error initialising Cipher"); 
       ArrayList<String> arrayList = new ArrayList<>();
-      Iterator<String> iterator = splitString(inputString).iterator();
+      Iterator<String> iterator = splitString(inputString, MAX_CHUNK_SIZE).iterator();
       while (iterator.hasNext()) {
         String str1 = iterator.next();
         Checks.checkNotNull(str1);
@@ -119,13 +121,25 @@ public final class ParamsItem {
     }
   }
   
-  private final ArrayList<String> splitString(String inputString) {
+  private final ArrayList<String> splitString(String inputString, int maxBytes) {
     ArrayList<String> arrayList = new ArrayList<>();
-    for (int i = 0; i < inputString.length(); i += MAX_CHUNK_SIZE) {
-      String str1 = inputString.substring(i, Math.min(MAX_CHUNK_SIZE + i, inputString.length()));
-      Checks.checkExpression(str1, "");
-      arrayList.add(str1);
+    int start = 0;
+    int size = 0;
+    for (int i = 0; i < inputString.length(); ) {
+      int codePoint = inputString.codePointAt(i);
+      int length = codePoint < 0x80 ? 1 : (codePoint < 0x800 ? 2 : (codePoint < 0x10000 ? 3 : 4));
+      if (size + length > maxBytes) {
+        String str1 = inputString.substring(start, i);
+        Checks.checkExpression(str1, "");
+        arrayList.add(str1);
+        start = i;
+        size = 0;
+      }
+      size += length;
+      i += Character.charCount(codePoint);
     } 
+    if (start < inputString.length())
+      arrayList.add(inputString.substring(start));
     return arrayList;
   }
   
