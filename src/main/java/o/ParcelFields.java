@@ -67,8 +67,8 @@ public final class ParcelFields {
     }
 
     public static void writeFloatField(final Parcel parcel, final int key, final float field) {
-        // The header is fixed; the key is not used.
-        parcel.writeInt(0x40006);
+        // Size 4 in the high bits matches the 4-byte float.
+        parcel.writeInt(0x40000 | key);
         parcel.writeFloat(field);
     }
 
@@ -179,8 +179,8 @@ public final class ParcelFields {
     }
 
     public static void writeShortField(final Parcel parcel, final int key, final short field) {
-        // The header is fixed; the key is not used.
-        parcel.writeInt(0x40003);
+        // Size 4 in the high bits, as for an int.
+        parcel.writeInt(0x40000 | key);
         // The short is widened and stored as a full int.
         parcel.writeInt(field);
     }
@@ -206,8 +206,8 @@ public final class ParcelFields {
             return;
         }
 
-        // The header is fixed; the key is not used.
-        parcel.writeInt(0xffff0001);
+        // The size is not fixed, so a separate length int follows.
+        parcel.writeInt(0xffff0000 | key);
         parcel.writeInt(0);
         final int start = parcel.dataPosition();
         parcel.writeStringList(field);
