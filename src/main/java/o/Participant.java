@@ -50,4 +50,13 @@ public class Participant {
                     (this.avatarUrl == null && that.avatarUrl == null) || (this.avatarUrl != null && this.avatarUrl.equals(that.avatarUrl))
                 );
     }
+
+    @Override
+    public int hashCode() {
+        int result = id;
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (firstName != null ? firstName.hashCode() : 0);
+        result = 31 * result + (avatarUrl != null ? avatarUrl.hashCode() : 0);
+        return result;
+    }
 }
