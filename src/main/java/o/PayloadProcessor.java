@@ -179,7 +179,9 @@ public class PayloadProcessor extends b implements Configurable {
         if (payloadFilters != null) {
             FormatException request = payload.c();
             FormatException response = payload.d();
-            request = filterHeaders(request, payloadFilters.getRequestFilters());
+            if (request != null) {
+                request = filterHeaders(request, payloadFilters.getRequestFilters());
+            }
             response = filterHeaders(response, payloadFilters.getResponseFilters());
 
             payload = new ReaderException(payload.h(), payload.b(), payload.g(), request, response, clampDuration(payload, event), payload.f(), payload.e());
