@@ -17,7 +17,7 @@ suspend fun PaymentViewModel.paymentMutation(
     val expiry = if (credit.expiryYear != null) "20${credit.expiryYear}".toInt() else 0
     val json = JSONObject()
     json.put("orderId", orderId)
-    json.put("cardBrand", credit.creditCardBrand.orEmpty().lowercase(Locale.getDefault()))
+    json.put("cardBrand", credit.creditCardBrand.orEmpty().lowercase(Locale.ROOT))
     json.put("cardType", "CREDIT")
     json.put("cvv", credit.ccv)
 
