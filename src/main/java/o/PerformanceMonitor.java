@@ -113,10 +113,10 @@ public class PerformanceMonitor implements NBACommonBottomSheetFragment
     }
     
     public final double normalizedDeficit(final int n, final int n2) {
-        // Gives the shortfall of n2 below n as a fraction of n. Values above n clamp to 1.0, so
-        // (200, 300) gives 1.0 and (200, 50) gives 0.75.
+        // Gives the shortfall of n2 below n as a fraction of n. Values above n clamp to 0.0, so
+        // (200, 300) gives 0.0 and (200, 50) gives 0.75.
         final double n3 = (n - n2) / (double)n;
-        return (n3 < 0.0) ? 1.0 : n3;
+        return (n3 < 0.0) ? 0.0 : n3;
     }
     
     @Override
