@@ -15,11 +15,11 @@ public final class DiscloseKeyListener implements DialogInterface.OnKeyListener 
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         DialogFragment dialogFragment = this.fragment;
         // Only the release of the back key (keycode 4, action 1) dismisses, so one press never
-        // dismisses twice. Every key is consumed.
+        // dismisses twice. Only that key is consumed; other keys pass on.
         if (i == 4 && keyEvent.getAction() == 1) {
             dialogFragment.dismiss();
             return true;
         }
-        return true;
+        return false;
     }
 }

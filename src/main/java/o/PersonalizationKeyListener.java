@@ -13,9 +13,9 @@ public final class PersonalizationKeyListener implements DialogInterface.OnKeyLi
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
         com.lansano.otpublishers.headless.UI.fragment.n hostFragment = this.fragment;
-        // Every key is consumed; only the back-key release (4, action 1) acts.
+        // Only the back-key release (4, action 1) is consumed and acts; other keys pass on.
         if (i != 4 || keyEvent.getAction() != 1) {
-            return true;
+            return false;
         }
         // Action 6 goes to the handler, the dialog is dismissed, and then the callback hears 6
         // too, if one is set.
