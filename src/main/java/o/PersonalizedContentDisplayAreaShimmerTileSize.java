@@ -82,8 +82,9 @@ public final class PersonalizedContentDisplayAreaShimmerTileSize implements Nati
         Set hashSet = new HashSet();
         // APKs that fail to open are skipped. ABIs found in several APKs are listed once.
         for (String apkPath : getApkPaths(context)) {
+            ZipFile zipFile = null;
             try {
-                ZipFile zipFile = new ZipFile(new File(apkPath), 1);
+                zipFile = new ZipFile(new File(apkPath), 1);
                 Enumeration entries = zipFile.entries();
                 while (entries.hasMoreElements()) {
                     Matcher matcher = pattern.matcher(((ZipEntry) entries.nextElement()).getName());
@@ -92,6 +93,13 @@ public final class PersonalizedContentDisplayAreaShimmerTileSize implements Nati
                     }
                 }
             } catch (IOException e) {
+            } finally {
+                if (zipFile != null) {
+                    try {
+                        zipFile.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
         }
         // Empty when no APK holds the library.
