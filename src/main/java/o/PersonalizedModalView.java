@@ -131,7 +131,7 @@ public final class PersonalizedModalView {
             Intrinsics.checkNotNullParameter(image, "");
             image.setVisibility(visible ? 0 : 8);
             Unit loaded = null;
-            if (imageUrl != null) {
+            if (imageUrl != null && imageUrl.length() != 0) {
                 final PersonalizedCardDelegate delegate = this.delegate.get();
                 if (delegate != null) {
                     delegate.loadRemoteImage(image, imageUrl);
