@@ -55,9 +55,9 @@ class PlanOffersAdapter :
             // Every {…} placeholder in the template gets the formatted price, e.g. "From
             // {price}/mo" becomes "From " plus that price plus "/mo".
             val replacePlanPrice = cmsValueRegex.replace(
-                template, priceText.context.getString(
+                template, Regex.escapeReplacement(priceText.context.getString(
                     R.string.price_format_value_with_dollar, plansPrice
-                )
+                ))
             )
             // The offer id inside the name is spaced out so it is read character by character
             val planSpoken = item.addonName.replace(
