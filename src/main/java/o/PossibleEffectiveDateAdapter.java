@@ -1,11 +1,16 @@
 package o;
 
+import java.io.IOException;
+
 import com.google.gson.TypeAdapter;
 
 import ca.belnera.arf.model.PossibleEffectiveDate;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 public final class PossibleEffectiveDateAdapter extends TypeAdapter implements AdapterSupport {
     private Gson gson;
@@ -20,7 +25,7 @@ public final class PossibleEffectiveDateAdapter extends TypeAdapter implements A
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object value) {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // A null value is written as JSON null, not as an empty object.
         if (value == null) {
             jsonWriter.nullValue();
@@ -42,7 +47,7 @@ public final class PossibleEffectiveDateAdapter extends TypeAdapter implements A
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // A JSON null reads as a null result, not an empty instance, and the token is consumed so
         // the reader moves on.
         if (jsonReader.peek() == JsonToken.NULL) {
