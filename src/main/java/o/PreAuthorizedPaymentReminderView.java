@@ -243,6 +243,7 @@ public class PreAuthorizedPaymentReminderView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         this.binding.titleView.setContentDescription(str);
+        this.binding.descriptionView.setContentDescription(str2);
     }
 
     public final void setOnAddToCalendarClick(final  Function0<Unit> function0) {
