@@ -220,9 +220,9 @@ fun PriceDisplay(
     isTraceInProgress()
     composer2.endReplaceableGroup()
     composer2.startReplaceableGroup(459487232)
-    // The grouped string is recomputed only on first composition or when priceText changes. A
-    // change of language alone keeps the cached string.
-    val priceChanged = composer2.changed(priceText)
+    // The grouped string is recomputed only on first composition or when priceText or the
+    // language changes.
+    val priceChanged = composer2.changed(priceText) or composer2.changed(priceLanguage)
     var formatted: Any? = composer2.rememberedValue()
     if (priceChanged || formatted === Composer.Empty) {
         // priceText comes from an Int, so parsing cannot fail. US grouping turns 1234 into
