@@ -5,6 +5,6 @@ package o
  */
 object PriceTagImgSrcRegex : () -> Regex {
     override fun invoke(): Regex {
-        return Regex("<img.+?src=[\"'](.+?)[\"'].+?>")
+        return Regex("<img.+?src=[\"'](.+?)[\"'].*?>")
     }
 }
