@@ -12,8 +12,8 @@ class AddonSelectionPresenter(private val interactor : ChangeRatePlanInteractor,
 
     override fun getFunctionToRetry() = functionToRetry
 
-    // Always clears the retry action; the argument is ignored
-    override fun setFunctionToRetry(function: (() -> Unit)?) {functionToRetry = null}
+    // Keeps the passed value as the retry action
+    override fun setFunctionToRetry(function: (() -> Unit)?) {functionToRetry = function}
 
     private var view : AddonSelectionBottomSheetContract.IAddonSelectionBottomSheetView? = null
     private var functionToRetry : (() -> Unit)? = null

@@ -40,8 +40,8 @@ class Promotions(private val interactor: ChangeRatePlanInteractor, val subscribe
     }
 
     override fun setFunctionToRetry(function: (() -> Unit)?) {
-        // The passed value is not kept; the retry action is cleared.
-        functionToRetry = null
+        // The passed value is kept as the retry action.
+        functionToRetry = function
     }
 
     override fun detachView() {
