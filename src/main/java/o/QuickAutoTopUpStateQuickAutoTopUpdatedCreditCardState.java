@@ -95,7 +95,7 @@ public class QuickAutoTopUpStateQuickAutoTopUpdatedCreditCardState implements Co
             final HttpsURLConnection httpsURLConnection = (HttpsURLConnection)httpURLConnection;
             httpsURLConnection.setSSLSocketFactory(this.socketFactory);
             // Local hosts are only matched against their own name.
-            if (httpURLConnection.getURL().getHost().contains("localhost")) {
+            if (httpURLConnection.getURL().getHost().equals("localhost")) {
                 httpsURLConnection.setHostnameVerifier(new QuickAutoTopUpStateQuickAutoTopUpSignUpState(httpURLConnection.getURL().getHost()));
             }
         }
