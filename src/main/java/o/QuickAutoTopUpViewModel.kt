@@ -98,6 +98,7 @@ class QuickAutoTopUpViewModel(
                     exception = e
                 )
                 _updateQuickAutoTopUpStateEvent.postValue(QuickAutoTopUpState.Error(e))
+                return@launch
             }
             retryMethod = null
         }
