@@ -219,7 +219,7 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
     }
 
     private static String getBonusDescriptionAccessibility(String str, Context context) {
-        String replace = StringReplace.replace(str, "\\$", "\\$ ", false);
+        String replace = StringReplace.replace(str, "$", "$ ", false);
         String string = context.getString(2132020012);
         Intrinsics.checkNotNullExpressionValue(string, "");
         String string2 = context.getString(2132017500);
@@ -276,8 +276,8 @@ public final class RatePlanSelectAdapter extends androidx.recyclerview.widget.Re
         final RatePlanSelectAdapter adapter = RatePlanSelectAdapter.this;
 
         public RatePlanSelectViewHolder(ItemRatePlanBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
 
