@@ -33,6 +33,7 @@ fun RatingBar(
     // when the star size changes, so drags always call the latest lambdas.
     val currentValueChange by rememberUpdatedState(onValueChange)
     val currentOnRatingChanged by rememberUpdatedState(onRatingChanged)
+    val currentRatingBarData by rememberUpdatedState(ratingBarData)
     val density = LocalDensity.current
     val starSpacing = BlueSkyTheme.dimens.ratingStarSpacing
     val starSize = calculateStarSize(rowSize, ratingBarData.numberOfStars, starSpacing, density)
@@ -45,14 +46,14 @@ fun RatingBar(
             .pointerInput(starSizePx) {
                 detectHorizontalDragGestures(
                     onDragEnd = {
-                        if (!ratingBarData.readOnly && !ratingBarData.disabled) {
+                        if (!currentRatingBarData.readOnly && !currentRatingBarData.disabled) {
                             // The rating is committed once, when the finger lifts, using the last
                             // value seen during the drag.
                             currentOnRatingChanged(lastDraggedValue)
                         }
                     }
                 ) { change, _ ->
-                    if (!ratingBarData.readOnly && !ratingBarData.disabled) {
+                    if (!currentRatingBarData.readOnly && !currentRatingBarData.disabled) {
                         // Consuming the change keeps enclosing scrollable parents from also acting
                         // on the horizontal drag.
                         change.consume()
