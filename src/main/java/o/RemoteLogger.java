@@ -254,6 +254,7 @@ public class RemoteLogger implements ReleaseSwitcherViewModelonEvent1, NBACommon
                         dispatch(event);
                     }
                 }
+                this.pendingEvents.clear();
                 return;
             }
             reset();
