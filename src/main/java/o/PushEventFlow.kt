@@ -37,14 +37,12 @@ internal class PushEventFlow(
         private fun parseDataMap(type: String, data: Map<String, String>): PushEvent? {
             return when (type) {
                 "connect_call" -> {
-                    val callId = data["call_id"]
-                    if (callId == null) {
+                    // A missing or non-numeric call_id drops the push.
+                    val callIdNumber = data["call_id"]?.toIntOrNull()
+                    if (callIdNumber == null) {
                         Logger.error("No call id in push $type")
                         return null
                     }
-                    // A non-numeric call_id makes toInt throw here, and nothing catches it, so the
-                    // failure leaves collect.
-                    val callIdNumber = callId.toInt()
                     val callTypeString = data["call_type"]
                     if (callTypeString == null) {
                         Logger.error("No call type in push $type")

@@ -47,9 +47,9 @@ class PushNotificationFlow(
                 } else if (t == "connect_call") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string != null) {
-                        // A non-numeric id makes Integer.parseInt throw NumberFormatException out
-                        // of emit instead of yielding null. This holds for every parse below.
+                    // A missing or non-numeric id is logged and yields null. This holds for every
+                    // parse below.
+                    if (call_id_string?.toIntOrNull() != null) {
                         val call_id = Integer.parseInt(call_id_string)
                         // An id of zero or below is treated like a missing id.
                         if (call_id > 0) {
@@ -69,10 +69,10 @@ class PushNotificationFlow(
                 } else if (t == "participant_left") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string != null) {
+                    if (call_id_string?.toIntOrNull() != null) {
                         val call_id = Integer.parseInt(call_id_string)
                         val participant_id_string = params.get("participant_id")
-                        if (participant_id_string != null) {
+                        if (participant_id_string?.toIntOrNull() != null) {
                             // participant_id is not range-checked. A missing one is reported
                             // before a non-positive call id is.
                             val participant_id = Integer.parseInt(participant_id_string)
@@ -99,7 +99,7 @@ class PushNotificationFlow(
                 } else if (t == "transferred") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string != null) {
+                    if (call_id_string?.toIntOrNull() != null) {
                         val call_id = Integer.parseInt(call_id_string)
                         if (call_id > 0) p = TransferredEvent(
                             call_id,
@@ -118,7 +118,7 @@ class PushNotificationFlow(
                 } else if (t == "barge") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string != null) {
+                    if (call_id_string?.toIntOrNull() != null) {
                         val call_id = Integer.parseInt(call_id_string)
                         if (call_id > 0) {
                             p = BargeEvent(call_id, params.get("message"))
@@ -138,7 +138,7 @@ class PushNotificationFlow(
                     if (t.startsWith("call_")) {
                         val params = push.params
                         val call_id_string = params.get("call_id")
-                        if (call_id_string != null) {
+                        if (call_id_string?.toIntOrNull() != null) {
                             val call_id = Integer.parseInt(call_id_string)
                             // Drops the five-character "call_" prefix, so "call_ended" gives
                             // "ended".

@@ -38,13 +38,12 @@ class SMSVerificationViewModelcallSMSCodeVerificationAPI1(
                 if (callType != 0 && callType.isKnown) {
                     event = when (notificationType) {
                         "participant_left" -> {
-                            // A missing call_id gives null, but a non-numeric one makes toInt
-                            // throw NumberFormatException.
-                            val callId = data["call_id"]?.toInt()
+                            // A missing or non-numeric call_id gives null.
+                            val callId = data["call_id"]?.toIntOrNull()
                             if (callId != null) {
                                 // participant_id must be present and numeric, but it is not passed
                                 // into the event.
-                                val participantId = data["participant_id"]?.toInt()
+                                val participantId = data["participant_id"]?.toIntOrNull()
                                 if (participantId != null) {
                                     // A zero or negative id is logged and dropped the same way as
                                     // a missing one.
@@ -65,7 +64,7 @@ class SMSVerificationViewModelcallSMSCodeVerificationAPI1(
                             }
                         }
                         "transferred" -> {
-                            val callId = data["call_id"]?.toInt()
+                            val callId = data["call_id"]?.toIntOrNull()
                             if (callId != null) {
                                 if (callId > 0) {
                                     OrderReviewFragmentspecialinlinedactivityViewModelsdefault1(
@@ -80,7 +79,7 @@ class SMSVerificationViewModelcallSMSCodeVerificationAPI1(
                             }
                         }
                         "barge" -> {
-                            val callId = data["call_id"]?.toInt()
+                            val callId = data["call_id"]?.toIntOrNull()
                             if (callId != null) {
                                 if (callId > 0) {
                                     ErrorScreenKtGenericScreen1(
@@ -95,7 +94,7 @@ class SMSVerificationViewModelcallSMSCodeVerificationAPI1(
                             }
                         }
                         else -> if (notificationType.startsWith("call_", false)) {
-                            val callId = data["call_id"]?.toInt()
+                            val callId = data["call_id"]?.toIntOrNull()
                             if (callId != null) {
                                 val callStatus = SessionStatus.fromCode(notificationType.substring(5)) // 5 == "call_".length
                                 // An unknown status is logged in preference to the id, even when
