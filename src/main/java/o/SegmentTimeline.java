@@ -135,9 +135,16 @@ public final class SegmentTimeline
             final long currentTimeout = this.currentTimeout;
             if (currentTimeout > 0L) {
                 this.currentTimeout = currentTimeout - 1L;
-                return this.currentTimeout == 0L;
+                if (this.currentTimeout == 0L) {
+                    // Zero-delta segments at the head are due on the same tick as the head countdown.
+                    while (this.segments.size() > 0 && this.segments.get(0).duration == 0L) {
+                        this.segments.remove(0);
+                    }
+                    return true;
+                }
+                return false;
             }
-            if (this.segments.size() > 0 && --this.segments.get(0).duration == 0L) {
+            if (this.segments.size() > 0 && --this.segments.get(0).duration <= 0L) {
                 // Drops the expired segment and every following zero-delta segment that is due on
                 // the same tick.
                 do {
