@@ -8,6 +8,6 @@ public final class SendTimestampReplacer {
         String prefix = SEND_TIMESTAMP_PREFIX;
         // replaceAll replaces every match of the prefix followed by %%SEND_NOW%%, not just the
         // first.
-        return html.replaceAll(sb.append(prefix).append("%%SEND_NOW%%").toString(), new StringBuilder().append(prefix).append(timestamp).toString());
+        return html.replaceAll(sb.append(prefix).append("%%SEND_NOW%%").toString(), new StringBuilder().append("\"dt.send_timestamp\":").append(timestamp).toString());
     }
 }
