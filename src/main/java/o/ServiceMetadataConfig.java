@@ -85,7 +85,7 @@ public class ServiceMetadataConfig implements ConfigSource {
     public Class<? extends Connectors.Connector<?>> getValueClass() {
         // The local connector is used only when the capability is on and the service shares the
         // app's default process.
-        if (fallback.isCapabilityEnabled(d.threadExecutor) && !isNullable()) {
+        if (fallback != null && fallback.isCapabilityEnabled(d.threadExecutor) && !isNullable()) {
             return LocalConnector.class;
         }
         return ServiceConnector.class;
