@@ -65,7 +65,9 @@ public class Session {
     }
 
     public static void setEnabledForced(setNextFocusableView sender, boolean enabled) {
-        createInstance(sender, TimeProvider.now()).enabled = enabled;
+        synchronized(Session.class) {
+            createInstance(sender, TimeProvider.now()).enabled = enabled;
+        }
     }
 
     /**
