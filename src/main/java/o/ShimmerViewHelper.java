@@ -102,7 +102,7 @@ public final class ShimmerViewHelper {
         }
         // Runs after the transparent fill above, so the saved drawable is what remains.
         view.setBackground((Drawable) view.getTag(ca.belnera.R.id.background));
-        view.setContentDescription((String) view.getTag(ca.belnera.R.id.contentDescription));
+        view.setContentDescription((CharSequence) view.getTag(ca.belnera.R.id.contentDescription));
     }
 
     /**
