@@ -7,8 +7,8 @@ import java.util.HashMap
  * Handles the selection of a multi-line item together with its add-ons.
  *
  * Starts a suspending task on [NpsBottomSheetContent] that:
- * 1. Loads the add-ons with [NpsBottomSheetContent.loadAddOns] and stores the result,
- *    ignoring any failure
+ * 1. Loads the add-ons with [NpsBottomSheetContent.loadAddOns] and stores the result; a
+ *    failure or cancellation is rethrown and no dialog is shown
  * 2. Builds the dialog configuration from both items and the content's current state
  * 3. Resets the button state and shows the configuration
  *
@@ -28,15 +28,14 @@ internal class AddOnSelectionLambda(
      */
     override fun invoke(multiLine: CategoryOfferingGroupsItem, addOns: CategoryOfferingGroupsItem) {
         content.setSheetState {
-            // A failed load is dropped; the dialog is shown either way.
+            // A failed or cancelled load is rethrown; the dialog is not shown.
             runCatching {
                 NpsBottomSheetContent.getAddOnsHolder(content).update(
                     NpsBottomSheetContent.loadAddOns(content, map)
                 )
-            }
-            // Runs after the update, so the selected add-ons and add-on state read here include a
-            // successful load; after a failure they keep their earlier values. addOns is passed
-            // before multiLine.
+            }.getOrThrow()
+            // Runs after the update, so the selected add-ons and add-on state read here include
+            // the load. addOns is passed before multiLine.
             val config = AalDialogConfigBuilder.buildConfig(
                 addOns,
                 multiLine,
