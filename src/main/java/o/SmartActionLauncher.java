@@ -63,10 +63,11 @@ public final class SmartActionLauncher {
                 // Set before prompting so that a repeated call hits the active check above.
                 authViewModel.active = true;
                 SharedPreferences prefs = authViewModel.prefs;
+                int failedCount = prefs.getInt("failed_count", 0);
                 prefs.edit().clear().apply();
                 // The biometric prompt is used only for authType 1; every other case falls back to
                 // the device credential screen.
-                if (authViewModel.authType == 1 && prefs.getInt("failed_count", 0) <= 0) {
+                if (authViewModel.authType == 1 && failedCount <= 0) {
                     BiometricHelper helper = (BiometricHelper) authViewModel.lazyHelper.getValue();
                     helper.prompt.authenticate(helper.promptInfo);
                     break;

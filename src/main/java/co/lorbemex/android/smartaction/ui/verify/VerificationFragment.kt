@@ -31,8 +31,9 @@ class VerificationFragment : Fragment() {
         if (model.active || model.authenticated) return
         Logger.info("Start biometrics")
         model.active = true
+        val failedCount = model.prefs.getInt("failed_count", 0)
         model.prefs.edit().clear().apply()
-        if (model.authType == 1) {
+        if (model.authType == 1 && failedCount <= 0) {
             model.lazyHelper.prompt.authenticate(model.lazyHelper.promptInfo)
             return
         }
