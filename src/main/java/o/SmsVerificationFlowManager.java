@@ -23,6 +23,8 @@ public final class SmsVerificationFlowManager implements IOmnitureFlowManager.IS
             java.lang.String actionElement,
             java.util.ArrayList<ca.evtara.nmf.analytics.model.ActionItem> actionItemList) {
         ArrayList<String> pageLevels = AalOmnitureHelper.newPageLevels();
+        pageLevels.add("checkout");
+        pageLevels.add(pageName);
         NMFOmnitureUtility.trackEventWithDefaults(instance.setPageLevels(pageLevels),
                 null, "647", null, null, null, actionItemList, null, ca.evtara.nmf.analytics.model.EventType.BUTTON_CLICKED,
                 actionElement, true, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
