@@ -45,11 +45,11 @@ public final class SpringInterpolator extends InterpolatorBase {
         SpringStateDetailed springStateDetailed = this.detailedState;
         SpringStateDetailed springStateDetailed2 = springStateDetailed;
         springStateDetailed2.endValue = targetPos;
-        springStateDetailed2.stiffness = damping;
+        springStateDetailed2.stiffness = stiffness;
         springStateDetailed2.startValue = currentPos;
         springStateDetailed2.isFinished = false;
         springStateDetailed2.velocity = initVelocity;
-        springStateDetailed2.damping = stiffness;
+        springStateDetailed2.damping = damping;
         springStateDetailed2.mass = mass;
         springStateDetailed2.threshold = threshold;
         springStateDetailed2.iterations = iterations;
