@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.times
  * Calculate the correct gap between stars dynamically based on available width
  */
 @Composable
-fun calculateSpaceBetween(rowSize: Size, numOfStars: Int, size: Dp, density: Density) = remember(rowSize) {
+fun calculateSpaceBetween(rowSize: Size, numOfStars: Int, size: Dp, density: Density) = remember(rowSize, numOfStars, size, density) {
     with(density) {
         val totalStarWidth = numOfStars * size
         val availableWidth = rowSize.width.toDp()
@@ -44,5 +44,5 @@ fun calculateStars(
         val x = (2 * horizontalPaddingInPx + starSizeInPx) * i
         if (draggedX < x) return i.toFloat()
     }
-    return 0f
+    return numOfStars.toFloat()
 }
