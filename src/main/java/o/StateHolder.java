@@ -20,7 +20,7 @@ public final class StateHolder {
         return operationState;
     }
 
-    public final VersionedState getState() {
+    public final synchronized VersionedState getState() {
         return this.state;
     }
 
