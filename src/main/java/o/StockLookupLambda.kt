@@ -30,8 +30,13 @@ internal suspend fun StockAvailabilityLoader.lookupStock(scope: CoroutineScope, 
             }
         }
 
-        // Only a VolleyError dismisses loading; any other failure leaves the loading state as it
-        // was.
+        // A VolleyError dismisses loading; any other failure, cancellation included, dismisses
+        // loading and is rethrown to the caller.
         result.exceptionOrNull() is VolleyError -> dismissLoading()
+
+        else -> {
+            dismissLoading()
+            result.getOrThrow()
+        }
     }
 }
