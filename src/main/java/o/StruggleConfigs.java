@@ -29,7 +29,7 @@ public final class StruggleConfigs {
 
     public StruggleConfigs(ConfigSection config) {
         ConfigSection strugglesConfig = config.getSection(STRUGGLES_KEY);
-        if (config.size() == 0) {
+        if (strugglesConfig.size() == 0) {
             LOGGER.log('d', "empty struggles configuration");
         }
         Map<a, StruggleConfig> defaultConfigs = getDefaultConfigs();
