@@ -55,7 +55,7 @@ public final class SupportOptionsBinding implements ViewBinding {
 
     @Override
     public final View getRoot() {
-        return rootView;
+        return (View) rootView;
     }
 
     /**
