@@ -71,7 +71,6 @@ public class Team implements ChangeNotifier.ChangeListener {
                                           int samplePercent,
                                           boolean secureMode,
                                           boolean drawingEnabled) {
-        this.drawingEnabled = drawingEnabled;
 
         // Flipping between portrait and landscape recycles the bitmap and resets the aggregator.
         // Other size changes alone do not force a new bitmap, because canReuseBitmap does not
@@ -81,6 +80,7 @@ public class Team implements ChangeNotifier.ChangeListener {
         }
 
         if (!canReuseBitmap(bitmapConfig, samplePercent, drawingEnabled)) {
+            this.drawingEnabled = drawingEnabled;
             this.bitmapConfig = bitmapConfig;
             state.width = width;
             state.height = height;
@@ -149,16 +149,22 @@ public class Team implements ChangeNotifier.ChangeListener {
                 return this;
             }
             // Arguments come as height, then width. A 540-wide bitmap with originalWidth 1080
-            // gives xScale 0.5. This scale is not saved or restored here, so it stays on the
-            // canvas for later draws until release.
+            // gives xScale 0.5. This scale replaces any earlier matrix and is saved and restored
+            // here, so it does not stay on the canvas for later draws.
+            int saveDepth = -1;
             if (forceAspect && originalHeight > 0 && originalWidth > 0) {
                 //restore aspect ratio since bitmap may have different from original dimensions
                 final float xScale = (float) getWidth() / originalWidth;
                 final float yScale = (float) getHeight() / originalHeight;
+                saveDepth = state.canvas.save();
+                state.canvas.setMatrix(null);
                 state.canvas.scale(xScale, yScale);
             }
             for (final Rect maskRect : rects) {
                 state.canvas.drawRect(maskRect, paint);
+            }
+            if (saveDepth >= 0) {
+                state.canvas.restoreToCount(saveDepth);
             }
             return this;
         }
