@@ -33,6 +33,7 @@ public abstract class TileRateBottomsheet<D extends IntentSource> implements Aut
         try {
             Thread.sleep((long) i);
         } catch (InterruptedException unused) {
+            Thread.currentThread().interrupt();
         }
     }
 }
