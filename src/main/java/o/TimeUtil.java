@@ -27,7 +27,7 @@ public final class TimeUtil {
         return null;
     }
 
-    private static Date tryParse(SimpleDateFormat dateFormat, String timeString) {
+    private static synchronized Date tryParse(SimpleDateFormat dateFormat, String timeString) {
         try {
             // Patterns with a quoted 'Z' carry no zone, so the UTC set here decides it;
             // "2020-01-02T03:04:05Z" reads as 03:04:05 UTC.
@@ -44,7 +44,7 @@ public final class TimeUtil {
     /**
      * Writes a numeric offset, e.g. "2020-01-02T03:04:05.000+0000"; a null date gives null.
      */
-    public static String getUjetServerFormat(Date time) {
+    public static synchronized String getUjetServerFormat(Date time) {
         DateFormat serverFormat = ujetDateFormat;
         serverFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         if (time == null) {
