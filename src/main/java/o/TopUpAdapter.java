@@ -158,6 +158,8 @@ public final class TopUpAdapter extends BaseAdapter {
       // The old listener is removed first so that setting the state for this item does not report
       // a selection through a recycled row's listener.
       toggle.setOnCheckedChangeListener(null);
+      toggle.setEnabled(true);
+      toggle.setAlpha(1F);
       // This depends on the declaration order of the state constants. Reordering them changes
       // which branch runs.
       switch (api.state.ordinal()) {
