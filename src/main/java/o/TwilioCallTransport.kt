@@ -19,6 +19,7 @@ internal class TwilioCallTransport(
     private var errorCode: Int? = null
     private var twilioCall: Call? = null
     private var isMuted = false
+    private var connectAttempt = 0
 
     init {
         // Voice.setLogLevel is static, so this applies to every Twilio call in the process, not
@@ -37,14 +38,16 @@ internal class TwilioCallTransport(
         // Set before notifying the listener so it sees Connecting, and so a second connect()
         // during the token fetch is rejected.
         shouldBeConnected = true
+        errorCode = null
         callTransportListener.onStateChanged(getState())
         isFetchingAuthToken = true
+        val attempt = ++connectAttempt
         callAccessTokenFetcher.fetchAccessToken(
             "",
             {
                 isFetchingAuthToken = false
                 // The transport may have been disconnected while the token was being fetched
-                if (shouldBeConnected) {
+                if (shouldBeConnected && attempt == connectAttempt) {
                     createTwilioCall(it)
                 } else {
                     logger.info(
@@ -55,8 +58,11 @@ internal class TwilioCallTransport(
             {
                 isFetchingAuthToken = false
                 logger.warning(FORMAT_FAILED_TO_FETCH_AUTH_TOKEN)
-                // If disconnect() already ran during the fetch, this call only logs a warning.
-                disconnect()
+                // If disconnect() already ran during the fetch, this call only logs a warning; a
+                // later connect() has its own fetch, so a stale failure leaves it alone.
+                if (attempt == connectAttempt) {
+                    disconnect()
+                }
             }
         )
     }
@@ -163,8 +169,8 @@ internal class TwilioCallTransport(
     }
 
     /**
-     * Fires after our own disconnect() too; then the transport is already disconnected and this
-     * only logs a warning.
+     * Fires after our own disconnect() too; then the call is no longer the current one and is
+     * ignored.
      */
     override fun onDisconnected(call: Call, e: CallException?) {
         logger.info(
@@ -172,7 +178,9 @@ internal class TwilioCallTransport(
                 call.sid + " (Ujet call ID $callId)" +
                 FORMAT_DISCONNECTED_2 + e?.message
         )
-        disconnect()
+        if (call === twilioCall) {
+            disconnect()
+        }
     }
 
     private fun createTwilioCall(accessToken: String) {
