@@ -39,7 +39,7 @@ public final class TypeEqualityChecker implements Config2 {
     public final boolean isEqualStrict(EntryFragment a, EntryFragment b) {
         ResultMapper errorTypeEqualsToAnything = this.resultMapper;
         // A new state per call; differs from isEqual only in the first flag, true here.
-        TypeCheckerState state = TypeCheckerStateFactory.createTypeCheckerState(true, false, null, this.coroutine, errorTypeEqualsToAnything, 6);
+        TypeCheckerState state = TypeCheckerStateFactory.create$default(true, false, null, this.coroutine, errorTypeEqualsToAnything, 6);
         BorderBuilder first = a.unwrap();
         BorderBuilder second = b.unwrap();
         return Channels.isEqualStrict(Channels.INSTANCE, state, first, second);
@@ -50,7 +50,7 @@ public final class TypeEqualityChecker implements Config2 {
         ResultMapper errorTypeEqualsToAnything = this.resultMapper;
         // Same arguments as isEqualStrict except the first flag, false here; both operands are
         // unwrapped before comparing.
-        TypeCheckerState state = TypeCheckerStateFactory.createTypeCheckerState(false, false, null, this.coroutine, errorTypeEqualsToAnything, 6);
+        TypeCheckerState state = TypeCheckerStateFactory.create$default(false, false, null, this.coroutine, errorTypeEqualsToAnything, 6);
         BorderBuilder first = cs.unwrap();
         BorderBuilder second = ds.unwrap();
         Channels channels = Channels.INSTANCE;
