@@ -138,7 +138,7 @@ public final class UsageOverviewModel {
                         UsageDetail proratedDetail = null;
                         for (UsageDetail detail : groupDetails) {
                             UsageCard usageCard = detail.getUsageCard();
-                            if (!Objects.equals(usageCard != null ? usageCard.getUsageCardCondition() : null, condition)) {
+                            if (!Objects.equals(usageCard != null ? Objects.toString(usageCard.getUsageCardCondition(), "") : null, condition)) {
                                 continue;
                             }
                             UsageCard card = detail.getUsageCard();
@@ -161,7 +161,7 @@ public final class UsageOverviewModel {
                             UsageCard usageCard = detail.getUsageCard();
                             String usageCardCondition;
                             if (usageCard != null) {
-                                usageCardCondition = usageCard.getUsageCardCondition();
+                                usageCardCondition = Objects.toString(usageCard.getUsageCardCondition(), "");
                             } else {
                                 usageCardCondition = null;
                             }
