@@ -95,9 +95,10 @@ class UsageView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             field = value
         }
 
-    // The setter does not store the value, so the getter keeps returning the initial value
+    // The setter stores the value, so the getter returns the last value set
     var isUsageUnlimited: Boolean = false
         set(value) {
+            field = value
             viewBinding.usageWheel.setUsageUnlimited(value)
             viewBinding.planContainer.setContentDescription(createPlanContentDescriptionValue(value))
             if (value) {
@@ -215,12 +216,14 @@ class UsageView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         }
 
     init {
-        isUsageUnlimited = context.theme.obtainStyledAttributes(
+        val typedArray = context.theme.obtainStyledAttributes(
             attrs,
             R.styleable.UsageView,
             0,
             0
-        ).getBoolean(R.styleable.UsageView_isUsageUnlimited, false)
+        )
+        isUsageUnlimited = typedArray.getBoolean(R.styleable.UsageView_isUsageUnlimited, false)
+        typedArray.recycle()
         // initParams runs before any wheel setter in this block.
         viewBinding.usageWheel.initParams()
         viewBinding.usageWheel.setUsageUnlimited(isUsageUnlimited)
