@@ -24,7 +24,7 @@ public final class Utility {
         if (TextUtils.isEmpty(date)) {
             return "";
         }
-        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault());
+        SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
         inputFormat.setTimeZone(estTimeZone);
         String formatted = null;
         try {
@@ -33,7 +33,7 @@ public final class Utility {
             LanguageManager languagePreferences = new LanguageManager(context);
             Locale locale = StringsKt.contains((CharSequence) languagePreferences.getLanguage(), (CharSequence) "fr", true) ? Locale.FRENCH : Locale.ENGLISH;
             Intrinsics.checkNotNull(locale);
-            SimpleDateFormat outputFormat = new SimpleDateFormat(Intrinsics.areEqual(locale, Locale.FRENCH) ? "hh 'h' mm" : "hh:mm a", locale);
+            SimpleDateFormat outputFormat = new SimpleDateFormat(Intrinsics.areEqual(locale, Locale.FRENCH) ? "HH 'h' mm" : "hh:mm a", locale);
             outputFormat.setTimeZone(estTimeZone);
             if (parsed != null) {
                 Intrinsics.checkNotNull(parsed);
