@@ -151,6 +151,7 @@ public final class FormatUtility {
                 str2 = priceString + " $" + perText + frequencyText;
             }
         } else {
+            priceString = StringsKt.replace(priceString, ",", ".", false);
             if (StringsKt.isBlank(frequencyText)) {
                 str = "$" + priceString;
             } else {

@@ -27,6 +27,10 @@ public final class UtilityCRP {
 
    // Uses the context of the registered application component.
    public UtilityCRP() {
+      this(resolveContext());
+   }
+
+   private static Context resolveContext() {
       Function0 provider = ComponentHolder.componentProvider;
       Function0 piFunctions = provider;
       if (provider == null) {
@@ -34,7 +38,7 @@ public final class UtilityCRP {
          piFunctions = null;
       }
 
-      this(((AppComponent)piFunctions.invoke()).getContext());
+      return ((AppComponent)piFunctions.invoke()).getContext();
    }
 
    private UtilityCRP(Context context) {
@@ -89,6 +93,7 @@ public final class UtilityCRP {
             result = amount + " $" + separator + frequencyText;
          }
       } else {
+         amount = StringHelpers.replace(amount, ",", ".", false);
          String unformatted;
          if (StringHelpers.isBlank((CharSequence)frequencyText)) {
             unformatted = "$" + amount;
