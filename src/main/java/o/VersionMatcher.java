@@ -6,6 +6,7 @@ public final class VersionMatcher implements DatabaseMatcher {
     private int version = 1;
 
     public VersionMatcher(int i) {
+        this.version = i;
     }
 
     @Override
