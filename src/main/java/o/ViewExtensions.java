@@ -28,11 +28,11 @@ import kotlin.text.StringsKt;
 public final class ViewExtensions {
     public static final void setTextLookAndFeel(TextView textView, Context context, int titleStyle) {
         // The one-argument setTextAppearance needs API 23, so older devices use the Context
-        // overload. Both branches apply the same fixed style.
+        // overload. Both branches apply the given style.
         if (Build.VERSION.SDK_INT >= 23) {
-            textView.setTextAppearance(ca.belnera.R.style.LuckyTitle2TextStyle);
+            textView.setTextAppearance(titleStyle);
         } else {
-            textView.setTextAppearance(context, ca.belnera.R.style.LuckyTitle2TextStyle);
+            textView.setTextAppearance(context, titleStyle);
         }
     }
 
