@@ -380,7 +380,7 @@ public class ViewInfoProcessor extends com.soltefen.mobile.i.b {
             hint = textView.getHint();
             int inputType = textView.getInputType();
             // password input types are always masked
-            masked = masked || 128 == (inputType & 0x80) || 144 == (inputType & 0x90);
+            masked = masked || 128 == (inputType & 0x80) || 144 == (inputType & 0x90) || 18 == (inputType & 0xFFF);
             builder.text = text;
             builder.hint = hint;
         } else {
