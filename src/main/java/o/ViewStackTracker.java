@@ -338,7 +338,7 @@ public class ViewStackTracker implements c, ViewTrackingListeners.FragmentListen
 
             // Set dialog flag
             c.a currentState = this.a();
-            if (currentState.equals(c.a.Dialog) || currentState.equals(c.a.Activity)) {
+            if (currentState.equals(c.a.Dialog) || currentState.equals(c.a.Popup) || currentState.equals(c.a.FloatingWindow)) {
                 this.dialogShown = true;
             }
         }
