@@ -10,6 +10,7 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -90,12 +91,14 @@ fun EsimBottomSheetDialog(
         popularDevicesTitle = cmsPopular
     }
 
-    // This runs on every composition of this function, not only when the sheet first opens. Both
+    // This runs once when the sheet enters composition, not on every recomposition. Both
     // values are lowercased with the device locale.
-    AnalyticsHolder.instance.trackDialogView(
-        newTitle.lowercase(Locale.getDefault()),
-        popularDevicesTitle.lowercase(Locale.getDefault())
-    )
+    LaunchedEffect(Unit) {
+        AnalyticsHolder.instance.trackDialogView(
+            newTitle.lowercase(Locale.getDefault()),
+            popularDevicesTitle.lowercase(Locale.getDefault())
+        )
+    }
 }
 
 @Composable
@@ -272,10 +275,10 @@ private fun BottomSheetBodyContent(
 
         val activeArrayAlt = cmsActivateDeviceAltText.split("||")
 
-        // The alt text must split into at least as many "||" segments as the activate text. Items
-        // are paired by index, and extra alt segments are ignored.
+        // Items are paired by index. A missing alt segment falls back to the activate item, and
+        // extra alt segments are ignored.
         val npl_contentArray = activeArray.mapIndexed { index, activeItem ->
-            Pair(activeItem, activeArrayAlt[index])
+            Pair(activeItem, activeArrayAlt.getOrElse(index) { activeItem })
         }
 
         val highlightStyle = SpanStyle(
