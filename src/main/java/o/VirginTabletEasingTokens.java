@@ -82,12 +82,12 @@ public final class VirginTabletEasingTokens implements AnimationEasingTokens {
 
     @Override
     public final setTitleMargin getCoreCubicBezierEmphasized() {
-        return globalCubicBezierExitScreenEmphasized;
+        return coreCubicBezierEmphasized;
     }
 
     @Override
     public final setTitleMargin getCoreCubicBezierStandardDecelerate() {
-        return globalCubicBezierInScreenEmphasized;
+        return coreCubicBezierStandardDecelerate;
     }
 
     @Override
