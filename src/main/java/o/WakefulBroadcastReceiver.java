@@ -91,7 +91,7 @@ public class WakefulBroadcastReceiver {
         String uri = this.uri;
         boolean bot = this.isBot;
         boolean important = this.isImportant;
-        return Objects.hash(name, uri, bot, important);
+        return Objects.hash(Objects.toString(name), uri, bot, important);
     }
 
     public static final class Data {
