@@ -2,7 +2,7 @@ package o
 
 import ca.evtara.nmf.feature.aal.ui.wco.WCOApiFlag
 
-// Runs the API call only when the flag check fails, then marks the flag as completed.
+// Runs the API call only when the flag check passes, then marks the flag as completed.
 suspend fun runWcoApiIfNotYetCompleted(
     apiFlag: WCOApiFlag,
     expectedOrder: List<WCOApiFlag>,
@@ -13,7 +13,7 @@ suspend fun runWcoApiIfNotYetCompleted(
     val isValidOrder =
         WCOApiFlag.isValidTransition(apiFlag, lastFlag, expectedOrder)
 
-    if (!isValidOrder) {
+    if (isValidOrder) {
         // The flag is marked only after apiCall returns, so if the call throws, apiFlag stays
         // unmarked.
         apiCall()
