@@ -217,7 +217,11 @@ class WcoStackableOfferItemView @JvmOverloads constructor(
             // clicks. The new state is applied and the description refreshed before the callback
             // runs.
             if (binding.checkBox.isEnabled) {
-                val isChecked = !binding.checkBox.isChecked
+                val isChecked = if (displayLightboxInfoTile) {
+                    !binding.offerTile.tileBinding.checkBox.isChecked
+                } else {
+                    !binding.checkBox.isChecked
+                }
                 setStackableCheckboxState(displayLightboxInfoTile, isChecked)
                 callback(isChecked)
             }
