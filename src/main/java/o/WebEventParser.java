@@ -28,9 +28,12 @@ public class WebEventParser {
 
     /**
      * Tries the exact enum constant name first, then falls back to m.a with the same string.
-     * Expects a non-null name.
+     * Returns null for a null name.
      */
     public static com.soltefen.mobile.e.m parseActionType(String type) {
+        if (type == null) {
+            return null;
+        }
         try {
 
             return com.soltefen.mobile.e.m.valueOf(type);
