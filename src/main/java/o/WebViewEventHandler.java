@@ -78,8 +78,9 @@ public class WebViewEventHandler{
         }
         EventPayload payload = new EventPayload("View");
         payload.view = view;
-        // A missing encoding defaults to 1. Any other name is looked up in DomBlob.ENCODINGS.
-        int payDataEnc = payLoadEncoding != null ? DomBlob.ENCODINGS.get(payLoadEncoding) : 1;
+        // A missing encoding, or a name not found in DomBlob.ENCODINGS, defaults to 1.
+        Integer mappedEnc = payLoadEncoding != null ? DomBlob.ENCODINGS.get(payLoadEncoding) : null;
+        int payDataEnc = mappedEnc != null ? mappedEnc : 1;
         DomBlob dom = new DomBlob(url, headers, payDataEnc, decodeIfBase64(payLoadBody, payDataEnc));
         payload.parameters.put("dom", dom);
         dispatcher.a(com.soltefen.mobile.e.a.b.DomBlob, payload);
