@@ -29,7 +29,11 @@ public final class getFormattedCityAddress extends getProgress implements Genera
          writer.beginObject();
          String passKey = model.passKey;
          names.writeFieldName(writer, 255);
-         writer.name(model.passKey);
+         if(passKey == null) {
+            writer.nullValue();
+         } else {
+            writer.value(passKey);
+         }
          writer.endObject();
       }
    }
