@@ -16,7 +16,7 @@ public class getGetOneTimePrice implements IInterface {
     public final void transactOneway(int code, Parcel data) {
         try {
             try {
-                this.remote.transact(1, data, null, 1);
+                this.remote.transact(code, data, null, 1);
                 return;
             }
             finally {
