@@ -27,6 +27,14 @@ public final class BlackholeSink implements Sink {
     private static long decodeKey;
 
     @Override
+    public final void flush() {
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
     public final void write(Buffer buffer, long l) {
         int i = 2 % 2;
         int i1 = callCounter + 45;
