@@ -83,6 +83,7 @@ class ChannelPresenter(@JvmField val settings: SdkConfig,
      * Stays ChannelNone unless setChannels finds an active channel in a list of exactly one.
      */
     var activeChannelType: ChannelType = ChannelType.ChannelNone
+    private var routedOnStart: Boolean = false
 
     private fun displayWaitingTime() {
         if (channelView.isFragmentAdded()) {
@@ -311,6 +312,7 @@ class ChannelPresenter(@JvmField val settings: SdkConfig,
         // Without a menu nothing is routed.
         if (menu != null) {
             callRouter.onMenuSelected(menu!!, channel, routingConfig)
+            routedOnStart = true
         }
     }
 
@@ -320,6 +322,7 @@ class ChannelPresenter(@JvmField val settings: SdkConfig,
      */
     override fun onComplete() {
         Logger.debug("presenter start")
+        routedOnStart = false
         useCaseHandler.execute(getCompany, GetCompany.RequestValues(true), RoutingCallback(this))
         // Read right after the request is opened, so it uses whatever routingConfig holds at that
         // moment. When that is null it takes settings.pstnFallbackSensitivity, and with fallback
@@ -354,7 +357,7 @@ class ChannelPresenter(@JvmField val settings: SdkConfig,
                         }
                         val channel = ChannelSelector.pickChannel(channels, session.preferredChannel)
                         // Select preferred option
-                        if (channel != null) {
+                        if (channel != null && !routedOnStart) {
                             selectChannel(channel)
                         }
                     }
@@ -446,10 +449,16 @@ class AfterHoursConfigCallback(
  */
 class ExplanationCallback(private val presenter: ChannelPresenter) : UseCase.Callback<GetAudibleMessagesUseCase.ResponseValue> {
     override fun onSuccess(response: GetAudibleMessagesUseCase.ResponseValue) {
+        val header = response.messages.afterHoursHeader?.text
+        val text = response.messages.afterHoursMessage?.text
+        if (header == null || text == null) {
+            presenter.showMenuSheet()
+            return
+        }
         if (presenter.channelView.isFragmentAdded()) {
             presenter.channelView.setTitleAndDescription(
-                response.messages.afterHoursHeader?.text,
-                response.messages.afterHoursMessage?.text,
+                header,
+                text,
             )
         }
     }
