@@ -48,11 +48,18 @@ class ChatFloatingManager private constructor(application: Application) {
     /** Makes the button for the screen in front. */
     fun initialize() {
         val activity = current?.get() ?: return
-        if (floatingView?.context !== activity) floatingView = FloatingChatView(activity)
+        if (floatingView?.context !== activity) {
+            floatingView?.let { if (it.parent != null) it.windowManager.removeView(it) }
+            floatingView = FloatingChatView(activity)
+        }
     }
 
     fun updateFloatingView() {
         val view = floatingView ?: return
+        if (status?.visible == false) {
+            if (view.parent != null) view.windowManager.removeView(view)
+            return
+        }
         status?.let { view.params.x = it.x; view.params.y = it.y }
         if (view.isShown) view.windowManager.updateViewLayout(view, view.params)
     }
