@@ -2,7 +2,8 @@ package shared
 
 import ca.evtara.nmf.analytics.model.ActionItem
 import ca.evtara.nmf.analytics.model.DisplayMsg
-import o.AnalyticsHolder
+import ca.evtara.nmf.analytics.model.Payload
+import tracking.AnalyticsManager
 
 /** The shipping page's analytics: a page's state with the messages it shows and the options it offers. */
 object OmnitureInjector {
@@ -12,14 +13,14 @@ object OmnitureInjector {
 
     class OmnitureTracker internal constructor() {
         fun trackState(actionItems: List<ActionItem>, pageName: String, messages: List<DisplayMsg>, options: List<String>) {
-            AnalyticsHolder.getAnalyticsTracker().trackAction(
-                pageName,
-                mapOf(
+            AnalyticsManager.instance?.analyticsService?.recordState(Payload().apply {
+                contextData["pageName"] = pageName
+                contextData += mapOf(
                     "actions" to actionItems.size.toString(),
                     "messages" to messages.joinToString("|") { "${it.type}:${it.message}" },
                     "options" to options.joinToString("|"),
                 )
-            )
+            })
         }
     }
 }
