@@ -74,6 +74,7 @@ class UsageMainView(
 
     override fun release() {
         binding.usageCategoryTabs.removeOnTabSelectedListener(tabSelectedListener)
+        pagerAdapter?.let { binding.usageCategoryTabs.removeOnTabSelectedListener(it.tabSelectedListener) }
         clearHandlerQueue()
     }
 
@@ -88,6 +89,10 @@ class UsageMainView(
     override fun startObserving() {
         binding.usageCategoryTabs.removeOnTabSelectedListener(tabSelectedListener)
         binding.usageCategoryTabs.addOnTabSelectedListener(tabSelectedListener)
+        pagerAdapter?.let {
+            binding.usageCategoryTabs.removeOnTabSelectedListener(it.tabSelectedListener)
+            binding.usageCategoryTabs.addOnTabSelectedListener(it.tabSelectedListener)
+        }
     }
 
     override fun showProgress() = showProgressBar()
@@ -102,6 +107,7 @@ class UsageMainView(
         val position = selectedPosition
         // A page a category, its tab titled by the pager.
         val adapter = UsagePagerAdapter(contextWrapper, childFragmentManager, mapOfUsagePresentationForCategory, this)
+        pagerAdapter?.let { binding.usageCategoryTabs.removeOnTabSelectedListener(it.tabSelectedListener) }
         pagerAdapter = adapter
         binding.usageViewPager.adapter = adapter
         binding.usageCategoryTabs.setupWithViewPager(binding.usageViewPager)
