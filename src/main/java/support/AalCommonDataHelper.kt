@@ -155,10 +155,10 @@ object AalCommonDataHelper {
 
             val promoAppliedIds: List<String> = ProductOffering.offerings()?.mapNotNull { it.id } ?: emptyList()
 
-            // Promo-applied addons go to the second list. Addons that are selected, priced and not
-            // promo-applied match neither filter and are not returned.
+            // Promo-applied addons go to the second list. All other addons go to this list, with
+            // selected and priced addons first.
             val notPreselectedAddons = otherAddons.filter {
-                !promoAppliedIds.contains(it.offeringsItem.id) && !(it.isSelected && (it.offeringsItem.price?.value != null))
+                !promoAppliedIds.contains(it.offeringsItem.id)
             }.sortedWith(
                 compareByDescending<SPCAddons> {
                     it.isSelected && (it.offeringsItem.price?.value != null)
@@ -249,11 +249,13 @@ object AalCommonDataHelper {
             // all remaining addons with promo applied in the current offer are added
             ProductOffering.offerings()?.mapNotNull { offering -> offering.id }?.let { promoAppliedIds ->
                 subItem.filter {
-                    // Promo addons are added with no duplicate check, so an id already present as
-                    // SPC or ADDON can appear twice.
+                    // Promo addons are added only when the id is not already present as SPC or
+                    // ADDON.
                     it.id in promoAppliedIds
                 }.forEach { offering ->
-                    socIds.add(Pair(offering.id, AddonType.ADDON))
+                    if (socIds.none { it.first == offering.id }) {
+                        socIds.add(Pair(offering.id, AddonType.ADDON))
+                    }
                 }
             }
         }
