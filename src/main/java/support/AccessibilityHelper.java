@@ -26,6 +26,7 @@ public final class AccessibilityHelper {
       if (accessibilityManager.isEnabled()) {
          view.dispatchTouchEvent(motionEvent);
       }
+      motionEvent.recycle();
    }
 
    public static boolean isAccessibilityEnabled(Context context) {
