@@ -55,7 +55,7 @@ internal class AddRemoveFeatureListener(
             }
             owner.getSheet()?.displayAddonsList(displayableFeatures)
 
-            if (owner.index == addonList.size - 1) {
+            if (owner.index < addonList.size) {
                 // update the addon at the current index
                 val nextFeature: Feature = addonList[owner.index]
                 // The second argument is false only when isRemoved is true; null counts as not
