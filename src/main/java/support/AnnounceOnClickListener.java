@@ -26,7 +26,6 @@ public final class AnnounceOnClickListener implements View.OnClickListener {
 
     public AnnounceOnClickListener(AccessibilityUtility utility, int stringId) {
         this.utility = utility;
-        // The announced string resource is fixed; the stringId argument is not used.
-        this.stringId = 2132017821;
+        this.stringId = stringId;
     }
 }
