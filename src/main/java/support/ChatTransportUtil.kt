@@ -25,7 +25,7 @@ object ChatTransportUtil {
                     onFailure(ErrorMapper.toErrorMessage(e))
                 }
             },
-            onFailure = {}
+            onFailure = { onFailure(null) }
         )
     }
 }
