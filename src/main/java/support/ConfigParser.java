@@ -344,11 +344,11 @@ public final class ConfigParser {
                     brandStyle.closeButton = closeButton;
                 }
                 // The parsed close-button style is attached to the holder created from
-                // closeButtonColor, and only when its label colour is non-empty. The style is then
-                // marked enabled as "true".
+                // closeButtonColor, or to a new holder when there is none, and only when its label
+                // colour is non-empty. The style is then marked enabled as "true".
                 if (buttons.has("closeButton")) {
                     JSONObject closeBtn = buttons.getJSONObject("closeButton");
-                    ReleaseHolder closeButton = brandStyle.closeButton;
+                    ReleaseHolder closeButton = brandStyle.closeButton != null ? brandStyle.closeButton : new ReleaseHolder();
                     ButtonStyle cfg = ThemeReader.parseButtonStyle(closeBtn);
                     String labelColor = cfg.labelColor;
                     if (labelColor != null && labelColor.length() != 0) {
@@ -580,7 +580,8 @@ public final class ConfigParser {
             purposeData = new JSONObject(purposes);
             // Topic groups are named with general.topicsLabel, or "topics" when that key is
             // absent.
-            String topicsLabel = purposeData.optJSONObject("general").optString("topicsLabel", "topics");
+            JSONObject generalLabels = purposeData.optJSONObject("general");
+            String topicsLabel = generalLabels != null ? generalLabels.optString("topicsLabel", "topics") : "topics";
             JSONObject purposeData0 = new JSONObject(purposesList);
             JSONArray customPrefOptions = null;
             // There is one output purpose per key of the purpose server data. The key is the
@@ -655,6 +656,9 @@ public final class ConfigParser {
             // what the UI server data already held under that key.
             Logger.log("UCPurposesDataHandler", 6,
                     new StringBuilder("Error in constructing Purposes data :").append(exception.getMessage()).toString());
+        }
+        if (purposeData == null) {
+            purposeData = new JSONObject();
         }
         // 4. Initialize response object
         EligibilityInfo response = new EligibilityInfo();
