@@ -6,6 +6,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.content.IntentSender
 import android.os.Build
 import android.telephony.euicc.DownloadableSubscription
 import android.telephony.euicc.EuiccManager
@@ -28,7 +29,7 @@ class ESimActivationManager(private val activity: Activity) {
                 activity.unregisterReceiver(this)
                 when (resultCode) {
                     EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_OK -> result.onSuccess(activationCode)
-                    EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR -> result.onClickedOnLaterInstall()
+                    EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR -> resolve(euiccManager, intent, action, this, result)
                     else -> result.onFail(resultCode.toString(), "The eSIM could not be downloaded")
                 }
             }
@@ -40,6 +41,23 @@ class ESimActivationManager(private val activity: Activity) {
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
             euiccManager.downloadSubscription(DownloadableSubscription.forActivationCode(activationCode), true, callback)
+        } catch (e: RuntimeException) {
+            activity.unregisterReceiver(receiver)
+            result.onException(e.message.orEmpty(), e)
+        }
+    }
+
+    private fun resolve(euiccManager: EuiccManager, intent: Intent, action: String, receiver: BroadcastReceiver, result: IESimConnectionResult) {
+        ContextCompat.registerReceiver(activity, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
+        try {
+            val callback = PendingIntent.getBroadcast(
+                activity, 0, Intent(action).setPackage(activity.packageName),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            )
+            euiccManager.startResolutionActivity(activity, 0, intent, callback)
+        } catch (e: IntentSender.SendIntentException) {
+            activity.unregisterReceiver(receiver)
+            result.onFail(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR.toString(), "The eSIM could not be downloaded")
         } catch (e: RuntimeException) {
             activity.unregisterReceiver(receiver)
             result.onException(e.message.orEmpty(), e)
