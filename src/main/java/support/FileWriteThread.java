@@ -33,9 +33,12 @@ public final class FileWriteThread extends Thread {
             // Opening with FileOutputStream replaces any existing content of file.
             OutputStream outCache = new FileOutputStream(file);
 
-            outCache.write(bytes);
-            outCache.flush();
-            outCache.close();
+            try {
+                outCache.write(bytes);
+                outCache.flush();
+            } finally {
+                outCache.close();
+            }
             // Posting makes the listener run on the handler's thread, not on this worker thread.
             handler.post(
                     new Runnable() {
