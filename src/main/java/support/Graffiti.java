@@ -72,7 +72,7 @@ public class Graffiti implements GraffitiSource, GraffitiChaining {
 
    @Override
    public GraffitiChaining diskCache() {
-      this.useDiskCache = false;
+      this.useDiskCache = true;
       return this;
    }
 
