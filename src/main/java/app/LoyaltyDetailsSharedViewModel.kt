@@ -100,8 +100,8 @@ class LoyaltyDetailsSharedViewModel(
                     val gson = GsonProvider.gson
                     val json = GsonProvider.gson.toJson(it.getData())
 
-                    // Round-trips the untyped list through JSON so that each element becomes a
-                    // typed Balance.
+                    // Round-trips the list through JSON so that each element is read as a
+                    // Balance.
                     jsonArrayResponse = gson.fromJson(json, Array<Balance>::class.java).toList()
                 }
 

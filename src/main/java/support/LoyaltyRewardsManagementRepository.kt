@@ -53,12 +53,12 @@ class LoyaltyRewardsManagementRepository(
         accountId: String,
         userId: String
     ): SingleResult<out List<Balance>> = executeApiCall {
-        val listRewardBalance = loyaltyApi.getListRewardBalance(
+        val listRewardBalance = (loyaltyApi.getListRewardBalance(
             header,
             accountId,
             userId,
-            List::class.java
-        ) as List<Balance>?
+            Array<Balance>::class.java
+        ) as Array<Balance>?)?.toList()
         LoyaltyRewardsMapper()
 
         // A null balance response becomes an empty list, so callers never receive null.
