@@ -111,9 +111,9 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          this.adapter = new ManageAddonsReviewAdapter(context, added, conductor);
          RecyclerView recyclerView = this.viewBinding.recyclerView;
          recyclerView.setAdapter(this.adapter);
-         // The list is vertical (1) with reverseLayout true, so the first feature is drawn at the
-         // bottom.
-         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, true));
+         // The list is vertical (1) with reverseLayout false, so the first feature is drawn at the
+         // top.
+         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
       }
 
    }
