@@ -20,10 +20,14 @@ class OptionsAdapter(
      * Assigning a new list does not notify the RecyclerView by itself.
      */
     var items: List<OptionItem> = emptyList()
+        set(value) {
+            field = value
+            selectedIndex = Int.MIN_VALUE
+        }
 
     /**
      * Int.MIN_VALUE means nothing has been selected yet; handleSelection skips clearing the old
-     * row while it holds. It is a position in items and is not reset when items is replaced.
+     * row while it holds. It is a position in items and is reset when items is replaced.
      */
     private var selectedIndex: Int = Int.MIN_VALUE
 
@@ -169,7 +173,7 @@ class OptionsAdapter(
             val item = adapter.items[position].takeIf { !it.isDisabled }
             item?.let {
                 it.setSelected(true)
-                if (adapter.selectedIndex != Int.MIN_VALUE) {
+                if (adapter.selectedIndex != Int.MIN_VALUE && adapter.selectedIndex != position) {
                     adapter.items[adapter.selectedIndex].setSelected(false)
                     // The previous row is rebound so its radio button and description show it as
                     // unselected.
