@@ -345,7 +345,7 @@ class OrderReviewViewModel(
                     itemAmount = value.toDouble(),
                     salesPrice = salesPrice,
                     imageUrl = imageUrl.orEmpty(),
-                    finalTotalPrice = brand.orEmpty()
+                    finalTotalPrice = price?.taxIncludedAmount?.toString().orEmpty()
                 )
             }.also { accessoriesDetails ->
                 accessoriesDetailsList.add(accessoriesDetails)
