@@ -52,7 +52,7 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
                     setHomeAsUpIndicator(R.drawable.icon_navigation_close_outline_black)
                 }
 
-                activity.supportActionBar?.run {
+                if (currentSubscriber == null) activity.supportActionBar?.run {
                     setSubtitle(
                         context.getString(
                             R.string.lbl_management_no_perm
@@ -124,14 +124,16 @@ class PendingChangeView(view: View) : BaseView(view), PendingChangeContract.View
                 setDrawable(it)
             }
         }
-        viewBinding.pendingRecyclerView.addItemDecoration(itemDecoration)
+        if (viewBinding.pendingRecyclerView.itemDecorationCount == 0) {
+            viewBinding.pendingRecyclerView.addItemDecoration(itemDecoration)
+        }
         adapter.listener = this
         viewBinding.pendingRecyclerView.run {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
         viewBinding.pendingRecyclerView.visible()
-        viewBinding.pendingEmpty.visible()
+        if (pendingFeatureList.isEmpty()) viewBinding.pendingEmpty.visible() else viewBinding.pendingEmpty.gone()
     }
 
     override fun showConflictingChangeError() {
