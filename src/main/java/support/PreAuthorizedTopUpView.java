@@ -2,6 +2,7 @@ package support;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import ca.evtara.nmf.analytics.model.SelectAccount;
 import ca.belnera.autotopup.model.TopUpOptionType;
@@ -94,14 +95,18 @@ public final class PreAuthorizedTopUpView extends BaseView implements PreAuthori
     public void showAutoTopUpPromotionBanner(AutoTopUpMonthlyOptionsBanner autoTopUpMonthlyOptionsBanner) {
         var bannerView = binding.bannerView;
 
-        // The text is applied on layout rather than immediately. This listener is never removed,
-        // so it reapplies the same text on every later layout pass.
-        bannerView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            bannerView.setTitleText(autoTopUpMonthlyOptionsBanner.getHeading().getLargeText());
-            bannerView.setTitleContentDescription(autoTopUpMonthlyOptionsBanner.getHeading().getAudioText());
+        // The text is applied on layout rather than immediately. This listener removes itself
+        // after the first layout pass, so the text is applied once.
+        bannerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                bannerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                bannerView.setTitleText(autoTopUpMonthlyOptionsBanner.getHeading().getLargeText());
+                bannerView.setTitleContentDescription(autoTopUpMonthlyOptionsBanner.getHeading().getAudioText());
 
-            bannerView.setSubTitleText(autoTopUpMonthlyOptionsBanner.getDesc().getLargeText());
-            bannerView.setSubTitleContentDescription(autoTopUpMonthlyOptionsBanner.getDesc().getAudioText());
+                bannerView.setSubTitleText(autoTopUpMonthlyOptionsBanner.getDesc().getLargeText());
+                bannerView.setSubTitleContentDescription(autoTopUpMonthlyOptionsBanner.getDesc().getAudioText());
+            }
         });
 
         // Tracking runs on every call, before the banner is made visible.
