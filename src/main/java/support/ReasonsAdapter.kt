@@ -22,11 +22,17 @@ class ReasonsAdapter(
             )
         })
 
+    private val checkedPositions = mutableSetOf<Int>()
+
     override fun onBindViewHolder(holder: ReasonViewHolder, position: Int) {
         val reason = reasons[position]
         holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.text = reason
-        holder.checkBox.setOnCheckedChangeListener { _, isChecked -> listener.onReasonSelectionChange(reason, isChecked) }
+        holder.checkBox.isChecked = position in checkedPositions
+        holder.checkBox.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedPositions.add(position) else checkedPositions.remove(position)
+            listener.onReasonSelectionChange(reason, isChecked)
+        }
     }
 
     override fun getItemCount(): Int = reasons.size
