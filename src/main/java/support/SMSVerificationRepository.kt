@@ -3,6 +3,7 @@ package support
 import ca.evtara.nmf.feature.aal.service.ISMSVerificationService
 import ca.belnera.model.SingleResult
 import ca.evtara.nmf.feature.aal.service.repo.ISMSVerificationRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class SMSVerificationRepository(private val smsVerificationService: ISMSVerificationService) :
     ISMSVerificationRepository {
@@ -26,8 +27,10 @@ class SMSVerificationRepository(private val smsVerificationService: ISMSVerifica
 
             SingleResult.Success(response)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Exceptions return as Error; only Throwables outside Exception escape this method.
+            // Exceptions other than cancellation return as Error; cancellation and Throwables outside Exception escape this method.
             SingleResult.Error(e)
         }
     }
