@@ -154,4 +154,9 @@ open class SaveCreditCardViewModel(
     private fun emitUIState(state: SaveCardUIState) {
         _uiState.postValue(state)
     }
+
+    override fun onCleared() {
+        saveCardJob?.cancel()
+        super.onCleared()
+    }
 }
