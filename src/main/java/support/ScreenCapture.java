@@ -44,6 +44,7 @@ public final class ScreenCapture {
                             handler);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
+                    job.onCopyFailed();
                 }
             } else {
                 // The earlier drawing-cache setting is saved so both the failure and the success
