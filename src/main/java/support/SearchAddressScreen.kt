@@ -54,7 +54,7 @@ fun SearchAddressScreen(
     // until the user types. The whole query, spaces included, must appear in an item, while
     // highlighting works word by word.
     val filteredItems =
-        remember(searchQuery) { result.filter { it.contains(searchQuery, ignoreCase = true) } }
+        remember(searchQuery, result) { result.filter { it.contains(searchQuery, ignoreCase = true) } }
 
     Column(
         modifier = Modifier
