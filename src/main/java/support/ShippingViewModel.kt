@@ -192,7 +192,10 @@ class ShippingViewModel(
             )
             // These headers come from the feature input, not from the caller.
             when (val result = expressDeliveryRepository.submitOrderChange(getFeatureInput().headers, query, dtmApiTag)) {
-                is ApiResult.Success -> _productMutationLiveData.value = result.data
+                is ApiResult.Success -> {
+                    _productMutationLiveData.value = result.data
+                    _apiState.value = ApiState.Success("")
+                }
                 is ApiResult.Error -> _apiState.value = ApiState.Error(result.error)
             }
         }
