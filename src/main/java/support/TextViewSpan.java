@@ -15,6 +15,7 @@ public class TextViewSpan {
         TextViewSpan[] spans = s.getSpans(0, s.length(), TextViewSpan.class);
         if (spans == null || spans.length <= 0)
             return null;
-        return spans[0].textView.get();
+        WeakReference<TextView> ref = spans[0].textView;
+        return ref == null ? null : ref.get();
     }
 }
