@@ -172,6 +172,15 @@ public class NpsSurveyTest {
         }
     }
 
+    @Test
+    public void theSurveyShowsWhenTheAppIsAboveALowestAppVersionOfWiderParts() {
+        // The app (4.2.0) is above 4.1.10.
+        FeatureManager.stringFlags.put(FeatureFlag.ENABLE_NPS_MIN_APP_VERSION, "4.1.10");
+        NpsSurveyManager.INSTANCE.configure(activity, FeatureFlag.ENABLE_NPS_MOB_RATEPLAN, "CONF-2");
+        NpsSurveyManager.INSTANCE.showSurvey(surveyView, activity.getSupportFragmentManager(), null);
+        assertEquals(View.VISIBLE, surveyView.getVisibility());
+    }
+
     /** The sheet shown under [tag] by the confirmation (in its fragment's child manager). */
     private <T extends Fragment> T sheet(String tag) {
         shadowOf(Looper.getMainLooper()).idle();
