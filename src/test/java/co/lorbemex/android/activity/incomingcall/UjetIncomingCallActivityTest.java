@@ -83,7 +83,7 @@ public class UjetIncomingCallActivityTest {
     }
 
     /** The contact centre's push for the call, as the app's messaging service receives it; the call service it starts. */
-    private UjetCallService push(int callId, String callType) throws Exception {
+    private UjetCallService push(Object callId, String callType) throws Exception {
         String messaging = context.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0).serviceInfo.name;
         Bundle push = new Bundle();
@@ -246,6 +246,15 @@ public class UjetIncomingCallActivityTest {
         assertNull(shadowOf(context).getNextStartedActivity());
 
         assertNull(push(callId, "DirectCall"));
+    }
+
+    /** A push whose call id is no number is passed over: the SDK still reads the pushes after it. */
+    @Test
+    public void aPushWithANonNumericCallIdLeavesTheNextCallRinging() throws Exception {
+        int callId = scheduledCallWhoseTimeHasCome();
+        assertNull(push("abc", "ScheduledCall"));
+        push(callId, "ScheduledCall");
+        assertEquals(callId, incomingScreen().getIntent().getIntExtra("call_id", 0));
     }
 
     /**
