@@ -12,12 +12,18 @@ import android.widget.FrameLayout;
 import backend.BackendRule;
 import backend.BackendState;
 import ca.belnera.model.app.MinCustomerProfile;
+import ca.belnera.usage.model.canonical.UsageCanonical;
+import ca.belnera.usage.model.canonical.UsageDetail;
+import ca.belnera.usage.model.network.UsageCard;
 import ca.belnera.usage.model.presentation.UsagePresentation;
 import ca.evtara.nmf.network.api.PrepaidUsageAPI;
+import com.google.gson.Gson;
 import common.DependencyProvider;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
@@ -63,5 +69,18 @@ public class UsageOverviewModelTest {
         assertTrue(cards.get(0).getMapOfUsagePresentationForCategory().get("LongDistance").isNoAllowance());
         assertNotNull(cards.get(1).getBillingPeriod());
         assertSame(cards.get(1), model.getUsagePresentationForSubscriber("4165550102"));
+    }
+
+    @Test
+    public void aUsedUpDataCardWithoutConditionStaysOnTheDashboard() {
+        UsageDetail usedUp = new UsageDetail();
+        usedUp.setUsageCard(new Gson().fromJson("{\"usageCategory\":\"Data\",\"percentageQuantityUsed\":100}", UsageCard.class));
+        HashMap<String, ArrayList<UsageDetail>> details = new HashMap<>();
+        details.put("Data", new ArrayList<>(Collections.singletonList(usedUp)));
+        UsageCanonical canonical = new UsageCanonical(new MinCustomerProfile("100200300", "4165550101", "4165550101", "Active", "ON", "Phone", null),
+                "Phone", null, true, false, false, details);
+        UsagePresentation card = UsageOverviewModel.mapFromUsageCanonicalToUsagePresentation(
+                new UsageOverviewModel(RuntimeEnvironment.getApplication(), null, new UsageOverviewMapper()), canonical);
+        assertEquals(Collections.singletonList(usedUp), card.getMapOfUsagePresentationForCategory().get("Data").getUsageDetailsForDashboard());
     }
 }
