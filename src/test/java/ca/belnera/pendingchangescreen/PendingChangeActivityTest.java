@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendRule;
@@ -65,6 +66,8 @@ public class PendingChangeActivityTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals(state.ratePlans.get("PLAN_DATA20").name, ((TextView) list.getChildAt(0).findViewById(R.id.pendingFeatureName)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.pendingEmpty).getVisibility());
+        assertEquals("(416) 555-0101", ((Toolbar) activity.findViewById(R.id.topbar)).getSubtitle().toString());
 
         activity.findViewById(R.id.cancelButton).performClick();
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
