@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -90,6 +91,11 @@ public class NBAInterceptBottomSheetTest {
         numbers.measure(0, 0);
         numbers.layout(0, 0, 1000, 2000);
         numbers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // Tapping the picked number again keeps it picked.
+        numbers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        numbers.measure(0, 0);
+        numbers.layout(0, 0, 1000, 2000);
+        assertTrue(((RadioButton) numbers.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.radioButton)).isChecked());
         root.findViewById(R.id.applyButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
