@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
 
 import ca.evtara.nmf.analytics.model.DisplayMessage;
 import ca.evtara.nmf.analytics.model.DisplayMsg;
@@ -92,31 +91,8 @@ public final class IMBUtility {
     }
 
     /**
-     * Dots are removed before parsing, so "4.12.0" gives 4120. Returns 0 when the package lookup
-     * throws, the version name is missing, or the result is not a number.
-     */
-    public static int getCurrentAppVersion(Context context) {
-        PackageInfo packageInfo;
-        int i = 0;
-        try {
-            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-        } catch (Throwable unused) {
-            packageInfo = null;
-        }
-        String str = packageInfo != null ? packageInfo.versionName : null;
-        if (str == null) {
-            str = "";
-        }
-        Integer version = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(str, ".", "", false));
-        if (version != null) {
-            i = version.intValue();
-        }
-        return i;
-    }
-
-    /**
-     * Parses the same way as getCurrentAppVersion, so "3.1.2" gives 312. Returns null instead of 0
-     * when the text is not a number.
+     * Dots are removed before parsing, so "3.1.2" gives 312. Returns null when the text is not a
+     * number.
      */
     public static Integer convertToAppVersion(String str) {
         return kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(str, ".", "", false));

@@ -21,31 +21,6 @@ public final class NpsUtils {
         return StringsKt.replace(str, "\"", "", true);
     }
 
-    private static int getAppVersion(Context context) {
-        PackageInfo packageInfo;
-        try {
-            packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (packageInfo == null) {
-                return 0;
-            }
-        } catch (Throwable e) {
-            return 0;
-        }
-        String str = packageInfo.versionName;
-        if (str == null) {
-            return 0;
-        }
-        Intrinsics.checkNotNullParameter(str, "");
-        String withoutDots = StringsKt.replace(str, ".", "", false);
-        Intrinsics.checkNotNullParameter(withoutDots, "");
-        String str2 = withoutDots;
-        Integer version = StringsKt.toIntOrNull(str2);
-        if (version != null) {
-            return version.intValue();
-        }
-        return 0;
-    }
-
     static String getAppVersionName(Context context) {
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -89,7 +64,6 @@ public final class NpsUtils {
         if (minAppVersion == null) {
             return false;
         }
-        int intValue = minAppVersion.intValue();
         if (compareVersions(getAppVersionName(context), str) < 0) {
             return false;
         }
