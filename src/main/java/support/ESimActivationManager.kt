@@ -36,11 +36,7 @@ class ESimActivationManager(private val activity: Activity) {
         }
         ContextCompat.registerReceiver(activity, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
         try {
-            val callback = PendingIntent.getBroadcast(
-                activity, 0, Intent(action).setPackage(activity.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-            )
-            euiccManager.downloadSubscription(DownloadableSubscription.forActivationCode(activationCode), true, callback)
+            euiccManager.downloadSubscription(DownloadableSubscription.forActivationCode(activationCode), true, resultCallback(action))
         } catch (e: RuntimeException) {
             activity.unregisterReceiver(receiver)
             result.onException(e.message.orEmpty(), e)
@@ -50,11 +46,7 @@ class ESimActivationManager(private val activity: Activity) {
     private fun resolve(euiccManager: EuiccManager, intent: Intent, action: String, receiver: BroadcastReceiver, result: IESimConnectionResult) {
         ContextCompat.registerReceiver(activity, receiver, IntentFilter(action), ContextCompat.RECEIVER_NOT_EXPORTED)
         try {
-            val callback = PendingIntent.getBroadcast(
-                activity, 0, Intent(action).setPackage(activity.packageName),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
-            )
-            euiccManager.startResolutionActivity(activity, 0, intent, callback)
+            euiccManager.startResolutionActivity(activity, 0, intent, resultCallback(action))
         } catch (e: IntentSender.SendIntentException) {
             activity.unregisterReceiver(receiver)
             result.onFail(EuiccManager.EMBEDDED_SUBSCRIPTION_RESULT_RESOLVABLE_ERROR.toString(), "The eSIM could not be downloaded")
@@ -63,4 +55,10 @@ class ESimActivationManager(private val activity: Activity) {
             result.onException(e.message.orEmpty(), e)
         }
     }
+
+    /** The broadcast that the eSIM manager sends back to this app's receiver for [action]. */
+    private fun resultCallback(action: String) = PendingIntent.getBroadcast(
+        activity, 0, Intent(action).setPackage(activity.packageName),
+        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+    )
 }
