@@ -49,8 +49,8 @@ class PushNotificationFlow(
                     val call_id_string = params.get("call_id")
                     // A missing or non-numeric id is logged and yields null. This holds for every
                     // parse below.
-                    if (call_id_string?.toIntOrNull() != null) {
-                        val call_id = Integer.parseInt(call_id_string)
+                    val call_id = call_id_string?.toIntOrNull()
+                    if (call_id != null) {
                         // An id of zero or below is treated like a missing id.
                         if (call_id > 0) {
                             p = ConnectCallEvent(
@@ -69,13 +69,13 @@ class PushNotificationFlow(
                 } else if (t == "participant_left") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string?.toIntOrNull() != null) {
-                        val call_id = Integer.parseInt(call_id_string)
+                    val call_id = call_id_string?.toIntOrNull()
+                    if (call_id != null) {
                         val participant_id_string = params.get("participant_id")
-                        if (participant_id_string?.toIntOrNull() != null) {
+                        val participant_id = participant_id_string?.toIntOrNull()
+                        if (participant_id != null) {
                             // participant_id is not range-checked. A missing one is reported
                             // before a non-positive call id is.
-                            val participant_id = Integer.parseInt(participant_id_string)
                             if (call_id > 0) {
                                 p = ParticipantLeftEvent(
                                     call_id,
@@ -99,8 +99,8 @@ class PushNotificationFlow(
                 } else if (t == "transferred") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string?.toIntOrNull() != null) {
-                        val call_id = Integer.parseInt(call_id_string)
+                    val call_id = call_id_string?.toIntOrNull()
+                    if (call_id != null) {
                         if (call_id > 0) p = TransferredEvent(
                             call_id,
                             params.get("message")
@@ -118,8 +118,8 @@ class PushNotificationFlow(
                 } else if (t == "barge") {
                     val params = push.params
                     val call_id_string = params.get("call_id")
-                    if (call_id_string?.toIntOrNull() != null) {
-                        val call_id = Integer.parseInt(call_id_string)
+                    val call_id = call_id_string?.toIntOrNull()
+                    if (call_id != null) {
                         if (call_id > 0) {
                             p = BargeEvent(call_id, params.get("message"))
                         } else {
@@ -138,8 +138,8 @@ class PushNotificationFlow(
                     if (t.startsWith("call_")) {
                         val params = push.params
                         val call_id_string = params.get("call_id")
-                        if (call_id_string?.toIntOrNull() != null) {
-                            val call_id = Integer.parseInt(call_id_string)
+                        val call_id = call_id_string?.toIntOrNull()
+                        if (call_id != null) {
                             // Drops the five-character "call_" prefix, so "call_ended" gives
                             // "ended".
                             val status_string = t.substring(5)
