@@ -10,13 +10,13 @@ import ca.belnera.pendingchangescreen.model.PendingResponse;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Metadata;
 import o.HeaderHelper;
 import o.Checks;
-import o.KotlinMetadata;
 import o.Logger;
 import o.PricePerMonth;
 
-@KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \r2\u00020\u0001:\u0002\r\u000eB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "pendingApi", "Lca/evtara/nmf/network/api/IPendingTransactionApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IPendingTransactionApi;)V", "fetchPendingFeatures", "", "headers", "Lca/belnera/api/HeaderMap;", "callback", "Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Companion", "PendingServiceCallback", "app_productionRelease"})
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\0 \r2\u00020\u0001:\u0002\r\u000eB\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fR\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000f", d2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "pendingApi", "Lca/evtara/nmf/network/api/IPendingTransactionApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/IPendingTransactionApi;)V", "fetchPendingFeatures", "", "headers", "Lca/belnera/api/HeaderMap;", "callback", "Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Companion", "PendingServiceCallback", "app_productionRelease"})
 public final class PendingChangeGetListService {
     private static final String TAG = "PendingChangeGetListService";
     private final BaseContract.Presenter basePresenter;
@@ -27,7 +27,7 @@ public final class PendingChangeGetListService {
         new Companion((byte) 0);
     }
 
-    @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$Companion;", "", "()V", "TAG", "", "app_productionRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", d2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$Companion;", "", "()V", "TAG", "", "app_productionRelease"})
     public static final class Companion {
         private Companion() {
         }
@@ -37,7 +37,7 @@ public final class PendingChangeGetListService {
         }
     }
 
-    @KotlinMetadata(metadataVersion = {1, 9, 0}, extraInt = 48, data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", data2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Lca/belnera/api/BaseApiCallback;", "onSuccess", "", "pendingResponse", "Lca/belnera/pendingchangescreen/model/PendingResponse;", "app_productionRelease"})
+    @Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", d2 = {"Lca/belnera/pendingchangescreen/service/PendingChangeGetListService$PendingServiceCallback;", "Lca/belnera/api/BaseApiCallback;", "onSuccess", "", "pendingResponse", "Lca/belnera/pendingchangescreen/model/PendingResponse;", "app_productionRelease"})
     public interface PendingServiceCallback extends PricePerMonth {
         void onSuccess(PendingResponse pendingResponse);
     }

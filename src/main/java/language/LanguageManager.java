@@ -7,12 +7,11 @@ import android.os.Build;
 
 import java.util.Locale;
 
+import kotlin.Metadata;
 import kotlin.text.StringsKt;
 
-import o.KotlinMetadata;
-
-@KotlinMetadata(extraInt = 48, data1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0006\u0010\r\u001a\u00020\u0006J\u0006\u0010\u000e\u001a\u00020\u0006J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0006H\u0002J\u0006\u0010\u0012\u001a\u00020\tJ\u0006\u0010\u0013\u001a\u00020\tJ\u0016\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006J\u000e\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\n\u001a\u00020\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0017", metadataVersion = {1,
-        9, 0}, data2 = {"Lca/evtara/nmf/ui/localization/LanguageManager;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "deviceLanguageLocale", "", "mContext", "shouldShowLanguageLocaleDialog", "", "userLocaleLanguage", "getUserLocaleLanguage", "()Ljava/lang/String;", "getContextLanguage", "getContextLanguageLocale", "getSupportedLocale", "Ljava/util/Locale;", "localeLanguage", "isLanguageInFrench", "shouldPromptLanguageChange", "updateThenSetPrefLanguage", "language", "Companion", "nmf-ui_release"})
+@Metadata(xi = 48, d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0007\b\u0016\u0018\0 \u00162\u00020\u0001:\u0001\u0016B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0006\u0010\r\u001a\u00020\u0006J\u0006\u0010\u000e\u001a\u00020\u0006J\u0010\u0010\u000f\u001a\u00020\u00102\u0006\u0010\u0011\u001a\u00020\u0006H\u0002J\u0006\u0010\u0012\u001a\u00020\tJ\u0006\u0010\u0013\u001a\u00020\tJ\u0016\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006J\u000e\u0010\u0014\u001a\u00020\u00032\u0006\u0010\u0015\u001a\u00020\u0006R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\n\u001a\u00020\u00068F\u00a2\u0006\u0006\u001a\u0004\b\u000b\u0010\f\u00a8\u0006\u0017", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/ui/localization/LanguageManager;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "deviceLanguageLocale", "", "mContext", "shouldShowLanguageLocaleDialog", "", "userLocaleLanguage", "getUserLocaleLanguage", "()Ljava/lang/String;", "getContextLanguage", "getContextLanguageLocale", "getSupportedLocale", "Ljava/util/Locale;", "localeLanguage", "isLanguageInFrench", "shouldPromptLanguageChange", "updateThenSetPrefLanguage", "language", "Companion", "nmf-ui_release"})
 public final class LanguageManager {
     public final android.content.Context mContext;
     private final java.lang.String deviceLanguageLocale;
@@ -90,8 +89,8 @@ public final class LanguageManager {
         return context.createConfigurationContext(configuration);
     }
 
-    @KotlinMetadata(extraInt = 48, data1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", metadataVersion = {1,
-            9, 0}, data2 = {"Lca/evtara/nmf/ui/localization/LanguageManager$Companion;", "", "()V", "ENGLISH_LANGUAGE_ACRONYM", "", "FRENCH_LANGUAGE_ACRONYM", "nmf-ui_release"})
+    @Metadata(xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", mv = {1,
+            9, 0}, d2 = {"Lca/evtara/nmf/ui/localization/LanguageManager$Companion;", "", "()V", "ENGLISH_LANGUAGE_ACRONYM", "", "FRENCH_LANGUAGE_ACRONYM", "nmf-ui_release"})
     public static final class Companion {
 
         private Companion() {

@@ -5,10 +5,11 @@ import java.util.Map;
 import ca.evtara.nmf.feature.aal.data.Products;
 import ca.evtara.nmf.feature.aal.service.IAALService;
 import ca.evtara.nmf.network.apiv2.IAddLineApi;
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/feature/aal/service/AALService;",
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/service/AALService;",
         "Lca/evtara/nmf/feature/aal/service/IAALService;", "api", "Lca/evtara/nmf/network/apiv2/IAddLineApi;",
         "(Lca/evtara/nmf/network/apiv2/IAddLineApi;)V", "getProductsByCategory",
         "Lca/evtara/nmf/feature/aal/data/Products;", "productId", "", "headers", "", "dtmTag",

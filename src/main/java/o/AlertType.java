@@ -17,11 +17,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
 
-@KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType;", "", "name", "", "getName", "()Ljava/lang/String;", "ERROR", "INFO", "NEUTRAL", "SUCCESS", "WARNING", "Lca/evtara/nmf/bluesky/components/AlertType$ERROR;", "Lca/evtara/nmf/bluesky/components/AlertType$INFO;", "Lca/evtara/nmf/bluesky/components/AlertType$NEUTRAL;", "Lca/evtara/nmf/bluesky/components/AlertType$SUCCESS;", "Lca/evtara/nmf/bluesky/components/AlertType$WARNING;", "nmf-blue-sky_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType;", "", "name", "", "getName", "()Ljava/lang/String;", "ERROR", "INFO", "NEUTRAL", "SUCCESS", "WARNING", "Lca/evtara/nmf/bluesky/components/AlertType$ERROR;", "Lca/evtara/nmf/bluesky/components/AlertType$INFO;", "Lca/evtara/nmf/bluesky/components/AlertType$NEUTRAL;", "Lca/evtara/nmf/bluesky/components/AlertType$SUCCESS;", "Lca/evtara/nmf/bluesky/components/AlertType$WARNING;", "nmf-blue-sky_release"})
 public interface AlertType {
 
-    @KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType$ERROR;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType$ERROR;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
     public static final class ERROR implements AlertType {
         public static final AlertType.ERROR INSTANCE;
 
@@ -56,7 +57,7 @@ public interface AlertType {
         }
     }
 
-    @KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType$INFO;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType$INFO;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
     public static final class INFO implements AlertType {
         public static final AlertType.INFO INSTANCE;
 
@@ -91,7 +92,7 @@ public interface AlertType {
         }
     }
 
-    @KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType$NEUTRAL;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType$NEUTRAL;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
     public static final class NEUTRAL implements AlertType {
         private static char firstRoundMask;
         private static char firstRoundKey;
@@ -646,7 +647,7 @@ public interface AlertType {
         }
     }
 
-    @KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType$SUCCESS;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType$SUCCESS;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
     public static final class SUCCESS implements AlertType {
         public static final AlertType.SUCCESS INSTANCE;
 
@@ -681,7 +682,7 @@ public interface AlertType {
         }
     }
 
-    @KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, descriptors = {"Lca/evtara/nmf/bluesky/components/AlertType$WARNING;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/components/AlertType$WARNING;", "Lca/evtara/nmf/bluesky/components/AlertType;", "()V", "name", "", "getName", "()Ljava/lang/String;", "equals", "", "other", "", "hashCode", "", "toString", "nmf-blue-sky_release"})
     public static final class WARNING implements AlertType {
         public static final AlertType.WARNING INSTANCE;
 

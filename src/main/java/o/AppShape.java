@@ -1,9 +1,10 @@
 package o;
 
 import java.nio.ByteBuffer;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/shape/AppShape;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/shape/AppShape;",
         "", "sheetsContainer", "Lca/evtara/nmf/bluesky/tokens/core/local/shape/SheetsContainerShape;", "actionTile",
         "Lca/evtara/nmf/bluesky/tokens/core/local/shape/ActionTileShape;", "cardTile",
         "Lca/evtara/nmf/bluesky/tokens/core/local/shape/CardTileShape;", "progressBar",

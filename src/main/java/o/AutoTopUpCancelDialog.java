@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -16,7 +17,7 @@ import android.view.LayoutInflater;
 import keyboard.KeyboardUtils;
 import support.ClickTracker;
 
-@KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\u0011B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0002J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u0010\u00a8\u0006\u0012", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog;", "", "()V", "hideKeyboard", "", "v", "Landroid/view/View;", "newCancelDialogView", "Lca/belnera/databinding/DialogAutoTopUpCancelLayoutBinding;", "context", "Landroid/content/Context;", "confirmationEmail", "", "showAutoTopUpCancelDialog", "defaultConfirmationEmail", "listener", "Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "OnSubscriptionCancelDialogListener", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u00c6\u0002\u0018\u00002\u00020\u0001:\u0001\u0011B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006H\u0002J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\fH\u0002J\u001e\u0010\r\u001a\u00020\u00042\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\u0010\u00a8\u0006\u0012", mv = {1, 9, 0}, d2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog;", "", "()V", "hideKeyboard", "", "v", "Landroid/view/View;", "newCancelDialogView", "Lca/belnera/databinding/DialogAutoTopUpCancelLayoutBinding;", "context", "Landroid/content/Context;", "confirmationEmail", "", "showAutoTopUpCancelDialog", "defaultConfirmationEmail", "listener", "Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "OnSubscriptionCancelDialogListener", "app_productionRelease"})
 public final class AutoTopUpCancelDialog {
 
     public static final AutoTopUpCancelDialog INSTANCE;
@@ -28,7 +29,7 @@ public final class AutoTopUpCancelDialog {
         INSTANCE = new AutoTopUpCancelDialog();
     }
 
-    @KotlinMetadata(extraInt = 48, data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "", "onSubmit", "", "confirmationEmail", "", "app_productionRelease"})
+    @Metadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/autotopup/manage/AutoTopUpCancelDialog$OnSubscriptionCancelDialogListener;", "", "onSubmit", "", "confirmationEmail", "", "app_productionRelease"})
     public interface OnSubscriptionCancelDialogListener {
         void onSubmit(String str);
     }

@@ -14,10 +14,11 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import support.APIResponseListener;
 
-@KotlinMetadata(d1 = "\0\u001f\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J\u0010\u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", d2 = {"ca/belnera/mobilityoverview/services/BannerDetailsService$fetchBannerDetails$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"}, mv = {1, 9, 0}, xi = 48)
+@Metadata(d1 = "\0\u001f\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016J\u0010\u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", d2 = {"ca/belnera/mobilityoverview/services/BannerDetailsService$fetchBannerDetails$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"}, mv = {1, 9, 0}, xi = 48)
 public final class BannerDetailsFetchListener implements APIResponseListener {
     private BannerDetailsService.BannerDetailsCallback callback;
     private BannerDetailsService service;

@@ -3,8 +3,9 @@ package o;
 import ca.belnera.BaseContract;
 
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"ca/belnera/splashscreen/login/bup/BupLoginService$loginUser$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"ca/belnera/splashscreen/login/bup/BupLoginService$loginUser$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class BupLoginService$loginUser$1 extends IApiListener<ca.belnera.splashscreen.login.bup.BupLoginModel> {
     final private o.BupLoginService.BupLoginCallback callback;
 

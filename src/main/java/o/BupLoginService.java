@@ -24,8 +24,9 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.HashMap;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"Lca/belnera/splashscreen/login/bup/BupLoginService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;)V", "loginUser", "", "username", "", "password", "bupLoginCallback", "Lca/belnera/splashscreen/login/bup/BupLoginService$BupLoginCallback;", "tagFlow", "", "BupLoginCallback", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/splashscreen/login/bup/BupLoginService;", "", "basePresenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;)V", "loginUser", "", "username", "", "password", "bupLoginCallback", "Lca/belnera/splashscreen/login/bup/BupLoginService$BupLoginCallback;", "tagFlow", "", "BupLoginCallback", "app_productionRelease"})
 public final class BupLoginService {
     private final ca.evtara.nmf.network.api.ILoginApi loginApi;
     private final BaseContract.Presenter basePresenter;
@@ -40,7 +41,7 @@ public final class BupLoginService {
     private static char[] cipherAlphabet = {};
     private static char cipherWidth = '\ub440';
 
-    @KotlinMetadata(extraFlags = 48, extraString = "", metadataVersion = {1, 9, 0}, symbols = {"Lca/belnera/splashscreen/login/bup/BupLoginService$BupLoginCallback;", "Lca/belnera/api/BaseApiCallback;", "onSuccess", "", "bupLoginModel", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "app_productionRelease"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/splashscreen/login/bup/BupLoginService$BupLoginCallback;", "Lca/belnera/api/BaseApiCallback;", "onSuccess", "", "bupLoginModel", "Lca/belnera/splashscreen/login/bup/BupLoginModel;", "app_productionRelease"})
     public interface BupLoginCallback extends PricePerMonth {
         void onSuccess(ca.belnera.splashscreen.login.bup.BupLoginModel p0);
     }

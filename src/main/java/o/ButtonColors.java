@@ -15,8 +15,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors;", "", "disabled", "Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "primary", "primaryDanger", "primaryInverse", "secondary", "secondaryDanger", "secondaryInverse", "(Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;)V", "getDisabled", "()Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "getPrimary", "getPrimaryDanger", "getPrimaryInverse", "getSecondary", "getSecondaryDanger", "getSecondaryInverse", "ButtonColorSet", "nmf-blue-sky_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors;", "", "disabled", "Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "primary", "primaryDanger", "primaryInverse", "secondary", "secondaryDanger", "secondaryInverse", "(Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;)V", "getDisabled", "()Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "getPrimary", "getPrimaryDanger", "getPrimaryInverse", "getSecondary", "getSecondaryDanger", "getSecondaryInverse", "ButtonColorSet", "nmf-blue-sky_release"})
 public final class ButtonColors {
     private static int branchState;
     private static int branchSeed = 1;
@@ -470,7 +471,7 @@ public final class ButtonColors {
         throw (T) thrown;
     }
 
-    @KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "", "foreground", "Landroidx/compose/ui/graphics/Color;", "background", "border", "(JJJLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getBackground-0d7_KjU", "()J", "setBackground-8_81llA", "(J)V", "J", "getBorder-0d7_KjU", "setBorder-8_81llA", "getForeground-0d7_KjU", "setForeground-8_81llA", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/ButtonColors$ButtonColorSet;", "", "foreground", "Landroidx/compose/ui/graphics/Color;", "background", "border", "(JJJLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getBackground-0d7_KjU", "()J", "setBackground-8_81llA", "(J)V", "J", "getBorder-0d7_KjU", "setBorder-8_81llA", "getForeground-0d7_KjU", "setForeground-8_81llA", "nmf-blue-sky_release"})
     public static final class ButtonColorSet {
         public long foreground;
         public long background;

@@ -7,9 +7,10 @@ import ca.belnera.autotopup.model.CreateOrder;
 import ca.belnera.autotopup.services.IPreAuthorizedTopUpService;
 import ca.belnera.model.ApiBaseModel;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006", metadataVersion = {1, 9, 0}, data2 = {"ca/belnera/autotopup/services/PreAuthorizedTopUpService$createOrder$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/autotopup/model/CreateOrder;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0002H\u0016\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"ca/belnera/autotopup/services/PreAuthorizedTopUpService$createOrder$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/autotopup/model/CreateOrder;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class CreateOrderApiListener extends IApiListener {
     private IPreAuthorizedTopUpService.PreAuthorizedTopUpServiceCallback callback;
 

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.model.CreditCardStatus;
 import ca.belnera.model.CreditCardType;
 import ca.belnera.model.SavedCreditCard;
 import ca.belnera.model.SavedCreditCardDTO;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {1, 9, 0}, data2 = {"toSavedCreditCard", "Lca/belnera/model/SavedCreditCard;", "Lca/belnera/model/SavedCreditCardDTO;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\f\u0010\0\u001a\u0004\u0018\u00010\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"toSavedCreditCard", "Lca/belnera/model/SavedCreditCard;", "Lca/belnera/model/SavedCreditCardDTO;", "app_productionRelease"})
 public final class CreditCardMapperKt {
     public static final SavedCreditCard toSavedCreditCard(SavedCreditCardDTO savedCreditCardDTO) {
         Intrinsics.checkNotNullParameter(savedCreditCardDTO, "");

@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"DialogVirginTransparent",
+import kotlin.Metadata;
+
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"DialogVirginTransparent",
         "Landroidx/compose/ui/graphics/Color;", "getDialogVirginTransparent", "()J", "J", "nmf-droplets_release"})
 public final class DialogColorsKt {
     private static final long DIALOG_TRANSPARENT;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
@@ -11,7 +12,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.internal.TextWatcherAdapter;
 
-@KotlinMetadata(extraFlags = 48, data1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0003\u0017\u0018\u0019B!\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0006\u0010\u0012\u001a\u00020\u0013J\u0012\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u0016H\u0002R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", version = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "(Landroid/content/Context;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;)V", "alertDialog", "Landroidx/appcompat/app/AlertDialog;", "negativeButton", "Landroid/widget/Button;", "positiveButton", "viewBinding", "Lca/evtara/nmf/ui/databinding/DialogEmailConfirmationLayoutBinding;", "getEmail", "", "show", "", "updatePositiveButtonStyle", "enabled", "", "Companion", "OnNegativeButtonClickListener", "OnPositiveButtonClickListener", "nmf-ui_release"})
+@Metadata(xi = 48, d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\u0002\b\u0004\u0018\0 \u00172\u00020\u0001:\u0003\u0017\u0018\u0019B!\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\n\b\u0002\u0010\u0006\u001a\u0004\u0018\u00010\u0007\u00a2\u0006\u0002\u0010\bJ\b\u0010\u0010\u001a\u00020\u0011H\u0002J\u0006\u0010\u0012\u001a\u00020\u0013J\u0012\u0010\u0014\u001a\u00020\u00132\b\b\u0002\u0010\u0015\u001a\u00020\u0016H\u0002R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "(Landroid/content/Context;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;)V", "alertDialog", "Landroidx/appcompat/app/AlertDialog;", "negativeButton", "Landroid/widget/Button;", "positiveButton", "viewBinding", "Lca/evtara/nmf/ui/databinding/DialogEmailConfirmationLayoutBinding;", "getEmail", "", "show", "", "updatePositiveButtonStyle", "enabled", "", "Companion", "OnNegativeButtonClickListener", "OnPositiveButtonClickListener", "nmf-ui_release"})
 public final class EmailConfirmationAlertDialog {
    private final Context context;
    private DialogEmailConfirmationLayoutBinding viewBinding;
@@ -120,30 +121,30 @@ public final class EmailConfirmationAlertDialog {
    public static void onNegativeButtonClicked() {
    }
 
-   @KotlinMetadata(
-      extraFlags = 48,
-      data1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004",
-      version = {1, 9, 0},
-      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "", "onCancelClick", "", "nmf-ui_release"}
+   @Metadata(
+      xi = 48,
+      d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004",
+      mv = {1, 9, 0},
+      d2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "", "onCancelClick", "", "nmf-ui_release"}
    )
    public interface OnNegativeButtonClickListener {
    }
 
-   @KotlinMetadata(
-      extraFlags = 48,
-      data1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006",
-      version = {1, 9, 0},
-      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "", "onPositiveClick", "", "email", "", "nmf-ui_release"}
+   @Metadata(
+      xi = 48,
+      d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\0\b\u00e6\u0080\u0001\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006",
+      mv = {1, 9, 0},
+      d2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "", "onPositiveClick", "", "email", "", "nmf-ui_release"}
    )
    public interface OnPositiveButtonClickListener {
       void onPositiveClick(String email);
    }
 
-   @KotlinMetadata(
-      extraFlags = 48,
-      data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n\u00a8\u0006\u000b",
-      version = {1, 9, 0},
-      data2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$Companion;", "", "()V", "newInstance", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "nmf-ui_release"}
+   @Metadata(
+      xi = 48,
+      d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\"\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\n\b\u0002\u0010\t\u001a\u0004\u0018\u00010\n\u00a8\u0006\u000b",
+      mv = {1, 9, 0},
+      d2 = {"Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$Companion;", "", "()V", "newInstance", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog;", "context", "Landroid/content/Context;", "positiveButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnPositiveButtonClickListener;", "negativeButtonClickListener", "Lca/evtara/nmf/ui/alertdialog/EmailConfirmationAlertDialog$OnNegativeButtonClickListener;", "nmf-ui_release"}
    )
    public static final class Companion {
       private Companion() {

@@ -1,8 +1,9 @@
 package o;
 
 import ca.evtara.nmf.network.util.NetworkError;
+import kotlin.Metadata;
 
-@KotlinMetadata(flags = 48, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u0010\u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\bH&\u00a8\u0006\t", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/api/service/EnhancedPdmCallback;", "", "onUrlFailed", "", "networkError", "Lca/evtara/nmf/network/util/NetworkError;", "onUrlReceived", "contextUrl", "", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&J\u0010\u0010\u0006\u001a\u00020\u00032\u0006\u0010\u0007\u001a\u00020\bH&\u00a8\u0006\t", mv = {1, 9, 0}, d2 = {"Lca/belnera/api/service/EnhancedPdmCallback;", "", "onUrlFailed", "", "networkError", "Lca/evtara/nmf/network/util/NetworkError;", "onUrlReceived", "contextUrl", "", "app_productionRelease"})
 public interface EnhancedPdmCallback {
     void onUrlFailed(NetworkError networkError);
 

@@ -17,8 +17,9 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import internal.CharCipherState;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lcom/example/nmf/bluesky/tokens/core/local/spacing/FlowHeaderSpacing;", "", "titleTopPadding", "Landroidx/compose/ui/unit/Dp;", "titleBottomPadding", "titleHorizontalPadding", "titleGapVertical", "(FFFFLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getTitleBottomPadding-D9Ej5fM", "()F", "F", "getTitleGapVertical-D9Ej5fM", "getTitleHorizontalPadding-D9Ej5fM", "getTitleTopPadding-D9Ej5fM", "nmf-blue-sky_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lcom/example/nmf/bluesky/tokens/core/local/spacing/FlowHeaderSpacing;", "", "titleTopPadding", "Landroidx/compose/ui/unit/Dp;", "titleBottomPadding", "titleHorizontalPadding", "titleGapVertical", "(FFFFLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getTitleBottomPadding-D9Ej5fM", "()F", "F", "getTitleGapVertical-D9Ej5fM", "getTitleHorizontalPadding-D9Ej5fM", "getTitleTopPadding-D9Ej5fM", "nmf-blue-sky_release"})
 public final class FlowHeaderSpacing {
     private static final byte[] literalData = {};
     private static final int literalSeed;

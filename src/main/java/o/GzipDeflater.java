@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
@@ -11,7 +12,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.Unit;
 
-@KotlinMetadata(flags = 48, data = "\0\f\n\0\n\u0002\u0010\u0012\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", version = {1, 9, 0}, strings = {"gzipDeflate", "", "", "com.dynatrace.agent_release"})
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u0012\n\u0002\u0010\u000e\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\0\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"gzipDeflate", "", "", "com.dynatrace.agent_release"})
 public final class GzipDeflater {
     public static final byte[] gzipDeflate(String str) throws IOException {
         Intrinsics.checkNotNullParameter(str, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 // TextWatcher to automatically insert a provided character after user-defined number of characters are typed
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, symbols = {"Lca/evtara/nmf/ui/textbox/SeparatorWatcher;", "Lca/evtara/nmf/ui/utility/ITextWatcher;", "separator", "", "charNumber", "", "(CI)V", "afterTextChanged", "", "e", "Landroid/text/Editable;", "nmf-ui_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/textbox/SeparatorWatcher;", "Lca/evtara/nmf/ui/utility/ITextWatcher;", "separator", "", "charNumber", "", "(CI)V", "afterTextChanged", "", "e", "Landroid/text/Editable;", "nmf-ui_release"})
 public class IdentificationInformation implements ITextWatcher {
     private final int charNumber;
     private final char separator;

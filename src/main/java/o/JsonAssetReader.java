@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import java.io.InputStreamReader;
 
 import org.json.JSONObject;
 
-@KotlinMetadata(d1 = {"\0\u001e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\u0010\u000b\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u001a\n\u0010\u0006\u001a\u00020\u0007*\u00020\b\u00a8\u0006\t"}, d2 = {"getJsonFromAssetFolder", "Lorg/json/JSONObject;", "context", "Landroid/content/Context;", "assetFileName", "", "toInt", "", "", "nmf-data-privacy_release"}, mv = {1, 9, 0}, xi = 48)
+@Metadata(d1 = {"\0\u001e\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\b\n\u0002\u0010\u000b\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u001a\n\u0010\u0006\u001a\u00020\u0007*\u00020\b\u00a8\u0006\t"}, d2 = {"getJsonFromAssetFolder", "Lorg/json/JSONObject;", "context", "Landroid/content/Context;", "assetFileName", "", "toInt", "", "", "nmf-data-privacy_release"}, mv = {1, 9, 0}, xi = 48)
 public final class JsonAssetReader {
     public static final JSONObject readJsonFromAssets(Context context, String str) {
         try {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import ca.belnera.BaseContract;
 
@@ -25,7 +26,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
 public final class LoginService {
     private final BaseContract.Presenter stateHolder;
     private final ILoginApi creatorHolder;

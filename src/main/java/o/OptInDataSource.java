@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +25,7 @@ import java.util.function.Function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-@KotlinMetadata(xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u0006H\u0096@\u00a2\u0006\u0002\u0010\u0007J\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tH\u0096@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u000b\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\r\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0096@\u00a2\u0006\u0002\u0010\u0010R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lca/belnera/data/remote/OptInDataSource;", "Lca/belnera/data/remote/IOptInDataSource;", "service", "Lca/evtara/nmf/network/api/IOptInAPI;", "(Lca/evtara/nmf/network/api/IOptInAPI;)V", "fetchOptInStatus", "Lca/belnera/model/OptInUserStatusResponse;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "loadOptInMarketing", "", "Lca/belnera/model/OptInMarketingDTO;", "requestOptInMarketing", "", "requestOptInStatus", "sendUserDecision", "decision", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"}, mv = {1, 9, 0})
+@Metadata(xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0005\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u0006H\u0096@\u00a2\u0006\u0002\u0010\u0007J\u0014\u0010\b\u001a\b\u0012\u0004\u0012\u00020\n0\tH\u0096@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\u000b\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u000e\u0010\r\u001a\u00020\fH\u0082@\u00a2\u0006\u0002\u0010\u0007J\u0016\u0010\u000e\u001a\u00020\f2\u0006\u0010\u000f\u001a\u00020\fH\u0096@\u00a2\u0006\u0002\u0010\u0010R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0011", d2 = {"Lca/belnera/data/remote/OptInDataSource;", "Lca/belnera/data/remote/IOptInDataSource;", "service", "Lca/evtara/nmf/network/api/IOptInAPI;", "(Lca/evtara/nmf/network/api/IOptInAPI;)V", "fetchOptInStatus", "Lca/belnera/model/OptInUserStatusResponse;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "loadOptInMarketing", "", "Lca/belnera/model/OptInMarketingDTO;", "requestOptInMarketing", "", "requestOptInStatus", "sendUserDecision", "decision", "(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"}, mv = {1, 9, 0})
 public final class OptInDataSource implements IOptInDataSource {
     private final IOptInAPI service;
 

@@ -5,8 +5,9 @@ import ca.belnera.BaseContract;
 import ca.belnera.analytics.dynatrace.DynatraceActionType;
 import ca.belnera.model.ApiBaseModel;
 import com.android.volley.VolleyError;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u001d\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0002H\u0016J\u0010\u0010\u0006\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", version = {1, 9, 0}, data2 = {"ca/belnera/pendingchangescreen/service/PendingChangeCancelService$cancelPendingFeatures$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/pendingchangescreen/model/PendingChangeCancelResponse;", "onApiSuccess", "", "parsedResponse", "onFailure", "volleyError", "Lcom/android/volley/VolleyError;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u001d\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\b\u0012\u0004\u0012\u00020\u00020\u0001J\u0010\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0002H\u0016J\u0010\u0010\u0006\u001a\u00020\u00042\u0006\u0010\u0007\u001a\u00020\bH\u0016\u00a8\u0006\t", mv = {1, 9, 0}, d2 = {"ca/belnera/pendingchangescreen/service/PendingChangeCancelService$cancelPendingFeatures$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/pendingchangescreen/model/PendingChangeCancelResponse;", "onApiSuccess", "", "parsedResponse", "onFailure", "volleyError", "Lcom/android/volley/VolleyError;", "app_productionRelease"})
 public final class PendingCancelApiListener extends IApiListener {
     private PendingChangeCancelService.PendingChangeCancelServiceCallback callback;
     private PendingChangeCancelService page;

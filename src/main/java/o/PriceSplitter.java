@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
-@KotlinMetadata(flags = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\u001a\u0016\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", version = {1, 9, 0}, data2 = {"splitPrice", "Lkotlin/Pair;", "", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000e\n\0\u001a\u0016\u0010\0\u001a\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"splitPrice", "Lkotlin/Pair;", "", "app_productionRelease"})
 public final class PriceSplitter {
     public static final Pair<String, String> splitPrice(String str) {
         Intrinsics.checkParameterIsNotNull(str, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
@@ -12,7 +13,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-@KotlinMetadata(extraInt = 48, data1 = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/ccaas/CCaaSManager;", "", "context", "Landroid/content/Context;", "listener", "Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenCallbackListener;", "(Landroid/content/Context;Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenCallbackListener;)V", "repository", "Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenRepository;", "initialize", "", "initializeWithCustomData", "payload", "", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/ccaas/CCaaSManager;", "", "context", "Landroid/content/Context;", "listener", "Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenCallbackListener;", "(Landroid/content/Context;Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenCallbackListener;)V", "repository", "Lca/belnera/ccaas/common/repository/CCaaSTokenContract$ICCaaSTokenRepository;", "initialize", "", "initializeWithCustomData", "payload", "", "app_productionRelease"})
 public final class ProductOrderRefreshMutation {
     private static final byte[] ENCODED_NAMES = {};
     private static final int ENCODING_MARKER;

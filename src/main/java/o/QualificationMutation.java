@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(flags = 48, encodedData = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", version = {1, 9, 0}, symbols = {"Lca/belnera/changeplan/view/ApiCallbackListener;", "", "onApiCallFinish", "", "app_productionRelease"})
+import kotlin.Metadata;
+
+@Metadata(xi = 48, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\bf\u0018\u00002\u00020\u0001J\b\u0010\u0002\u001a\u00020\u0003H&\u00a8\u0006\u0004", mv = {1, 9, 0}, d2 = {"Lca/belnera/changeplan/view/ApiCallbackListener;", "", "onApiCallFinish", "", "app_productionRelease"})
 public interface QualificationMutation {
     void onApiCallFinish();
 }

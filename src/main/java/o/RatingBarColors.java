@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -18,7 +19,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(flags = 48, packageName = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors;", "", "selectedNumber", "Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "unselectedNumber", "selectedScale", "unselectedScale", "(Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;)V", "getSelectedNumber", "()Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "getSelectedScale", "getUnselectedNumber", "getUnselectedScale", "ColorSet", "nmf-blue-sky_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors;", "", "selectedNumber", "Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "unselectedNumber", "selectedScale", "unselectedScale", "(Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;)V", "getSelectedNumber", "()Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "getSelectedScale", "getUnselectedNumber", "getUnselectedScale", "ColorSet", "nmf-blue-sky_release"})
 public final class RatingBarColors {
     public final ColorSet selectedNumber;
     public final ColorSet selectedScale;
@@ -36,7 +37,7 @@ public final class RatingBarColors {
         this.unselectedScale = colorSet4;
     }
 
-    @KotlinMetadata(flags = 48, packageName = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "", "border", "Landroidx/compose/ui/graphics/Color;", "text", "background", "(JJJLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getBackground-0d7_KjU", "()J", "J", "getBorder-0d7_KjU", "getText-0d7_KjU", "nmf-blue-sky_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/colors/RatingBarColors$ColorSet;", "", "border", "Landroidx/compose/ui/graphics/Color;", "text", "background", "(JJJLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getBackground-0d7_KjU", "()J", "J", "getBorder-0d7_KjU", "getText-0d7_KjU", "nmf-blue-sky_release"})
     public static final class ColorSet {
         private static final byte[] spareBytes = {};
         private static final int keyA;

@@ -1,6 +1,7 @@
 package o;
 
 import app.PersonalizedContentUtility;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -50,7 +51,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import support.ClickTracker;
 
-@KotlinMetadata(kind = 48, xs = "", mv = { 1,
+@Metadata(xi = 48, xs = "", mv = { 1,
         9, 0 }, d2 = { "Lca/belnera/mainscreen/service/ServiceView;",
         "Lca/belnera/BaseView;", "Lca/belnera/mainscreen/service/ServiceContract$View;",
         "Lca/belnera/mainscreen/service/OverviewAdapter$RetryButtonClickListener;",
@@ -1122,7 +1123,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         throw (T) thrown;
     }
 
-    @KotlinMetadata(kind = 48, xs = "", mv = { 1,
+    @Metadata(xi = 48, xs = "", mv = { 1,
             9, 0 }, d2 = { "Lca/belnera/mainscreen/service/ServiceView$Companion;",
             "", "()V", "ITEM_COUNT_TO_ENABLE_SCROLL_IN_SECONDARY_AREA", "", "app_productionRelease" })
     public static final class Companion {

@@ -1,9 +1,10 @@
 package o;
 
 import co.lorbemex.android.modulemanager.entrypoints.call.FailureReason;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u0002\u00a8\u0006\u0003", metadataVersion = {1,
-        8, 0}, data2 = {"toFailureReason",
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0010\b\n\0\u001a\f\u0010\0\u001a\u00020\u0001*\u00020\u0002H\u0002\u00a8\u0006\u0003", mv = {1,
+        8, 0}, d2 = {"toFailureReason",
         "Lco/lorbemex/android/modulemanager/entrypoints/call/FailureReason;", "", "twilio_call_release"})
 public final class TermsAndConditionsBottomSheet {
    static final FailureReason toFailureReason(int reason) {

@@ -7,8 +7,9 @@ import java.util.List;
 
 import ca.belnera.personalizedcontent.model.DBTileData;
 import ca.belnera.personalizedcontent.model.TileViewData;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", metadataVersion = {1, 9, 0}, data2 = {"toDBTileData", "Lca/belnera/personalizedcontent/model/DBTileData;", "Lca/belnera/personalizedcontent/model/TileViewData;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"toDBTileData", "Lca/belnera/personalizedcontent/model/DBTileData;", "Lca/belnera/personalizedcontent/model/TileViewData;", "app_productionRelease"})
 public final class TileViewDataMapper {
     public static final DBTileData toDBTileData(
     TileViewData $this$toDBTileData) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
-@KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/topup/creditcard/updatetopupamount/view/UpdateTopUpAmountView;", "Lca/belnera/BaseView;", "Lca/belnera/topup/creditcard/updatetopupamount/UpdateTopUpAmountContract$View;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$OnItemClickListener;", "Lca/evtara/nmf/ui/bottomsheet/UpdateButtonsListener;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "headerView", "Lca/evtara/nmf/ui/bottomsheet/UpdateBottomSheetView;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/BottomsheetFragmentTopupAmountSelectionLayoutBinding;", "enableUpdateButton", "", "isEnabled", "", "getSelectedPosition", "", "topUpOptions", "Ljava/util/LinkedList;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$TopUpAmountOption;", "onItemClicked", "view", "Landroid/view/View;", "item", "fromUser", "onNegativeButtonClicked", "onPositiveButtonClicked", "onScreenViewLoading", "showTechnicalErrorDialog", "code", "", "showTechnicalIssuePopup", "updateTopUpAmount", "topUpAmounts", "", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/topup/creditcard/updatetopupamount/view/UpdateTopUpAmountView;", "Lca/belnera/BaseView;", "Lca/belnera/topup/creditcard/updatetopupamount/UpdateTopUpAmountContract$View;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$OnItemClickListener;", "Lca/evtara/nmf/ui/bottomsheet/UpdateButtonsListener;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "headerView", "Lca/evtara/nmf/ui/bottomsheet/UpdateBottomSheetView;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/BottomsheetFragmentTopupAmountSelectionLayoutBinding;", "enableUpdateButton", "", "isEnabled", "", "getSelectedPosition", "", "topUpOptions", "Ljava/util/LinkedList;", "Lca/belnera/topup/creditcard/creditcardinfo/TopUpAmountAdapter$TopUpAmountOption;", "onItemClicked", "view", "Landroid/view/View;", "item", "fromUser", "onNegativeButtonClicked", "onPositiveButtonClicked", "onScreenViewLoading", "showTechnicalErrorDialog", "code", "", "showTechnicalIssuePopup", "updateTopUpAmount", "topUpAmounts", "", "app_productionRelease"})
 public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUpAmountContract.View, TopUpAmountAdapter.OnItemClickListener, UpdateButtonsListener {
 
     private static final byte[] methodNameData = {};

@@ -20,12 +20,12 @@ import co.lorbemex.android.modulemanager.common.ui.UjetStylesOptions;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import internal.Preconditions;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.Logger;
 import o.ReflectionCache;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        8, 0}, strings = {"Lco/lorbemex/android/UjetOption;", "", "builder",
+@Metadata(xi = 48, xs = "", mv = {1,
+        8, 0}, d2 = {"Lco/lorbemex/android/UjetOption;", "", "builder",
         "Lco/lorbemex/android/UjetOption$Builder;", "(Lco/lorbemex/android/UjetOption$Builder;)V", "autoMinimizeCallView",
         "", "getAutoMinimizeCallView", "()Z", "blockChatTerminationByEndUser", "getBlockChatTerminationByEndUser",
         "cobrowseLicenseKey", "", "getCobrowseLicenseKey", "()Ljava/lang/String;", "cobrowseURL",
@@ -64,8 +64,8 @@ public final class SdkOptions {
     public final boolean staticFontSizeInPickerView;
     public final UjetStylesOptions ujetStylesOptions;
 
-    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-            8, 0}, strings = {"Lco/lorbemex/android/UjetOption$Builder;", "", "()V",
+    @Metadata(xi = 48, xs = "", mv = {1,
+            8, 0}, d2 = {"Lco/lorbemex/android/UjetOption$Builder;", "", "()V",
             "autoMinimizeCallView", "", "getAutoMinimizeCallView$ujet_basicRelease", "()Z",
             "setAutoMinimizeCallView$ujet_basicRelease", "(Z)V", "blockChatTerminationByEndUser",
             "getBlockChatTerminationByEndUser$ujet_basicRelease", "setBlockChatTerminationByEndUser$ujet_basicRelease",
@@ -642,8 +642,8 @@ public final class SdkOptions {
         this(builder);
     }
 
-    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-            8, 0}, strings = {"Lco/lorbemex/android/UjetOption$Companion;", "", "()V",
+    @Metadata(xi = 48, xs = "", mv = {1,
+            8, 0}, d2 = {"Lco/lorbemex/android/UjetOption$Companion;", "", "()V",
             "DEFAULT_FALLBACK_SENSITIVITY", "", "ujet_basicRelease"})
     public static final class Companion {
         public Companion(byte b) {

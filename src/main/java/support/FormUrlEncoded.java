@@ -1,6 +1,6 @@
 package support;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -13,5 +13,5 @@ import java.lang.annotation.Target;
 @Target(ElementType.METHOD)
 @kotlin.annotation.Retention
 @kotlin.annotation.Target(allowedTargets = {kotlin.annotation.AnnotationTarget.FUNCTION})
-@KotlinMetadata(flags=48, encodedData="\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", version={1, 9, 0}, strings={"Lca/evtara/nmf/network/rest/apiv2/annotations/FormUrlEncoded;", "", "nmf-networking_release"})
+@Metadata(xi=48, d1="\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", mv={1, 9, 0}, d2={"Lca/evtara/nmf/network/rest/apiv2/annotations/FormUrlEncoded;", "", "nmf-networking_release"})
 public @interface FormUrlEncoded {}

@@ -1,8 +1,8 @@
 package support;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
         xi = 48,
         d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n" + "\u0002\u0010\u0000\n" + "\u0000\n"
                 + "\u0002\u0010\u0002\n" + "\u0000\b"

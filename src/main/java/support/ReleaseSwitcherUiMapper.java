@@ -1,5 +1,6 @@
 package support;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -12,11 +13,10 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import o.AppReleasesRoadmap;
-import o.KotlinMetadata;
 import o.Release;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nH\u0002\u00a8\u0006\u000b", metadataVersion = {1,
-        9, 0}, data2 = {"Lca/evtara/nmf/releaseflags/ui/mapper/ReleaseSwitcherUiMapper;",
+@Metadata(xi = 48, d1 = "\0$\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u00c0\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u000e\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u0006J\u0018\u0010\u0007\u001a\u00020\b2\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\nH\u0002\u00a8\u0006\u000b", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/releaseflags/ui/mapper/ReleaseSwitcherUiMapper;",
         "", "()V", "mapToUiModel", "Lca/evtara/nmf/releaseflags/ui/model/ReleaseSwitcherScreenUiModel;",
         "appReleasesRoadmap", "Lca/evtara/nmf/releaseflags/domain/model/AppReleasesRoadmap;", "releaseStatus",
         "Lca/evtara/nmf/releaseflags/ui/model/ReleaseStatus;", "release",

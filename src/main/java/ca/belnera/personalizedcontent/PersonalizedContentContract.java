@@ -2,6 +2,7 @@ package ca.belnera.personalizedcontent;
 
 import ca.belnera.BaseContract;
 import ca.belnera.personalizedcontent.model.TileViewData;
+import kotlin.Metadata;
 import support.PersonalizedTileContentCallback;
 import o.DecodeCursor;
 import o.DecodeState;
@@ -28,11 +29,10 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.List;
-import o.KotlinMetadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract;", "", "Presenter", "View", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/personalizedcontent/PersonalizedContentContract;", "", "Presenter", "View", "app_productionRelease"})
 public interface PersonalizedContentContract {
-    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$Presenter;", "Lca/belnera/BaseContract$Presenter;", "dapTileRatingFeature", "", "getDapTileRatingFeature", "()Ljava/lang/String;", "isDapRatingEnabled", "", "()Z", "isDapTileClickTrackingEnabled", "onPersonalizedContentUpRateClick", "", "index", "", "tilePosition", "Lca/belnera/personalizedcontent/model/PersonalizedContentTilePosition;", "eventType", "Lca/evtara/nmf/analytics/model/EventType;", "onPersonalizedTileSelected", "app_productionRelease"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$Presenter;", "Lca/belnera/BaseContract$Presenter;", "dapTileRatingFeature", "", "getDapTileRatingFeature", "()Ljava/lang/String;", "isDapRatingEnabled", "", "()Z", "isDapTileClickTrackingEnabled", "onPersonalizedContentUpRateClick", "", "index", "", "tilePosition", "Lca/belnera/personalizedcontent/model/PersonalizedContentTilePosition;", "eventType", "Lca/evtara/nmf/analytics/model/EventType;", "onPersonalizedTileSelected", "app_productionRelease"})
     public interface Presenter extends BaseContract.Presenter {
         String getDapTileRatingFeature();
 
@@ -43,7 +43,7 @@ public interface PersonalizedContentContract {
         void onPersonalizedTileSelected(int i, PersonalizedContentTilePosition personalizedContentTilePosition);
     }
 
-    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$View;", "Lca/belnera/BaseContract$View;", "Lca/belnera/personalizedcontent/PersonalizedTileContentCallback;", "displaySpecialOfferTile", "", "tileData", "Lca/belnera/personalizedcontent/model/PersonalizedContentTile;", "hidePersonalizedContentTiles", "personalizedContentMoreOptionIconClicked", "Lca/belnera/personalizedcontent/model/DBTileData;", "tileRatingCallback", "Lca/evtara/nmf/ui/bottomsheet/TileRateBottomsheet$OnTileRateOptionSelectionListener;", "downRateSubmitCallback", "Lkotlin/Function0;", "showPersonalizedContentTiles", "topList", "", "Lca/belnera/personalizedcontent/model/TileViewData;", "bottomList", "app_productionRelease"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/personalizedcontent/PersonalizedContentContract$View;", "Lca/belnera/BaseContract$View;", "Lca/belnera/personalizedcontent/PersonalizedTileContentCallback;", "displaySpecialOfferTile", "", "tileData", "Lca/belnera/personalizedcontent/model/PersonalizedContentTile;", "hidePersonalizedContentTiles", "personalizedContentMoreOptionIconClicked", "Lca/belnera/personalizedcontent/model/DBTileData;", "tileRatingCallback", "Lca/evtara/nmf/ui/bottomsheet/TileRateBottomsheet$OnTileRateOptionSelectionListener;", "downRateSubmitCallback", "Lkotlin/Function0;", "showPersonalizedContentTiles", "topList", "", "Lca/belnera/personalizedcontent/model/TileViewData;", "bottomList", "app_productionRelease"})
     public interface PersonalizedView extends BaseContract.View, PersonalizedTileContentCallback {
         void displaySpecialOfferTile(PersonalizedContentTile personalizedContentTile);
 
@@ -51,7 +51,7 @@ public interface PersonalizedContentContract {
 
         void hidePersonalizedContentTiles();
 
-        @KotlinMetadata(extraInt = 48, version = {1, 9, 0})
+        @Metadata(xi = 48, mv = {1, 9, 0})
         public static final class StringDecoder {
             private static final byte[] byteTable = {};
             private static final int mask = 255;

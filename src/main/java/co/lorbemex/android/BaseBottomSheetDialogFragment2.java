@@ -1,4 +1,5 @@
 package co.lorbemex.android;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
@@ -23,7 +24,6 @@ import java.util.List;
 import java.util.Locale;
 
 import common.AccessibilityLabels;
-import o.KotlinMetadata;
 import support.ClickTracker;
 import o.Logger;
 import o.CallUIViewModel;
@@ -40,7 +40,7 @@ import common.StyledTextView;
 import common.TextStyler;
 import common.WebLinks;
 
-@KotlinMetadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
+@Metadata(d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\b&\u0018\u00002\u00020\u0001B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"Lco/lorbemex/android/z0;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "ujet_basicRelease"}, mv = {1, 8, 0})
 public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
     public View actionView;
     public String message;

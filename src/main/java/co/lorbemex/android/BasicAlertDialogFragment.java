@@ -15,18 +15,18 @@ import co.lorbemex.android.commons.util.AccessibilityUtil;
 
 import java.io.Serializable;
 
+import kotlin.Metadata;
 import kotlin.Pair;
 
 import androidx.core.os.BundleKt;
 import support.CancelListener;
-import o.KotlinMetadata;
 import support.DialogStrings;
 import util.DesignUtil;
 import support.NegativeButtonListener;
 import kotlin.jvm.internal.Intrinsics;
 import support.PositiveButtonListener;
 
-@KotlinMetadata(data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", metadataVersion = {1, 8, 0}, data2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
+@Metadata(d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\b\0\u0018\u00002\u00020\u0001:\u0002\u0004\u0005B\u0007\u00a2\u0006\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0006", mv = {1, 8, 0}, d2 = {"Lco/lorbemex/android/k1;", "Landroidx/fragment/app/DialogFragment;", "<init>", "()V", "a", "b", "ujet_basicRelease"})
 public final class BasicAlertDialogFragment extends DialogFragment {
     public static final int DEFAULT_VALUE;
 

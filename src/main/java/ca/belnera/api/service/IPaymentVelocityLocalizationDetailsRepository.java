@@ -1,11 +1,11 @@
 package ca.belnera.api.service;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 import ca.belnera.topup.model.PaymentVelocityLocalizationResponse;
 import kotlin.coroutines.Continuation;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\u000e\u0010\u0002\u001a\u00020\u0003H\u00a6@\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/api/service/IPaymentVelocityLocalizationDetailsRepository;", "", "fetchPaymentVelocityLocalizationDetails", "Lca/belnera/topup/model/PaymentVelocityLocalizationResponse;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\u000e\u0010\u0002\u001a\u00020\u0003H\u00a6@\u00a2\u0006\u0002\u0010\u0004\u00a8\u0006\u0005", mv = {1, 9, 0}, d2 = {"Lca/belnera/api/service/IPaymentVelocityLocalizationDetailsRepository;", "", "fetchPaymentVelocityLocalizationDetails", "Lca/belnera/topup/model/PaymentVelocityLocalizationResponse;", "(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_productionRelease"})
 public interface IPaymentVelocityLocalizationDetailsRepository {
     Object fetchPaymentVelocityLocalizationDetails(Continuation<? super PaymentVelocityLocalizationResponse> continuation);
 }

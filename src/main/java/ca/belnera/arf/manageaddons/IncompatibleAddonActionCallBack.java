@@ -1,8 +1,8 @@
 package ca.belnera.arf.manageaddons;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/arf/manageaddons/IncompatibleAddonActionCallBack;", "", "removeSelected", "", "feature", "Lca/belnera/arf/model/Feature;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u0016\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H&\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/arf/manageaddons/IncompatibleAddonActionCallBack;", "", "removeSelected", "", "feature", "Lca/belnera/arf/model/Feature;", "app_productionRelease"})
 public interface IncompatibleAddonActionCallBack {
     void removeSelected(ca.belnera.arf.model.Feature feature);
 }

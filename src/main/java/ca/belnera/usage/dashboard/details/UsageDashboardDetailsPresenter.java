@@ -1,5 +1,6 @@
 package ca.belnera.usage.dashboard.details;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -43,7 +44,6 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import o.CipherState;
-import o.KotlinMetadata;
 import kotlin.text.StringsKt;
 import o.DecodeCursor;
 import o.MethodCache;
@@ -1078,7 +1078,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
     private static byte[] encodedData;
     private static int decodeIndex;
 
-    @KotlinMetadata(xi = 48, d1 = "", mv = {1,
+    @Metadata(xi = 48, xs = "", mv = {1,
             9, 0}, d2 = {"Lca/belnera/usage/dashboard/details/UsageDashboardDetailsPresenter$Companion;",
             "", "()V", "USAGE_ITEMS_WARNING_INDEX", "", "app_productionRelease"})
     public static final class Companion {

@@ -19,13 +19,13 @@ import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import kotlin.Metadata;
 import o.CipherState;
-import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import o.ReflectionCache;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
-        9, 0}, strings = {"Lca/belnera/usage/model/canonical/UsageDetail;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/belnera/usage/model/canonical/UsageDetail;",
         "Ljava/io/Serializable;", "()V", "calculatedDaysLeft", "", "getCalculatedDaysLeft", "()I",
         "setCalculatedDaysLeft", "(I)V", "isDisabled", "", "()Z", "setDisabled", "(Z)V", "orderInView",
         "getOrderInView", "setOrderInView", "usageCard", "Lca/belnera/usage/model/network/UsageCard;",

@@ -1,6 +1,6 @@
 package ca.evtara.nmf.ui.bottomsheet;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -32,7 +32,7 @@ import o.MemberCache;
 import o.ReflectiveCallHelper;
 import support.ClickTracker;
 
-@KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/ui/bottomsheet/InformationalBottomSheet;",
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/bottomsheet/InformationalBottomSheet;",
         "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;",
         "Lca/evtara/nmf/ui/databinding/BottomsheetInformationalLayoutBinding;", "()V", "closeButtonListener",
         "Landroid/view/View$OnClickListener;", "getCloseButtonListener", "()Landroid/view/View$OnClickListener;",

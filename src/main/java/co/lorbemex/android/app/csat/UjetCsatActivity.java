@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import internal.ActivityUtils;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import protection.OnCsatRatingListener;
 import o.ReflectionCache;
 import o.ReflectiveCallHelper;
 
-@KotlinMetadata(d2 = {"Lco/lorbemex/android/app/csat/UjetCsatActivity;",
+@Metadata(d2 = {"Lco/lorbemex/android/app/csat/UjetCsatActivity;",
         "Lco/lorbemex/android/clean/presentation/UjetBaseActivity;", "Lco/lorbemex/android/app/csat/OnCsatRatingListener;",
         "<init>", "()V", "Companion", "ujet_basicRelease"}, d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", mv = {1,
         8, 0})

@@ -1,14 +1,13 @@
 package ca.belnera.usage.usagedetails.usage.view;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-
-import o.KotlinMetadata;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import ca.belnera.usage.usagedetails.usage.UsageDetailsPresenter;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onAttachedPresenter$1$2", "Lca/belnera/usage/usagedetails/usage/PaginationScrollListener;", "onLoadMore", "", "page", "", "totalItemsCount", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onAttachedPresenter$1$2", "Lca/belnera/usage/usagedetails/usage/PaginationScrollListener;", "onLoadMore", "", "page", "", "totalItemsCount", "app_productionRelease"})
 public final class UsageDetailsView$LoadMoreListener extends PaginationScrollListener {
     private UsageDetailsView usageDetailsView;
 

@@ -1,15 +1,14 @@
 package ca.belnera.usage.usagedetails.usage.view;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-
-import o.KotlinMetadata;
 
 import ca.belnera.R;
 import ca.belnera.usage.usagedetails.FilterUsageDetailsService;
 import ca.belnera.usage.usagedetails.usage.UsageDetailsPresenter;
 import o.UsageFilterDialog;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onSortByFilterClicked$1$1", "Lca/belnera/usage/dialog/UsageFilterDialog$OnSortDirectionListener;", "onFilterChanged", "", "selectedSortOrder", "Lca/belnera/usage/usagedetails/FilterUsageDetailsService$SortOptionOrderFilter;", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"ca/belnera/usage/usagedetails/usage/view/UsageDetailsView$onSortByFilterClicked$1$1", "Lca/belnera/usage/dialog/UsageFilterDialog$OnSortDirectionListener;", "onFilterChanged", "", "selectedSortOrder", "Lca/belnera/usage/usagedetails/FilterUsageDetailsService$SortOptionOrderFilter;", "app_productionRelease"})
 public final class UsageDetailsView$SortOrderListener implements UsageFilterDialog.OnSortDirectionListener {
     private UsageDetailsPresenter usageDetailsPresenter;
     private UsageDetailsView usageDetailsView;

@@ -1,8 +1,7 @@
 package ca.belnera.usage.usagedetails.usage.view;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
-
-import o.KotlinMetadata;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -49,8 +48,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        9, 0}, strings = {"Lca/belnera/usage/usagedetails/usage/view/UsageDetailsView;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/belnera/usage/usagedetails/usage/view/UsageDetailsView;",
         "Lca/belnera/usage/usagedetails/usage/UsageDetailsContract$View;", "Lca/belnera/BaseView;",
         "Lca/belnera/view/SortByFilterView$SortByClickListener;",
         "Lca/belnera/usage/usagedetails/usage/UsageDetailsAdapter$UsageDetailsOnClickCallback;", "root",

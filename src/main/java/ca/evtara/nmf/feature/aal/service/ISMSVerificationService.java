@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import com.android.volley.Request;
 
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
 import o.Endpoint;
@@ -14,9 +15,8 @@ import support.POST;
 import support.Priority;
 import support.ResponseType;
 import support.Secured;
-import o.KotlinMetadata;
 
-@KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, symbols = {"Lca/evtara/nmf/feature/aal/service/ISMSVerificationService;", "", "dofSelfServeApi", "T", "headers", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "requestBody", "returnClass", "Ljava/lang/Class;", "dtmApiTag", "dtmOperationApiTag", "(Ljava/util/HashMap;Ljava/lang/String;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "nmf-add-a-line_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/service/ISMSVerificationService;", "", "dofSelfServeApi", "T", "headers", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "requestBody", "returnClass", "Ljava/lang/Class;", "dtmApiTag", "dtmOperationApiTag", "(Ljava/util/HashMap;Ljava/lang/String;Ljava/lang/Class;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "nmf-add-a-line_release"})
 public interface ISMSVerificationService {
     @Endpoint("dof/existingcustomer/dofbffselfserveapi")
     @Priority(Request.Priority.NORMAL)

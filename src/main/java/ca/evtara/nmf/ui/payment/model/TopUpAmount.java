@@ -19,12 +19,12 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.DecodeState;
 import kotlin.jvm.internal.Intrinsics;
 import guard.ClassResolver;
 
-@KotlinMetadata(data1 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "Lca/evtara/nmf/ui/payment/model/CardsScrollerObject;", "Landroid/os/Parcelable;", "parcel", "Landroid/os/Parcel;", "(Landroid/os/Parcel;)V", "()V", "amount", "", "getAmount", "()I", "setAmount", "(I)V", "expiryDays", "getExpiryDays", "setExpiryDays", "describeContents", "writeToParcel", "", "flags", "CREATOR", "nmf-ui_debug"}, packageName = "", extraInt = 48, metadataVersion = {1, 7, 1})
+@Metadata(d2 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "Lca/evtara/nmf/ui/payment/model/CardsScrollerObject;", "Landroid/os/Parcelable;", "parcel", "Landroid/os/Parcel;", "(Landroid/os/Parcel;)V", "()V", "amount", "", "getAmount", "()I", "setAmount", "(I)V", "expiryDays", "getExpiryDays", "setExpiryDays", "describeContents", "writeToParcel", "", "flags", "CREATOR", "nmf-ui_debug"}, xs = "", xi = 48, mv = {1, 7, 1})
 public final class TopUpAmount implements CardsScrollerObject, Parcelable {
     private static int keyInt;
     private static long keyLong;
@@ -494,7 +494,7 @@ public final class TopUpAmount implements CardsScrollerObject, Parcelable {
         keyInt = -359529399;
     }
 
-    @KotlinMetadata(data1 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount$CREATOR;", "Landroid/os/Parcelable$Creator;", "Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "()V", "createFromParcel", "parcel", "Landroid/os/Parcel;", "newArray", "", "size", "", "(I)[Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "nmf-ui_debug"}, packageName = "", extraInt = 48, metadataVersion = {1, 7, 1})
+    @Metadata(d2 = {"Lca/evtara/nmf/ui/payment/model/TopUpAmount$CREATOR;", "Landroid/os/Parcelable$Creator;", "Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "()V", "createFromParcel", "parcel", "Landroid/os/Parcel;", "newArray", "", "size", "", "(I)[Lca/evtara/nmf/ui/payment/model/TopUpAmount;", "nmf-ui_debug"}, xs = "", xi = 48, mv = {1, 7, 1})
     public static final class CREATOR implements Parcelable.Creator {
         private CREATOR() {
         }

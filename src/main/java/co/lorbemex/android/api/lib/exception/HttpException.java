@@ -1,8 +1,8 @@
 package co.lorbemex.android.api.lib.exception;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 8, 0},
    d1 = {"\0\u000e\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u0016\u0018\u00002\u00060\u0001j\u0002`\u0002\u00a8\u0006\u0003"},
    d2 = {"Lco/lorbemex/android/api/lib/exception/HttpException;", "Ljava/lang/RuntimeException;", "Lkotlin/RuntimeException;", "ujet_basicRelease"}

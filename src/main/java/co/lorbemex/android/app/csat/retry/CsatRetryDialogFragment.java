@@ -11,6 +11,7 @@ import co.lorbemex.android.BaseBottomSheetDialogFragment2;
 import co.lorbemex.android.app.csat.sucess.CsatSuccessDialogFragment;
 import co.lorbemex.android.commons.util.AccessibilityUtil;
 
+import kotlin.Metadata;
 import support.ClickTracker;
 import annotations.CsatRatingListener;
 import sdk.SdkConfig;
@@ -19,7 +20,6 @@ import annotations.CsatRetryContract;
 import annotations.CsatRetryPresenter;
 import o.CsatSetting;
 import support.DialogBuilder;
-import o.KotlinMetadata;
 import shared.LoadingButton;
 import kotlin.jvm.internal.Intrinsics;
 import annotations.R;
@@ -35,7 +35,7 @@ import internal.ApiClient;
 import shared.Injection;
 import shared.StyleUtil;
 
-@KotlinMetadata(
+@Metadata(
    mv = {1, 8, 0},
    d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006",
    d2 = {"Lco/lorbemex/android/app/csat/retry/CsatRetryDialogFragment;", "Lco/lorbemex/android/app/common/BaseDialogFragment;", "Lco/lorbemex/android/app/csat/retry/CsatRetryContract$View;", "<init>", "()V", "Companion", "ujet_basicRelease"}

@@ -2,11 +2,11 @@ package ca.evtara.nmf.feature.chat.socket.model;
 
 import java.util.Calendar;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import ca.evtara.nmf.feature.chat.ui.chatroom.model.MessageItemUi;
 import internal.Preconditions;
 
-@KotlinMetadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1,
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1,
         9, 0}, d2 = {"convertToUiModel",
         "Lca/evtara/nmf/feature/chat/ui/chatroom/model/MessageItemUi;",
         "Lca/evtara/nmf/feature/chat/socket/model/ChatMessage;", "nmf-echat_release"})

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 import ca.evtara.nmf.ui.bottomsheet.MigrationCommonBottomSheet;
 import common.BottomsheetPersonalizedSpecialOfferLayoutBinding;
 import common.PersonalizedCardDelegate;
+import kotlin.Metadata;
 import o.PersonalizedModalView;
 import common.ViewPersonalizedSpecialOfferModalContentBinding;
 import java.lang.ref.WeakReference;
-import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
@@ -32,7 +32,7 @@ import o.DecodeState;
  * <br/><br/>
  * Adds support for bottom sheet with provided personalized content.
  */
-@KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet;", "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;", "Lca/evtara/nmf/ui/databinding/BottomsheetPersonalizedSpecialOfferLayoutBinding;", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardDelegate;", "()V", "contentLayout", "", "getContentLayout", "()I", "setContentLayout", "(I)V", "contentViewBinding", "Lca/evtara/nmf/ui/databinding/ViewPersonalizedSpecialOfferModalContentBinding;", "personalizedModalView", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "getPersonalizedModalView", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "setPersonalizedModalView", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;)V", "viewData", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "getViewData", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "setViewData", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;)V", "calculateMaxCardHeight", "", "close", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "init", "personalizedContent", "onCreate", "onViewCreated", "view", "Landroid/view/View;", "Companion", "nmf-ui_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet;", "Lca/evtara/nmf/ui/bottomsheet/MigrationCommonBottomSheet;", "Lca/evtara/nmf/ui/databinding/BottomsheetPersonalizedSpecialOfferLayoutBinding;", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardDelegate;", "()V", "contentLayout", "", "getContentLayout", "()I", "setContentLayout", "(I)V", "contentViewBinding", "Lca/evtara/nmf/ui/databinding/ViewPersonalizedSpecialOfferModalContentBinding;", "personalizedModalView", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "getPersonalizedModalView", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;", "setPersonalizedModalView", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;)V", "viewData", "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "getViewData", "()Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;", "setViewData", "(Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalViewData;)V", "calculateMaxCardHeight", "", "close", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "init", "personalizedContent", "onCreate", "onViewCreated", "view", "Landroid/view/View;", "Companion", "nmf-ui_release"})
 public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBottomSheet implements PersonalizedCardDelegate {
     private int contentLayout = 2131559458;
     public ViewPersonalizedSpecialOfferModalContentBinding contentViewBinding;
@@ -106,7 +106,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         ((ViewGroup) view).getViewTreeObserver().addOnGlobalLayoutListener(new BasePersonalizedCardBottomSheetListener(view, this));
     }
 
-    @KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet$Companion;", "", "()V", "MAX_CARD_HEIGHT_SCREEN_RATIO", "", "PERSONALIZED_CONTENT_KEY", "", "nmf-ui_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/BasePersonalizedCardBottomSheet$Companion;", "", "()V", "MAX_CARD_HEIGHT_SCREEN_RATIO", "", "PERSONALIZED_CONTENT_KEY", "", "nmf-ui_release"})
     public static final class Companion {
         private static short[] shortTable;
         private static final byte[] decodeBytes = {};

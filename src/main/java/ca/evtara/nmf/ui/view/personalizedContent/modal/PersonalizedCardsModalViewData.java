@@ -1,5 +1,6 @@
 package ca.evtara.nmf.ui.view.personalizedContent.modal;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -22,16 +23,15 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.KotlinMetadata;
 import o.DecodeState;
 import o.ReflectionCache;
 
-@KotlinMetadata(strings = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardsModalViewData;",
+@Metadata(d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardsModalViewData;",
         "Landroid/os/Parcelable;", "cards", "",
         "Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedCardViewData;", "title", "", "showViewAllButton",
         "", "(Ljava/util/List;Ljava/lang/String;Z)V", "getCards", "()Ljava/util/List;", "isFirstCardPendingOrder",
         "()Z", "getShowViewAllButton", "getTitle", "()Ljava/lang/String;", "describeContents", "", "writeToParcel", "",
-        "parcel", "Landroid/os/Parcel;", "flags", "nmf-ui_debug"}, extraString = "", extraInt = 48, version = {1,
+        "parcel", "Landroid/os/Parcel;", "flags", "nmf-ui_debug"}, xs = "", xi = 48, mv = {1,
         7, 1})
 public final class PersonalizedCardsModalViewData implements Parcelable {
     private static long decodeKey;
@@ -404,7 +404,7 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
         throw (T) thrown;
     }
 
-    @KotlinMetadata(extraInt = 48, version = {1, 7, 1})
+    @Metadata(xi = 48, mv = {1, 7, 1})
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {

@@ -26,7 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.text.HtmlCompat;
 
 import internal.ApiClient;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.Call;
 import o.CallUIViewModel;
 import o.TimeUtil;
@@ -43,7 +43,7 @@ import support.ScheduleConfirmView;
 import sdk.SdkConfig;
 import support.StyledButton;
 
-@KotlinMetadata(data = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", version = {1, 8, 0}, strings = {"Lco/lorbemex/android/app/call/scheduled/confirm/ScheduleConfirmDialogFragment;", "Lco/lorbemex/android/z0;", "Lco/lorbemex/android/hl;", "<init>", "()V", "ujet_basicRelease"})
+@Metadata(d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u0002B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0005", mv = {1, 8, 0}, d2 = {"Lco/lorbemex/android/app/call/scheduled/confirm/ScheduleConfirmDialogFragment;", "Lco/lorbemex/android/z0;", "Lco/lorbemex/android/hl;", "<init>", "()V", "ujet_basicRelease"})
 public final class ScheduleConfirmDialogFragment extends BaseBottomSheetDialogFragment2 implements ScheduleConfirmView {
 
     public TextView descriptionView3;

@@ -1,8 +1,8 @@
 package co.lorbemex.android.clean.entity.menu.channel;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/InstantCallChannel;",
+@Metadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/InstantCallChannel;",
         "Lco/lorbemex/android/clean/entity/menu/channel/Channel;", "voiceCallChannel",
         "Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;",
         "(Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;)V", "ujet_basicRelease"},

@@ -1,8 +1,8 @@
 package co.lorbemex.android.clean.entity.menu.channel;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/ScheduledCallChannel;",
+@Metadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/ScheduledCallChannel;",
         "Lco/lorbemex/android/clean/entity/menu/channel/Channel;",
         "Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;", "voiceCallChannel", "",
         "deflectionType", "<init>", "(Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;"

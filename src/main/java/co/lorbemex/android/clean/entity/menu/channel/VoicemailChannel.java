@@ -1,8 +1,8 @@
 package co.lorbemex.android.clean.entity.menu.channel;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/VoicemailChannel;", "Lco/lorbemex/android/clean/entity/menu/channel/Channel;",
+@Metadata(d2 = {"Lco/lorbemex/android/clean/entity/menu/channel/VoicemailChannel;", "Lco/lorbemex/android/clean/entity/menu/channel/Channel;",
         "Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;", "voiceCallChannel", "<init>", "(Lco/lorbemex/android/clean/entity/menu/channel/VoiceCallChannel;)V", "ujet_basicRelease"}, d1 = {"\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002"
         + "\n\u0002\b\u0004\u0018\u00002\u00020\u0001B\u000f\u0012\u0006\u0010\u0003\u001a\u00020\u0002\u00a2\u0006\u0004\b\u0004\u0010\u0005\u00a8\u0006\u0006"}, mv = {1, 8, 0})
 public final class VoicemailChannel extends Channel {

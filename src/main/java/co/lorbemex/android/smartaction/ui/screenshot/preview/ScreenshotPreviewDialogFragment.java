@@ -25,10 +25,10 @@ import java.util.List;
 import java.util.Timer;
 
 import annotations.CaptureCallback;
+import kotlin.Metadata;
 import support.DialogBuilder;
 import o.FileUtil;
 import support.ClickTracker;
-import o.KotlinMetadata;
 import o.Logger;
 import annotations.MediaUploader;
 import co.lorbemex.android.R;
@@ -47,7 +47,7 @@ import shared.StyleUtil;
 import support.StyledButton;
 import support.ScreenCapture;
 
-@KotlinMetadata(d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewDialogFragment;", "Lco/lorbemex/android/app/common/BaseDialogFragment;", "Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewContract$View;", "<init>", "()V", "Companion", "ujet_basicRelease"}, mv = {1, 8, 0})
+@Metadata(d1 = "\u0000\u0010\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\u0018\u00002\u00020\u00012\u00020\u0002:\u0001\u0005B\t\b\u0007\u00a2\u0006\u0004\b\u0003\u0010\u0004\u00a8\u0006\u0006", d2 = {"Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewDialogFragment;", "Lco/lorbemex/android/app/common/BaseDialogFragment;", "Lco/lorbemex/android/smartaction/ui/screenshot/preview/ScreenshotPreviewContract$View;", "<init>", "()V", "Companion", "ujet_basicRelease"}, mv = {1, 8, 0})
 public final class ScreenshotPreviewDialogFragment extends BaseBottomSheetDialogFragment2 implements ScreenshotPreviewContract.View {
 
     public ScreenshotPresenter presenter;
