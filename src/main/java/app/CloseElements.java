@@ -2,9 +2,9 @@ package app;
 
 import io.ktor.utils.io.CloseElement;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(flags = 48, data1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0014\u0010\0\u001a\u00020\u0001X\u0080\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", version = {1, 8, 0}, data2 = {"CLOSED_SUCCESS", "Lio/ktor/utils/io/CloseElement;", "getCLOSED_SUCCESS", "()Lio/ktor/utils/io/CloseElement;", "ktor-io"})
+@Metadata(xi = 48, d1 = "\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0014\u0010\0\u001a\u00020\u0001X\u0080\u0004\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004", mv = {1, 8, 0}, d2 = {"CLOSED_SUCCESS", "Lio/ktor/utils/io/CloseElement;", "getCLOSED_SUCCESS", "()Lio/ktor/utils/io/CloseElement;", "ktor-io"})
 public final class CloseElements {
     private static final CloseElement CLOSED_SUCCESS = new CloseElement(null);
 

@@ -8,10 +8,10 @@ import ca.evtara.nmf.network.apiv2.IAddLineApi;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
-import o.KotlinMetadata;
 
-@KotlinMetadata(flags = 48, extra = "", version = {1, 9, 0}, symbols = {"Lca/evtara/nmf/feature/aal/service/PromoCodeMutationService;", "Lca/evtara/nmf/feature/aal/service/IPromoCodeService;", "addaLineApi", "Lca/evtara/nmf/network/apiv2/IAddLineApi;", "(Lca/evtara/nmf/network/apiv2/IAddLineApi;)V", "getProductsByIdentifier", "Lca/evtara/nmf/feature/aal/data/Products;", "headers", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "requestBody", "(Ljava/util/HashMap;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getPromoCodeDetailsQuery", "Lca/evtara/nmf/feature/aal/data/PromoCodeQueryResponse;", "dtmApiTag", "(Ljava/util/HashMap;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getPromoCodeMutation", "Lca/evtara/nmf/feature/aal/data/PromoCodeMutationResponse;", "removePromoCode", "nmf-add-a-line_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/service/PromoCodeMutationService;", "Lca/evtara/nmf/feature/aal/service/IPromoCodeService;", "addaLineApi", "Lca/evtara/nmf/network/apiv2/IAddLineApi;", "(Lca/evtara/nmf/network/apiv2/IAddLineApi;)V", "getProductsByIdentifier", "Lca/evtara/nmf/feature/aal/data/Products;", "headers", "Ljava/util/HashMap;", "", "Lkotlin/collections/HashMap;", "requestBody", "(Ljava/util/HashMap;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getPromoCodeDetailsQuery", "Lca/evtara/nmf/feature/aal/data/PromoCodeQueryResponse;", "dtmApiTag", "(Ljava/util/HashMap;Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "getPromoCodeMutation", "Lca/evtara/nmf/feature/aal/data/PromoCodeMutationResponse;", "removePromoCode", "nmf-add-a-line_release"})
 public final class PromoCodeMutationService implements IPromoCodeService {
     private static final byte[] encodedBytes = {};
     private static final int decodeKey = 220;

@@ -1,6 +1,6 @@
 package app;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -22,11 +22,11 @@ import ca.belnera.autotopup.model.TopUpOptionType;
 import ca.belnera.mainscreen.service.model.PrepaidSubscriber;
 import ca.belnera.mainscreen.service.model.TopUpDetail;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/utility/WarningUtility;", "", "()V", "Companion", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/utility/WarningUtility;", "", "()V", "Companion", "app_productionRelease"})
 public final class WarningUtility {
     public static final Companion INSTANCE = new Companion((byte) 0);
 
-    @KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/belnera/utility/WarningUtility$Companion;", "", "()V", "PACC", "", "PAD", "getAutoTopUpMessage", "context", "Landroid/content/Context;", "topUpDetail", "Lca/belnera/mainscreen/service/model/TopUpDetail;", "monthlyAmount", "", "usageAmount", "lowerUsageAmount", "topUpDetails", "", "getDeactivationDateDueToAutoTopUpFailure", "prepaidSubscriber", "Lca/belnera/mainscreen/service/model/PrepaidSubscriber;", "getNewPlanActiveInformationView", "Lca/belnera/data/warnings/BaseWarning;", "mobilityOverview", "Lca/belnera/mobilityoverview/model/MobilityOverview;", "handleWarning", "", "warningView", "Lca/evtara/nmf/ui/warning/MultiWarningsView;", "subscriber", "Lca/belnera/view/IWarningView;", "isAccountSuspended", "", "Lca/belnera/mainscreen/service/model/MinPrepaidSubscriber;", "showNewPlanActiveInformationView", "app_productionRelease"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/utility/WarningUtility$Companion;", "", "()V", "PACC", "", "PAD", "getAutoTopUpMessage", "context", "Landroid/content/Context;", "topUpDetail", "Lca/belnera/mainscreen/service/model/TopUpDetail;", "monthlyAmount", "", "usageAmount", "lowerUsageAmount", "topUpDetails", "", "getDeactivationDateDueToAutoTopUpFailure", "prepaidSubscriber", "Lca/belnera/mainscreen/service/model/PrepaidSubscriber;", "getNewPlanActiveInformationView", "Lca/belnera/data/warnings/BaseWarning;", "mobilityOverview", "Lca/belnera/mobilityoverview/model/MobilityOverview;", "handleWarning", "", "warningView", "Lca/evtara/nmf/ui/warning/MultiWarningsView;", "subscriber", "Lca/belnera/view/IWarningView;", "isAccountSuspended", "", "Lca/belnera/mainscreen/service/model/MinPrepaidSubscriber;", "showNewPlanActiveInformationView", "app_productionRelease"})
     public static final class Companion {
         private static final byte[] keyBytesC = {};
         private static final int keyFNumber = 146;
@@ -563,7 +563,7 @@ public final class WarningUtility {
             throw (T) th;
         }
 
-        @KotlinMetadata(extraInt = 48, version = {1, 9, 0})
+        @Metadata(xi = 48, mv = {1, 9, 0})
         public static final class WhenMappings {
             public static final int[] $SwitchMap$ca$belnera$autotopup$model$TopUpOptionType;
 

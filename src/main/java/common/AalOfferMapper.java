@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
@@ -21,13 +22,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import o.KotlinMetadata;
 
-@KotlinMetadata(
-		extraInt = 48,
-		extraString = "",
-		version = {1, 9, 0},
-		strings = {
+@Metadata(
+		xi = 48,
+		xs = "",
+		mv = {1, 9, 0},
+		d2 = {
 				"toWCOAalDialogConfig",
 				"Lca/evtara/nmf/feature/aal/data/WCOAalDialogConfig;",
 				"",

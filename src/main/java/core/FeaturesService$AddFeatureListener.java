@@ -1,6 +1,6 @@
 package core;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import o.IApiListener;
 
 import android.content.Context;
@@ -25,8 +25,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(flags = 48, packageName = "", version = {1,
-        9, 0}, data2 = {"ca/belnera/arf/services/ManageFeaturesService$addFeature$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/arf/model/FeatureOrderForm;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"ca/belnera/arf/services/ManageFeaturesService$addFeature$1", "Lca/belnera/api/IApiListener;", "Lca/belnera/arf/model/FeatureOrderForm;", "onApiSuccess", "", "parsedResponse", "app_productionRelease"})
 public final class FeaturesService$AddFeatureListener extends IApiListener {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;

@@ -22,7 +22,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import support.Checks;
-import o.KotlinMetadata;
 import o.CreditCardsItem;
 import support.DecryptState;
 import support.LazyValue;
@@ -30,8 +29,8 @@ import support.PairDecryptState;
 import o.ReflectionCache;
 import support.UninitializedValue;
 
-@KotlinMetadata(flags = 48, packageName = "", version = {1,
-        9, 0}, strings = {"Lkotlin/SynchronizedLazyImpl;", "T", "Lkotlin/Lazy;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lkotlin/SynchronizedLazyImpl;", "T", "Lkotlin/Lazy;",
         "Ljava/io/Serializable;", "Lkotlin/io/Serializable;", "initializer", "Lkotlin/Function0;", "lock", "",
         "(Lkotlin/jvm/functions/Function0;Ljava/lang/Object;)V", "_value", "value", "getValue", "()Ljava/lang/Object;",
         "isInitialized", "", "toString", "", "writeReplace", "kotlin-stdlib"})

@@ -5,9 +5,10 @@ import java.util.HashMap;
 import ca.evtara.nmf.feature.aal.data.Products;
 import ca.evtara.nmf.feature.aal.ui.numberconfirmation.model.dto.CheckoutMutationResponse;
 import ca.evtara.nmf.network.apiv2.IAddLineApi;
+import kotlin.Metadata;
 import kotlin.coroutines.Continuation;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/feature/aal/service/ACCService;",
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/service/ACCService;",
         "Lca/evtara/nmf/feature/aal/service/IACCService;", "api", "Lca/evtara/nmf/network/apiv2/IAddLineApi;",
         "(Lca/evtara/nmf/network/apiv2/IAddLineApi;)V", "getAccessories", "T", "headers", "Ljava/util/HashMap;", "",
         "Lkotlin/collections/HashMap;", "requestBody", "returnClass", "Ljava/lang/Class;", "dtmApiTag",

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -31,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        9, 0}, strings = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/OrderConfirmationFlowManager;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/OrderConfirmationFlowManager;",
         "Lca/evtara/nmf/feature/aal/analytics/omniture/IOmnitureFlowManager$IOrderConfirmationFlowManager;", "instance",
         "Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "(Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;)V",
         "getInstance", "()Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "sendConfirmationESimFailed", "",
@@ -776,8 +777,8 @@ public final class AalOmnitureTracker implements OmnitureFlowManager.IOrderConfi
         throw (T) thrown;
     }
 
-    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-            9, 0}, strings = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/OrderConfirmationFlowManager$Companion;",
+    @Metadata(xi = 48, xs = "", mv = {1,
+            9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/OrderConfirmationFlowManager$Companion;",
             "", "()V", "toCarouselTileClick", "Lca/evtara/nmf/analytics/model/CarouselTileClick;",
             "Lca/evtara/nmf/feature/aal/data/TileContentData;", "nmf-add-a-line_release"})
     public static final class Companion {

@@ -1,7 +1,9 @@
 package o;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u0014\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006", version = {1,
-        9, 0}, data2 = {"getAnimationsPalette",
+import kotlin.Metadata;
+
+@Metadata(xi = 48, d1 = "\0\u0014\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0016\u0010\0\u001a\u00020\u00012\u0006\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005\u00a8\u0006\u0006", mv = {1,
+        9, 0}, d2 = {"getAnimationsPalette",
         "Lca/evtara/nmf/bluesky/tokens/core/local/animation/AppAnimations;", "animationDurationTokens",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationDurationTokens;", "animationEasingTokens",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationEasingTokens;", "nmf-blue-sky_release"})

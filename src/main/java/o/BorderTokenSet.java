@@ -13,9 +13,10 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
-        9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginMobileLightBorderTokens;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginMobileLightBorderTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/borders/BorderTokens;", "()V",
         "GlobalVirginMobileLightBorderTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/borders/GlobalBorders;",
         "getGlobalVirginMobileLightBorderTokensPalette",

@@ -13,9 +13,10 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
-        9, 0}, data = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletLightTypographyTokens;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletLightTypographyTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/TypographyTokens;", "()V",
         "GlobalBellTabletLightTypographyTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/GlobalTypography;",

@@ -15,9 +15,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(flags = 48, text = "", version = {1,
-        9, 0}, names = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletDarkTypographyTokens;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/bell/BellTabletDarkTypographyTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/TypographyTokens;", "()V",
         "GlobalBellTabletDarkTypographyTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/typography/GlobalTypography;",

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.InputStream;
 import java.util.Date;
@@ -10,7 +11,7 @@ import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
 
-@KotlinMetadata(d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", mv = {1, 4, 3}, d2 = {"<anonymous>", "", "response", "Lcom/adobe/marketing/mobile/services/HttpConnecting;", "call"}
+@Metadata(d1 = "\0\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0\u0010\0\u001a\u00020\u00012\b\u0010\u0002\u001a\u0004\u0018\u00010\u0003H\n\u00a2\u0006\u0002\b\u0004", mv = {1, 4, 3}, d2 = {"<anonymous>", "", "response", "Lcom/adobe/marketing/mobile/services/HttpConnecting;", "call"}
 )
 public final class ConfigDownloader$DownloadCallback implements ResponseCallback {
   private ConfigDownloader downloader;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -29,7 +30,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinClassInfo(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, data2 = {"Lexample/provider/utility/ProviderConnectivityManager;", "Lexample/provider/utility/IConnectivityManager;", "context", "Landroid/content/Context;", "connectivityManager", "Landroid/net/ConnectivityManager;", "wifiManager", "Lexample/provider/utility/WifiManagerDelegate;", "(Landroid/content/Context;Landroid/net/ConnectivityManager;Lexample/provider/utility/WifiManagerDelegate;)V", "isMobileDataEnabled", "", "isNetworkAvailable", "isWifiEnabled", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lexample/provider/utility/ProviderConnectivityManager;", "Lexample/provider/utility/IConnectivityManager;", "context", "Landroid/content/Context;", "connectivityManager", "Landroid/net/ConnectivityManager;", "wifiManager", "Lexample/provider/utility/WifiManagerDelegate;", "(Landroid/content/Context;Landroid/net/ConnectivityManager;Lexample/provider/utility/WifiManagerDelegate;)V", "isMobileDataEnabled", "", "isNetworkAvailable", "isWifiEnabled", "app_productionRelease"})
 public final class ConnectivityChecker implements NetworkChecks {
     private static final byte[] METHOD_NAME_BYTES = {};
     private static final int METHOD_NAME_SEED;

@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(flags=48, encodedData="\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", version={1, 8, 0}, strings={"TAG", "", "work-runtime_release"})
+import kotlin.Metadata;
+
+@Metadata(xi=48, d1="\0\b\n\0\n\u0002\u0010\u000e\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", mv={1, 8, 0}, d2={"TAG", "", "work-runtime_release"})
 public final class ConstraintTrackerTag {
   private static final String TAG;
   

@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u00c2\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", metadataVersion = {1, 8, 0}, data2 = {"Landroidx/compose/foundation/contextmenu/ContextMenuKey;", "", "()V", "foundation_release"})
+import kotlin.Metadata;
+
+@Metadata(xi = 48, d1 = "\0\f\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\b\u00c2\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002\u00a8\u0006\u0003", mv = {1, 8, 0}, d2 = {"Landroidx/compose/foundation/contextmenu/ContextMenuKey;", "", "()V", "foundation_release"})
 final class ContextMenuKey {
     public static final ContextMenuKey INSTANCE = new ContextMenuKey();
 

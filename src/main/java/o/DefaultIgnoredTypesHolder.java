@@ -3,8 +3,9 @@ package o;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Metadata;
 
-@FileMetadata(extraString = "", metadataVersion = {1, 8, 0}, dataStrings = {"DefaultIgnoredTypes", "", "Lkotlin/reflect/KClass;", "getDefaultIgnoredTypes", "()Ljava/util/Set;", "ktor-client-content-negotiation"}, kind = 48)
+@Metadata(xs = "", mv = {1, 8, 0}, d2 = {"DefaultIgnoredTypes", "", "Lkotlin/reflect/KClass;", "getDefaultIgnoredTypes", "()Ljava/util/Set;", "ktor-client-content-negotiation"}, xi = 48)
 public final class DefaultIgnoredTypesHolder {
     private static final Set<IgnoredType<?>> defaultIgnoredTypes;
 

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result;
 import kotlin.text.StringsKt;
 
-@KotlinMetadata(xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\b\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", mv = {1, 8, 0}, d2 = {"MAX_CHARS_IN_POOL", "", "kotlinx-serialization-json"})
+@Metadata(xi = 48, d1 = "\0\b\n\0\n\u0002\u0010\b\n\0\"\u000e\u0010\0\u001a\u00020\u0001X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0002", mv = {1, 8, 0}, d2 = {"MAX_CHARS_IN_POOL", "", "kotlinx-serialization-json"})
 public final class DocumentDataJustification {
     private static final int MAX_CHARS_IN_POOL;
 

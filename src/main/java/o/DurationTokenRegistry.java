@@ -19,8 +19,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
 
-@KotlinMetadata(flags = 48, data = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationDurationTokens;",
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationDurationTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationDurationTokens;", "()V",
         "GlobalVirginTabletDarkAnimationDurationTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/GlobalDurationAnimations;",

@@ -13,8 +13,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, d1 = "", mv = {1,
+@Metadata(xi = 48, xs = "", mv = {1,
         9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginTabletDarkAnimationEasingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/animations/AnimationEasingTokens;", "()V",
         "GlobalVirginTabletDarkAnimationEasingTokensPalette",

@@ -20,8 +20,9 @@ import java.io.FileReader;
 import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.Metadata;
 
-@KotlinClassInfo(extraInt = 48, extraString = "", version = {1, 9, 0}, data = {"ca/evtara/nmf/ui/whatsnew/view/FeatureViewPager$show$1$3", "Landroidx/viewpager2/widget/ViewPager2$OnPageChangeCallback;", "onPageSelected", "", "position", "", "nmf-ui_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"ca/evtara/nmf/ui/whatsnew/view/FeatureViewPager$show$1$3", "Landroidx/viewpager2/widget/ViewPager2$OnPageChangeCallback;", "onPageSelected", "", "position", "", "nmf-ui_release"})
 public final class FeatureViewPager$PageCallback extends ViewPager2.OnPageChangeCallback {
     private static final byte[] textKeyA;
     private static final int textOffsetA = 230;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-@KotlinMetadata(extraFlags=48, packageName="", version={1, 9, 0}, names={"ca/belnera/arf/services/FeaturesService$fetchFeatures$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"})
+@Metadata(xi=48, xs="", mv={1, 9, 0}, d2={"ca/belnera/arf/services/FeaturesService$fetchFeatures$1", "Lca/evtara/nmf/network/util/APIResponseListener;", "onFailure", "", "volleyError", "Lcom/android/volley/VolleyError;", "onSuccess", "response", "", "app_productionRelease"})
 public final class FeaturesService$FetchFeaturesListener implements ApiResponseListener {
    private FeaturesService.FeaturesCallback sheet;
    private FeaturesService parent;

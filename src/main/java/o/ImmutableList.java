@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -19,13 +20,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        6, 0}, data2 = {"Lkotlinx/collections/immutable/ImmutableList;", "E", "",
+@Metadata(xi = 48, xs = "", mv = {1,
+        6, 0}, d2 = {"Lkotlinx/collections/immutable/ImmutableList;", "E", "",
         "Lkotlinx/collections/immutable/ImmutableCollection;", "subList", "fromIndex", "", "toIndex", "SubList",
         "kotlinx-collections-immutable"})
 public interface ImmutableList<E> extends List<E>, ImmutableCollection<E> {
-    @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-            6, 0}, data2 = {"Lkotlinx/collections/immutable/ImmutableList$SubList;",
+    @Metadata(xi = 48, xs = "", mv = {1,
+            6, 0}, d2 = {"Lkotlinx/collections/immutable/ImmutableList$SubList;",
             "E", "Lkotlinx/collections/immutable/ImmutableList;", "Lkotlin/collections/AbstractList;", "source",
             "fromIndex", "", "toIndex", "(Lkotlinx/collections/immutable/ImmutableList;II)V", "_size", "size",
             "getSize", "()I", "get", "index", "(I)Ljava/lang/Object;", "subList", "kotlinx-collections-immutable"})

@@ -19,8 +19,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, d1 = "", mv = {1,
+@Metadata(xi = 48, xs = "", mv = {1,
         9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/bell/BellMobileLightSizingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/SizingTokens;", "()V",
         "GlobalBellMobileLightSizingTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/GlobalSizing;",

@@ -19,8 +19,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, xs = "", mv = {1, 9, 0}, d1 = {"Lca/evtara/nmf/bluesky/tokens/core/local/spacing/NPSTileSpacing;", "", "paddingVertical", "Landroidx/compose/ui/unit/Dp;", "gapVertical", "paddingHorizontal", "(FFFLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getGapVertical-D9Ej5fM", "()F", "F", "getPaddingHorizontal-D9Ej5fM", "getPaddingVertical-D9Ej5fM", "nmf-blue-sky_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/core/local/spacing/NPSTileSpacing;", "", "paddingVertical", "Landroidx/compose/ui/unit/Dp;", "gapVertical", "paddingHorizontal", "(FFFLkotlin/jvm/internal/DefaultConstructorMarker;)V", "getGapVertical-D9Ej5fM", "()F", "F", "getPaddingHorizontal-D9Ej5fM", "getPaddingVertical-D9Ej5fM", "nmf-blue-sky_release"})
 public final class NPSTileSpacing {
     private static short[] shortTable;
     private static final byte[] stringKeyBytes = {};

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-@KotlinMetadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"getPriceTagContentDescription", "", "Lca/evtara/nmf/bluesky/components/PriceTag;", "nmf-blue-sky_release"})
+@Metadata(xi = 48, d1 = "\0\f\n\0\n\u0002\u0010\u000e\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u00a8\u0006\u0003", mv = {1, 9, 0}, d2 = {"getPriceTagContentDescription", "", "Lca/evtara/nmf/bluesky/components/PriceTag;", "nmf-blue-sky_release"})
 public final class PriceTagContentDescriptionKt {
     public static final String getPriceTagContentDescription(PriceTag priceTag) {
         Intrinsics.checkNotNullParameter(priceTag, "");

@@ -3,8 +3,9 @@ package o;
 import ca.belnera.autotopup.model.AutoTopUpPaymentValidation;
 import ca.belnera.autotopup.model.PaymentOption;
 import ca.belnera.model.CreditCard;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", metadataVersion = {1, 9, 0}, data2 = {"ca/belnera/autotopup/review/AutoTopUpUpdateCreditCardBottomSheetManager$submitCreditCardInfo$1", "Lca/belnera/autotopup/services/ValidateAutoTopUpPaymentService$ValidateAutoTopUpPaymentCallback;", "onSuccess", "", "autoTopUpPaymentValidation", "Lca/belnera/autotopup/model/AutoTopUpPaymentValidation;", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u0017\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\0*\u0001\0\b\n\u0018\u00002\u00020\u0001J\u0010\u0010\u0002\u001a\u00020\u00032\u0006\u0010\u0004\u001a\u00020\u0005H\u0016\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"ca/belnera/autotopup/review/AutoTopUpUpdateCreditCardBottomSheetManager$submitCreditCardInfo$1", "Lca/belnera/autotopup/services/ValidateAutoTopUpPaymentService$ValidateAutoTopUpPaymentCallback;", "onSuccess", "", "autoTopUpPaymentValidation", "Lca/belnera/autotopup/model/AutoTopUpPaymentValidation;", "app_productionRelease"})
 public final class ProductOrderConfigurationQueryCreator$SubmitCallback implements ProductOrderQueryDataCreator.ValidateAutoTopUpPaymentCallback {
     private ProductOrderConfigurationQueryCreator creator;
     private CreditCard card;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, names = {"Lca/acmewireless/changeplan/controls/view/SectionHeaderView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "value", "", "buttonText", "getButtonText", "()Ljava/lang/CharSequence;", "setButtonText", "(Ljava/lang/CharSequence;)V", "buttonTextStyle", "getButtonTextStyle", "()I", "setButtonTextStyle", "(I)V", "", "isAllCaps", "()Z", "setAllCaps", "(Z)V", "isBottomDividerVisible", "setBottomDividerVisible", "isButtonVisible", "setButtonVisible", "isStickButtonToText", "setStickButtonToText", "isTopDividerVisible", "setTopDividerVisible", "isTopSpaceVisible", "setTopSpaceVisible", "text", "getText", "setText", "textStyle", "getTextStyle", "setTextStyle", "viewBinding", "Lca/acmewireless/databinding/ViewSectionHeaderLayoutBinding;", "getVisibleOrGone", "initParams", "", "setOnClickListener", "listener", "Landroid/view/View$OnClickListener;", "updateContentDescription", "updateStickButtonToText", "updateTextStyle", "view", "Landroid/widget/TextView;", "style", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/acmewireless/changeplan/controls/view/SectionHeaderView;", "Landroidx/constraintlayout/widget/ConstraintLayout;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "value", "", "buttonText", "getButtonText", "()Ljava/lang/CharSequence;", "setButtonText", "(Ljava/lang/CharSequence;)V", "buttonTextStyle", "getButtonTextStyle", "()I", "setButtonTextStyle", "(I)V", "", "isAllCaps", "()Z", "setAllCaps", "(Z)V", "isBottomDividerVisible", "setBottomDividerVisible", "isButtonVisible", "setButtonVisible", "isStickButtonToText", "setStickButtonToText", "isTopDividerVisible", "setTopDividerVisible", "isTopSpaceVisible", "setTopSpaceVisible", "text", "getText", "setText", "textStyle", "getTextStyle", "setTextStyle", "viewBinding", "Lca/acmewireless/databinding/ViewSectionHeaderLayoutBinding;", "getVisibleOrGone", "initParams", "", "setOnClickListener", "listener", "Landroid/view/View$OnClickListener;", "updateContentDescription", "updateStickButtonToText", "updateTextStyle", "view", "Landroid/widget/TextView;", "style", "app_productionRelease"})
 public final class PromoCodeUnlockedArgsCreator extends ConstraintLayout {
     private final ViewSectionHeaderLayoutBinding binding;
     private boolean allCaps;

@@ -22,12 +22,13 @@ import ca.evtara.nmf.feature.aal.data.PromoCodeRemoveConfirmationArgs;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections;", "", "()V", "ActionToPromoCodeRemoveConfirmationBottomSheet", "ActionToTermsAndConditionPromoCodeBottomSheet", "Companion", "nmf-add-a-line_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections;", "", "()V", "ActionToPromoCodeRemoveConfirmationBottomSheet", "ActionToTermsAndConditionPromoCodeBottomSheet", "Companion", "nmf-add-a-line_release"})
 public final class PromoCodeUnlockedBottomSheetDirections {
     public static final Companion Companion = new Companion((byte) 0);
 
-    @KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$ActionToPromoCodeRemoveConfirmationBottomSheet;", "Landroidx/navigation/NavDirections;", "promoCodeRemoveConfirmationArgs", "Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "(Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getPromoCodeRemoveConfirmationArgs", "()Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "", "nmf-add-a-line_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$ActionToPromoCodeRemoveConfirmationBottomSheet;", "Landroidx/navigation/NavDirections;", "promoCodeRemoveConfirmationArgs", "Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "(Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getPromoCodeRemoveConfirmationArgs", "()Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "", "nmf-add-a-line_release"})
     public static final class ActionToPromoCodeRemoveConfirmationBottomSheet implements NavigationAction {
         private final PromoCodeRemoveConfirmationArgs promoCodeRemoveConfirmationArgs;
         private final int actionId = ca.belnera.R.id.action_to_promoCodeRemoveConfirmationBottomSheet;
@@ -84,7 +85,7 @@ public final class PromoCodeUnlockedBottomSheetDirections {
         }
     }
 
-    @KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$ActionToTermsAndConditionPromoCodeBottomSheet;", "Landroidx/navigation/NavDirections;", "promoOfferLegalDesc", "", "(Ljava/lang/String;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getPromoOfferLegalDesc", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "nmf-add-a-line_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$ActionToTermsAndConditionPromoCodeBottomSheet;", "Landroidx/navigation/NavDirections;", "promoOfferLegalDesc", "", "(Ljava/lang/String;)V", "actionId", "", "getActionId", "()I", "arguments", "Landroid/os/Bundle;", "getArguments", "()Landroid/os/Bundle;", "getPromoOfferLegalDesc", "()Ljava/lang/String;", "component1", "copy", "equals", "", "other", "", "hashCode", "toString", "nmf-add-a-line_release"})
     static final class ActionToTermsAndConditionPromoCodeBottomSheet implements NavigationAction {
         private static final byte[] keyBytes = {};
         private static final int mask = 139;
@@ -763,7 +764,7 @@ public final class PromoCodeUnlockedBottomSheetDirections {
         }
     }
 
-    @KotlinMetadata(extraInt = 48, packageName = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$Companion;", "", "()V", "actionToPromoCodeRemoveConfirmationBottomSheet", "Landroidx/navigation/NavDirections;", "promoCodeRemoveConfirmationArgs", "Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "actionToServerErrorBottomSheet", "actionToShippingError", "serverErrorCode", "", "subCode", "shippingMethod", "actionToTermsAndConditionPromoCodeBottomSheet", "promoOfferLegalDesc", "nmf-add-a-line_release"})
+    @Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/promocode/PromoCodeUnlockedBottomSheetDirections$Companion;", "", "()V", "actionToPromoCodeRemoveConfirmationBottomSheet", "Landroidx/navigation/NavDirections;", "promoCodeRemoveConfirmationArgs", "Lca/evtara/nmf/feature/aal/data/PromoCodeRemoveConfirmationArgs;", "actionToServerErrorBottomSheet", "actionToShippingError", "serverErrorCode", "", "subCode", "shippingMethod", "actionToTermsAndConditionPromoCodeBottomSheet", "promoOfferLegalDesc", "nmf-add-a-line_release"})
     public static final class Companion {
         private Companion() {
         }

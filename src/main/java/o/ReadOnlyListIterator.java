@@ -20,8 +20,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, names = {"Lkotlin/collections/EmptyIterator;", "", "", "()V", "hasNext", "", "hasPrevious", "next", "nextIndex", "", "previous", "previousIndex", "kotlin-stdlib"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lkotlin/collections/EmptyIterator;", "", "", "()V", "hasNext", "", "hasPrevious", "next", "nextIndex", "", "previous", "previousIndex", "kotlin-stdlib"})
 public final class ReadOnlyListIterator implements ListIterator, MappedMarker {
     private static long keyLong;
     private static int keyInt;

@@ -1,6 +1,8 @@
 package o;
 
-@FileMetadata(extraString = "", metadataVersion = {1, 8, 0}, dataStrings = {"Lkotlinx/serialization/internal/SerializationConstructorMarker;", "", "()V", "kotlinx-serialization-core"}, kind = 48)
+import kotlin.Metadata;
+
+@Metadata(xs = "", mv = {1, 8, 0}, d2 = {"Lkotlinx/serialization/internal/SerializationConstructorMarker;", "", "()V", "kotlinx-serialization-core"}, xi = 48)
 @ClassMarker
 public final class SerializationConstructorMarkerFile {
 }

@@ -20,9 +20,10 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
-        9, 0}, data = {"Lca/evtara/nmf/bluesky/animation/shake/ShakeController;", "",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/animation/shake/ShakeController;", "",
         "()V", "<set-?>", "Lca/evtara/nmf/bluesky/animation/shake/ShakeConfig;", "shakeConfig", "getShakeConfig",
         "()Lca/evtara/nmf/bluesky/animation/shake/ShakeConfig;", "setShakeConfig",
         "(Lca/evtara/nmf/bluesky/animation/shake/ShakeConfig;)V", "shakeConfig$delegate",

@@ -6,9 +6,10 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\b\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0006\u0010\u0005\u001a\u00020\u0006J\u0006\u0010\u0007\u001a\u00020\u0006J\u0010\u0010\b\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\u0006H\u0002J\u000e\u0010\n\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u0006J\u000e\u0010\f\u001a\u00020\u00042\u0006\u0010\r\u001a\u00020\u0006\u00a8\u0006\u000e", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/utility/SharePreferenceEncryptDecryptCredentials;", "", "()V", "clearCredentials", "", "getDecryptPassword", "", "getDecryptUsername", "getDecryptedValueOrEmpty", "encryptedString", "saveEncryptPassword", "password", "saveEncryptUsername", "username", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0\u001a\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\b\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004J\u0006\u0010\u0005\u001a\u00020\u0006J\u0006\u0010\u0007\u001a\u00020\u0006J\u0010\u0010\b\u001a\u00020\u00062\u0006\u0010\t\u001a\u00020\u0006H\u0002J\u000e\u0010\n\u001a\u00020\u00042\u0006\u0010\u000b\u001a\u00020\u0006J\u000e\u0010\f\u001a\u00020\u00042\u0006\u0010\r\u001a\u00020\u0006\u00a8\u0006\u000e", mv = {1, 9, 0}, d2 = {"Lca/belnera/utility/SharePreferenceEncryptDecryptCredentials;", "", "()V", "clearCredentials", "", "getDecryptPassword", "", "getDecryptUsername", "getDecryptedValueOrEmpty", "encryptedString", "saveEncryptPassword", "password", "saveEncryptUsername", "username", "app_productionRelease"})
 public final class SharePreferenceEncryptDecryptCredentials {
     public static final SharePreferenceEncryptDecryptCredentials INSTANCE = new SharePreferenceEncryptDecryptCredentials();
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -25,7 +26,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/ShippingErrorFlowManager;", "Lca/evtara/nmf/feature/aal/analytics/omniture/IOmnitureFlowManager$IShippingErrorFlowManager;", "instance", "Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "(Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;)V", "getInstance", "()Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "sendShippingErrorServerEvent", "", "pageName", "", "displayMessage", "errorCode", "actionItems", "Ljava/util/ArrayList;", "Lca/evtara/nmf/analytics/model/ActionItem;", "Lkotlin/collections/ArrayList;", "actionElement", "applicationId", "businessErrorType", "", "backEndErrorCodes", "", "promoCode", "shippingOptions", "errorDesc", "Lca/evtara/nmf/analytics/omniture/model/ErrorDescription;", "nmf-add-a-line_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/analytics/omniture/flows/ShippingErrorFlowManager;", "Lca/evtara/nmf/feature/aal/analytics/omniture/IOmnitureFlowManager$IShippingErrorFlowManager;", "instance", "Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "(Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;)V", "getInstance", "()Lca/evtara/nmf/analytics/omniture/NMFOmnitureUtility;", "sendShippingErrorServerEvent", "", "pageName", "", "displayMessage", "errorCode", "actionItems", "Ljava/util/ArrayList;", "Lca/evtara/nmf/analytics/model/ActionItem;", "Lkotlin/collections/ArrayList;", "actionElement", "applicationId", "businessErrorType", "", "backEndErrorCodes", "", "promoCode", "shippingOptions", "errorDesc", "Lca/evtara/nmf/analytics/omniture/model/ErrorDescription;", "nmf-add-a-line_release"})
 public final class ShippingErrorFlow implements OmnitureFlowManager.ShippingErrorListener {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Metadata;
+
 /**
  * It adds no members, so all behaviour comes from getLilacViewModel.
  */
-@KotlinMetadata(extraInt = 49, extraString = "kotlin/ExceptionsKt__ExceptionsKt", metadataVersion = {1, 9, 0})
+@Metadata(xi = 49, d1 = "kotlin/ExceptionsKt__ExceptionsKt", mv = {1, 9, 0})
 public final class SimAndDeviceOptionsActivityviewBinding2 extends getLilacViewModel {
 }

@@ -17,9 +17,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1,
-        9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginMobileLightSizingTokens;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virgin/VirginMobileLightSizingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/SizingTokens;", "()V",
         "GlobalVirginMobileLightSizingTokensPalette", "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/GlobalSizing;",
         "getGlobalVirginMobileLightSizingTokensPalette",

@@ -18,9 +18,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1,
-        9, 0}, strings = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyMobileLightSizingTokens;",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lca/evtara/nmf/bluesky/tokens/virginlegacy/VirginLegacyMobileLightSizingTokens;",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/SizingTokens;", "()V",
         "GlobalVirginLegacyMobileLightSizingTokensPalette",
         "Lca/evtara/nmf/bluesky/tokens/foundations/sizing/GlobalSizing;",

@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u000E\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u001a\u000E\u0010\u0000\u001A\u00020\u00012\u0006\u0010\u0002\u001A\u00020\u0003¨\u0006\u0004", d2 = {"getSpacingPalette", "Lca/evtara/nmf/bluesky/tokens/core/local/spacing/AppSpacing;", "spacingTokens", "Lca/evtara/nmf/bluesky/tokens/foundations/spacing/SpacingTokens;", "nmf-blue-sky_release"})
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 9, 0}, xi = 48, d1 = "\u0000\u000E\n\u0000\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0000\u001a\u000E\u0010\u0000\u001A\u00020\u00012\u0006\u0010\u0002\u001A\u00020\u0003¨\u0006\u0004", d2 = {"getSpacingPalette", "Lca/evtara/nmf/bluesky/tokens/core/local/spacing/AppSpacing;", "spacingTokens", "Lca/evtara/nmf/bluesky/tokens/foundations/spacing/SpacingTokens;", "nmf-blue-sky_release"})
 public final class SpacingTokensKt {
     // Spreads the foundation spacing values over the component spacing groups of the app palette.
     public static final AppSpacing getSpacingPalette(SpacingTokens spacingTokens) {

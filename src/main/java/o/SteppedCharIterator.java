@@ -15,9 +15,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
+import kotlin.Metadata;
 import kotlin.collections.CharIterator;
 
-@KotlinMetadata(extraInt = 48, extraString = "", version = {1, 9, 0}, strings = {"Lkotlin/ranges/CharProgressionIterator;", "Lkotlin/collections/CharIterator;", "first", "", "last", "step", "", "(CCI)V", "finalElement", "hasNext", "", "next", "getStep", "()I", "nextChar", "kotlin-stdlib"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lkotlin/ranges/CharProgressionIterator;", "Lkotlin/collections/CharIterator;", "first", "", "last", "step", "", "(CCI)V", "finalElement", "hasNext", "", "next", "getStep", "()I", "nextChar", "kotlin-stdlib"})
 public final class SteppedCharIterator extends CharIterator {
     private static final byte[] helperBytes = {};
     private static final int helperBytesParam = 220;

@@ -15,8 +15,9 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, d1 = "", mv = {1, 9, 0}, d2 = {"ca/belnera/usage/dashboard/UsagePagerAdapter$setPager$1", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "onPageScrollStateChanged", "", "state", "", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"ca/belnera/usage/dashboard/UsagePagerAdapter$setPager$1", "Landroidx/viewpager/widget/ViewPager$OnPageChangeListener;", "onPageScrollStateChanged", "", "state", "", "onPageScrolled", "position", "positionOffset", "", "positionOffsetPixels", "onPageSelected", "app_productionRelease"})
 public final class UsagePagerAdapter$PageListener implements bindViewHolder.AALBottomSheetKtAALBottomSheetContent112 {
     private static final byte[] tableC = {};
     private static final int tableCSeed;

@@ -1,6 +1,8 @@
 package o;
 
-@FileMetadata(d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"VirginIcons", "Lca/evtara/nmf/bluesky/tokens/foundations/icons/AppIcons;", "getVirginIcons", "()Lca/evtara/nmf/bluesky/tokens/foundations/icons/AppIcons;", "nmf-blue-sky_release"}, mv = {1, 9, 0}, xi = 48)
+import kotlin.Metadata;
+
+@Metadata(d1 = {"\0\n\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\"\u0011\u0010\0\u001a\u00020\u0001\u00a2\u0006\b\n\0\u001a\u0004\b\u0002\u0010\u0003\u00a8\u0006\u0004"}, d2 = {"VirginIcons", "Lca/evtara/nmf/bluesky/tokens/foundations/icons/AppIcons;", "getVirginIcons", "()Lca/evtara/nmf/bluesky/tokens/foundations/icons/AppIcons;", "nmf-blue-sky_release"}, mv = {1, 9, 0}, xi = 48)
 public final class VirginIcons {
     private static final AppIcons virginIcons;
 

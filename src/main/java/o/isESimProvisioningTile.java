@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
@@ -21,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-@KotlinMetadata(flags = 48, extraString = "", version = {1, 8, 0}, strings = {"Lio/ktor/util/AttributesJvmBase;", "Lio/ktor/util/Attributes;", "()V", "allKeys", "", "Lio/ktor/util/AttributeKey;", "getAllKeys", "()Ljava/util/List;", "map", "", "", "getMap", "()Ljava/util/Map;", "contains", "", "key", "getOrNull", "T", "(Lio/ktor/util/AttributeKey;)Ljava/lang/Object;", "put", "", "value", "(Lio/ktor/util/AttributeKey;Ljava/lang/Object;)V", "remove", "ktor-utils"})
+@Metadata(xi = 48, xs = "", mv = {1, 8, 0}, d2 = {"Lio/ktor/util/AttributesJvmBase;", "Lio/ktor/util/Attributes;", "()V", "allKeys", "", "Lio/ktor/util/AttributeKey;", "getAllKeys", "()Ljava/util/List;", "map", "", "", "getMap", "()Ljava/util/Map;", "contains", "", "key", "getOrNull", "T", "(Lio/ktor/util/AttributeKey;)Ljava/lang/Object;", "put", "", "value", "(Lio/ktor/util/AttributeKey;Ljava/lang/Object;)V", "remove", "ktor-utils"})
 abstract class isESimProvisioningTile implements getViewMoreText {
     private static final int stringLengthF = 49;
     private static final byte[] stringTableC = {

@@ -1,9 +1,9 @@
 package okio;
 import java.nio.ByteBuffer;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
-@KotlinMetadata(xi = 48, xs = "", mv = {1,
-        9, 0}, d1 = {"Lokio/BlackholeSink;", "Lokio/Sink;", "()V", "close", "",
+@Metadata(xi = 48, xs = "", mv = {1,
+        9, 0}, d2 = {"Lokio/BlackholeSink;", "Lokio/Sink;", "()V", "close", "",
         "flush", "timeout", "Lokio/Timeout;", "write", "source", "Lokio/Buffer;", "byteCount", "", "okio"})
 public final class BlackholeSink implements Sink {
     private static final byte[] secondaryTable = {};

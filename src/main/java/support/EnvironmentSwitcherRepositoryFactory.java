@@ -1,6 +1,6 @@
 package support;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 
 import android.content.Context;
 
@@ -8,7 +8,7 @@ import java.lang.reflect.Proxy;
 
 import ca.evtara.nmf.network.apiv2.IEnvironmentSwitcherApi;
 
-@KotlinMetadata(extraInt = 48, data1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", metadataVersion = {1, 9, 0}, data2 = {"Lca/evtara/nmf/network/environment/data/factory/EnvironmentSwitcherRepositoryFactory;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "getContext", "()Landroid/content/Context;", "getRepository", "Lca/evtara/nmf/network/util/EnvironmentSwitcherRepository;", "key", "", "nmf-networking_release"})
+@Metadata(xi = 48, d1 = "\0\u001e\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\nR\u0011\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\b\n\0\u001a\u0004\b\u0005\u0010\u0006\u00a8\u0006\u000b", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/network/environment/data/factory/EnvironmentSwitcherRepositoryFactory;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "getContext", "()Landroid/content/Context;", "getRepository", "Lca/evtara/nmf/network/util/EnvironmentSwitcherRepository;", "key", "", "nmf-networking_release"})
 public final class EnvironmentSwitcherRepositoryFactory {
     private final Context context;
 

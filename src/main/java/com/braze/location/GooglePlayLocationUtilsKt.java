@@ -21,14 +21,14 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Set;
 
+import kotlin.Metadata;
 import o.DecodeState;
 import o.Geofence;
 import o.GeofenceImpl;
 import o.Guard;
-import o.KotlinMetadata;
 import o.ReflectionCache;
 
-@KotlinMetadata(mv = {1, 8, 0}, k = 48, d2 = {"toGeofence", "Lcom/google/android/gms/location/Geofence;", "Lcom/braze/models/BrazeGeofence;", "android-sdk-location_release"}, xs = "")
+@Metadata(mv = {1, 8, 0}, xi = 48, d2 = {"toGeofence", "Lcom/google/android/gms/location/Geofence;", "Lcom/braze/models/BrazeGeofence;", "android-sdk-location_release"}, xs = "")
 public final class GooglePlayLocationUtilsKt {
     private static final byte[] decodeKeyBytes = {};
     private static final int decodeKeyLength;

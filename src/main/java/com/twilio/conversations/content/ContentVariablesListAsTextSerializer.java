@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Metadata;
 import o.DecodeCursor;
 import shared.DecodingStrategy;
 import shared.JsonFormat;
@@ -38,8 +39,8 @@ import shared.ValueDecoder;
 import shared.ValueEncoder;
 import shared.ValueSerializer;
 
-@KotlinClassInfo(flags = 48, extraString = "", version = {1, 8,
-          0}, symbols = {"Lcom/twilio/conversations/content/ContentVariablesListAsTextSerializer;",
+@Metadata(xi = 48, xs = "", mv = {1, 8,
+          0}, d2 = {"Lcom/twilio/conversations/content/ContentVariablesListAsTextSerializer;",
           "Lkotlinx/serialization/KSerializer;", "", "Lcom/twilio/conversations/content/ContentTemplateVariable;", "()V",
           "descriptor", "Lkotlinx/serialization/descriptors/SerialDescriptor;", "getDescriptor",
           "()Lkotlinx/serialization/descriptors/SerialDescriptor;", "deserialize", "decoder",

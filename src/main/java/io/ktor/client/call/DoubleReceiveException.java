@@ -16,13 +16,13 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import shared.ClientCall;
 import shared.LoopIndex;
 import kotlin.jvm.internal.Intrinsics;
 import o.ReflectionCache;
 
-@KotlinMetadata(version = {1, 8, 0}, extraFlags = 48, strings = {"Lio/ktor/client/call/DoubleReceiveException;", "Ljava/lang/IllegalStateException;", "Lkotlin/IllegalStateException;", "call", "Lio/ktor/client/call/HttpClientCall;", "(Lio/ktor/client/call/HttpClientCall;)V", "message", "", "getMessage", "()Ljava/lang/String;", "ktor-client-core"}, packageName = "")
+@Metadata(mv = {1, 8, 0}, xi = 48, d2 = {"Lio/ktor/client/call/DoubleReceiveException;", "Ljava/lang/IllegalStateException;", "Lkotlin/IllegalStateException;", "call", "Lio/ktor/client/call/HttpClientCall;", "(Lio/ktor/client/call/HttpClientCall;)V", "message", "", "getMessage", "()Ljava/lang/String;", "ktor-client-core"}, xs = "")
 public final class DoubleReceiveException extends IllegalStateException {
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;

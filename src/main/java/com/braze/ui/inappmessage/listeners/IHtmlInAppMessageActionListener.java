@@ -18,10 +18,10 @@ import java.lang.reflect.Method;
 
 import annotations.BrazePushEventType;
 import annotations.Counter;
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(data = {"Lcom/braze/ui/inappmessage/listeners/IHtmlInAppMessageActionListener;", "", "onCloseClicked", "", "inAppMessage", "Lcom/braze/models/inappmessage/IInAppMessage;", "url", "", "queryBundle", "Landroid/os/Bundle;", "onCustomEventFired", "", "onOtherUrlAction", "android-sdk-ui_release"}, extraInt = 48, extraString = "", version = {2, 0, 0})
+@Metadata(d2 = {"Lcom/braze/ui/inappmessage/listeners/IHtmlInAppMessageActionListener;", "", "onCloseClicked", "", "inAppMessage", "Lcom/braze/models/inappmessage/IInAppMessage;", "url", "", "queryBundle", "Landroid/os/Bundle;", "onCustomEventFired", "", "onOtherUrlAction", "android-sdk-ui_release"}, xi = 48, xs = "", mv = {2, 0, 0})
 public interface IHtmlInAppMessageActionListener {
     byte[] METHOD_NAME_BYTES = {};
     int METHOD_NAME_SEED = methodNameSeed();

@@ -6,11 +6,11 @@ import com.soltefen.mobile.external.plugins.ExternalPlugin;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(d2 = {"Lcom/raltevo/android/tools/plugin/GlassboxExternalPlugin;",
+@Metadata(d2 = {"Lcom/raltevo/android/tools/plugin/GlassboxExternalPlugin;",
         "Lcom/soltefen/mobile/external/plugins/ExternalPlugin;", "<init>", "()V", "", "navController", "", "delay", "",
         "a", "(Ljava/lang/Object;I)V", "Lcom/soltefen/mobile/Glassbox$ExternalPlatformEngine;", "getExternalEngine",
         "()Lcom/soltefen/mobile/Glassbox$ExternalPlatformEngine;", "", "", "getExternalParams", "()Ljava/util/Map;",
@@ -60,7 +60,7 @@ public final class GlassboxExternalPlugin implements ExternalPlugin {
         }
     }
 
-    @KotlinMetadata(d2 = {"Lcom/raltevo/android/tools/plugin/GlassboxExternalPlugin$Companion;",
+    @Metadata(d2 = {"Lcom/raltevo/android/tools/plugin/GlassboxExternalPlugin$Companion;",
             "", "()V", "<set-?>", "Lcom/raltevo/android/tools/plugin/Engine;", "engine",
             "getEngine$glassbox_tools_plugin_release", "()Lcom/raltevo/android/tools/plugin/Engine;", "instance",
             "Lcom/soltefen/mobile/external/plugins/ExternalPlugin;", "getInstance$annotations", "init",

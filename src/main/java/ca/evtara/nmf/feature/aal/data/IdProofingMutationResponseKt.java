@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Metadata;
 import kotlin.collections.EmptyList;
 
 import o.ConstantsHolder;
-import o.KotlinMetadata;
 import kotlin.jvm.internal.Intrinsics;
 import o.StringMatcher;
 
-@KotlinMetadata(
+@Metadata(
    d1 = "\0F\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\u001a\u0012\u0010\u0004\u001a\u00020\u0005*\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b\u001a\n\u0010\t\u001a\u00020\n*\u00020\u000b\u001a\u0016\u0010\f\u001a\b\u0012\u0004\u0012\u00020\u000e0\r*\b\u0012\u0004\u0012\u00020\u000f0\r\u001a\u0016\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u00110\r*\b\u0012\u0004\u0012\u00020\u00120\r\u001a\u0016\u0010\u0013\u001a\u000e\u0012\b\u0012\u00060\u0003j\u0002`\u0014\u0018\u00010\r*\u00020\u000b*\n\u0010\0\"\u00020\u00012\u00020\u0001*\n\u0010\u0002\"\u00020\u00032\u00020\u0003\u00a8\u0006\u0015",
    d2 = {"IdProofingAdditionalData", "Lca/evtara/nmf/feature/idverification/data/AdditionalData;", "IdProofingErrorMessage", "Lca/evtara/nmf/feature/idverification/data/ErrorMessage;", "toIdVerificationResult", "Lca/evtara/nmf/feature/idverification/data/IdVerificationResult;", "Lca/evtara/nmf/feature/aal/data/IdProofingMutationResponse;", "sessionID", "", "toVerificationResultMetadata", "Lca/evtara/nmf/feature/idverification/data/VerificationResultMetadata;", "Lca/evtara/nmf/feature/aal/data/IdProofingMutation;", "toVerificationResultMetadataActions", "", "Lca/evtara/nmf/feature/idverification/data/Action;", "Lca/evtara/nmf/feature/aal/data/NextActions;", "toVerificationResultMetadataMessages", "Lca/evtara/nmf/feature/idverification/data/Message;", "Lca/evtara/nmf/feature/aal/data/IdProofingMutationMessage;", "toVerificationResultErrorMessages", "Lca/evtara/nmf/feature/aal/data/IdProofingErrorMessage;", "nmf-add-a-line_release"},
    xi = 48,

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
-@KotlinMetadata(
+@Metadata(
    d1 = "\0\u0016\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\u001a\n\u0010\0\u001a\u00020\u0001*\u00020\u0002\u001a\f\u0010\u0003\u001a\u00020\u0004*\u00020\u0005H\u0002\u00a8\u0006\u0006",
    d2 = {"toIdVerificationSessionResponse", "Lca/evtara/nmf/feature/idverification/data/IdVerificationSessionResponse;", "Lca/evtara/nmf/feature/aal/data/IdProofingSessionMutationResponse;", "toIdVerificationSessionError", "Lca/evtara/nmf/feature/idverification/data/IdVerificationSessionError;", "Lca/evtara/nmf/feature/aal/data/ErrorMessage;", "nmf-add-a-line_release"},
    xi = 48,

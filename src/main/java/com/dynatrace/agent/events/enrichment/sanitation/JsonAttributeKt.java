@@ -1,5 +1,6 @@
 package com.dynatrace.agent.events.enrichment.sanitation;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
@@ -20,11 +21,10 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import o.Params;
-import o.KotlinMetadata;
 import o.DecodeState;
 import o.ReflectionCache;
 
-@KotlinMetadata(data1 = {"applySanitizers", "Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;", "sanitizers", "", "Lcom/dynatrace/agent/events/enrichment/sanitation/AttributeSanitizer;", "(Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;[Lcom/dynatrace/agent/events/enrichment/sanitation/AttributeSanitizer;)Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;", "com.dynatrace.agent_release"}, mv = {2, 0, 0}, extraString = "", extraInt = 48)
+@Metadata(d2 = {"applySanitizers", "Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;", "sanitizers", "", "Lcom/dynatrace/agent/events/enrichment/sanitation/AttributeSanitizer;", "(Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;[Lcom/dynatrace/agent/events/enrichment/sanitation/AttributeSanitizer;)Lcom/dynatrace/agent/events/enrichment/sanitation/JsonAttribute;", "com.dynatrace.agent_release"}, mv = {2, 0, 0}, xs = "", xi = 48)
 public final class JsonAttributeKt {
 
     private static final byte[] nameBytes = {};

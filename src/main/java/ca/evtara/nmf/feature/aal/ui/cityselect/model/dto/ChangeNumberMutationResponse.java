@@ -15,13 +15,13 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-import o.KotlinMetadata;
+import kotlin.Metadata;
 import common.IndexTracker;
 import common.JsonName;
 import common.MemberCache;
 import common.RuntimeChecks;
 
-@KotlinMetadata(kind = 48, extraString = "", version = {1, 9, 0}, strings = {"Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/ChangeNumberMutationResponse;", "", "data", "Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;", "(Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;)V", "getData", "()Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;", "component1", "copy", "equals", "", "other", "hashCode", "", "toString", "", "nmf-add-a-line_release"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/ChangeNumberMutationResponse;", "", "data", "Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;", "(Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;)V", "getData", "()Lca/evtara/nmf/feature/aal/ui/cityselect/model/dto/NumberChangeData;", "component1", "copy", "equals", "", "other", "hashCode", "", "toString", "", "nmf-add-a-line_release"})
 public final class ChangeNumberMutationResponse {
     private static final byte[] methodNameTable = {};
     private static final int methodNameSeed;
