@@ -28,15 +28,15 @@ open class KotlinReflectionFactory : ReflectionFactoryBase() {
    }
 
    final override fun renderFunctionToString(function: BaseFunction<*>): String {
-      val metadata = function.javaClass.getAnnotation(KotlinMetadata::class.java)
+      val metadata = function.javaClass.getAnnotation(Metadata::class.java)
       var reflectedFunction: ReflectedFunction<*>? = null
       if (metadata != null) {
-         val data = metadata.data.takeIf { it.isNotEmpty() }
+         val data = metadata.d1.takeIf { it.isNotEmpty() }
          if (data != null) {
-            val pair = MetadataReader.readFunctionData(data, metadata.strings)
+            val pair = MetadataReader.readFunctionData(data, metadata.d2)
             val nameLookup = pair.first
             val proto: ProtoBuf.Function = pair.second
-            val version = MetadataVersion(metadata.version, (metadata.extraFlags and 8) != 0)
+            val version = MetadataVersion(metadata.mv, (metadata.xi and 8) != 0)
             val descriptor = ReflectionUtils.deserializeDescriptor(
                function.javaClass,
                proto,
