@@ -28,7 +28,6 @@ import shared.JsonNode;
 import shared.JsonNodes;
 import shared.JsonObjectNode;
 import shared.JsonObjectNodeSerializer;
-import shared.KotlinClassInfo;
 import o.MemberCache;
 import kotlin.jvm.internal.Intrinsics;
 import shared.PrimitiveType;
