@@ -4,6 +4,7 @@ import ca.evtara.nmf.ui.view.DividerView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,36 +60,36 @@ public final class AdditionalInfoBottomSheetBinding implements ViewBinding {
       id = R.id.additionalInformationWebView;
       // A null result means the view is absent and ends the block. A view of another type throws
       // ClassCastException from the cast.
-      WebView additionalInformationWebView = (WebView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      WebView additionalInformationWebView = (WebView) ViewBindings
+          .findChildViewById(rootView, id);
       if (additionalInformationWebView == null) {
         break missingId;
       }
 
       id = R.id.closeButton;
-      ImageButton closeButton = (ImageButton) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton closeButton = (ImageButton) ViewBindings
+          .findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      DividerView divider = (DividerView) ViewBindings
+          .findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.silentAccessibilityTitleTextView;
-      TextView silentAccessibilityTitleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView silentAccessibilityTitleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (silentAccessibilityTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -4,6 +4,7 @@ import ca.evtara.nmf.ui.view.DividerView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,50 +76,50 @@ public final class AddressConfirmBottomSheetBinding implements ViewBinding {
       id = R.id.addressTextView;
       // A null result counts as an absent view and ends the block. A view with this id but another
       // type fails on the cast instead, with a ClassCastException.
-      TextView addressTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView addressTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (addressTextView == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetCloseImageButton;
-      ImageButton bottomSheetCloseImageButton = (ImageButton) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewBindings
+          .findChildViewById(rootView, id);
       if (bottomSheetCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.confirmAdressTitleTextView;
-      TextView confirmAdressTitleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView confirmAdressTitleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (confirmAdressTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.confirmButton;
-      Button confirmButton = (Button) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button confirmButton = (Button) ViewBindings
+          .findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      DividerView divider = (DividerView) ViewBindings
+          .findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.noteTextView;
-      TextView noteTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView noteTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (noteTextView == null) {
         break missingId;
       }

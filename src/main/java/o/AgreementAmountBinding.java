@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,30 +34,30 @@ public final class AgreementAmountBinding implements ViewBinding {
         // i always holds the id being looked up, so the failure message names the first missing
         // view.
         int i = ca.belnera.R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.appbar);
         // Each lookup runs only if the previous one succeeded; the first null falls through to the
         // throw below.
         if (appBarLayout != null) {
             i = ca.belnera.R.id.bottomDividerView;
-            DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomDividerView);
+            DividerView dividerView = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomDividerView);
             if (dividerView != null) {
                 i = ca.belnera.R.id.ccFormView;
-                CreditCardFormView creditCardFormView = (CreditCardFormView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.ccFormView);
+                CreditCardFormView creditCardFormView = (CreditCardFormView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccFormView);
                 if (creditCardFormView != null) {
                     i = ca.belnera.R.id.ccToolbar;
-                    androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.ccToolbar);
+                    androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccToolbar);
                     if (toolbar != null) {
                         i = ca.belnera.R.id.enterCardInfoTextView;
-                        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.enterCardInfoTextView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.enterCardInfoTextView);
                         if (textView != null) {
                             i = ca.belnera.R.id.formConstraintLayout;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.formConstraintLayout);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.formConstraintLayout);
                             if (constraintLayout != null) {
                                 i = ca.belnera.R.id.saveCreditCardButton;
-                                Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.saveCreditCardButton);
+                                Button button = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.saveCreditCardButton);
                                 if (button != null) {
                                     i = ca.belnera.R.id.topDividerView;
-                                    DividerView dividerView2 = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.topDividerView);
+                                    DividerView dividerView2 = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDividerView);
                                     if (dividerView2 != null) {
                                         // Reached only when all eight child views were found; the
                                         // inflated root itself becomes rootView.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,17 +39,17 @@ public final class BillingPeriodBinding implements ViewBinding {
         viewGroup.addView(inflate);
         // i holds the id last looked up, and its resource name goes into the message on failure.
         int i = ca.belnera.R.id.backgroundView;
-        View findChildViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.backgroundView);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.backgroundView);
         if (findChildViewById != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
             i = ca.belnera.R.id.billingPeriodTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.billingPeriodTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingPeriodTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.billingTitleTV;
-                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.billingTitleTV);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingTitleTV);
                 if (textView2 != null) {
                     i = ca.belnera.R.id.dropDownIcon;
-                    ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.dropDownIcon);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dropDownIcon);
                     if (imageView != null) {
                         // The root is passed twice, so rootLayout and root are the same view.
                         return new BillingPeriodBinding(rootLayout, findChildViewById, rootLayout, textView, textView2, imageView);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -98,55 +99,55 @@ public final class BringNumberSheetBinding implements ViewBinding {
       id = R.id.beforeProceedingTextView;
       // If a view with this id exists but has another type, the cast throws ClassCastException,
       // not the missing-view error.
-      TextView beforeProceedingTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView beforeProceedingTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (beforeProceedingTextView == null) {
         break missingId;
       }
 
       id = R.id.bottomDockView;
-      DockView bottomDockView = (DockView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      DockView bottomDockView = (DockView) ViewBindings.findChildViewById(root, id);
       if (bottomDockView == null) {
         break missingId;
       }
 
       id = R.id.bringMyOwnNumberButton;
-      Button bringMyOwnNumberButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      Button bringMyOwnNumberButton = (Button) ViewBindings.findChildViewById(root, id);
       if (bringMyOwnNumberButton == null) {
         break missingId;
       }
 
       id = R.id.bringYourPhoneNumberGroup;
-      NumberGroupView bringYourPhoneNumberGroup = (NumberGroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      NumberGroupView bringYourPhoneNumberGroup = (NumberGroupView) ViewBindings.findChildViewById(root, id);
       if (bringYourPhoneNumberGroup == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.enteredPhoneNumberError;
-      TextView enteredPhoneNumberError = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView enteredPhoneNumberError = (TextView) ViewBindings.findChildViewById(root, id);
       if (enteredPhoneNumberError == null) {
         break missingId;
       }
 
       id = R.id.getNewNumberButton;
-      Button getNewNumberButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      Button getNewNumberButton = (Button) ViewBindings.findChildViewById(root, id);
       if (getNewNumberButton == null) {
         break missingId;
       }
 
       id = R.id.learnMoreTextView;
-      TextView learnMoreTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView learnMoreTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (learnMoreTextView == null) {
         break missingId;
       }
 
       id = R.id.numberSetupODMOffersView;
-      FragmentContainerView numberSetupODMOffersView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      FragmentContainerView numberSetupODMOffersView = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
       if (numberSetupODMOffersView == null) {
         break missingId;
       }
@@ -154,7 +155,7 @@ public final class BringNumberSheetBinding implements ViewBinding {
       id = R.id.numberTransferErrorView;
       // Looked up as a plain View because its children are bound separately below. Only its
       // presence is checked here.
-      View numberTransferErrorView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      View numberTransferErrorView = ViewBindings.findChildViewById(root, id);
       if (numberTransferErrorView == null) {
         break missingId;
       }
@@ -163,31 +164,31 @@ public final class BringNumberSheetBinding implements ViewBinding {
       PrimaryActionBinding binding_numberTransferErrorView = bindNumberTransferErrorView(numberTransferErrorView);
 
       id = R.id.phoneNumberEditText;
-      setBottomDividerVisible phoneNumberEditText = (setBottomDividerVisible) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      setBottomDividerVisible phoneNumberEditText = (setBottomDividerVisible) ViewBindings.findChildViewById(root, id);
       if (phoneNumberEditText == null) {
         break missingId;
       }
 
       id = R.id.phoneNumberTextInputLayout;
-      setShowOnelinePrice phoneNumberTextInputLayout = (setShowOnelinePrice) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      setShowOnelinePrice phoneNumberTextInputLayout = (setShowOnelinePrice) ViewBindings.findChildViewById(root, id);
       if (phoneNumberTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.serverErrorView;
-      ServerErrorView serverErrorView = (ServerErrorView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(root, id);
       if (serverErrorView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (titleTextView == null) {
         break missingId;
       }
 
       id = R.id.whatNumberBringingTextView;
-      TextView whatNumberBringingTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView whatNumberBringingTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (whatNumberBringingTextView == null) {
         break missingId;
       }
@@ -214,37 +215,37 @@ public final class BringNumberSheetBinding implements ViewBinding {
     // descendants satisfy them.
     missingId: {
       id = R.id.manageExistingDeviceButton;
-      Button manageExistingDeviceButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      Button manageExistingDeviceButton = (Button) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (manageExistingDeviceButton == null) {
         break missingId;
       }
 
       id = R.id.manageExistingDeviceTextView;
-      TextView manageExistingDeviceTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      TextView manageExistingDeviceTextView = (TextView) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (manageExistingDeviceTextView == null) {
         break missingId;
       }
 
       id = R.id.portInCallUsButton;
-      Button portInCallUsButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      Button portInCallUsButton = (Button) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (portInCallUsButton == null) {
         break missingId;
       }
 
       id = R.id.portInCallUsTextView;
-      TextView portInCallUsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      TextView portInCallUsTextView = (TextView) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (portInCallUsTextView == null) {
         break missingId;
       }
 
       id = R.id.portInErrorInfoImageView;
-      ImageView portInErrorInfoImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      ImageView portInErrorInfoImageView = (ImageView) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (portInErrorInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.portInErrorTitleTextView;
-      TextView portInErrorTitleTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(numberTransferErrorView, id);
+      TextView portInErrorTitleTextView = (TextView) ViewBindings.findChildViewById(numberTransferErrorView, id);
       if (portInErrorTitleTextView == null) {
         break missingId;
       }

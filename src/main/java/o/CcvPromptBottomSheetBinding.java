@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,50 +69,50 @@ public final class CcvPromptBottomSheetBinding implements ViewBinding {
       id = R.id.bottomSheetCloseImageButton;
       // A null result counts as an absent view. A view with this id but another type throws
       // ClassCastException rather than the missing-view error.
-      ImageButton bottomSheetCloseImageButton = (ImageButton) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton bottomSheetCloseImageButton = (ImageButton) ViewBindings
+          .findChildViewById(rootView, id);
       if (bottomSheetCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.bottomSheetTitleTextView;
-      TextView bottomSheetTitleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView bottomSheetTitleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (bottomSheetTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.buttonPromptYes;
-      Button buttonPromptYes = (Button) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button buttonPromptYes = (Button) ViewBindings
+          .findChildViewById(rootView, id);
       if (buttonPromptYes == null) {
         break missingId;
       }
 
       id = R.id.ccvTextInputLayout;
-      com.google.android.material.textfield.TextInputLayout ccvTextInputLayout = (com.google.android.material.textfield.TextInputLayout) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      com.google.android.material.textfield.TextInputLayout ccvTextInputLayout = (com.google.android.material.textfield.TextInputLayout) ViewBindings
+          .findChildViewById(rootView, id);
       if (ccvTextInputLayout == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      ca.evtara.nmf.ui.view.DividerView divider = (ca.evtara.nmf.ui.view.DividerView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ca.evtara.nmf.ui.view.DividerView divider = (ca.evtara.nmf.ui.view.DividerView) ViewBindings
+          .findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.textCcv;
-      com.google.android.material.textfield.TextInputEditText textCcv = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      com.google.android.material.textfield.TextInputEditText textCcv = (com.google.android.material.textfield.TextInputEditText) ViewBindings
+          .findChildViewById(rootView, id);
       if (textCcv == null) {
         break missingId;
       }
 
       id = R.id.textDescription;
-      TextView textDescription = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView textDescription = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
@@ -52,20 +53,20 @@ public final class ChatRoomBinding implements ViewBinding {
         // the exact view that was missing. Any lookup added here needs its own assignment to i
         // first.
         int i = R.id.bottomContainer;
-        ConstraintLayout bottomContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.bottomContainer);
+        ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottomContainer);
         if (bottomContainer != null) {
             i = R.id.chatEditText;
-            EditText chatEditText = (EditText) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatEditText);
+            EditText chatEditText = (EditText) ViewBindings.findChildViewById(view, R.id.chatEditText);
 
             if (chatEditText != null) {
                 i = R.id.chatMessagesListRecyclerView;
-                RecyclerView chatMessagesListRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatMessagesListRecyclerView);
+                RecyclerView chatMessagesListRecyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.chatMessagesListRecyclerView);
                 if (chatMessagesListRecyclerView != null) {
                     i = R.id.chatRoomBottomContainer;
-                    ConstraintLayout chatRoomBottomContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomBottomContainer);
+                    ConstraintLayout chatRoomBottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.chatRoomBottomContainer);
                     if (chatRoomBottomContainer != null) {
                         i = R.id.chatRoomStaticAlert;
-                        View ChatRoomStaticAlert = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomStaticAlert);
+                        View ChatRoomStaticAlert = ViewBindings.findChildViewById(view, R.id.chatRoomStaticAlert);
                         if (ChatRoomStaticAlert != null) {
                             // The included banner is bound in place; a missing child is reported through the banner's own resources.
                             ChatRoomStaticAlertBinding bind2 = null;
@@ -73,10 +74,10 @@ public final class ChatRoomBinding implements ViewBinding {
                             // outer layout. The message then names the missing child rather than
                             // the banner as a whole.
                             int alertChildId = R.id.bannerClose;
-                            ImageView bannerClose = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(ChatRoomStaticAlert, R.id.bannerClose);
+                            ImageView bannerClose = (ImageView) ViewBindings.findChildViewById(ChatRoomStaticAlert, R.id.bannerClose);
                             if (bannerClose != null) {
                                 alertChildId = R.id.connectionLostTopBannerTextView;
-                                TextView bannerTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(ChatRoomStaticAlert, R.id.connectionLostTopBannerTextView);
+                                TextView bannerTextView = (TextView) ViewBindings.findChildViewById(ChatRoomStaticAlert, R.id.connectionLostTopBannerTextView);
                                 if (bannerTextView != null) {
                                     // The banner view itself becomes the nested binding's root, so
                                     // it must be of the ensureList type or this cast throws.
@@ -90,28 +91,28 @@ public final class ChatRoomBinding implements ViewBinding {
                                 throw new NullPointerException("Missing required view with ID: ".concat(ChatRoomStaticAlert.getResources().getResourceName(alertChildId)));
                             }
                             i = R.id.chatRoomTopContainer;
-                            FrameLayout chatRoomTopContainer = (FrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatRoomTopContainer);
+                            FrameLayout chatRoomTopContainer = (FrameLayout) ViewBindings.findChildViewById(view, R.id.chatRoomTopContainer);
                             if (chatRoomTopContainer != null) {
                                 i = R.id.chatSendImageView;
-                                ImageView chatSendImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatSendImageView);
+                                ImageView chatSendImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chatSendImageView);
                                 if (chatSendImageView != null) {
                                     i = R.id.chatSettingImageView;
-                                    ImageView chatSettingImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatSettingImageView);
+                                    ImageView chatSettingImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chatSettingImageView);
                                     if (chatSettingImageView != null) {
                                         i = R.id.chatTextView;
-                                        TextView chatTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTextView);
+                                        TextView chatTextView = (TextView) ViewBindings.findChildViewById(view, R.id.chatTextView);
                                         if (chatTextView != null) {
                                             i = R.id.chatTranscriptStatusLayout;
-                                            ConstraintLayout chatTranscriptStatusLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusLayout);
+                                            ConstraintLayout chatTranscriptStatusLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.chatTranscriptStatusLayout);
                                             if (chatTranscriptStatusLayout != null) {
                                                 i = R.id.chatTranscriptStatusTV;
-                                                TextView chatTranscriptStatusTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chatTranscriptStatusTV);
+                                                TextView chatTranscriptStatusTV = (TextView) ViewBindings.findChildViewById(view, R.id.chatTranscriptStatusTV);
                                                 if (chatTranscriptStatusTV != null) {
                                                     i = R.id.connectionLostTopBannerTextView;
-                                                    TextView connectionLostTopBannerTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.connectionLostTopBannerTextView);
+                                                    TextView connectionLostTopBannerTextView = (TextView) ViewBindings.findChildViewById(view, R.id.connectionLostTopBannerTextView);
                                                     if (connectionLostTopBannerTextView != null) {
                                                         i = R.id.connectivityLostView;
-                                                        View connectivityLostView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.connectivityLostView);
+                                                        View connectivityLostView = ViewBindings.findChildViewById(view, R.id.connectivityLostView);
                                                         if (connectivityLostView != null) {
                                                             // The included connectivity layout is bound in place; a missing child is reported through its own resources.
                                                             ConnectivityLostBinding connectivityLostView2 = null;
@@ -119,19 +120,19 @@ public final class ChatRoomBinding implements ViewBinding {
                                                             // five children, the header and four guidelines,
                                                             // must exist before the nested binding is built.
                                                             int connectivityChildId = R.id.bottomSafeAreaGuideline;
-                                                            Guideline bottomSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.bottomSafeAreaGuideline);
+                                                            Guideline bottomSafeAreaGuideline = (Guideline) ViewBindings.findChildViewById(connectivityLostView, R.id.bottomSafeAreaGuideline);
                                                             if (bottomSafeAreaGuideline != null) {
                                                                 connectivityChildId = R.id.connectionLostHeaderTextView;
-                                                                TextView connectionLostHeaderTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.connectionLostHeaderTextView);
+                                                                TextView connectionLostHeaderTextView = (TextView) ViewBindings.findChildViewById(connectivityLostView, R.id.connectionLostHeaderTextView);
                                                                 if (connectionLostHeaderTextView != null) {
                                                                     connectivityChildId = R.id.leftSafeAreaGuideline;
-                                                                    Guideline leftSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.leftSafeAreaGuideline);
+                                                                    Guideline leftSafeAreaGuideline = (Guideline) ViewBindings.findChildViewById(connectivityLostView, R.id.leftSafeAreaGuideline);
                                                                     if (leftSafeAreaGuideline != null) {
                                                                         connectivityChildId = R.id.rightSafeAreaGuideline;
-                                                                        Guideline rightSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.rightSafeAreaGuideline);
+                                                                        Guideline rightSafeAreaGuideline = (Guideline) ViewBindings.findChildViewById(connectivityLostView, R.id.rightSafeAreaGuideline);
                                                                         if (rightSafeAreaGuideline != null) {
                                                                             connectivityChildId = R.id.topSafeAreaGuideline;
-                                                                            Guideline topSafeAreaGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(connectivityLostView, R.id.topSafeAreaGuideline);
+                                                                            Guideline topSafeAreaGuideline = (Guideline) ViewBindings.findChildViewById(connectivityLostView, R.id.topSafeAreaGuideline);
                                                                             if (topSafeAreaGuideline != null) {
                                                                                 connectivityLostView2 = new ConnectivityLostBinding((ConstraintLayout) connectivityLostView, bottomSafeAreaGuideline, connectionLostHeaderTextView, leftSafeAreaGuideline, rightSafeAreaGuideline, topSafeAreaGuideline);
                                                                             }
@@ -147,13 +148,13 @@ public final class ChatRoomBinding implements ViewBinding {
                                                             i = R.id.divider;
                                                             // divider is bound as a plain View, so any view type
                                                             // with this id passes.
-                                                            View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.divider);
+                                                            View divider = ViewBindings.findChildViewById(view, R.id.divider);
                                                             if (divider != null) {
                                                                 i = R.id.progressBar;
-                                                                ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.progressBar);
+                                                                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                 if (progressBar != null) {
                                                                     i = R.id.toolbarView;
-                                                                    ChatRoomHeaderView toolbar = (ChatRoomHeaderView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.toolbarView);
+                                                                    ChatRoomHeaderView toolbar = (ChatRoomHeaderView) ViewBindings.findChildViewById(view, R.id.toolbarView);
                                                                     if (toolbar != null) {
                                                                         // All seventeen arguments are non-null here. Their
                                                                         // order must match the constructor's parameter order

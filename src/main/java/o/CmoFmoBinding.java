@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,28 +48,28 @@ public final class CmoFmoBinding implements ViewBinding {
         inflater.inflate(2131558405, parent);
         // id always holds the view being looked up, so the error names the first missing one.
         int id = R.id.cmoGroup;
-        GroupView groupView = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.cmoGroup);
+        GroupView groupView = (GroupView) ViewBindings.findChildViewById(parent, R.id.cmoGroup);
         if (groupView != null) {
             id = R.id.downPaymentContainerCmo;
-            LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.downPaymentContainerCmo);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(parent, R.id.downPaymentContainerCmo);
             if (linearLayout != null) {
                 id = R.id.downPaymentTitleCmo;
-                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.downPaymentTitleCmo);
+                TextView textView = (TextView) ViewBindings.findChildViewById(parent, R.id.downPaymentTitleCmo);
                 if (textView != null) {
                     id = R.id.fmoGroup;
-                    GroupView groupView2 = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.fmoGroup);
+                    GroupView groupView2 = (GroupView) ViewBindings.findChildViewById(parent, R.id.fmoGroup);
                     if (groupView2 != null) {
                         id = R.id.priceSliderSeekbarCmo;
-                        PriceSlider priceSlider = (PriceSlider) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.priceSliderSeekbarCmo);
+                        PriceSlider priceSlider = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarCmo);
                         if (priceSlider != null) {
                             id = R.id.priceSliderSeekbarFmo;
-                            PriceSlider priceSlider2 = (PriceSlider) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.priceSliderSeekbarFmo);
+                            PriceSlider priceSlider2 = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarFmo);
                             if (priceSlider2 != null) {
                                 id = R.id.selectedValueTextViewCmo;
-                                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.selectedValueTextViewCmo);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewCmo);
                                 if (textView2 != null) {
                                     id = R.id.selectedValueTextViewFmo;
-                                    TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, R.id.selectedValueTextViewFmo);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewFmo);
                                     if (textView3 != null) {
                                         // parent is passed as the root with no cast, since
                                         // rootView is declared as a plain View.

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,63 +85,63 @@ public final class CurrentPlanDetailsBinding implements ViewBinding {
         // i always holds the id of the lookup about to run. When a check fails, the exception
         // therefore names exactly the first missing view.
         int i = R.id.addonContainer;
-        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.addonContainer);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.addonContainer);
         // Each nested check continues only on a non-null result. Lookups run in field order and
         // stop at the first failure, so views after it are never searched.
         if (linearLayout != null) {
             i = R.id.addonsGroup;
-            getSelectedItemId addonsGroup = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.addonsGroup);
+            getSelectedItemId addonsGroup = (getSelectedItemId) ViewBindings.findChildViewById(inflate, R.id.addonsGroup);
             if (addonsGroup != null) {
                 i = R.id.addonsModifyAddOnsButton;
-                Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.addonsModifyAddOnsButton);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.addonsModifyAddOnsButton);
                 if (button != null) {
                     i = R.id.addonsTitleTextView;
-                    TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.addonsTitleTextView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.addonsTitleTextView);
                     if (textView != null) {
                         i = R.id.changePlanCostTextView;
-                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanCostTextView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanCostTextView);
                         if (textView2 != null) {
                             i = R.id.changePlanFeaturesTextView;
-                            TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanFeaturesTextView);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanFeaturesTextView);
                             if (textView3 != null) {
                                 i = R.id.changePlanHeaderGroupView;
-                                LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView = (LineOfBusinessOfferingGroupsItemgetExistingShippingType211) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanHeaderGroupView);
+                                LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView = (LineOfBusinessOfferingGroupsItemgetExistingShippingType211) ViewBindings.findChildViewById(inflate, R.id.changePlanHeaderGroupView);
                                 if (changePlanHeaderGroupView != null) {
                                     i = R.id.changePlanMoreDetailsCloseImageView;
-                                    ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanMoreDetailsCloseImageView);
+                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.changePlanMoreDetailsCloseImageView);
                                     if (imageButton != null) {
                                         i = R.id.changePlanTitleTextView;
-                                        TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.changePlanTitleTextView);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanTitleTextView);
                                         if (textView4 != null) {
                                             i = R.id.closeGuideline;
-                                            Guideline closeGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.closeGuideline);
+                                            Guideline closeGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.closeGuideline);
                                             if (closeGuideline != null) {
                                                 i = R.id.crpCurrentBottomSheetTitle;
-                                                TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.crpCurrentBottomSheetTitle);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.crpCurrentBottomSheetTitle);
                                                 if (textView5 != null) {
                                                     i = R.id.dividerAddon;
-                                                    LobTotalsItem dividerAddon = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.dividerAddon);
+                                                    LobTotalsItem dividerAddon = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.dividerAddon);
                                                     if (dividerAddon != null) {
                                                         i = R.id.dividerTitle;
-                                                        LobTotalsItem dividerTitle = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.dividerTitle);
+                                                        LobTotalsItem dividerTitle = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.dividerTitle);
                                                         if (dividerTitle != null) {
                                                             i = R.id.endGuideline;
-                                                            Guideline endGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.endGuideline);
+                                                            Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.endGuideline);
                                                             if (endGuideline != null) {
                                                                 i = R.id.scrollView3;
-                                                                ConstraintLayout scrollView3 = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.scrollView3);
+                                                                ConstraintLayout scrollView3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.scrollView3);
                                                                 if (scrollView3 != null) {
                                                                     i = R.id.silentContentDesc;
-                                                                    TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.silentContentDesc);
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.silentContentDesc);
                                                                     if (textView6 != null) {
                                                                         i = R.id.startGuideline;
-                                                                        Guideline startGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.startGuideline);
+                                                                        Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.startGuideline);
                                                                         if (startGuideline != null) {
                                                                             i = R.id.textMyPlanTextView;
-                                                                            TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.textMyPlanTextView);
+                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textMyPlanTextView);
                                                                             if (textView7 != null) {
                                                                                 i = R.id.topGuideline;
-                                                                                Guideline topGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.topGuideline);
+                                                                                Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.topGuideline);
                                                                                 if (topGuideline != null) {
                                                                                     // Reached only when all nineteen child views were
                                                                                     // found.

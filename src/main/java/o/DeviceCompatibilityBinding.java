@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,41 +68,41 @@ public final class DeviceCompatibilityBinding implements ViewBinding {
         int i = R.id.container;
         // Every view is required. A null from any lookup skips the remaining nested checks and
         // falls through to the throw below.
-        ContainerView containerView = (ContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.container);
+        ContainerView containerView = (ContainerView) ViewBindings.findChildViewById(inflate, R.id.container);
         if (containerView != null) {
             i = R.id.continueButton;
-            Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.continueButton);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.continueButton);
             if (button != null) {
                 i = R.id.deviceDetailsContainer;
-                DeviceDetailsContainer deviceDetailsContainer = (DeviceDetailsContainer) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.deviceDetailsContainer);
+                DeviceDetailsContainer deviceDetailsContainer = (DeviceDetailsContainer) ViewBindings.findChildViewById(inflate, R.id.deviceDetailsContainer);
                 if (deviceDetailsContainer != null) {
                     i = R.id.deviceModelTextBox;
-                    TextBox textBox = (TextBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.deviceModelTextBox);
+                    TextBox textBox = (TextBox) ViewBindings.findChildViewById(inflate, R.id.deviceModelTextBox);
                     if (textBox != null) {
                         i = R.id.deviceNotListedButton;
-                        Button button2 = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.deviceNotListedButton);
+                        Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.deviceNotListedButton);
                         if (button2 != null) {
                             i = R.id.esimCompatibleResult;
-                            WarningView warningView = (WarningView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.esimCompatibleResult);
+                            WarningView warningView = (WarningView) ViewBindings.findChildViewById(inflate, R.id.esimCompatibleResult);
                             if (warningView != null) {
                                 i = R.id.operatingSoftwareTextBox;
-                                TextBox textBox2 = (TextBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.operatingSoftwareTextBox);
+                                TextBox textBox2 = (TextBox) ViewBindings.findChildViewById(inflate, R.id.operatingSoftwareTextBox);
                                 if (textBox2 != null) {
                                     i = R.id.pageDescriptionTextView;
-                                    TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.pageDescriptionTextView);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.pageDescriptionTextView);
                                     if (textView != null) {
                                         // The inflated root is assumed to be a CoordinatorLayout.
                                         // Any other root type throws ClassCastException here, but
                                         // only after the earlier lookups have succeeded.
                                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                                         i = R.id.serverErrorView;
-                                        ServerErrorView serverErrorView = (ServerErrorView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.serverErrorView);
+                                        ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                         if (serverErrorView != null) {
                                             i = R.id.subtitleTextView;
-                                            TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.subtitleTextView);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitleTextView);
                                             if (textView2 != null) {
                                                 i = R.id.titleTextView;
-                                                TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, R.id.titleTextView);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleTextView);
                                                 if (textView3 != null) {
                                                     // The same root instance is passed twice, so
                                                     // rootLayout and coordinatorLayout always refer to

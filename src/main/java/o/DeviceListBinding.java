@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -120,21 +121,21 @@ public final class DeviceListBinding implements ViewBinding {
         // i is the id reported for root and toolbar failures, so it must be set before every
         // lookup under inflate or findChildViewById.
         int i = ca.belnera.R.id.collapsibleToolbarDevice;
-        AppBarLayout appBarLayout = (AppBarLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.collapsibleToolbarDevice);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.collapsibleToolbarDevice);
         // Breaking out of a block reports the missing id against the view that was searched
         missingInRoot: {
             // A null app bar skips straight to the last throw, with i still holding
             // collapsibleToolbarDevice.
             if (appBarLayout != null) {
                 i = ca.belnera.R.id.collapsing_toolbar_device_list;
-                View findChildViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.collapsing_toolbar_device_list);
+                View findChildViewById = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.collapsing_toolbar_device_list);
                 // A null toolbar leaves i at collapsing_toolbar_device_list and falls through to
                 // the last throw.
                 if (findChildViewById != null) {
                     i = ca.belnera.R.id.aal_ed_delivery_option;
                     // The include's children are searched under findChildViewById2, not under
                     // inflate or the toolbar.
-                    View findChildViewById2 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.aal_ed_delivery_option);
+                    View findChildViewById2 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.aal_ed_delivery_option);
                     missingInToolbar: {
                         // A null include leaves this block, and the toolbar-level throw reports it
                         // with i at aal_ed_delivery_option.
@@ -143,34 +144,34 @@ public final class DeviceListBinding implements ViewBinding {
                             // are then named through findChildViewById2, while i keeps the
                             // toolbar-level id.
                             int i3 = ca.belnera.R.id.deliveryTruckImageView;
-                            ImageView imageView5 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.deliveryTruckImageView);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.deliveryTruckImageView);
                             if (imageView5 != null) {
                                 i3 = ca.belnera.R.id.exclusiveOfferTextView;
-                                TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.exclusiveOfferTextView);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.exclusiveOfferTextView);
                                 if (textView4 != null) {
                                     i3 = ca.belnera.R.id.exclusiveOffersLinearLayout;
-                                    RelativeLayout relativeLayout5 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.exclusiveOffersLinearLayout);
+                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.exclusiveOffersLinearLayout);
                                     if (relativeLayout5 != null) {
                                         i3 = ca.belnera.R.id.fastShippingLinearLayout;
-                                        RelativeLayout relativeLayout6 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.fastShippingLinearLayout);
+                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.fastShippingLinearLayout);
                                         if (relativeLayout6 != null) {
                                             i3 = ca.belnera.R.id.fastShippingTextView;
-                                            TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.fastShippingTextView);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.fastShippingTextView);
                                             if (textView5 != null) {
                                                 i3 = ca.belnera.R.id.hassleFreeReturnLinearLayout;
-                                                RelativeLayout relativeLayout7 = (RelativeLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.hassleFreeReturnLinearLayout);
+                                                RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.hassleFreeReturnLinearLayout);
                                                 if (relativeLayout7 != null) {
                                                     i3 = ca.belnera.R.id.hassleFreeReturnTextView;
-                                                    TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.hassleFreeReturnTextView);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.hassleFreeReturnTextView);
                                                     if (textView6 != null) {
                                                         i3 = ca.belnera.R.id.infoButtonImageView;
-                                                        ImageView imageView6 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.infoButtonImageView);
+                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.infoButtonImageView);
                                                         if (imageView6 != null) {
                                                             i3 = ca.belnera.R.id.savingsDollarImageView;
-                                                            ImageView imageView7 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.savingsDollarImageView);
+                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.savingsDollarImageView);
                                                             if (imageView7 != null) {
                                                                 i3 = ca.belnera.R.id.shippingBoxImageView;
-                                                                ImageView imageView4 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById2, ca.belnera.R.id.shippingBoxImageView);
+                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.shippingBoxImageView);
                                                                 if (imageView4 != null) {
                                                                     // EdInfoBinding is built only after all ten of its
                                                                     // children are found. Its root is the include view
@@ -180,10 +181,10 @@ public final class DeviceListBinding implements ViewBinding {
                                                                     // and to i. A failure ends at break missingInToolbar
                                                                     // and is reported by the toolbar-level throw.
                                                                     i = ca.belnera.R.id.brandsRV;
-                                                                    RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRV);
+                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.brandsRV);
                                                                     if (recyclerView != null) {
                                                                         i = ca.belnera.R.id.brandsRVShimmer;
-                                                                        com.facebook.shimmer.ShimmerFrameLayout shimmerView = (com.facebook.shimmer.ShimmerFrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
+                                                                        com.facebook.shimmer.ShimmerFrameLayout shimmerView = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
                                                                         if (shimmerView != null) {
                                                                             // The toolbar view is cast to com.google.android.material.appbar.CollapsingToolbarLayout and
                                                                             // passed as both the first and fifth
@@ -191,43 +192,43 @@ public final class DeviceListBinding implements ViewBinding {
                                                                             // type throws ClassCastException.
                                                                             com.google.android.material.appbar.CollapsingToolbarLayout priceDisplayView = (com.google.android.material.appbar.CollapsingToolbarLayout) findChildViewById;
                                                                             i = ca.belnera.R.id.layoutPromoAppliedBanner;
-                                                                            View findChildViewById3 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.layoutPromoAppliedBanner);
+                                                                            View findChildViewById3 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.layoutPromoAppliedBanner);
                                                                             if (findChildViewById3 != null) {
                                                                                 // The promo banners are included layouts, each
                                                                                 // handed to its own binding's bind once found.
                                                                                 PromoCodeAppliedBinding promoCodeAppliedBinding = PromoCodeAppliedBinding.bind(findChildViewById3);
                                                                                 i = ca.belnera.R.id.layoutPromoCodeBanner;
-                                                                                View findChildViewById4 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.layoutPromoCodeBanner);
+                                                                                View findChildViewById4 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.layoutPromoCodeBanner);
                                                                                 if (findChildViewById4 != null) {
                                                                                     EnterNowPromoBannerBinding enterNowPromoBannerBinding = EnterNowPromoBannerBinding.bind(findChildViewById4);
                                                                                     i = ca.belnera.R.id.left_guideline;
-                                                                                    Guideline guidelineView = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.left_guideline);
+                                                                                    Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.left_guideline);
                                                                                     if (guidelineView != null) {
                                                                                         i = ca.belnera.R.id.pickDeviceODMOffersView;
-                                                                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.pickDeviceODMOffersView);
+                                                                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.pickDeviceODMOffersView);
                                                                                         if (fragmentContainerView != null) {
                                                                                             i = ca.belnera.R.id.pickDeviceTextView;
-                                                                                            TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.pickDeviceTextView);
+                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.pickDeviceTextView);
                                                                                             if (textView7 != null) {
                                                                                                 i = ca.belnera.R.id.promotionsRecyclerView;
-                                                                                                RecyclerView recyclerView2 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.promotionsRecyclerView);
+                                                                                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.promotionsRecyclerView);
                                                                                                 if (recyclerView2 != null) {
                                                                                                     i = ca.belnera.R.id.right_guideline;
-                                                                                                    Guideline guidelineView2 = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.right_guideline);
+                                                                                                    Guideline guidelineView2 = (Guideline) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.right_guideline);
                                                                                                     if (guidelineView2 != null) {
                                                                                                         i = ca.belnera.R.id.shimmerLandingLayout;
                                                                                                         // shimmerLandingLayout is looked up here under the
                                                                                                         // toolbar and again under inflate below. This result
                                                                                                         // goes into the LoginStatus inside the sheet
                                                                                                         // binding.
-                                                                                                        View findChildViewById5 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                        View findChildViewById5 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.shimmerLandingLayout);
                                                                                                         if (findChildViewById5 != null) {
                                                                                                             if (findChildViewById5 != null) {
                                                                                                                 // The found view must be a LinearLayout or the cast
                                                                                                                 // throws ClassCastException.
                                                                                                                 LoginStatus lineOfBusiness = new LoginStatus((LinearLayout) findChildViewById5);
                                                                                                                 i = ca.belnera.R.id.tabLayout;
-                                                                                                                com.google.android.material.tabs.TabLayout tabLayoutView = (com.google.android.material.tabs.TabLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(findChildViewById, ca.belnera.R.id.tabLayout);
+                                                                                                                com.google.android.material.tabs.TabLayout tabLayoutView = (com.google.android.material.tabs.TabLayout) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.tabLayout);
                                                                                                                 if (tabLayoutView != null) {
                                                                                                                     // The sheet binding exists only when every toolbar
                                                                                                                     // child, ending with tabLayout, is present.
@@ -236,19 +237,19 @@ public final class DeviceListBinding implements ViewBinding {
                                                                                                                     // failure falls to break missingInRoot and is
                                                                                                                     // reported against inflate with i.
                                                                                                                     i = ca.belnera.R.id.deviceRecyclerViewShimmer;
-                                                                                                                    com.facebook.shimmer.ShimmerFrameLayout shimmerView2 = (com.facebook.shimmer.ShimmerFrameLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
+                                                                                                                    com.facebook.shimmer.ShimmerFrameLayout shimmerView2 = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
                                                                                                                     if (shimmerView2 != null) {
                                                                                                                         i = ca.belnera.R.id.devicesRV;
-                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.devicesRV);
+                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.devicesRV);
                                                                                                                         if (recyclerView3 != null) {
                                                                                                                             i = ca.belnera.R.id.serverErrorView;
-                                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.serverErrorView);
+                                                                                                                            ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.serverErrorView);
                                                                                                                             if (serverErrorView != null) {
                                                                                                                                 i = ca.belnera.R.id.shimmerLandingLayout;
                                                                                                                                 // This is the second lookup of shimmerLandingLayout,
                                                                                                                                 // this time from the root. This one is wrapped in
                                                                                                                                 // LoginStatus and stored in the outer binding.
-                                                                                                                                View findChildViewById6 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                                                View findChildViewById6 = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.shimmerLandingLayout);
                                                                                                                                 if (findChildViewById6 != null) {
                                                                                                                                     if (findChildViewById6 != null) {
                                                                                                                                         // The root must be a CoordinatorLayout and the

@@ -2,6 +2,7 @@ package o;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -175,12 +176,12 @@ public final class DeviceOptionsBottomSheetBinding implements ViewBinding {
         int id = R.id.agreeConditionLayout;
         // A null result from this lookup means the id is not present under root. Every later
         // lookup follows the same contract and only continues on non-null.
-        View agreeConditionLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+        View agreeConditionLayout = ViewBindings.findChildViewById(root, id);
         if (agreeConditionLayout != null) {
             // This lookup searches inside agreeConditionLayout, not root. It does not assign id,
             // so it needs its own throw below. Falling through to the shared throw would wrongly
             // report agreeConditionLayout as the missing view.
-            CheckBox agreeToConditionCheckBox = (CheckBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(agreeConditionLayout, R.id.agreeToConditionCheckBox);
+            CheckBox agreeToConditionCheckBox = (CheckBox) ViewBindings.findChildViewById(agreeConditionLayout, R.id.agreeToConditionCheckBox);
             if (agreeToConditionCheckBox == null) {
                 // This names the checkbox id, not agreeConditionLayout. getResourceName throws
                 // Resources.NotFoundException for an id with no resource entry, which would hide
@@ -198,73 +199,73 @@ public final class DeviceOptionsBottomSheetBinding implements ViewBinding {
             // The types the casts expect (LinearLayout, DockView, GroupView and so on) must match
             // the element types in the layout. A mismatch surfaces here at inflate time, not when
             // the field is first used.
-            LinearLayout bottomContainer = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+            LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(root, id);
             if (bottomContainer != null) {
                 id = R.id.bottomDockView;
-                DockView bottomDockView = (DockView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                DockView bottomDockView = (DockView) ViewBindings.findChildViewById(root, id);
                 if (bottomDockView != null) {
                     id = R.id.colorGroup;
-                    GroupView colorGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                    GroupView colorGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                     if (colorGroup != null) {
                         id = R.id.colorRecyclerView;
-                        RecyclerView colorRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                        RecyclerView colorRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                         if (colorRecyclerView != null) {
                             id = R.id.composeView;
-                            AndroidViewHolderrunUpdate1 composeView = (AndroidViewHolderrunUpdate1) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                            AndroidViewHolderrunUpdate1 composeView = (AndroidViewHolderrunUpdate1) ViewBindings.findChildViewById(root, id);
                             if (composeView != null) {
                                 id = R.id.containerGroup;
-                                GroupView containerGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                GroupView containerGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                                 if (containerGroup != null) {
                                     id = R.id.deviceChooseCapacityTextView;
-                                    TextView deviceChooseCapacityTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                    TextView deviceChooseCapacityTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                     if (deviceChooseCapacityTextView != null) {
                                         id = R.id.deviceChooseColorTextView;
-                                        TextView deviceChooseColorTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                        TextView deviceChooseColorTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (deviceChooseColorTextView != null) {
                                             id = R.id.deviceConfigBottomODMOffersView;
-                                            FragmentContainerView deviceConfigBottomODMOffersView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                            FragmentContainerView deviceConfigBottomODMOffersView = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
                                             if (deviceConfigBottomODMOffersView != null) {
                                                 id = R.id.deviceConfigTopODMOffersView;
-                                                FragmentContainerView deviceConfigTopODMOffersView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                FragmentContainerView deviceConfigTopODMOffersView = (FragmentContainerView) ViewBindings.findChildViewById(root, id);
                                                 if (deviceConfigTopODMOffersView != null) {
                                                     id = R.id.deviceImageViewPager;
-                                                    ImageViewPager deviceImageViewPager = (ImageViewPager) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                    ImageViewPager deviceImageViewPager = (ImageViewPager) ViewBindings.findChildViewById(root, id);
                                                     if (deviceImageViewPager != null) {
                                                         id = R.id.deviceNameTextView;
-                                                        TextView deviceNameTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                        TextView deviceNameTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                         if (deviceNameTextView != null) {
                                                             id = R.id.deviceReturnProgramInfoTextView;
-                                                            TextView deviceReturnProgramInfoTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                            TextView deviceReturnProgramInfoTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                             if (deviceReturnProgramInfoTextView != null) {
                                                                 id = R.id.deviceReturnProgramTextView;
-                                                                TextView deviceReturnProgramTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                TextView deviceReturnProgramTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                 if (deviceReturnProgramTextView != null) {
                                                                     id = R.id.deviceStockView;
-                                                                    StockImageView deviceStockView = (StockImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                    StockImageView deviceStockView = (StockImageView) ViewBindings.findChildViewById(root, id);
                                                                     if (deviceStockView != null) {
                                                                         id = R.id.deviceTechSpecsTextView;
-                                                                        TextView deviceTechSpecsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                        TextView deviceTechSpecsTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                         if (deviceTechSpecsTextView != null) {
                                                                             id = R.id.droGroup;
-                                                                            GroupView droGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                            GroupView droGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                                                                             if (droGroup != null) {
                                                                                 id = R.id.elementsContainer;
-                                                                                ContainerView elementsContainer = (ContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                ContainerView elementsContainer = (ContainerView) ViewBindings.findChildViewById(root, id);
                                                                                 if (elementsContainer != null) {
                                                                                     // Unlike the other ids, this one is snake_case. It
                                                                                     // must match the layout's id exactly, or the lookup
                                                                                     // returns null and inflate throws.
                                                                                     id = R.id.error_alert_dro_compose_view;
-                                                                                    AndroidViewHolderrunUpdate1 errorAlertDroComposeView = (AndroidViewHolderrunUpdate1) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                    AndroidViewHolderrunUpdate1 errorAlertDroComposeView = (AndroidViewHolderrunUpdate1) ViewBindings.findChildViewById(root, id);
                                                                                     if (errorAlertDroComposeView != null) {
                                                                                         id = R.id.exclusiveSavingsTextView;
-                                                                                        TextView exclusiveSavingsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                        TextView exclusiveSavingsTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                         if (exclusiveSavingsTextView != null) {
                                                                                             id = R.id.freeReturnsTextView;
-                                                                                            TextView freeReturnsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                            TextView freeReturnsTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                             if (freeReturnsTextView != null) {
                                                                                                 id = R.id.freeShippingTextView;
-                                                                                                TextView freeShippingTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                TextView freeShippingTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                 if (freeShippingTextView != null) {
                                                                                                     // This is the same object as the inflated root. It
                                                                                                     // is cast here without a null check because inflate
@@ -274,43 +275,43 @@ public final class DeviceOptionsBottomSheetBinding implements ViewBinding {
                                                                                                     // ClassCastException.
                                                                                                     ContainerView rootContainer = (ContainerView) root;
                                                                                                     id = R.id.memoryGroup;
-                                                                                                    GroupView memoryGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                    GroupView memoryGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                                                                                                     if (memoryGroup != null) {
                                                                                                         id = R.id.memoryRecyclerView;
-                                                                                                        RecyclerView memoryRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                        RecyclerView memoryRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                                                                                         if (memoryRecyclerView != null) {
                                                                                                             id = R.id.onDemandSupportTextView;
-                                                                                                            TextView onDemandSupportTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                            TextView onDemandSupportTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                             if (onDemandSupportTextView != null) {
                                                                                                                 id = R.id.scrollView;
-                                                                                                                NestedScrollView scrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(root, id);
                                                                                                                 if (scrollView != null) {
                                                                                                                     id = R.id.selectedColorTextView;
-                                                                                                                    TextView selectedColorTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                    TextView selectedColorTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                     if (selectedColorTextView != null) {
                                                                                                                         id = R.id.serverErrorView;
-                                                                                                                        ServerErrorView serverErrorView = (ServerErrorView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                        ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(root, id);
                                                                                                                         if (serverErrorView != null) {
                                                                                                                             id = R.id.smartPayOptionsView;
-                                                                                                                            SmartPayOptionView smartPayOptionsView = (SmartPayOptionView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                            SmartPayOptionView smartPayOptionsView = (SmartPayOptionView) ViewBindings.findChildViewById(root, id);
                                                                                                                             if (smartPayOptionsView != null) {
                                                                                                                                 id = R.id.watchBandGroup;
-                                                                                                                                GroupView watchBandGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                GroupView watchBandGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                                                                                                                                 if (watchBandGroup != null) {
                                                                                                                                     id = R.id.watchBandRecyclerView;
-                                                                                                                                    RecyclerView watchBandRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                    RecyclerView watchBandRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                                                                                                                     if (watchBandRecyclerView != null) {
                                                                                                                                         id = R.id.watchBandTextView;
-                                                                                                                                        TextView watchBandTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                        TextView watchBandTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                                         if (watchBandTextView != null) {
                                                                                                                                             id = R.id.watchSizeGroup;
-                                                                                                                                            GroupView watchSizeGroup = (GroupView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                            GroupView watchSizeGroup = (GroupView) ViewBindings.findChildViewById(root, id);
                                                                                                                                             if (watchSizeGroup != null) {
                                                                                                                                                 id = R.id.watchSizeRecyclerView;
-                                                                                                                                                RecyclerView watchSizeRecyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                                RecyclerView watchSizeRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
                                                                                                                                                 if (watchSizeRecyclerView != null) {
                                                                                                                                                     id = R.id.watchSizeTextView;
-                                                                                                                                                    TextView watchSizeTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+                                                                                                                                                    TextView watchSizeTextView = (TextView) ViewBindings.findChildViewById(root, id);
                                                                                                                                                     if (watchSizeTextView != null) {
                                                                                                                                                         // This is only reached when all lookups succeed.
                                                                                                                                                         // rootContainer is passed both as the root view and

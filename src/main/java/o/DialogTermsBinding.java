@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -47,24 +48,24 @@ public final class DialogTermsBinding implements ViewBinding {
         // Lookups run in ID name order and i tracks the current one, so the message names the
         // first missing view.
         int i = R.id.agreeButton;
-        Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.agreeButton);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.agreeButton);
         if (button != null) {
             i = R.id.buttonBar;
-            LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.buttonBar);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.buttonBar);
             if (linearLayout != null) {
                 i = R.id.cancelButton;
-                Button button2 = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.cancelButton);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.cancelButton);
                 if (button2 != null) {
                     i = R.id.dialogTitle;
-                    TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.dialogTitle);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dialogTitle);
                     if (textView != null) {
                         i = R.id.termsWebView;
-                        WebView webView = (WebView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.termsWebView);
+                        WebView webView = (WebView) ViewBindings.findChildViewById(view, R.id.termsWebView);
                         if (webView != null) {
                             i = R.id.webViewContentDescriptorView;
                             // This lookup is not cast, so webViewContentDescriptorView may be any
                             // View subclass.
-                            View findViewById = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.webViewContentDescriptorView);
+                            View findViewById = ViewBindings.findChildViewById(view, R.id.webViewContentDescriptorView);
                             if (findViewById != null) {
                                 return new DialogTermsBinding((RelativeLayout) view, button, linearLayout, button2, textView, webView, findViewById);
                             }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -47,31 +48,31 @@ public final class DppPersonalizationBinding implements ViewBinding {
         // id2 always holds the ID being looked up, so the exception below can name the first view
         // that was missing.
         int id2 = ca.belnera.R.id.dppPersonalizationCloseImageView;
-        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationCloseImageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationCloseImageView);
         if (imageView != null) {
             id2 = ca.belnera.R.id.dppPersonalizationDescriptionTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationDescriptionTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationDescriptionTextView);
             if (textView != null) {
                 id2 = ca.belnera.R.id.dppPersonalizationDividerView;
-                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationDividerView);
+                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationDividerView);
                 if (dividerView != null) {
                     id2 = ca.belnera.R.id.dppPersonalizationEndGuideline;
-                    Guideline guideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
+                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
                     if (guideline != null) {
                         id2 = ca.belnera.R.id.dppPersonalizationPrimaryButton;
-                        Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
+                        Button button = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
                         if (button != null) {
                             id2 = ca.belnera.R.id.dppPersonalizationSecondaryButton;
-                            Button button2 = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
+                            Button button2 = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
                             if (button2 != null) {
                                 id2 = ca.belnera.R.id.dppPersonalizationStartGuideline;
-                                Guideline guideline2 = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
                                 if (guideline2 != null) {
                                     id2 = ca.belnera.R.id.dppPersonalizationTitleTextView;
-                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
                                     if (textView2 != null) {
                                         id2 = ca.belnera.R.id.silentContentDescriptionTextView;
-                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
                                         if (textView3 != null) {
                                             // The layout root must be a ConstraintLayout, or this cast
                                             // throws ClassCastException.

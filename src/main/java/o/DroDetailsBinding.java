@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.graphics.Color;
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -589,127 +590,127 @@ public final class DroDetailsBinding implements ViewBinding {
         int ignored = 2 % 2;
         View view = inflater.inflate(2131558731, parent, false);
         int id = ca.belnera.R.id.droBellSmartPayConditionTextView;
-        TextView droBellSmartPayConditionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droBellSmartPayConditionTextView);
+        TextView droBellSmartPayConditionTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droBellSmartPayConditionTextView);
         if (droBellSmartPayConditionTextView != null) {
             id = ca.belnera.R.id.droBellSmartPayTMTextView;
-            TextView droBellSmartPayTMTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droBellSmartPayTMTextView);
+            TextView droBellSmartPayTMTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droBellSmartPayTMTextView);
             if (droBellSmartPayTMTextView != null) {
                 id = ca.belnera.R.id.droDeferralAmountConstLyt;
-                ConstraintLayout droDeferralAmountConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralAmountConstLyt);
+                ConstraintLayout droDeferralAmountConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeferralAmountConstLyt);
                 if (droDeferralAmountConstLyt != null) {
                     id = ca.belnera.R.id.droDeferralAmountTextView;
-                    TextView droDeferralAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralAmountTextView);
+                    TextView droDeferralAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeferralAmountTextView);
                     if (droDeferralAmountTextView != null) {
                         int deferralFlow = flowState + 69;
                         flowCounter = deferralFlow % 128;
                         if (deferralFlow % 2 != 0) {
-                            TextView droDeferralPriceAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralPriceAmountTextView);
+                            TextView droDeferralPriceAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeferralPriceAmountTextView);
                             throw null;
                         }
-                        TextView droDeferralPriceAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeferralPriceAmountTextView);
+                        TextView droDeferralPriceAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeferralPriceAmountTextView);
                         if (droDeferralPriceAmountTextView != null) {
                             id = ca.belnera.R.id.droDescriptionDivider;
-                            LobTotalsItem droDescriptionDivider = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDescriptionDivider);
+                            LobTotalsItem droDescriptionDivider = (LobTotalsItem) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDescriptionDivider);
                             if (droDescriptionDivider != null) {
                                 int dividerFlow = flowCounter + 23;
                                 flowState = dividerFlow % 128;
                                 int dividerParity = dividerFlow % 2;
                                 id = ca.belnera.R.id.droDeviceFullPriceAmountTextView;
-                                TextView droDeviceFullPriceAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceAmountTextView);
+                                TextView droDeviceFullPriceAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceFullPriceAmountTextView);
                                 if (droDeviceFullPriceAmountTextView != null) {
                                     id = ca.belnera.R.id.droDeviceFullPriceConstLyt;
-                                    ConstraintLayout droDeviceFullPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceConstLyt);
+                                    ConstraintLayout droDeviceFullPriceConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceFullPriceConstLyt);
                                     if (droDeviceFullPriceConstLyt != null) {
                                         id = ca.belnera.R.id.droDeviceFullPriceTextView;
-                                        TextView droDeviceFullPriceTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceFullPriceTextView);
+                                        TextView droDeviceFullPriceTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceFullPriceTextView);
                                         if (droDeviceFullPriceTextView != null) {
                                             int nameFlow = flowState + 119;
                                             flowCounter = nameFlow % 128;
                                             if (nameFlow % 2 != 0) {
-                                                TextView droDeviceNameTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNameTextView);
+                                                TextView droDeviceNameTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNameTextView);
                                                 throw null;
                                             }
-                                            TextView droDeviceNameTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNameTextView);
+                                            TextView droDeviceNameTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNameTextView);
                                             if (droDeviceNameTextView != null) {
                                                 id = ca.belnera.R.id.droDeviceNetPriceAmountTextView;
-                                                TextView droDeviceNetPriceAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceAmountTextView);
+                                                TextView droDeviceNetPriceAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNetPriceAmountTextView);
                                                 if (droDeviceNetPriceAmountTextView != null) {
                                                     int netPriceFlow = flowCounter + 65;
                                                     flowState = netPriceFlow % 128;
                                                     if (netPriceFlow % 2 == 0) {
-                                                        ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
+                                                        ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
                                                         throw null;
                                                     }
-                                                    ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
+                                                    ConstraintLayout droDeviceNetPriceConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNetPriceConstLyt);
                                                     if (droDeviceNetPriceConstLyt != null) {
                                                         int netTextFlow = flowCounter + 67;
                                                         flowState = netTextFlow % 128;
                                                         if (netTextFlow % 2 == 0) {
-                                                            TextView droDeviceNetPriceTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceTextView);
+                                                            TextView droDeviceNetPriceTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNetPriceTextView);
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
-                                                        TextView droDeviceNetPriceTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDeviceNetPriceTextView);
+                                                        TextView droDeviceNetPriceTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDeviceNetPriceTextView);
                                                         if (droDeviceNetPriceTextView != null) {
                                                             id = ca.belnera.R.id.droDividerBottom;
-                                                            LobTotalsItem droDividerBottom = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droDividerBottom);
+                                                            LobTotalsItem droDividerBottom = (LobTotalsItem) ViewBindings.findChildViewById(view, ca.belnera.R.id.droDividerBottom);
                                                             if (droDividerBottom != null) {
                                                                 id = ca.belnera.R.id.droHowItWorksHeadingTextView;
-                                                                TextView droHowItWorksHeadingTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droHowItWorksHeadingTextView);
+                                                                TextView droHowItWorksHeadingTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droHowItWorksHeadingTextView);
                                                                 if (droHowItWorksHeadingTextView != null) {
                                                                     int headingFlow = flowCounter + 91;
                                                                     flowState = headingFlow % 128;
                                                                     int headingParity = headingFlow % 2;
                                                                     id = ca.belnera.R.id.droHowTheDROWorksTextView;
-                                                                    TextView droHowTheDROWorksTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droHowTheDROWorksTextView);
+                                                                    TextView droHowTheDROWorksTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droHowTheDROWorksTextView);
                                                                     if (droHowTheDROWorksTextView != null) {
                                                                         id = ca.belnera.R.id.droMonthlyDevicePaymentTextView;
-                                                                        TextView droMonthlyDevicePaymentTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyDevicePaymentTextView);
+                                                                        TextView droMonthlyDevicePaymentTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droMonthlyDevicePaymentTextView);
                                                                         if (droMonthlyDevicePaymentTextView != null) {
                                                                             int paymentFlow = flowState + 49;
                                                                             flowCounter = paymentFlow % 128;
                                                                             int paymentParity = paymentFlow % 2;
                                                                             id = ca.belnera.R.id.droMonthlyPaymentAmountConstLyt;
-                                                                            ConstraintLayout droMonthlyPaymentAmountConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentAmountConstLyt);
+                                                                            ConstraintLayout droMonthlyPaymentAmountConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droMonthlyPaymentAmountConstLyt);
                                                                             if (droMonthlyPaymentAmountConstLyt != null) {
-                                                                                TextView droMonthlyPaymentAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentAmountTextView);
+                                                                                TextView droMonthlyPaymentAmountTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droMonthlyPaymentAmountTextView);
                                                                                 if (droMonthlyPaymentAmountTextView != null) {
-                                                                                    TextView droMonthlyPaymentPerMonthTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droMonthlyPaymentPerMonthTextView);
+                                                                                    TextView droMonthlyPaymentPerMonthTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droMonthlyPaymentPerMonthTextView);
                                                                                     if (droMonthlyPaymentPerMonthTextView != null) {
-                                                                                        TextView droNetPriceAmountExplanationTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droNetPriceAmountExplanationTextView);
+                                                                                        TextView droNetPriceAmountExplanationTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droNetPriceAmountExplanationTextView);
                                                                                         if (droNetPriceAmountExplanationTextView != null) {
-                                                                                            TextView droSeeHowDROWorksTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droSeeHowDROWorksTextView);
+                                                                                            TextView droSeeHowDROWorksTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droSeeHowDROWorksTextView);
                                                                                             if (droSeeHowDROWorksTextView != null) {
-                                                                                                ConstraintLayout droStepOneConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneConstLyt);
+                                                                                                ConstraintLayout droStepOneConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepOneConstLyt);
                                                                                                 if (droStepOneConstLyt != null) {
-                                                                                                    TextView droStepOneDescriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneDescriptionTextView);
+                                                                                                    TextView droStepOneDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepOneDescriptionTextView);
                                                                                                     if (droStepOneDescriptionTextView != null) {
-                                                                                                        TextView droStepOneTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepOneTextView);
+                                                                                                        TextView droStepOneTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepOneTextView);
                                                                                                         if (droStepOneTextView != null) {
-                                                                                                            ConstraintLayout droStepThreeConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeConstLyt);
+                                                                                                            ConstraintLayout droStepThreeConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepThreeConstLyt);
                                                                                                             if (droStepThreeConstLyt != null) {
-                                                                                                                TextView droStepThreeDescriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeDescriptionTextView);
+                                                                                                                TextView droStepThreeDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepThreeDescriptionTextView);
                                                                                                                 if (droStepThreeDescriptionTextView != null) {
-                                                                                                                    TextView droStepThreeTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepThreeTextView);
+                                                                                                                    TextView droStepThreeTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepThreeTextView);
                                                                                                                     if (droStepThreeTextView != null) {
-                                                                                                                        ConstraintLayout droStepTwoConstLyt = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoConstLyt);
+                                                                                                                        ConstraintLayout droStepTwoConstLyt = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepTwoConstLyt);
                                                                                                                         if (droStepTwoConstLyt != null) {
                                                                                                                             int stepTwoFlow = flowCounter + 59;
                                                                                                                             flowState = stepTwoFlow % 128;
                                                                                                                             int stepTwoParity = stepTwoFlow % 2;
-                                                                                                                            TextView droStepTwoDescriptionTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoDescriptionTextView);
+                                                                                                                            TextView droStepTwoDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepTwoDescriptionTextView);
                                                                                                                             if (droStepTwoDescriptionTextView != null) {
                                                                                                                                 int stepTwoTextFlow = flowCounter + 71;
                                                                                                                                 flowState = stepTwoTextFlow % 128;
                                                                                                                                 if (stepTwoTextFlow % 2 == 0) {
-                                                                                                                                    TextView droStepTwoTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoTextView);
+                                                                                                                                    TextView droStepTwoTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepTwoTextView);
                                                                                                                                     throw null;
                                                                                                                                 }
-                                                                                                                                TextView droStepTwoTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droStepTwoTextView);
+                                                                                                                                TextView droStepTwoTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droStepTwoTextView);
                                                                                                                                 if (droStepTwoTextView != null) {
-                                                                                                                                    TextView droTermsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.droTermsTextView);
+                                                                                                                                    TextView droTermsTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.droTermsTextView);
                                                                                                                                     if (droTermsTextView != null) {
-                                                                                                                                        ConstraintLayout mainContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.mainContainer);
+                                                                                                                                        ConstraintLayout mainContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.mainContainer);
                                                                                                                                         if (mainContainer != null) {
                                                                                                                                             return new DroDetailsBinding((ScrollView) view, droBellSmartPayConditionTextView, droBellSmartPayTMTextView, droDeferralAmountConstLyt, droDeferralAmountTextView, droDeferralPriceAmountTextView, droDescriptionDivider, droDeviceFullPriceAmountTextView, droDeviceFullPriceConstLyt, droDeviceFullPriceTextView, droDeviceNameTextView, droDeviceNetPriceAmountTextView, droDeviceNetPriceConstLyt, droDeviceNetPriceTextView, droDividerBottom, droHowItWorksHeadingTextView, droHowTheDROWorksTextView, droMonthlyDevicePaymentTextView, droMonthlyPaymentAmountConstLyt, droMonthlyPaymentAmountTextView, droMonthlyPaymentPerMonthTextView, droNetPriceAmountExplanationTextView, droSeeHowDROWorksTextView, droStepOneConstLyt, droStepOneDescriptionTextView, droStepOneTextView, droStepThreeConstLyt, droStepThreeDescriptionTextView, droStepThreeTextView, droStepTwoConstLyt, droStepTwoDescriptionTextView, droStepTwoTextView, droTermsTextView, mainContainer);
                                                                                                                                         }

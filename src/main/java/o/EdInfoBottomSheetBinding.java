@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
@@ -75,27 +76,27 @@ public final class EdInfoBottomSheetBinding implements ViewBinding {
         View root = inflater.inflate(2131558402, parent, false);
         // id is updated before each lookup, so the exception names the first view not found.
         int id = R.id.aalEdInfoContainerConstraintLayout;
-        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.aalEdInfoContainerConstraintLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.aalEdInfoContainerConstraintLayout);
         // Every view is required, including the private container and divider that nothing here
         // reads. Any miss ends at the throw below.
         if (linearLayout != null) {
             id = R.id.closeBottomSheetImageBtn;
-            ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.closeBottomSheetImageBtn);
+            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
             if (imageButton != null) {
                 id = R.id.descriptionBottomSheetTextView;
-                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.descriptionBottomSheetTextView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.descriptionBottomSheetTextView);
                 if (textView != null) {
                     id = R.id.edInfoRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.edInfoRecyclerView);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.edInfoRecyclerView);
                     if (recyclerView != null) {
                         id = R.id.optionSelectionTextView;
-                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.optionSelectionTextView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.optionSelectionTextView);
                         if (textView2 != null) {
                             id = R.id.topHeaderBottomSheetTextView;
-                            TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderBottomSheetTextView);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.topHeaderBottomSheetTextView);
                             if (textView3 != null) {
                                 id = R.id.topHeaderDividerView;
-                                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.topHeaderDividerView);
+                                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(root, R.id.topHeaderDividerView);
                                 if (dividerView != null) {
                                     // The layout root must be a ConstraintLayout for this cast to
                                     // succeed.

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,36 +88,36 @@ public final class EsimInfoBottomSheetBinding implements ViewBinding {
       id = R.id.appleDescriptionTextView;
       // A null result counts as an absent view and ends the block. A view of another type under
       // this id throws ClassCastException from the cast.
-      TextView appleDescriptionTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView appleDescriptionTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (appleDescriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.dividerView;
-      LobTotalsItem dividerView = (LobTotalsItem) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LobTotalsItem dividerView = (LobTotalsItem) ViewBindings
+          .findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.eSimCloseImageView;
-      ImageButton eSimCloseImageView = (ImageButton) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton eSimCloseImageView = (ImageButton) ViewBindings
+          .findChildViewById(rootView, id);
       if (eSimCloseImageView == null) {
         break missingId;
       }
 
       id = R.id.eSimTitleTextView;
-      TextView eSimTitleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView eSimTitleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (eSimTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.googleDescriptionTextView;
-      TextView googleDescriptionTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView googleDescriptionTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (googleDescriptionTextView == null) {
         break missingId;
       }
@@ -124,44 +125,44 @@ public final class EsimInfoBottomSheetBinding implements ViewBinding {
       // Both guideline lookups expect a getListAdapter. Any other type under these ids fails on
       // the cast.
       id = R.id.guidelineEnd;
-      Guideline guidelineEnd = (Guideline) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline guidelineEnd = (Guideline) ViewBindings
+          .findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.guidelineStart;
-      Guideline guidelineStart = (Guideline) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline guidelineStart = (Guideline) ViewBindings
+          .findChildViewById(rootView, id);
       if (guidelineStart == null) {
         break missingId;
       }
 
       id = R.id.samsungDescriptionTextView;
-      TextView samsungDescriptionTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView samsungDescriptionTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (samsungDescriptionTextView == null) {
         break missingId;
       }
 
       // The three title views stay private, yet each must exist in the layout or inflate throws.
       id = R.id.titleAppleTextView;
-      TextView titleAppleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleAppleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (titleAppleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleGoogleTextView;
-      TextView titleGoogleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleGoogleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (titleGoogleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleSamsungTextView;
-      TextView titleSamsungTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleSamsungTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (titleSamsungTextView == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import androidx.constraintlayout.widget.Guideline;
 import android.view.LayoutInflater;
@@ -96,104 +97,104 @@ public final class FeatureListBinding
     int i = ca.belnera.R.id.agreeCreditFeature;
     // Each result is cast to the field's type. A view of another type under this id throws
     // ClassCastException, not the missing-view exception.
-    FeatureView localFeatureView1 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.agreeCreditFeature);
+    FeatureView localFeatureView1 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.agreeCreditFeature);
     if (localFeatureView1 != null)
     {
       i = ca.belnera.R.id.deviceFeature;
-      FeatureView localFeatureView2 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.deviceFeature);
+      FeatureView localFeatureView2 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.deviceFeature);
       if (localFeatureView2 != null)
       {
         i = ca.belnera.R.id.devicePromotionFeature;
-        FeatureView localFeatureView3 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.devicePromotionFeature);
+        FeatureView localFeatureView3 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.devicePromotionFeature);
         if (localFeatureView3 != null)
         {
           i = ca.belnera.R.id.divider;
-          View localView1 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.divider);
+          View localView1 = ViewBindings.findChildViewById(localView, ca.belnera.R.id.divider);
           if (localView1 != null)
           {
             i = ca.belnera.R.id.divider1;
-            View localView2 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.divider1);
+            View localView2 = ViewBindings.findChildViewById(localView, ca.belnera.R.id.divider1);
             if (localView2 != null)
             {
               i = ca.belnera.R.id.divider2;
-              View localView3 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.divider2);
+              View localView3 = ViewBindings.findChildViewById(localView, ca.belnera.R.id.divider2);
               if (localView3 != null)
               {
                 i = ca.belnera.R.id.divider3;
-                View localView4 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.divider3);
+                View localView4 = ViewBindings.findChildViewById(localView, ca.belnera.R.id.divider3);
                 if (localView4 != null)
                 {
                   i = ca.belnera.R.id.downPaymentFeature;
-                  FeatureView localFeatureView4 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.downPaymentFeature);
+                  FeatureView localFeatureView4 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.downPaymentFeature);
                   if (localFeatureView4 != null)
                   {
                     i = ca.belnera.R.id.droAmountFeature;
-                    FeatureView localFeatureView5 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.droAmountFeature);
+                    FeatureView localFeatureView5 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.droAmountFeature);
                     if (localFeatureView5 != null)
                     {
                       i = ca.belnera.R.id.hstFeature;
-                      FeatureView localFeatureView6 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.hstFeature);
+                      FeatureView localFeatureView6 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.hstFeature);
                       if (localFeatureView6 != null)
                       {
                         i = ca.belnera.R.id.learnMoreOptionTile;
-                        FeatureInputView localFeatureInputView = (FeatureInputView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.learnMoreOptionTile);
+                        FeatureInputView localFeatureInputView = (FeatureInputView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.learnMoreOptionTile);
                         if (localFeatureInputView != null)
                         {
                           i = ca.belnera.R.id.leftGuideline;
-                          Guideline localGuidelineView1 = (Guideline)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.leftGuideline);
+                          Guideline localGuidelineView1 = (Guideline)ViewBindings.findChildViewById(localView, ca.belnera.R.id.leftGuideline);
                           if (localGuidelineView1 != null)
                           {
                             i = ca.belnera.R.id.monthlyPaymentTextView;
-                            TextView localTextView1 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.monthlyPaymentTextView);
+                            TextView localTextView1 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.monthlyPaymentTextView);
                             if (localTextView1 != null)
                             {
                               i = ca.belnera.R.id.priceDetailsTextView;
-                              TextView localTextView2 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.priceDetailsTextView);
+                              TextView localTextView2 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.priceDetailsTextView);
                               if (localTextView2 != null)
                               {
                                 i = ca.belnera.R.id.promoTagLayout;
                                 // The promo tag is looked up as a plain View and then wrapped by
                                 // PromoTagBinding.bind. The field holds that binding, not the
                                 // view.
-                                View localView5 = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.promoTagLayout);
+                                View localView5 = ViewBindings.findChildViewById(localView, ca.belnera.R.id.promoTagLayout);
                                 if (localView5 != null)
                                 {
                                   PromoTagBinding localPromoTagBinding = PromoTagBinding.bind(localView5);
                                   i = ca.belnera.R.id.reducePriceFeature;
-                                  FeatureView localFeatureView7 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.reducePriceFeature);
+                                  FeatureView localFeatureView7 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.reducePriceFeature);
                                   if (localFeatureView7 != null)
                                   {
                                     i = ca.belnera.R.id.rightGuideline;
-                                    Guideline localGuidelineView2 = (Guideline)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.rightGuideline);
+                                    Guideline localGuidelineView2 = (Guideline)ViewBindings.findChildViewById(localView, ca.belnera.R.id.rightGuideline);
                                     if (localGuidelineView2 != null)
                                     {
                                       i = ca.belnera.R.id.scrollView;
-                                      ScrollView localScrollView = (ScrollView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.scrollView);
+                                      ScrollView localScrollView = (ScrollView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.scrollView);
                                       if (localScrollView != null)
                                       {
                                         i = ca.belnera.R.id.serverErrorView;
-                                        ServerErrorView localServerErrorView = (ServerErrorView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.serverErrorView);
+                                        ServerErrorView localServerErrorView = (ServerErrorView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.serverErrorView);
                                         if (localServerErrorView != null)
                                         {
                                           i = ca.belnera.R.id.termsTextViewOne;
-                                          TextView localTextView3 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.termsTextViewOne);
+                                          TextView localTextView3 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.termsTextViewOne);
                                           if (localTextView3 != null)
                                           {
                                             i = ca.belnera.R.id.termsTextViewTwo;
-                                            TextView localTextView4 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.termsTextViewTwo);
+                                            TextView localTextView4 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.termsTextViewTwo);
                                             if (localTextView4 != null)
                                             {
                                               i = ca.belnera.R.id.titleTextView;
-                                              TextView localTextView5 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.titleTextView);
+                                              TextView localTextView5 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.titleTextView);
                                               if (localTextView5 != null)
                                               {
                                                 // For the last two lookups, i is set only on the
                                                 // failure path, after the null check. The reported
                                                 // id is the same as if it were set first.
-                                                FeatureView localFeatureView8 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.totalFinanceAmountFeature);
+                                                FeatureView localFeatureView8 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.totalFinanceAmountFeature);
                                                 if (localFeatureView8 != null)
                                                 {
-                                                  FeatureView localFeatureView9 = (FeatureView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.totalPriceTaxFeature);
+                                                  FeatureView localFeatureView9 = (FeatureView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.totalPriceTaxFeature);
                                                   if (localFeatureView9 != null) {
                                                     // The root itself is cast to RootView, so the
                                                     // layout's top element must be a RootView or this

@@ -3,6 +3,7 @@ package o;
 import ca.evtara.nmf.ui.view.DividerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,16 +43,16 @@ public final class InfoBottomSheetBinding implements ViewBinding {
         // i is updated before each lookup, so the final throw names the view whose lookup returned
         // null.
         int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomSheetCloseImageButton);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetCloseImageButton);
         if (imageButton != null) {
             i = ca.belnera.R.id.descriptionTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.descriptionTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
             if (textView != null) {
                 i = ca.belnera.R.id.divider;
-                DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
+                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                 if (dividerView != null) {
                     i = ca.belnera.R.id.titleTextView;
-                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleTextView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
                     if (textView2 != null) {
                         // A layout whose root is not a ScrollView fails here with
                         // ClassCastException instead of the missing-view error.

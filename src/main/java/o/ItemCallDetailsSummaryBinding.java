@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,28 +60,28 @@ public final class ItemCallDetailsSummaryBinding implements ViewBinding {
         // Each step records its ID in i before the lookup, so the thrown message names the first
         // row that is missing. Once one lookup fails, later rows are not checked.
         int i = R.id.callTypeSummaryView;
-        DetailsItemView detailsItemView = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.callTypeSummaryView);
+        DetailsItemView detailsItemView = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.callTypeSummaryView);
         if (detailsItemView != null) {
             i = R.id.dateSummaryView;
-            DetailsItemView detailsItemView2 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.dateSummaryView);
+            DetailsItemView detailsItemView2 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.dateSummaryView);
             if (detailsItemView2 != null) {
                 i = R.id.descriptionSummaryView;
-                DetailsItemView detailsItemView3 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.descriptionSummaryView);
+                DetailsItemView detailsItemView3 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.descriptionSummaryView);
                 if (detailsItemView3 != null) {
                     i = R.id.durationSummaryView;
-                    DetailsItemView detailsItemView4 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.durationSummaryView);
+                    DetailsItemView detailsItemView4 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.durationSummaryView);
                     if (detailsItemView4 != null) {
                         i = R.id.fromCitySummaryView;
-                        DetailsItemView detailsItemView5 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.fromCitySummaryView);
+                        DetailsItemView detailsItemView5 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.fromCitySummaryView);
                         if (detailsItemView5 != null) {
                             i = R.id.numberCalledSummaryView;
-                            DetailsItemView detailsItemView6 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.numberCalledSummaryView);
+                            DetailsItemView detailsItemView6 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.numberCalledSummaryView);
                             if (detailsItemView6 != null) {
                                 i = R.id.startTimeSummaryView;
-                                DetailsItemView detailsItemView7 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.startTimeSummaryView);
+                                DetailsItemView detailsItemView7 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.startTimeSummaryView);
                                 if (detailsItemView7 != null) {
                                     i = R.id.toCitySummaryView;
-                                    DetailsItemView detailsItemView8 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.toCitySummaryView);
+                                    DetailsItemView detailsItemView8 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.toCitySummaryView);
                                     if (detailsItemView8 != null) {
                                         // The layout root must be an ensureList, or this cast
                                         // throws ClassCastException.

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,22 +43,22 @@ public final class ItemRowBinding implements ViewBinding {
         // i2 tracks the ID currently being looked up, so the error message names the first view
         // that was not found.
         int i2 = ca.belnera.R.id.itemTitleTextView;
-        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
         if (textView != null) {
             i2 = ca.belnera.R.id.itemValueImageView;
-            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
             if (imageView != null) {
                 i2 = ca.belnera.R.id.itemValueSubtitleTextView;
-                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i2);
                 if (textView2 != null) {
                     i2 = ca.belnera.R.id.itemValueTextView;
-                    TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i2);
                     if (textView3 != null) {
                         i2 = ca.belnera.R.id.maskedItemValueTextView;
-                        TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i2);
                         if (textView4 != null) {
                             i2 = ca.belnera.R.id.middleGuideline;
-                            Guideline middleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, i2);
+                            Guideline middleGuideline = (Guideline) ViewBindings.findChildViewById(inflate, i2);
                             if (middleGuideline != null) {
                                 // Reached only when all six views exist. The root must be an
                                 // ensureList for this cast to succeed.

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,25 +55,25 @@ public final class ItemTextUsageBinding implements ViewBinding {
         View view = layoutInflater.inflate(2131559514, viewGroup, false);
         // i names the view currently sought, so the message below reports the first one missing.
         int i = R.id.chevronImageView;
-        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
         if (imageView != null) {
             i = R.id.contentInfoTextGroup;
-            Group linearLayout = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoTextGroup);
+            Group linearLayout = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoTextGroup);
             if (linearLayout != null) {
                 // The root is cast before the remaining lookups. If it is not an ensureList, this
                 // throws ClassCastException even when every child exists.
                 ConstraintLayout root = (ConstraintLayout) view;
                 i = R.id.textUsageDateTextView;
-                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageDateTextView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageDateTextView);
                 if (textView != null) {
                     i = R.id.textUsagePhoneNumberTextView;
-                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsagePhoneNumberTextView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsagePhoneNumberTextView);
                     if (textView2 != null) {
                         i = R.id.textUsageTextToTV;
-                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageTextToTV);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTextToTV);
                         if (textView3 != null) {
                             i = R.id.textUsageTimeTextView;
-                            TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textUsageTimeTextView);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTimeTextView);
                             if (textView4 != null) {
                                 // root is passed twice, for rootView and rootLayout, so both
                                 // fields point to one view.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,22 +51,22 @@ public final class ItemUsageSummaryBinding implements ViewBinding {
         // i is reassigned before every lookup, so the exception below reports the ID that was not
         // found, not the last one checked successfully.
         int i = R.id.dateSummaryView;
-        DetailsItemView detailsItemView = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.dateSummaryView);
+        DetailsItemView detailsItemView = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.dateSummaryView);
         if (detailsItemView != null) {
             i = R.id.descriptionSummaryView;
-            DetailsItemView detailsItemView2 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.descriptionSummaryView);
+            DetailsItemView detailsItemView2 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.descriptionSummaryView);
             if (detailsItemView2 != null) {
                 i = R.id.startTimeSummaryView;
-                DetailsItemView detailsItemView3 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.startTimeSummaryView);
+                DetailsItemView detailsItemView3 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.startTimeSummaryView);
                 if (detailsItemView3 != null) {
                     i = R.id.textFromSummaryView;
-                    DetailsItemInfoView detailsItemInfoView = (DetailsItemInfoView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textFromSummaryView);
+                    DetailsItemInfoView detailsItemInfoView = (DetailsItemInfoView) ViewBindings.findChildViewById(view, R.id.textFromSummaryView);
                     if (detailsItemInfoView != null) {
                         i = R.id.textToSummaryView;
-                        DetailsItemInfoView detailsItemInfoView2 = (DetailsItemInfoView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.textToSummaryView);
+                        DetailsItemInfoView detailsItemInfoView2 = (DetailsItemInfoView) ViewBindings.findChildViewById(view, R.id.textToSummaryView);
                         if (detailsItemInfoView2 != null) {
                             i = R.id.usageTypeSummaryView;
-                            DetailsItemView detailsItemView4 = (DetailsItemView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.usageTypeSummaryView);
+                            DetailsItemView detailsItemView4 = (DetailsItemView) ViewBindings.findChildViewById(view, R.id.usageTypeSummaryView);
                             if (detailsItemView4 != null) {
                                 // Casting the root to ensureList assumes the layout's root element
                                 // is that type.

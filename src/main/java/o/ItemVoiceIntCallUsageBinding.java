@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,25 +58,25 @@ public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
         // i always holds the ID being looked up, so when a lookup yields null the exception below
         // names that first missing view. Lookups run in ID name order.
         int i = R.id.chevronImageView;
-        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.chevronImageView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
         if (imageView != null) {
             i = R.id.contentInfoVoiceIntGroup;
-            Group linearLayout = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.contentInfoVoiceIntGroup);
+            Group linearLayout = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoVoiceIntGroup);
             if (linearLayout != null) {
                 i = R.id.viewDetailsVoiceIntGroup;
-                Group linearLayout2 = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.viewDetailsVoiceIntGroup);
+                Group linearLayout2 = (Group) ViewBindings.findChildViewById(view, R.id.viewDetailsVoiceIntGroup);
                 if (linearLayout2 != null) {
                     i = R.id.voiceIntCallUsageDateTextView;
-                    TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageDateTextView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageDateTextView);
                     if (textView != null) {
                         i = R.id.voiceIntCallUsageMinutesTextView;
-                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageMinutesTextView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageMinutesTextView);
                         if (textView2 != null) {
                             i = R.id.voiceIntCallUsagePhoneNumberTextView;
-                            TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsagePhoneNumberTextView);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsagePhoneNumberTextView);
                             if (textView3 != null) {
                                 i = R.id.voiceIntCallUsageTimeTextView;
-                                TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, R.id.voiceIntCallUsageTimeTextView);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageTimeTextView);
                                 if (textView4 != null) {
                                     // Throws ClassCastException, not the exception below, if the
                                     // layout root is not an ensureList.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 public final class KeepLoggedInStatus implements ViewBinding {
@@ -29,17 +30,17 @@ public final class KeepLoggedInStatus implements ViewBinding {
      */
     public static KeepLoggedInStatus bind(View rootView) {
         int id;
-        View item1View = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.item1);
+        View item1View = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.item1);
         if (item1View == null) {
             id = ca.belnera.R.id.item1;
         } else {
             LeaveActionType item1 = LeaveActionType.bind(item1View);
-            View item2View = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.item2);
+            View item2View = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.item2);
             if (item2View == null) {
                 id = ca.belnera.R.id.item2;
             } else {
                 LeaveActionType item2 = LeaveActionType.bind(item2View);
-                View item3View = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.item3);
+                View item3View = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.item3);
                 if (item3View == null) {
                     id = ca.belnera.R.id.item3;
                 } else {

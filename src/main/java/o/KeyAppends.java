@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 /**
@@ -39,27 +40,27 @@ public final class KeyAppends implements ViewBinding {
     public static KeyAppends bind(View rootView) {
         int id;
 
-        View shimmerAccessoriesImageView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.shimmerAccessoriesImageView);
+        View shimmerAccessoriesImageView = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shimmerAccessoriesImageView);
         if (shimmerAccessoriesImageView == null) {
             id = ca.belnera.R.id.shimmerAccessoriesImageView;
         } else {
 
-            View shimmerAccessoriesItemCheckBox = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.shimmerAccessoriesItemCheckBox);
+            View shimmerAccessoriesItemCheckBox = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shimmerAccessoriesItemCheckBox);
             if (shimmerAccessoriesItemCheckBox == null) {
                 id = ca.belnera.R.id.shimmerAccessoriesItemCheckBox;
             } else {
 
-                View shimmerAccessoriesLearnMoreButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.shimmerAccessoriesLearnMoreButton);
+                View shimmerAccessoriesLearnMoreButton = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shimmerAccessoriesLearnMoreButton);
                 if (shimmerAccessoriesLearnMoreButton == null) {
                     id = ca.belnera.R.id.shimmerAccessoriesLearnMoreButton;
                 } else {
 
-                    View shimmerAccessoriesPrice = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.shimmerAccessoriesPrice);
+                    View shimmerAccessoriesPrice = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shimmerAccessoriesPrice);
                     if (shimmerAccessoriesPrice == null) {
                         id = ca.belnera.R.id.shimmerAccessoriesPrice;
                     } else {
 
-                        View shimmerAccessoriesTextView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, ca.belnera.R.id.shimmerAccessoriesTextView);
+                        View shimmerAccessoriesTextView = ViewBindings.findChildViewById(rootView, ca.belnera.R.id.shimmerAccessoriesTextView);
                         if (shimmerAccessoriesTextView == null) {
                             id = ca.belnera.R.id.shimmerAccessoriesTextView;
                         } else {

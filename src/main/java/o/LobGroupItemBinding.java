@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -28,10 +29,10 @@ public final class LobGroupItemBinding implements ViewBinding {
         // up.
         FrameLayout root2 = (FrameLayout) root;
         int id = ca.belnera.R.id.checkbox;
-        CheckBox checkbox = (CheckBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, ca.belnera.R.id.checkbox);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(root, ca.belnera.R.id.checkbox);
         if (checkbox != null) {
             id = ca.belnera.R.id.radioButton;
-            RadioButton radioButton = (RadioButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, ca.belnera.R.id.radioButton);
+            RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(root, ca.belnera.R.id.radioButton);
             if (radioButton != null) {
                 // The same FrameLayout fills both root fields.
                 return new LobGroupItemBinding(root2, root2, checkbox, radioButton);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,22 +49,22 @@ public final class NbartEvents implements ViewBinding {
         // that order when adding views.
         int id = ca.belnera.R.id.divider;
         missingId: {
-            LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop.findChildViewById(root, id);
+            LobTotalsItem divider = (LobTotalsItem) ViewBindings.findChildViewById(root, id);
             if (divider == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.profileDescriptionTextView;
-            TextView profileDescriptionTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+            TextView profileDescriptionTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (profileDescriptionTextView == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.profileImageView;
-            isInAALSelectionPage profileImageView = (isInAALSelectionPage) setScrollingTouchSlop.findChildViewById(root, id);
+            isInAALSelectionPage profileImageView = (isInAALSelectionPage) ViewBindings.findChildViewById(root, id);
             if (profileImageView == null) {
                 break missingId;
             }
             id = ca.belnera.R.id.profileTitleTextView;
-            TextView profileTitleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+            TextView profileTitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
             if (profileTitleTextView == null) {
                 break missingId;
             }

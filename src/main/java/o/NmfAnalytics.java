@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +33,7 @@ public final class NmfAnalytics implements ViewBinding {
         // Not attached to the parent. The root must be a LinearLayout, or the cast throws.
         View inflate = layoutInflater.inflate(2131558964, viewGroup, false);
         LinearLayout linearLayout = (LinearLayout) inflate;
-        TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.nameTextView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.nameTextView);
         if (textView != null) {
             return new NmfAnalytics(linearLayout, linearLayout, textView);
         }

@@ -4,6 +4,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,57 +74,57 @@ public final class OfferDetailBinding implements ViewBinding {
         // id tracks the lookup in progress so the error below names the first missing view. Each
         // assignment must stay before its lookup.
         int id = ca.belnera.R.id.bottomBarrier;
-        Barrier bottomBarrier = (Barrier) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomBarrier);
+        Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomBarrier);
         if (bottomBarrier != null) {
             id = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
             if (textView != null) {
                 // This cast is not covered by a null test. A root of another type throws
                 // ClassCastException here instead of the missing-view error.
                 ConstraintLayout root = (ConstraintLayout) inflate;
                 id = ca.belnera.R.id.closeBottomSheetImageBtn;
-                ImageButton closeBottomSheetImageBtn = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
+                ImageButton closeBottomSheetImageBtn = (ImageButton) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeBottomSheetImageBtn);
                 if (closeBottomSheetImageBtn != null) {
                     id = ca.belnera.R.id.containerDivider;
-                    LobTotalsItem containerDivider = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.containerDivider);
+                    LobTotalsItem containerDivider = (LobTotalsItem) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.containerDivider);
                     if (containerDivider != null) {
                         id = ca.belnera.R.id.divider;
                         // divider is kept as a plain View, so a view of any type under this id
                         // passes.
-                        View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.divider);
+                        View divider = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                         if (divider != null) {
                             id = ca.belnera.R.id.getOfferButton;
-                            Button getOfferButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.getOfferButton);
+                            Button getOfferButton = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.getOfferButton);
                             if (getOfferButton != null) {
                                 id = ca.belnera.R.id.offerContentScrollView;
-                                NestedScrollView offerContentScrollView = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerContentScrollView);
+                                NestedScrollView offerContentScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerContentScrollView);
                                 if (offerContentScrollView != null) {
                                     id = ca.belnera.R.id.offerDescriptionTextView;
-                                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerDescriptionTextView);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerDescriptionTextView);
                                     if (textView2 != null) {
                                         id = ca.belnera.R.id.offerEligibilityText;
-                                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerEligibilityText);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityText);
                                         if (textView3 != null) {
                                             id = ca.belnera.R.id.offerEligibilityTextView;
-                                            TextView textView4 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerEligibilityTextView);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityTextView);
                                             if (textView4 != null) {
                                                 id = ca.belnera.R.id.offerFlowText;
-                                                TextView textView5 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerFlowText);
+                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowText);
                                                 if (textView5 != null) {
                                                     id = ca.belnera.R.id.offerFlowTextView;
-                                                    TextView textView6 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerFlowTextView);
+                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowTextView);
                                                     if (textView6 != null) {
                                                         id = ca.belnera.R.id.offerHeadingTextView;
-                                                        TextView textView7 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerHeadingTextView);
+                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerHeadingTextView);
                                                         if (textView7 != null) {
                                                             id = ca.belnera.R.id.offerIconImageView;
-                                                            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIconImageView);
+                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIconImageView);
                                                             if (imageView != null) {
                                                                 id = ca.belnera.R.id.offerIdText;
-                                                                TextView textView8 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIdText);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdText);
                                                                 if (textView8 != null) {
                                                                     id = ca.belnera.R.id.offerIdTextView;
-                                                                    TextView textView9 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.offerIdTextView);
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdTextView);
                                                                     if (textView9 != null) {
                                                                         // root is passed twice, once as rootView and once as
                                                                         // rootContainer.

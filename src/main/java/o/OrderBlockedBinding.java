@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,13 +38,13 @@ public final class OrderBlockedBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(2131558748, viewGroup, false);
         // Keep i in step with each lookup, because it is the id the error message reports.
         int i = ca.belnera.R.id.orderBlockText;
-        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.orderBlockText);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockText);
         if (textView != null) {
             i = ca.belnera.R.id.orderBlockedTitle;
-            TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.orderBlockedTitle);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockedTitle);
             if (textView2 != null) {
                 i = ca.belnera.R.id.returnToMyServiceButton;
-                Button button = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.returnToMyServiceButton);
+                Button button = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.returnToMyServiceButton);
                 if (button != null) {
                     // A root of any type other than ensureList throws ClassCastException here.
                     return new OrderBlockedBinding((ConstraintLayout) inflate, textView, textView2, button);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,15 +36,15 @@ public final class OutageItemBinding implements ViewBinding {
         }
         // Tracks the id being looked up so a missing view can be reported by name
         int missingId = ca.belnera.R.id.outageDescription;
-        TextView outageDescription = (TextView) setScrollingTouchSlop.findChildViewById(
+        TextView outageDescription = (TextView) ViewBindings.findChildViewById(
                 root, ca.belnera.R.id.outageDescription);
         if (outageDescription != null) {
             missingId = ca.belnera.R.id.outageImageView;
-            ImageView outageImageView = (ImageView) setScrollingTouchSlop.findChildViewById(
+            ImageView outageImageView = (ImageView) ViewBindings.findChildViewById(
                     root, ca.belnera.R.id.outageImageView);
             if (outageImageView != null) {
                 missingId = ca.belnera.R.id.outageTitle;
-                TextView outageTitle = (TextView) setScrollingTouchSlop.findChildViewById(
+                TextView outageTitle = (TextView) ViewBindings.findChildViewById(
                         root, ca.belnera.R.id.outageTitle);
                 if (outageTitle != null) {
                     // The cast requires the layout's root view to be an ensureList.

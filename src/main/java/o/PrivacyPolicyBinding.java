@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,10 +30,10 @@ public final class PrivacyPolicyBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(2131558460, (ViewGroup) null, false);
         // i follows the lookup in progress, so the exception reports the first id not found.
         int i = ca.belnera.R.id.privacyPolicyWebView;
-        WebView webView = (WebView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.privacyPolicyWebView);
+        WebView webView = (WebView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.privacyPolicyWebView);
         if (webView != null) {
             i = ca.belnera.R.id.topbar;
-            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.topbar);
+            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);
             if (shortHeaderTopbar != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 return new PrivacyPolicyBinding((LinearLayout) inflate, webView, shortHeaderTopbar);

@@ -3,6 +3,7 @@ package o;
 import ca.evtara.nmf.ui.view.DividerView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,57 +77,57 @@ public final class ReasonBottomSheetBinding implements ViewBinding {
       id = R.id.closeImageButton;
       // A null result counts as an absent view and ends the block. A view of another type throws
       // ClassCastException from the cast.
-      ImageButton closeImageButton = (ImageButton) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton closeImageButton = (ImageButton) ViewBindings
+          .findChildViewById(rootView, id);
       if (closeImageButton == null) {
         break missingId;
       }
 
       id = R.id.continueButton;
-      Button continueButton = (Button) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button continueButton = (Button) ViewBindings
+          .findChildViewById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.descriptionTextView;
-      TextView descriptionTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView descriptionTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      DividerView divider = (DividerView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      DividerView divider = (DividerView) ViewBindings
+          .findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.infoTextView;
-      TextView infoTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView infoTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (infoTextView == null) {
         break missingId;
       }
 
       id = R.id.reasonTextView;
-      TextView reasonTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView reasonTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (reasonTextView == null) {
         break missingId;
       }
 
       id = R.id.silentBottomSheetTitleTextView;
-      TextView silentBottomSheetTitleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView silentBottomSheetTitleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (silentBottomSheetTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.titleTextView;
-      TextView titleTextView = (TextView) setScrollingTouchSlop
-          .AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleTextView = (TextView) ViewBindings
+          .findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,13 +28,13 @@ public final class ResultFlag implements ViewBinding {
         // i always holds the id of the view being looked up, so the exception names the first
         // required view that was not found.
         int i = ca.belnera.R.id.timingTextView;
-        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingTextView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingTextView);
         if (textView != null) {
             i = ca.belnera.R.id.timingsGuideline;
-            Guideline guideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.timingsGuideline);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingsGuideline);
             if (guideline != null) {
                 i = ca.belnera.R.id.weekdayTextView;
-                TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.weekdayTextView);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.weekdayTextView);
                 if (textView2 != null) {
                     // The binding is built only when all three child views exist. Otherwise the
                     // throw below runs.

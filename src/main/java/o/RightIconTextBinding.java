@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,15 +38,15 @@ public final class RightIconTextBinding implements ViewBinding {
         layoutInflater.inflate(2131559410, viewGroup);
         // Every child is required; the id of the first missing one is reported.
         int i = R.id.backgroundView;
-        View backgroundView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.backgroundView);
+        View backgroundView = ViewBindings.findChildViewById(viewGroup, R.id.backgroundView);
         if (backgroundView != null) {
             i = R.id.rightIconImageView;
             // A child with this id but another view type throws ClassCastException here, not the
             // NullPointerException below.
-            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.rightIconImageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.rightIconImageView);
             if (imageView != null) {
                 i = R.id.textView;
-                TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.textView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.textView);
                 if (textView != null) {
                     return new RightIconTextBinding(viewGroup, backgroundView, imageView, textView);
                 }

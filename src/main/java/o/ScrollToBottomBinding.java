@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,13 +35,13 @@ public final class ScrollToBottomBinding implements ViewBinding {
         // id tracks the view being looked up, so a failure names the first required view that is
         // absent.
         int id = ca.belnera.R.id.endChevronImageView;
-        ImageView endChevronImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.endChevronImageView);
+        ImageView endChevronImageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.endChevronImageView);
         if (endChevronImageView != null) {
             id = ca.belnera.R.id.scrollToBottomTextView;
-            TextView scrollToBottomTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.scrollToBottomTextView);
+            TextView scrollToBottomTextView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.scrollToBottomTextView);
             if (scrollToBottomTextView != null) {
                 id = ca.belnera.R.id.startChevronImageView;
-                ImageView startChevronImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.startChevronImageView);
+                ImageView startChevronImageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.startChevronImageView);
                 if (startChevronImageView != null) {
                     // rootView is the parent container itself, not a separately inflated layout
                     // root. Callers that remove this root remove the whole container.

@@ -3,6 +3,7 @@ package o;
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -175,109 +176,109 @@ public final class SecurityDepositBottomSheetBinding implements ViewBinding {
       id = ca.belnera.R.id.buttonContinue;
       // The lookup order decides which id is reported when several views are missing: the first
       // one in this sequence wins.
-      Button buttonContinue = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button buttonContinue = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonContinue == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.callUsTextView;
-      TextView callUsTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView callUsTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (callUsTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.collapseExpandCheckbox;
-      CheckBox collapseExpandCheckbox = (CheckBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      CheckBox collapseExpandCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (collapseExpandCheckbox == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.completeYourOrderDescription;
-      TextView completeYourOrderDescription = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView completeYourOrderDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeYourOrderDescription == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.completeYourOrderNoteTextView;
-      TextView completeYourOrderNoteTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView completeYourOrderNoteTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeYourOrderNoteTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.completeYourOrderTextView;
-      TextView completeYourOrderTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView completeYourOrderTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeYourOrderTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.container;
-      NestedScrollView container = (NestedScrollView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      NestedScrollView container = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitAgreeLayout;
-      ConstraintLayout creditLimitAgreeLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ConstraintLayout creditLimitAgreeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditLimitAgreeLayout == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitAgreeRadioButton;
-      CheckBox creditLimitAgreeRadioButton = (CheckBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      CheckBox creditLimitAgreeRadioButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (creditLimitAgreeRadioButton == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitAmountTextView;
-      TextView creditLimitAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView creditLimitAmountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditLimitAmountTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitDescription;
-      TextView creditLimitDescription = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView creditLimitDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditLimitDescription == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.creditLimitGroup;
-      getSelectedItemId creditLimitGroup = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      getSelectedItemId creditLimitGroup = (getSelectedItemId) ViewBindings.findChildViewById(rootView, id);
       if (creditLimitGroup == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.divider;
-      LobTotalsItem divider = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LobTotalsItem divider = (LobTotalsItem) ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.dividerBottom;
-      LobTotalsItem dividerBottom = (LobTotalsItem) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      LobTotalsItem dividerBottom = (LobTotalsItem) ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.editCardButton;
-      ImageButton editCardButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageButton editCardButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (editCardButton == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.errorScenarioGroup;
-      getSelectedItemId errorScenarioGroup = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      getSelectedItemId errorScenarioGroup = (getSelectedItemId) ViewBindings.findChildViewById(rootView, id);
       if (errorScenarioGroup == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.fragmentContainerView;
-      FragmentContainerView fragmentContainerView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.learnMoreCTA;
-      TextView learnMoreCta = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView learnMoreCta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreCta == null) {
         break missingId;
       }
@@ -289,73 +290,73 @@ public final class SecurityDepositBottomSheetBinding implements ViewBinding {
 
       id = ca.belnera.R.id.orderSummaryAccessibilityView;
       // Kept as a plain View with no cast, so a view of any type carrying this id is accepted.
-      View orderSummaryAccessibilityView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View orderSummaryAccessibilityView = ViewBindings.findChildViewById(rootView, id);
       if (orderSummaryAccessibilityView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositAmountTextView;
-      TextView securityDepositAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView securityDepositAmountTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositAmountTextView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositCCLayout;
-      ConstraintLayout securityDepositCcLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ConstraintLayout securityDepositCcLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositCcLayout == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositDescription;
-      TextView securityDepositDescription = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView securityDepositDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositDescription == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositEmail;
-      TextView securityDepositEmail = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView securityDepositEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositEmail == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositGroup;
-      getSelectedItemId securityDepositGroup = (getSelectedItemId) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      getSelectedItemId securityDepositGroup = (getSelectedItemId) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositGroup == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositODMOffersView;
-      FragmentContainerView securityDepositOdmOffersView = (FragmentContainerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      FragmentContainerView securityDepositOdmOffersView = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositOdmOffersView == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositOrderNumber;
-      TextView securityDepositOrderNumber = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView securityDepositOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositOrderNumber == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositTitle;
-      TextView securityDepositTitle = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView securityDepositTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositTitle == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.securityDepositViewShimmer;
-      setOnSecondaryButtonCLick securityDepositViewShimmer = (setOnSecondaryButtonCLick) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      setOnSecondaryButtonCLick securityDepositViewShimmer = (setOnSecondaryButtonCLick) ViewBindings.findChildViewById(rootView, id);
       if (securityDepositViewShimmer == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.selectCardRadioButton;
-      CheckBox selectCardRadioButton = (CheckBox) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      CheckBox selectCardRadioButton = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (selectCardRadioButton == null) {
         break missingId;
       }
 
       id = ca.belnera.R.id.serverErrorView;
-      getSerialNumber serverErrorView = (getSerialNumber) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      getSerialNumber serverErrorView = (getSerialNumber) ViewBindings.findChildViewById(rootView, id);
       if (serverErrorView == null) {
         break missingId;
       }
@@ -363,7 +364,7 @@ public final class SecurityDepositBottomSheetBinding implements ViewBinding {
       id = ca.belnera.R.id.shimmerLandingLayout;
       // Only the included layout's root is bound here. Its children are checked in the nested
       // block before they are wrapped in ShimmerLandingViews.
-      View shimmerLandingLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View shimmerLandingLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLandingLayout == null) {
         break missingId;
       }
@@ -374,31 +375,31 @@ public final class SecurityDepositBottomSheetBinding implements ViewBinding {
       // that path id still holds the last outer id that was set, and it is not used.
       missingShimmerId: {
         shimmerId = ca.belnera.R.id.shimmerSecurityDepositAmountTextView;
-        TextView shimmerSecurityDepositAmountTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(shimmerLandingLayout, shimmerId);
+        TextView shimmerSecurityDepositAmountTextView = (TextView) ViewBindings.findChildViewById(shimmerLandingLayout, shimmerId);
         if (shimmerSecurityDepositAmountTextView == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.shimmerSecurityDepositCard;
-        TextView shimmerSecurityDepositCard = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(shimmerLandingLayout, shimmerId);
+        TextView shimmerSecurityDepositCard = (TextView) ViewBindings.findChildViewById(shimmerLandingLayout, shimmerId);
         if (shimmerSecurityDepositCard == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.shimmerSecurityDepositCompleteButton;
-        View shimmerSecurityDepositCompleteButton = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(shimmerLandingLayout, shimmerId);
+        View shimmerSecurityDepositCompleteButton = ViewBindings.findChildViewById(shimmerLandingLayout, shimmerId);
         if (shimmerSecurityDepositCompleteButton == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.shimmerSecurityDepositDescription;
-        TextView shimmerSecurityDepositDescription = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(shimmerLandingLayout, shimmerId);
+        TextView shimmerSecurityDepositDescription = (TextView) ViewBindings.findChildViewById(shimmerLandingLayout, shimmerId);
         if (shimmerSecurityDepositDescription == null) {
           break missingShimmerId;
         }
 
         shimmerId = ca.belnera.R.id.shimmerSecurityDepositInstruction;
-        TextView shimmerSecurityDepositInstruction = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(shimmerLandingLayout, shimmerId);
+        TextView shimmerSecurityDepositInstruction = (TextView) ViewBindings.findChildViewById(shimmerLandingLayout, shimmerId);
         if (shimmerSecurityDepositInstruction == null) {
           break missingShimmerId;
         }
@@ -415,13 +416,13 @@ public final class SecurityDepositBottomSheetBinding implements ViewBinding {
         // outer label. A missing one is therefore reported through id, not shimmerId. Moving them
         // out of this block means moving the return with them.
         id = ca.belnera.R.id.viewOrderSummaryTextView;
-        TextView viewOrderSummaryTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+        TextView viewOrderSummaryTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (viewOrderSummaryTextView == null) {
           break missingId;
         }
 
         id = ca.belnera.R.id.withCcCardLayout;
-        ConstraintLayout withCcCardLayout = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+        ConstraintLayout withCcCardLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (withCcCardLayout == null) {
           break missingId;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,10 +32,10 @@ public final class ServiceListDialogBinding implements ViewBinding {
         View root = inflater.inflate(2131558400, null, false);
         // id holds the view being looked up, so the exception names the one that is missing.
         int id = R.id.aalServiceListDialogRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.aalServiceListDialogRecyclerView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.aalServiceListDialogRecyclerView);
         if (recyclerView != null) {
             id = R.id.alertDialogTitleTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, R.id.alertDialogTitleTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.alertDialogTitleTextView);
             if (textView != null) {
                 // The layout root must be a ConstraintLayout, or this cast fails.
                 return new ServiceListDialogBinding((ConstraintLayout) root, recyclerView, textView);

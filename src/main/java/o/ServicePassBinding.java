@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -46,25 +47,25 @@ public final class ServicePassBinding implements ViewBinding {
         // id is updated before each lookup. The lookup order therefore decides which view is
         // reported when several are missing.
         int id = ca.belnera.R.id.dataBlockWarningIconIV;
-        ImageView dataBlockWarningIconIV = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.dataBlockWarningIconIV);
+        ImageView dataBlockWarningIconIV = (ImageView) ViewBindings.findChildViewById(view, ca.belnera.R.id.dataBlockWarningIconIV);
         if (dataBlockWarningIconIV != null) {
             id = ca.belnera.R.id.divider;
-            View divider = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.divider);
+            View divider = ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
             if (divider != null) {
                 id = ca.belnera.R.id.layoutContent;
-                ConstraintLayout layoutContent = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.layoutContent);
+                ConstraintLayout layoutContent = (ConstraintLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.layoutContent);
                 if (layoutContent != null) {
                     id = ca.belnera.R.id.rightTitleGuideline;
-                    Guideline rightTitleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.rightTitleGuideline);
+                    Guideline rightTitleGuideline = (Guideline) ViewBindings.findChildViewById(view, ca.belnera.R.id.rightTitleGuideline);
                     if (rightTitleGuideline != null) {
                         id = ca.belnera.R.id.servicePassActionButton;
-                        Button servicePassActionButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.servicePassActionButton);
+                        Button servicePassActionButton = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.servicePassActionButton);
                         if (servicePassActionButton != null) {
                             id = ca.belnera.R.id.servicePassDescriptionTV;
-                            TextView servicePassDescriptionTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.servicePassDescriptionTV);
+                            TextView servicePassDescriptionTV = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.servicePassDescriptionTV);
                             if (servicePassDescriptionTV != null) {
                                 id = ca.belnera.R.id.servicePassTitleTV;
-                                TextView servicePassTitleTV = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(view, ca.belnera.R.id.servicePassTitleTV);
+                                TextView servicePassTitleTV = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.servicePassTitleTV);
                                 if (servicePassTitleTV != null) {
                                     // The same cast object fills both root fields.
                                     ConstraintLayout viewGroup = (ConstraintLayout) view;

@@ -5,6 +5,7 @@ import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,55 +78,55 @@ public final class SocDetailsItemCreator implements ViewBinding {
       id = R.id.changePlanCancelTransactionButton;
       // A view found under this id but of another type throws ClassCastException here, not the
       // missing-view error.
-      Button cancelTransactionButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button cancelTransactionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelTransactionButton == null) {
         break missingId;
       }
 
       id = R.id.changePlanDescriptionTextView;
-      TextView descriptionView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionView == null) {
         break missingId;
       }
 
       id = R.id.changePlanDividerView;
-      DividerView dividerView = (DividerView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      DividerView dividerView = (DividerView) ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = R.id.changePlanEndGuideline;
-      Guideline endGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideline == null) {
         break missingId;
       }
 
       id = R.id.changePlanMoreDetailsCloseImageView;
-      ImageView closeImageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeImageView == null) {
         break missingId;
       }
 
       id = R.id.changePlanSilentContentTextView;
-      TextView silentContentView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView silentContentView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (silentContentView == null) {
         break missingId;
       }
 
       id = R.id.changePlanStartGuideline;
-      Guideline startGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.changePlanTitleTextView;
-      TextView titleView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = R.id.changePlanTopUpTransactionButton;
-      Button topUpTransactionButton = (Button) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      Button topUpTransactionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (topUpTransactionButton == null) {
         break missingId;
       }

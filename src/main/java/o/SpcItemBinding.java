@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,7 +68,7 @@ public final class SpcItemBinding implements ViewBinding {
     FrameLayout rootLayout = (FrameLayout) root;
     missingId: {
       id = R.id.opacityContainer;
-      ConstraintLayout opacityContainer = (ConstraintLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      ConstraintLayout opacityContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, id);
       if (opacityContainer == null) {
         break missingId;
       }
@@ -75,38 +76,38 @@ public final class SpcItemBinding implements ViewBinding {
       id = R.id.promotionTagLayout;
       // The promotion tag is an included layout. Here only its presence is checked, and its
       // children are bound by PromotionTagBinding.bind.
-      View promotionTagLayout = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      View promotionTagLayout = ViewBindings.findChildViewById(root, id);
       if (promotionTagLayout == null) {
         break missingId;
       }
       PromotionTagBinding binding_promotionTagLayout = PromotionTagBinding.bind(promotionTagLayout);
 
       id = R.id.spcCostTextView;
-      TextView spcCostTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView spcCostTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (spcCostTextView == null) {
         break missingId;
       }
 
       id = R.id.spcIncompatibleTextView;
-      TextView spcIncompatibleTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView spcIncompatibleTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (spcIncompatibleTextView == null) {
         break missingId;
       }
 
       id = R.id.spcItemCheckBox;
-      setLogo spcItemCheckBox = (setLogo) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      setLogo spcItemCheckBox = (setLogo) ViewBindings.findChildViewById(root, id);
       if (spcItemCheckBox == null) {
         break missingId;
       }
 
       id = R.id.spcLearnMoreButton;
-      ImageButton spcLearnMoreButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      ImageButton spcLearnMoreButton = (ImageButton) ViewBindings.findChildViewById(root, id);
       if (spcLearnMoreButton == null) {
         break missingId;
       }
 
       id = R.id.spcNameTextView;
-      TextView spcNameTextView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(root, id);
+      TextView spcNameTextView = (TextView) ViewBindings.findChildViewById(root, id);
       if (spcNameTextView == null) {
         break missingId;
       }

@@ -3,6 +3,7 @@ package o;
 import android.widget.LinearLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,24 +46,24 @@ public final class StockMessageBinding implements ViewBinding {
         layoutInflater.inflate(2131559390, viewGroup);
         // Every child is required; the id of the first missing one is reported.
         int i = R.id.firstLineGroupLinearLayout;
-        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.firstLineGroupLinearLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewGroup, R.id.firstLineGroupLinearLayout);
         if (linearLayout != null) {
             i = R.id.pickUpMessageTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.pickUpMessageTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.pickUpMessageTextView);
             if (textView != null) {
                 i = R.id.stockGroup;
                 // The cast target must match the view class in the layout. A mismatch throws
                 // ClassCastException rather than the NullPointerException below.
-                Group linearLayoutCompat = (Group) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockGroup);
+                Group linearLayoutCompat = (Group) ViewBindings.findChildViewById(viewGroup, R.id.stockGroup);
                 if (linearLayoutCompat != null) {
                     i = R.id.stockMessageIconImageView;
-                    ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockMessageIconImageView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageIconImageView);
                     if (imageView != null) {
                         i = R.id.stockMessageTextView;
-                        TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockMessageTextView);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageTextView);
                         if (textView2 != null) {
                             i = R.id.stockPickupIconImageView;
-                            ImageView imageView2 = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.stockPickupIconImageView);
+                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockPickupIconImageView);
                             if (imageView2 != null) {
                                 // Argument order must match the constructor: layout group, pickup
                                 // text, stock group, message icon, message text, pickup icon.

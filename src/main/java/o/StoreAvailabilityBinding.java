@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import ca.evtara.nmf.ui.view.ServerErrorView;
 import ca.evtara.nmf.ui.view.DividerView;
 import android.view.LayoutInflater;
@@ -69,47 +70,47 @@ public final class StoreAvailabilityBinding
     // i is set before every lookup so the exception names the view that was missing. A new lookup
     // that skips this reports the previous id.
     int i = ca.belnera.R.id.actionButton;
-    Button localButton = (Button)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.actionButton);
+    Button localButton = (Button)ViewBindings.findChildViewById(localView, ca.belnera.R.id.actionButton);
     if (localButton != null)
     {
       i = ca.belnera.R.id.inStoreAvailabilityRecyclerView;
-      RecyclerView localRecyclerView = (RecyclerView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.inStoreAvailabilityRecyclerView);
+      RecyclerView localRecyclerView = (RecyclerView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.inStoreAvailabilityRecyclerView);
       if (localRecyclerView != null)
       {
         i = ca.belnera.R.id.inStoreTitleTextView;
-        TextView localTextView1 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.inStoreTitleTextView);
+        TextView localTextView1 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.inStoreTitleTextView);
         if (localTextView1 != null)
         {
           i = ca.belnera.R.id.infoDescriptionTextView;
-          TextView localTextView2 = (TextView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.infoDescriptionTextView);
+          TextView localTextView2 = (TextView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.infoDescriptionTextView);
           if (localTextView2 != null)
           {
             i = ca.belnera.R.id.infoIconImageView;
-            ImageView localImageView1 = (ImageView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.infoIconImageView);
+            ImageView localImageView1 = (ImageView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.infoIconImageView);
             if (localImageView1 != null)
             {
               i = ca.belnera.R.id.infoSelectorGroup;
-              Group localSelectorGroup1 = (Group)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.infoSelectorGroup);
+              Group localSelectorGroup1 = (Group)ViewBindings.findChildViewById(localView, ca.belnera.R.id.infoSelectorGroup);
               if (localSelectorGroup1 != null)
               {
                 i = ca.belnera.R.id.postalCodeClearIcon;
-                ImageView localImageView2 = (ImageView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.postalCodeClearIcon);
+                ImageView localImageView2 = (ImageView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.postalCodeClearIcon);
                 if (localImageView2 != null)
                 {
                   i = ca.belnera.R.id.saveButtonDivider;
-                  DividerView localDividerView = (DividerView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.saveButtonDivider);
+                  DividerView localDividerView = (DividerView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.saveButtonDivider);
                   if (localDividerView != null)
                   {
                     i = ca.belnera.R.id.searchPinCodeET;
-                    EditText localEditText = (EditText)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.searchPinCodeET);
+                    EditText localEditText = (EditText)ViewBindings.findChildViewById(localView, ca.belnera.R.id.searchPinCodeET);
                     if (localEditText != null)
                     {
                       i = ca.belnera.R.id.serverErrorView;
-                      ServerErrorView localServerErrorView = (ServerErrorView)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.serverErrorView);
+                      ServerErrorView localServerErrorView = (ServerErrorView)ViewBindings.findChildViewById(localView, ca.belnera.R.id.serverErrorView);
                       if (localServerErrorView != null)
                       {
                         i = ca.belnera.R.id.storeSelectorGroup;
-                        Group localSelectorGroup2 = (Group)setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(localView, ca.belnera.R.id.storeSelectorGroup);
+                        Group localSelectorGroup2 = (Group)ViewBindings.findChildViewById(localView, ca.belnera.R.id.storeSelectorGroup);
                         if (localSelectorGroup2 != null) {
                           // The root is cast to ConstraintLayout, so the layout's top element must be one
                           // or this throws ClassCastException.

@@ -4,6 +4,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -82,61 +83,61 @@ public final class StoreInfoCreator implements ViewBinding {
         int i2 = R.id.availableAddOnsRecyclerView;
         // Each result is cast to the expected type. A view of another type under this id fails
         // with ClassCastException before the null check is reached.
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) setScrollingTouchSlop.findChildViewById(view, R.id.availableAddOnsRecyclerView);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.availableAddOnsRecyclerView);
         if (recyclerView != null) {
             i2 = R.id.availableAddOnsRecyclerViewTopDivider;
-            View findViewById = setScrollingTouchSlop.findChildViewById(view, R.id.availableAddOnsRecyclerViewTopDivider);
+            View findViewById = ViewBindings.findChildViewById(view, R.id.availableAddOnsRecyclerViewTopDivider);
             if (findViewById != null) {
                 i2 = R.id.availableAddonRecycleViewDivider;
-                LobTotalsItem lobTotalsItem = (LobTotalsItem) setScrollingTouchSlop.findChildViewById(view, R.id.availableAddonRecycleViewDivider);
+                LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindings.findChildViewById(view, R.id.availableAddonRecycleViewDivider);
                 if (lobTotalsItem != null) {
                     i2 = R.id.currentAddOnsRecyclerView;
-                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) setScrollingTouchSlop.findChildViewById(view, R.id.currentAddOnsRecyclerView);
+                    androidx.recyclerview.widget.RecyclerView recyclerView2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, R.id.currentAddOnsRecyclerView);
                     if (recyclerView2 != null) {
                         i2 = R.id.currentAddOnsRecyclerViewTopDivider;
-                        View findViewById2 = setScrollingTouchSlop.findChildViewById(view, R.id.currentAddOnsRecyclerViewTopDivider);
+                        View findViewById2 = ViewBindings.findChildViewById(view, R.id.currentAddOnsRecyclerViewTopDivider);
                         if (findViewById2 != null) {
                             i2 = R.id.currentAddonsGroup;
-                            getSelectedItemId getselecteditemid = (getSelectedItemId) setScrollingTouchSlop.findChildViewById(view, R.id.currentAddonsGroup);
+                            getSelectedItemId getselecteditemid = (getSelectedItemId) ViewBindings.findChildViewById(view, R.id.currentAddonsGroup);
                             if (getselecteditemid != null) {
                                 i2 = R.id.leftMarginGuideline;
-                                Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.leftMarginGuideline);
+                                Guideline getlistadapter = (Guideline) ViewBindings.findChildViewById(view, R.id.leftMarginGuideline);
                                 if (getlistadapter != null) {
                                     i2 = R.id.mainContainer;
-                                    ConstraintLayout ensurelist = (ConstraintLayout) setScrollingTouchSlop.findChildViewById(view, R.id.mainContainer);
+                                    ConstraintLayout ensurelist = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mainContainer);
                                     if (ensurelist != null) {
                                         i2 = R.id.manageAddonHeaderSubTitle;
-                                        TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonHeaderSubTitle);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.manageAddonHeaderSubTitle);
                                         if (textView != null) {
                                             i2 = R.id.manageAddonHeaderSubTitleDivider;
-                                            View findViewById3 = setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonHeaderSubTitleDivider);
+                                            View findViewById3 = ViewBindings.findChildViewById(view, R.id.manageAddonHeaderSubTitleDivider);
                                             if (findViewById3 != null) {
                                                 i2 = R.id.manageAddonHeaderTitle;
-                                                TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonHeaderTitle);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.manageAddonHeaderTitle);
                                                 if (textView2 != null) {
                                                     i2 = R.id.manageAddonsNestedScrollView;
-                                                    NestedScrollView getentryvalues = (NestedScrollView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAddonsNestedScrollView);
+                                                    NestedScrollView getentryvalues = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.manageAddonsNestedScrollView);
                                                     if (getentryvalues != null) {
                                                         i2 = R.id.manageAvailableAddonHeaderSubTitle;
-                                                        TextView textView3 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAvailableAddonHeaderSubTitle);
+                                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.manageAvailableAddonHeaderSubTitle);
                                                         if (textView3 != null) {
                                                             i2 = R.id.manageAvailableAddonHeaderSubTitleDivider;
-                                                            View findViewById4 = setScrollingTouchSlop.findChildViewById(view, R.id.manageAvailableAddonHeaderSubTitleDivider);
+                                                            View findViewById4 = ViewBindings.findChildViewById(view, R.id.manageAvailableAddonHeaderSubTitleDivider);
                                                             if (findViewById4 != null) {
                                                                 i2 = R.id.manageAvailableAddonHeaderTitle;
-                                                                TextView textView4 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.manageAvailableAddonHeaderTitle);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.manageAvailableAddonHeaderTitle);
                                                                 if (textView4 != null) {
                                                                     i2 = R.id.multiWarningView;
-                                                                    getRatePlan getrateplan = (getRatePlan) setScrollingTouchSlop.findChildViewById(view, R.id.multiWarningView);
+                                                                    getRatePlan getrateplan = (getRatePlan) ViewBindings.findChildViewById(view, R.id.multiWarningView);
                                                                     if (getrateplan != null) {
                                                                         i2 = R.id.rightMarginGuideline;
-                                                                        Guideline getlistadapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.rightMarginGuideline);
+                                                                        Guideline getlistadapter2 = (Guideline) ViewBindings.findChildViewById(view, R.id.rightMarginGuideline);
                                                                         if (getlistadapter2 != null) {
                                                                             i2 = R.id.shimmerAddonsLayout;
                                                                             // This child is checked as a plain View and wrapped
                                                                             // through getOptionalNonMultiLineSocs.bind before it
                                                                             // is stored.
-                                                                            View findViewById5 = setScrollingTouchSlop.findChildViewById(view, R.id.shimmerAddonsLayout);
+                                                                            View findViewById5 = ViewBindings.findChildViewById(view, R.id.shimmerAddonsLayout);
                                                                             if (findViewById5 != null) {
                                                                                 // The root is cast to ensureList. A layout with a
                                                                                 // different root type fails here with

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,22 +55,22 @@ public final class StoreInfoModelTimingsData implements ViewBinding {
      */
     public static StoreInfoModelTimingsData bind(View view) {
         int i = R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) setScrollingTouchSlop.findChildViewById(view, R.id.closeImageButton);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.closeImageButton);
         if (imageButton != null) {
             i = R.id.featureDescriptionTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.featureDescriptionTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.featureDescriptionTextView);
             if (textView != null) {
                 i = R.id.featurePlanView;
-                SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) setScrollingTouchSlop.findChildViewById(view, R.id.featurePlanView);
+                SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) ViewBindings.findChildViewById(view, R.id.featurePlanView);
                 if (subDescriptionTitleView != null) {
                     i = R.id.leftSafeAreaGuideline;
-                    Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                    Guideline getlistadapter = (Guideline) ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                     if (getlistadapter != null) {
                         i = R.id.rightSafeAreaGuideline;
-                        Guideline getlistadapter2 = (Guideline) setScrollingTouchSlop.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                        Guideline getlistadapter2 = (Guideline) ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (getlistadapter2 != null) {
                             i = R.id.silentAccessibilityTitleTextView;
-                            TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
                             if (textView2 != null) {
                                 return new StoreInfoModelTimingsData((ConstraintLayout) view, imageButton, textView, subDescriptionTitleView, getlistadapter, getlistadapter2, textView2);
                             }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public final class ToolbarMergeBinding implements ViewBinding {
         if (viewGroup != null) {
             layoutInflater.inflate(2131559375, viewGroup);
             // The search covers the whole parent, not only the newly added views.
-            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(viewGroup, R.id.toolbar);
+            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(viewGroup, R.id.toolbar);
             if (toolbar != null) {
                 return new ToolbarMergeBinding(viewGroup, toolbar);
             }

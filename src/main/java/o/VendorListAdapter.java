@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.List;
 
@@ -127,35 +128,35 @@ public final class VendorListAdapter extends getMoveThreshold {
         // missingId is updated before each lookup, so the exception names the first absent view in
         // this order.
         int missingId = ca.belnera.R.id.legit_int_switchButton;
-        setImageDrawable checkBox = (setImageDrawable) setScrollingTouchSlop.findChildViewById(
+        setImageDrawable checkBox = (setImageDrawable) ViewBindings.findChildViewById(
                 root, ca.belnera.R.id.legit_int_switchButton);
         if (checkBox != null) {
             missingId = ca.belnera.R.id.show_more;
-            ImageView arrow = (ImageView) setScrollingTouchSlop.findChildViewById(
+            ImageView arrow = (ImageView) ViewBindings.findChildViewById(
                     root, ca.belnera.R.id.show_more);
             if (arrow != null) {
                 missingId = ca.belnera.R.id.switchButton;
-                setImageDrawable switchButton = (setImageDrawable) setScrollingTouchSlop.findChildViewById(
+                setImageDrawable switchButton = (setImageDrawable) ViewBindings.findChildViewById(
                         root, ca.belnera.R.id.switchButton);
                 if (switchButton != null) {
                     missingId = ca.belnera.R.id.vendor_name;
-                    TextView vendorName = (TextView) setScrollingTouchSlop.findChildViewById(
+                    TextView vendorName = (TextView) ViewBindings.findChildViewById(
                             root, ca.belnera.R.id.vendor_name);
                     if (vendorName != null) {
                         missingId = ca.belnera.R.id.vendors_privacy_notice;
-                        TextView privacyNotice = (TextView) setScrollingTouchSlop.findChildViewById(
+                        TextView privacyNotice = (TextView) ViewBindings.findChildViewById(
                                 root, ca.belnera.R.id.vendors_privacy_notice);
                         if (privacyNotice != null) {
                             missingId = ca.belnera.R.id.view3;
-                            View divider = setScrollingTouchSlop.findChildViewById(
+                            View divider = ViewBindings.findChildViewById(
                                     root, ca.belnera.R.id.view3);
                             if (divider != null) {
                                 missingId = ca.belnera.R.id.view_powered_by_logo;
-                                TextView poweredByLogo = (TextView) setScrollingTouchSlop.findChildViewById(
+                                TextView poweredByLogo = (TextView) ViewBindings.findChildViewById(
                                         root, ca.belnera.R.id.view_powered_by_logo);
                                 if (poweredByLogo != null) {
                                     missingId = ca.belnera.R.id.vl_items;
-                                    RelativeLayout items = (RelativeLayout) setScrollingTouchSlop.findChildViewById(
+                                    RelativeLayout items = (RelativeLayout) ViewBindings.findChildViewById(
                                             root, ca.belnera.R.id.vl_items);
                                     if (items != null) {
                                         // The cast requires the layout's root view to be a

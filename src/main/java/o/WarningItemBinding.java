@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,20 +49,20 @@ public final class WarningItemBinding implements ViewBinding {
         // id always holds the id of the lookup in progress, so the exception below names the first
         // view that came back null.
         int id = ca.belnera.R.id.leftIconGuideline;
-        Guideline leftIconGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.leftIconGuideline);
+        Guideline leftIconGuideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
         if (leftIconGuideline != null) {
             id = ca.belnera.R.id.messageWarningTextView;
-            TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.messageWarningTextView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.messageWarningTextView);
             if (textView != null) {
                 id = ca.belnera.R.id.rightTitleGuideline;
-                Guideline rightTitleGuideline = (Guideline) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.rightTitleGuideline);
+                Guideline rightTitleGuideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
                 if (rightTitleGuideline != null) {
                     id = ca.belnera.R.id.titleWarningTextView;
-                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.titleWarningTextView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleWarningTextView);
                     if (textView2 != null) {
                         ConstraintLayout root = (ConstraintLayout) inflate;
                         id = ca.belnera.R.id.warningImageView;
-                        ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(inflate, ca.belnera.R.id.warningImageView);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.warningImageView);
                         if (imageView != null) {
                             return new WarningItemBinding(root, leftIconGuideline, textView, rightTitleGuideline, textView2, root, imageView);
                         }

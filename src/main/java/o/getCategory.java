@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,19 +33,19 @@ public final class getCategory implements ViewBinding {
         View view = layoutInflater.inflate(2131558939, viewGroup, false);
         // tracks the id of the child being looked up, for the error message
         int i = ca.belnera.R.id.leftSafeAreaGuideline;
-        Guideline leftAdapter = (Guideline) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+        Guideline leftAdapter = (Guideline) ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
         if (leftAdapter != null) {
             i = ca.belnera.R.id.rightSafeAreaGuideline;
-            Guideline rightAdapter = (Guideline) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+            Guideline rightAdapter = (Guideline) ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
             if (rightAdapter != null) {
                 i = ca.belnera.R.id.shimmerDividerView;
-                View dividerView = setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.shimmerDividerView);
+                View dividerView = ViewBindings.findChildViewById(view, ca.belnera.R.id.shimmerDividerView);
                 if (dividerView != null) {
                     i = ca.belnera.R.id.shimmerImageView;
-                    LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.shimmerImageView);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, ca.belnera.R.id.shimmerImageView);
                     if (linearLayout != null) {
                         i = ca.belnera.R.id.shimmerTextView;
-                        TextView textView = (TextView) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.shimmerTextView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.shimmerTextView);
                         if (textView != null) {
                             // The root is cast to ensureList, so a layout whose root is another
                             // type fails here with ClassCastException.

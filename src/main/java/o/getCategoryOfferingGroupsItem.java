@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ public final class getCategoryOfferingGroupsItem implements ViewBinding {
      */
     public static getCategoryOfferingGroupsItem inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558837, viewGroup, false);
-        Button button = (Button) setScrollingTouchSlop.findViewById(view, ca.belnera.R.id.sectionButton);
+        Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.sectionButton);
         if (button != null) {
             return new getCategoryOfferingGroupsItem((LinearLayout) view, button);
         }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioGroup;
@@ -24,7 +25,7 @@ public final class getFormattedAddress implements ViewBinding {
     */
    public static getFormattedAddress inflate(LayoutInflater inflater) {
       View root = inflater.inflate(2131558450, null, false);
-      RadioGroup radioGroup = (RadioGroup)setScrollingTouchSlop.findChildViewById(root, ca.belnera.R.id.radio_group_environment);
+      RadioGroup radioGroup = (RadioGroup)ViewBindings.findChildViewById(root, ca.belnera.R.id.radio_group_environment);
       if(radioGroup == null) {
          String resourceName = root.getResources().getResourceName(ca.belnera.R.id.radio_group_environment);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,78 +82,78 @@ implements ViewBinding {
         // missingId is always set just before the lookup it names. When a lookup returns null, the
         // exception then reports that view and not an earlier one.
         int missingId = ca.belnera.R.id.amountDetailsHeaderView;
-        ProductOrderMutationDataProductOrderMutationNextAction amountDetailsHeaderView = (ProductOrderMutationDataProductOrderMutationNextAction)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.amountDetailsHeaderView);
+        ProductOrderMutationDataProductOrderMutationNextAction amountDetailsHeaderView = (ProductOrderMutationDataProductOrderMutationNextAction)ViewBindings.findChildViewById(view, ca.belnera.R.id.amountDetailsHeaderView);
         if (amountDetailsHeaderView != null) {
             missingId = ca.belnera.R.id.autoTopUpBankInfo;
-            ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation autoTopUpBankInfo = (ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.autoTopUpBankInfo);
+            ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation autoTopUpBankInfo = (ProductOrderDownPaymentDownPaymentDataProductOrderDownPaymentMutation)ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpBankInfo);
             if (autoTopUpBankInfo != null) {
                 missingId = ca.belnera.R.id.autoTopUpCCInfo;
                 // This child is an included layout. It is found as a plain View and then handed to
                 // its own binding's bind, which can fail with its own error.
-                View autoTopUpCCInfoView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.autoTopUpCCInfo);
+                View autoTopUpCCInfoView = ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpCCInfo);
                 if (autoTopUpCCInfoView != null) {
                     getValidateSmsVerificationCodeMutation autoTopUpCCInfo = getValidateSmsVerificationCodeMutation.bind(autoTopUpCCInfoView);
                     missingId = ca.belnera.R.id.autoTopUpPaymentDetailsInfo;
                     // Included layout too, bound the same way as autoTopUpCCInfo.
-                    View autoTopUpPaymentDetailsInfoView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.autoTopUpPaymentDetailsInfo);
+                    View autoTopUpPaymentDetailsInfoView = ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpPaymentDetailsInfo);
                     if (autoTopUpPaymentDetailsInfoView != null) {
                         SubscribersData autoTopUpPaymentDetailsInfo = SubscribersData.bind(autoTopUpPaymentDetailsInfoView);
                         missingId = ca.belnera.R.id.autoTopUpReviewHeadingTextView;
-                        TextView autoTopUpReviewHeadingTextView = (TextView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.autoTopUpReviewHeadingTextView);
+                        TextView autoTopUpReviewHeadingTextView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.autoTopUpReviewHeadingTextView);
                         if (autoTopUpReviewHeadingTextView != null) {
                             missingId = ca.belnera.R.id.bottomBackgroundView;
-                            View bottomBackgroundView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
+                            View bottomBackgroundView = ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomBackgroundView);
                             if (bottomBackgroundView != null) {
                                 missingId = ca.belnera.R.id.bottomSafeAreaView;
-                                View bottomSafeAreaView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomSafeAreaView);
+                                View bottomSafeAreaView = ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSafeAreaView);
                                 if (bottomSafeAreaView != null) {
                                     missingId = ca.belnera.R.id.bottomSafeScrollAreaView;
-                                    View bottomSafeScrollAreaView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomSafeScrollAreaView);
+                                    View bottomSafeScrollAreaView = ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSafeScrollAreaView);
                                     if (bottomSafeScrollAreaView != null) {
                                         missingId = ca.belnera.R.id.confirmationEmailLayout;
                                         // Included layout too. Its nested binding is made before
                                         // the lookups that follow it run.
-                                        View confirmationEmailLayoutView = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationEmailLayout);
+                                        View confirmationEmailLayoutView = ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationEmailLayout);
                                         if (confirmationEmailLayoutView != null) {
                                             setBillingAccountEsim confirmationEmailLayout = setBillingAccountEsim.bind(confirmationEmailLayoutView);
                                             missingId = ca.belnera.R.id.confirmationStateGroup;
                                             // Each cast assumes the layout declares a view of this
                                             // type. A different type throws ClassCastException,
                                             // not the missing-view error.
-                                            getSelectedItemId confirmationStateGroup = (getSelectedItemId)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
+                                            getSelectedItemId confirmationStateGroup = (getSelectedItemId)ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationStateGroup);
                                             if (confirmationStateGroup != null) {
                                                 missingId = ca.belnera.R.id.confirmationView;
-                                                getTaxIncludedAmount confirmationView = (getTaxIncludedAmount)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationView);
+                                                getTaxIncludedAmount confirmationView = (getTaxIncludedAmount)ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationView);
                                                 if (confirmationView != null) {
                                                     missingId = ca.belnera.R.id.confirmationViewBonusBackground;
-                                                    LinearLayout confirmationViewBonusBackground = (LinearLayout)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationViewBonusBackground);
+                                                    LinearLayout confirmationViewBonusBackground = (LinearLayout)ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationViewBonusBackground);
                                                     if (confirmationViewBonusBackground != null) {
                                                         missingId = ca.belnera.R.id.confirmationViewBonusButton;
-                                                        Button confirmationViewBonusButton = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.confirmationViewBonusButton);
+                                                        Button confirmationViewBonusButton = (Button)ViewBindings.findChildViewById(view, ca.belnera.R.id.confirmationViewBonusButton);
                                                         if (confirmationViewBonusButton != null) {
                                                             missingId = ca.belnera.R.id.leftSafeAreaGuideline;
-                                                            Guideline leftSafeAreaGuideline = (Guideline)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                                                            Guideline leftSafeAreaGuideline = (Guideline)ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
                                                             if (leftSafeAreaGuideline != null) {
                                                                 missingId = ca.belnera.R.id.mainContainer;
-                                                                ConstraintLayout mainContainer = (ConstraintLayout)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.mainContainer);
+                                                                ConstraintLayout mainContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, ca.belnera.R.id.mainContainer);
                                                                 if (mainContainer != null) {
                                                                     missingId = ca.belnera.R.id.paymentInfoHeaderView;
-                                                                    ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView = (ProductOrderMutationDataProductOrderMutationNextAction)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
+                                                                    ProductOrderMutationDataProductOrderMutationNextAction paymentInfoHeaderView = (ProductOrderMutationDataProductOrderMutationNextAction)ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentInfoHeaderView);
                                                                     if (paymentInfoHeaderView != null) {
                                                                         missingId = ca.belnera.R.id.paymentInformationBarrier;
-                                                                        onFragmentPreCreated paymentInformationBarrier = (onFragmentPreCreated)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.paymentInformationBarrier);
+                                                                        onFragmentPreCreated paymentInformationBarrier = (onFragmentPreCreated)ViewBindings.findChildViewById(view, ca.belnera.R.id.paymentInformationBarrier);
                                                                         if (paymentInformationBarrier != null) {
                                                                             missingId = ca.belnera.R.id.rightSafeAreaGuideline;
-                                                                            Guideline rightSafeAreaGuideline = (Guideline)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                                                            Guideline rightSafeAreaGuideline = (Guideline)ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
                                                                             if (rightSafeAreaGuideline != null) {
                                                                                 missingId = ca.belnera.R.id.scrollerContainer;
-                                                                                ScrollView scrollerContainer = (ScrollView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
+                                                                                ScrollView scrollerContainer = (ScrollView)ViewBindings.findChildViewById(view, ca.belnera.R.id.scrollerContainer);
                                                                                 if (scrollerContainer != null) {
                                                                                     missingId = ca.belnera.R.id.sectionDivider;
-                                                                                    View sectionDivider = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.sectionDivider);
+                                                                                    View sectionDivider = ViewBindings.findChildViewById(view, ca.belnera.R.id.sectionDivider);
                                                                                     if (sectionDivider != null) {
                                                                                         missingId = ca.belnera.R.id.submitButton;
-                                                                                        Button submitButton = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.submitButton);
+                                                                                        Button submitButton = (Button)ViewBindings.findChildViewById(view, ca.belnera.R.id.submitButton);
                                                                                         if (submitButton != null) {
                                                                                             // Reached only when all lookups succeeded. The root
                                                                                             // itself is cast to ensureList, so the layout's root

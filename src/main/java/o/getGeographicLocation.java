@@ -4,6 +4,7 @@ import ca.evtara.nmf.ui.view.DividerView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,22 +45,22 @@ implements ViewBinding {
         View view = layoutInflater.inflate(2131558575, viewGroup, false);
         // missingId is updated before each lookup so the error names the view that was not found.
         int missingId = ca.belnera.R.id.categoryDetailsRecyclerView;
-        RecyclerView recyclerView = (RecyclerView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.categoryDetailsRecyclerView);
+        RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, ca.belnera.R.id.categoryDetailsRecyclerView);
         if (recyclerView != null) {
             missingId = ca.belnera.R.id.categoryTitle;
-            TextView textView = (TextView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.categoryTitle);
+            TextView textView = (TextView)ViewBindings.findChildViewById(view, ca.belnera.R.id.categoryTitle);
             if (textView != null) {
                 missingId = ca.belnera.R.id.dividerFooter;
-                DividerView dividerFooter = (DividerView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerFooter);
+                DividerView dividerFooter = (DividerView)ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerFooter);
                 if (dividerFooter != null) {
                     missingId = ca.belnera.R.id.dividerTitle;
-                    DividerView dividerTitle = (DividerView)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.dividerTitle);
+                    DividerView dividerTitle = (DividerView)ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerTitle);
                     if (dividerTitle != null) {
                         missingId = ca.belnera.R.id.negativeButton;
-                        Button button = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.negativeButton);
+                        Button button = (Button)ViewBindings.findChildViewById(view, ca.belnera.R.id.negativeButton);
                         if (button != null) {
                             missingId = ca.belnera.R.id.positiveButton;
-                            Button positiveButton = (Button)setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.positiveButton);
+                            Button positiveButton = (Button)ViewBindings.findChildViewById(view, ca.belnera.R.id.positiveButton);
                             if (positiveButton != null) {
                                 // All six lookups succeeded. The inflated root must be an
                                 // ensureList or this cast fails.

@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,25 +76,25 @@ public final class getOrderStatus implements ViewBinding {
         // i holds the id reported when a top-level lookup fails. Each step sets it either before
         // the lookup or on its failure branch.
         int i = R.id.amountWCOPlanCostView;
-        FaqExpandableItemCreator faqExpandableItemCreator = (FaqExpandableItemCreator) setScrollingTouchSlop.findChildViewById(inflate, R.id.amountWCOPlanCostView);
+        FaqExpandableItemCreator faqExpandableItemCreator = (FaqExpandableItemCreator) ViewBindings.findChildViewById(inflate, R.id.amountWCOPlanCostView);
         // Leaving this block means the view with id i is missing from the root layout.
         missingView: {
             if (faqExpandableItemCreator != null) {
                 i = R.id.endGuideline;
-                Guideline getlistadapter = (Guideline) setScrollingTouchSlop.findChildViewById(inflate, R.id.endGuideline);
+                Guideline getlistadapter = (Guideline) ViewBindings.findChildViewById(inflate, R.id.endGuideline);
                 if (getlistadapter != null) {
                     i = R.id.infoIconWCOStackableImageView;
-                    ImageView imageView = (ImageView) setScrollingTouchSlop.findChildViewById(inflate, R.id.infoIconWCOStackableImageView);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.infoIconWCOStackableImageView);
                     if (imageView != null) {
                         i = R.id.lineWCOStackableDividerView;
-                        LobTotalsItem lobTotalsItem = (LobTotalsItem) setScrollingTouchSlop.findChildViewById(inflate, R.id.lineWCOStackableDividerView);
+                        LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.lineWCOStackableDividerView);
                         if (lobTotalsItem != null) {
                             i = R.id.promotionTagLayout;
                             // Only the included layout itself is looked up in the root. Its child
                             // is then looked up inside it.
-                            View promotionTagLayout = setScrollingTouchSlop.findChildViewById(inflate, R.id.promotionTagLayout);
+                            View promotionTagLayout = ViewBindings.findChildViewById(inflate, R.id.promotionTagLayout);
                             if (promotionTagLayout != null) {
-                                TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(promotionTagLayout, R.id.promoTagDescriptionTextView);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(promotionTagLayout, R.id.promoTagDescriptionTextView);
                                 // A missing child of an included layout throws here with its own
                                 // id, because i only tracks top-level views.
                                 if (textView == null) {
@@ -103,34 +104,34 @@ public final class getOrderStatus implements ViewBinding {
                                 // throws ClassCastException.
                                 EdInfoCMSData edInfoCMSData = new EdInfoCMSData((setInputType) promotionTagLayout, textView);
                                 i = R.id.selectWCOStackableCheckBox;
-                                setLogo setlogo = (setLogo) setScrollingTouchSlop.findChildViewById(inflate, R.id.selectWCOStackableCheckBox);
+                                setLogo setlogo = (setLogo) ViewBindings.findChildViewById(inflate, R.id.selectWCOStackableCheckBox);
                                 if (setlogo != null) {
                                     i = R.id.titleWCOStackableTextView;
-                                    TextView textView2 = (TextView) setScrollingTouchSlop.findChildViewById(inflate, R.id.titleWCOStackableTextView);
+                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.titleWCOStackableTextView);
                                     if (textView2 != null) {
                                         i = R.id.viewWCOIncompatibleDetailedNote;
-                                        View detailedNoteView = setScrollingTouchSlop.findChildViewById(inflate, R.id.viewWCOIncompatibleDetailedNote);
+                                        View detailedNoteView = ViewBindings.findChildViewById(inflate, R.id.viewWCOIncompatibleDetailedNote);
                                         if (detailedNoteView != null) {
                                             // i2 tracks child ids inside the two note layouts,
                                             // separately from i. The message resolves it through
                                             // that note view's resources.
                                             int i2 = R.id.titleWCONotesTextView;
-                                            TextView textView3 = (TextView) setScrollingTouchSlop.findChildViewById(detailedNoteView, R.id.titleWCONotesTextView);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(detailedNoteView, R.id.titleWCONotesTextView);
                                             if (textView3 != null) {
                                                 i2 = R.id.wcoDetailedNotesRecyclerView;
-                                                RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.findChildViewById(detailedNoteView, R.id.wcoDetailedNotesRecyclerView);
+                                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(detailedNoteView, R.id.wcoDetailedNotesRecyclerView);
                                                 if (recyclerView != null) {
                                                     // The note root fills two constructor slots of
                                                     // setViewNavigateResultKey.
                                                     setPreAuthorizedTopUpView setpreauthorizedtopupview = (setPreAuthorizedTopUpView) detailedNoteView;
                                                     i2 = R.id.wcoNotesImageView;
-                                                    ImageView imageView2 = (ImageView) setScrollingTouchSlop.findChildViewById(detailedNoteView, R.id.wcoNotesImageView);
+                                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(detailedNoteView, R.id.wcoNotesImageView);
                                                     if (imageView2 != null) {
                                                         setViewNavigateResultKey setviewnavigateresultkey = new setViewNavigateResultKey(setpreauthorizedtopupview, textView3, recyclerView, setpreauthorizedtopupview, imageView2);
                                                         // From here on, i is not updated before top-level
                                                         // lookups. Each failure branch sets i instead, just
                                                         // before breaking out.
-                                                        View plainNoteView = setScrollingTouchSlop.findChildViewById(inflate, R.id.viewWCOOfferIncompatiblePlainNote);
+                                                        View plainNoteView = ViewBindings.findChildViewById(inflate, R.id.viewWCOOfferIncompatiblePlainNote);
                                                         if (plainNoteView != null) {
                                                             setPreAuthorizedTopUpView setpreauthorizedtopupview2 = (setPreAuthorizedTopUpView) plainNoteView;
                                                             // i2 is not reset here and still holds
@@ -138,24 +139,24 @@ public final class getOrderStatus implements ViewBinding {
                                                             // which is the correct id if this lookup fails.
                                                             // Reordering these lookups would make the message
                                                             // name the wrong view.
-                                                            ImageView imageView3 = (ImageView) setScrollingTouchSlop.findChildViewById(plainNoteView, R.id.wcoNotesImageView);
+                                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(plainNoteView, R.id.wcoNotesImageView);
                                                             if (imageView3 != null) {
                                                                 i2 = R.id.wcoNotesTextView;
-                                                                TextView textView4 = (TextView) setScrollingTouchSlop.findChildViewById(plainNoteView, R.id.wcoNotesTextView);
+                                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(plainNoteView, R.id.wcoNotesTextView);
                                                                 if (textView4 != null) {
                                                                     // The plain note's root also fills two constructor
                                                                     // slots.
                                                                     getActivationCode getactivationcode = new getActivationCode(setpreauthorizedtopupview2, setpreauthorizedtopupview2, imageView3, textView4);
-                                                                    Space space = (Space) setScrollingTouchSlop.findChildViewById(inflate, R.id.wcoItemSpace);
+                                                                    Space space = (Space) ViewBindings.findChildViewById(inflate, R.id.wcoItemSpace);
                                                                     if (space != null) {
-                                                                        getBuildingName getbuildingname = (getBuildingName) setScrollingTouchSlop.findChildViewById(inflate, R.id.wcoNbaOffer);
+                                                                        getBuildingName getbuildingname = (getBuildingName) ViewBindings.findChildViewById(inflate, R.id.wcoNbaOffer);
                                                                         if (getbuildingname != null) {
-                                                                            getSelectedItemId getselecteditemid = (getSelectedItemId) setScrollingTouchSlop.findChildViewById(inflate, R.id.wcoNonNbaGroup);
+                                                                            getSelectedItemId getselecteditemid = (getSelectedItemId) ViewBindings.findChildViewById(inflate, R.id.wcoNonNbaGroup);
                                                                             if (getselecteditemid != null) {
                                                                                 // The root is cast before the last lookup, and the
                                                                                 // same reference becomes both root and rootView.
                                                                                 ConstraintLayout ensurelist = (ConstraintLayout) inflate;
-                                                                                Space space2 = (Space) setScrollingTouchSlop.findChildViewById(inflate, R.id.wcoTopItemSpace);
+                                                                                Space space2 = (Space) ViewBindings.findChildViewById(inflate, R.id.wcoTopItemSpace);
                                                                                 if (space2 != null) {
                                                                                     return new getOrderStatus(ensurelist, faqExpandableItemCreator, getlistadapter, imageView, lobTotalsItem, edInfoCMSData, setlogo, textView2, setviewnavigateresultkey, getactivationcode, space, getbuildingname, getselecteditemid, ensurelist, space2);
                                                                                 }

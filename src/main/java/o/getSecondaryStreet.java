@@ -3,6 +3,7 @@ package o;
 import androidx.core.widget.NestedScrollView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,40 +88,40 @@ public final class getSecondaryStreet implements ViewBinding {
         id = ca.belnera.R.id.FeedbackFormTitleTextview;
         // Lookups run in a fixed order and stop at the first null; views after the missing one are
         // not checked at all.
-        TextView titleView = setScrollingTouchSlop.findChildViewById(rootView, id);
+        TextView titleView = ViewBindings.findChildViewById(rootView, id);
         if (titleView != null) {
             // The root itself serves as the container; this cast throws ClassCastException if the
             // layout's root is not a CoordinatorLayout.
             androidx.coordinatorlayout.widget.CoordinatorLayout containerView = (androidx.coordinatorlayout.widget.CoordinatorLayout) rootView;
             id = ca.belnera.R.id.feedbackFormDescriptionTextview;
-            TextView descriptionView = setScrollingTouchSlop.findChildViewById(rootView, id);
+            TextView descriptionView = ViewBindings.findChildViewById(rootView, id);
             if (descriptionView != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
-                com.google.android.material.textfield.TextInputEditText inputEditTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
+                com.google.android.material.textfield.TextInputEditText inputEditTextView = ViewBindings.findChildViewById(rootView, id);
                 if (inputEditTextView != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    Guideline guidelineBottomGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                    Guideline guidelineBottomGuideline = ViewBindings.findChildViewById(rootView, id);
                     if (guidelineBottomGuideline != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        Guideline guidelineEndGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                        Guideline guidelineEndGuideline = ViewBindings.findChildViewById(rootView, id);
                         if (guidelineEndGuideline != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            Guideline guidelineStartGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                            Guideline guidelineStartGuideline = ViewBindings.findChildViewById(rootView, id);
                             if (guidelineStartGuideline != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                Guideline guidelineTopGuideline = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                Guideline guidelineTopGuideline = ViewBindings.findChildViewById(rootView, id);
                                 if (guidelineTopGuideline != null) {
                                     id = ca.belnera.R.id.hintTextView;
-                                    TextView hintTextView = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                    TextView hintTextView = ViewBindings.findChildViewById(rootView, id);
                                     if (hintTextView != null) {
                                         id = ca.belnera.R.id.imageButtonClose;
-                                        ImageButton closeButtonImageButton = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                        ImageButton closeButtonImageButton = ViewBindings.findChildViewById(rootView, id);
                                         if (closeButtonImageButton != null) {
                                             id = ca.belnera.R.id.nestedScrollView;
-                                            NestedScrollView nestedScrollView = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                            NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
                                             if (nestedScrollView != null) {
                                                 id = ca.belnera.R.id.submitButton;
-                                                Button submitButtonButton = setScrollingTouchSlop.findChildViewById(rootView, id);
+                                                Button submitButtonButton = ViewBindings.findChildViewById(rootView, id);
                                                 if (submitButtonButton != null) {
                                                     // Reached only when all eleven child lookups
                                                     // returned a view.

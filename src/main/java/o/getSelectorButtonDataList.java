@@ -5,6 +5,7 @@ import ca.evtara.nmf.ui.view.DividerView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,37 +51,37 @@ public final class getSelectorButtonDataList implements ViewBinding {
         // i always holds the ID currently being looked up, so the exception below names the first
         // missing view. Lookups run in this fixed order and stop at the first miss.
         int i = ca.belnera.R.id.acceptCTAButton;
-        Button button = (Button) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.acceptCTAButton);
+        Button button = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.acceptCTAButton);
         if(button != null) {
         i = ca.belnera.R.id.bottomDivider;
-        DividerView bottomDividerItem = (DividerView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.bottomDivider);
+        DividerView bottomDividerItem = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomDivider);
         if(bottomDividerItem != null) {
         i = ca.belnera.R.id.cancelCTAButton;
-        Button button1 = (Button) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.cancelCTAButton);
+        Button button1 = (Button) ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelCTAButton);
         if(button1 != null) {
         i = ca.belnera.R.id.descTextView;
-        TextView textview = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.descTextView);
+        TextView textview = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.descTextView);
         if(textview != null) {
         i = ca.belnera.R.id.exclamationIconImageView;
-        ImageView exclamationIcon = (ImageView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.exclamationIconImageView);
+        ImageView exclamationIcon = (ImageView) ViewBindings.findChildViewById(view, ca.belnera.R.id.exclamationIconImageView);
         if(exclamationIcon != null) {
         i = ca.belnera.R.id.guidelineLeft;
-        Guideline leftGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineLeft);
+        Guideline leftGuideline = (Guideline) ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineLeft);
         if(leftGuideline != null) {
         i = ca.belnera.R.id.guidelineRight;
-        Guideline rightGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.guidelineRight);
+        Guideline rightGuideline = (Guideline) ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineRight);
         if(rightGuideline != null) {
         i = ca.belnera.R.id.incompatibleAddonsTitleTextView;
-        TextView textview1 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.incompatibleAddonsTitleTextView);
+        TextView textview1 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.incompatibleAddonsTitleTextView);
         if(textview1 != null) {
         i = ca.belnera.R.id.recyclerView;
-        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.recyclerView);
+        androidx.recyclerview.widget.RecyclerView recyclerview = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.recyclerView);
         if(recyclerview != null) {
         i = ca.belnera.R.id.scroll_view;
-        ScrollView scrollview = (ScrollView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.scroll_view);
+        ScrollView scrollview = (ScrollView) ViewBindings.findChildViewById(view, ca.belnera.R.id.scroll_view);
         if(scrollview != null) {
         i = ca.belnera.R.id.topDivider;
-        DividerView topDividerItem = (DividerView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.topDivider);
+        DividerView topDividerItem = (DividerView) ViewBindings.findChildViewById(view, ca.belnera.R.id.topDivider);
         // Reached only when every earlier lookup succeeded. The root itself must be an ensureList,
         // or the cast throws ClassCastException instead.
         if(topDividerItem != null)

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,32 +51,32 @@ public final class getSendSmsVerificationCodeMutation implements ViewBinding {
      */
     public static getSendSmsVerificationCodeMutation bind(View view) {
         int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imagebutton = (ImageButton) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.closeImageButton);
+        ImageButton imagebutton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
         if(imagebutton != null) {
         i = ca.belnera.R.id.myPLanTV;
-        TextView textview = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.myPLanTV);
+        TextView textview = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPLanTV);
         if(textview != null) {
         i = ca.belnera.R.id.myPlanInfoAccessibility;
         // Kept as a plain View with no cast, so a view of any type under this ID is accepted.
-        View view1 = setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.myPlanInfoAccessibility);
+        View view1 = ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanInfoAccessibility);
         if(view1 != null) {
         i = ca.belnera.R.id.myPlanMonthlyChargeTextView;
-        TextView textview1 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.myPlanMonthlyChargeTextView);
+        TextView textview1 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanMonthlyChargeTextView);
         if(textview1 != null) {
         i = ca.belnera.R.id.myPlanTitleTextView;
-        TextView textview2 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.myPlanTitleTextView);
+        TextView textview2 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanTitleTextView);
         if(textview2 != null) {
         i = ca.belnera.R.id.planDetails;
-        navigateToLandingScreen planDetailsView = (navigateToLandingScreen) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.planDetails);
+        navigateToLandingScreen planDetailsView = (navigateToLandingScreen) ViewBindings.findChildViewById(view, ca.belnera.R.id.planDetails);
         if(planDetailsView != null) {
         i = ca.belnera.R.id.planZoneTextView;
-        TextView textview3 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.planZoneTextView);
+        TextView textview3 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.planZoneTextView);
         if(textview3 != null) {
         // The root cast happens before the last lookup. A root of another type throws
         // ClassCastException even when silentAccessibilityTitleTextView is also missing.
         ConstraintLayout rootLayout = (ConstraintLayout)view;
         i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-        TextView textview4 = (TextView) setScrollingTouchSlop.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+        TextView textview4 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
         if(textview4 != null)
             return new getSendSmsVerificationCodeMutation(rootLayout, imagebutton, textview, view1, textview1, textview2, planDetailsView, textview3, rootLayout, textview4);
         }}}}}}}

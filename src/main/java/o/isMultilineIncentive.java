@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,13 +37,13 @@ public final class isMultilineIncentive implements ViewBinding {
         // i always holds the ID currently being looked up, so the exception names the first view
         // that was not found.
         int i = ca.belnera.R.id.inputEditText;
-        com.google.android.material.textfield.TextInputEditText setbottomdividervisible = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputEditText);
+        com.google.android.material.textfield.TextInputEditText setbottomdividervisible = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.inputEditText);
         if (setbottomdividervisible != null) {
             i = ca.belnera.R.id.inputErrorLinearLayout;
-            LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputErrorLinearLayout);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.inputErrorLinearLayout);
             if (linearLayout != null) {
                 i = ca.belnera.R.id.inputErrorTextView;
-                TextView textView = (TextView) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.inputErrorTextView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.inputErrorTextView);
                 if (textView != null) {
                     return new isMultilineIncentive(viewGroup, setbottomdividervisible, linearLayout, textView);
                 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,19 +40,19 @@ public final class setProvince implements ViewBinding
         // missingId tracks the lookup in progress, so the exception names the first view that was
         // not found.
         int missingId = ca.belnera.R.id.closeButton;
-        final ImageView imageView = (ImageView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.closeButton);
+        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButton);
         if (imageView != null) {
             missingId = ca.belnera.R.id.rateUsButton;
-            final Button button = (Button)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.rateUsButton);
+            final Button button = (Button)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rateUsButton);
             if (button != null) {
                 missingId = ca.belnera.R.id.smileyImageView;
-                final ImageView imageView2 = (ImageView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.smileyImageView);
+                final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.smileyImageView);
                 if (imageView2 != null) {
                     missingId = ca.belnera.R.id.thankYouText;
-                    final TextView textView = (TextView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.thankYouText);
+                    final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouText);
                     if (textView != null) {
                         missingId = ca.belnera.R.id.thankYouTextSubText;
-                        final TextView textView2 = (TextView)setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.thankYouTextSubText);
+                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouTextSubText);
                         if (textView2 != null) {
                             // The root view must be an ensureList; any other root type fails this
                             // cast.

@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,43 +76,43 @@ public final class setSecondaryActionClick implements ViewBinding {
 		int id;
 		View bottomLineView;
 		id = ca.belnera.R.id.amexCreditCardIconImageView;
-		ImageView amexCreditCardIconImageView = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
+		ImageView amexCreditCardIconImageView = (ImageView) ViewBindings.findChildViewById(root, id);
 		if (amexCreditCardIconImageView != null) {
 			id = ca.belnera.R.id.bottomLineView;
-			bottomLineView = setScrollingTouchSlop.findChildViewById(root, id);
+			bottomLineView = ViewBindings.findChildViewById(root, id);
 			if (bottomLineView != null) {
 				id = ca.belnera.R.id.ccvImageView;
-				ImageView ccvImageView = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
+				ImageView ccvImageView = (ImageView) ViewBindings.findChildViewById(root, id);
 				if (ccvImageView != null) {
 					id = ca.belnera.R.id.clearImageButton;
-					ImageButton clearImageButton = (ImageButton) setScrollingTouchSlop.findChildViewById(root, id);
+					ImageButton clearImageButton = (ImageButton) ViewBindings.findChildViewById(root, id);
 					if (clearImageButton != null) {
 						id = ca.belnera.R.id.editText;
-						com.google.android.material.textfield.TextInputEditText editText = (com.google.android.material.textfield.TextInputEditText) setScrollingTouchSlop.findChildViewById(root, id);
+						com.google.android.material.textfield.TextInputEditText editText = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(root, id);
 						if (editText != null) {
 							id = ca.belnera.R.id.errorImageIV;
-							ImageView errorImageIV = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
+							ImageView errorImageIV = (ImageView) ViewBindings.findChildViewById(root, id);
 							if (errorImageIV != null) {
 								id = ca.belnera.R.id.hintTextView;
-								TextView hintTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+								TextView hintTextView = (TextView) ViewBindings.findChildViewById(root, id);
 								if (hintTextView != null) {
 									id = ca.belnera.R.id.imagesLinearLayout;
-									LinearLayout imagesLinearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(root, id);
+									LinearLayout imagesLinearLayout = (LinearLayout) ViewBindings.findChildViewById(root, id);
 									if (imagesLinearLayout != null) {
 										id = ca.belnera.R.id.infoImageButton;
-										ImageButton infoImageButton = (ImageButton) setScrollingTouchSlop.findChildViewById(root, id);
+										ImageButton infoImageButton = (ImageButton) ViewBindings.findChildViewById(root, id);
 										if (infoImageButton != null) {
 											id = ca.belnera.R.id.masterCreditCardIconImageView;
-											ImageView masterCreditCardIconImageView = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
+											ImageView masterCreditCardIconImageView = (ImageView) ViewBindings.findChildViewById(root, id);
 											if (masterCreditCardIconImageView != null) {
 												id = ca.belnera.R.id.titleTextView;
-												TextView titleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+												TextView titleTextView = (TextView) ViewBindings.findChildViewById(root, id);
 												if (titleTextView != null) {
 													id = ca.belnera.R.id.underlineView;
-													View underlineView = setScrollingTouchSlop.findChildViewById(root, id);
+													View underlineView = ViewBindings.findChildViewById(root, id);
 													if (underlineView != null) {
 														id = ca.belnera.R.id.visaCreditCardIconImageView;
-														ImageView visaCreditCardIconImageView = (ImageView) setScrollingTouchSlop.findChildViewById(root, id);
+														ImageView visaCreditCardIconImageView = (ImageView) ViewBindings.findChildViewById(root, id);
 														if (visaCreditCardIconImageView != null) {
 															// The root itself is cast to ensureList, so the
 															// layout's top-level view must be of that type.

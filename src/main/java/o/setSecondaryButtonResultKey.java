@@ -3,6 +3,7 @@ package o;
 import android.widget.RadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,10 +33,10 @@ public final class setSecondaryButtonResultKey implements ViewBinding {
 		View root = inflater.inflate(2131559532, parent, false);
 		parent.addView(root);
 		int id = ca.belnera.R.id.selectWCONoThanksRadioButton;
-		RadioButton noThanksRadioButton = (RadioButton) setScrollingTouchSlop.findChildViewById(root, id);
+		RadioButton noThanksRadioButton = (RadioButton) ViewBindings.findChildViewById(root, id);
 		if (noThanksRadioButton != null) {
 			id = ca.belnera.R.id.wcoNoThanksTextView;
-			TextView noThanksTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+			TextView noThanksTextView = (TextView) ViewBindings.findChildViewById(root, id);
 			if (noThanksTextView != null) {
 				// The same root is passed twice. getRoot exposes the private rootView, and
 				// rootCopy gives callers public access to that same object.

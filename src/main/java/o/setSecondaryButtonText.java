@@ -3,6 +3,7 @@ package o;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,30 +56,30 @@ public final class setSecondaryButtonText implements ViewBinding {
 		// id tracks the view currently being looked up, so the final exception names the first
 		// missing one.
 		int id = ca.belnera.R.id.currentBalanceTvTitleTextView;
-		TextView currentBalanceTvTitleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+		TextView currentBalanceTvTitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
 		if (currentBalanceTvTitleTextView != null) {
 			id = ca.belnera.R.id.currentBalanceValueTextView;
-			TextView currentBalanceValueTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+			TextView currentBalanceValueTextView = (TextView) ViewBindings.findChildViewById(root, id);
 			if (currentBalanceValueTextView != null) {
 				id = ca.belnera.R.id.fundsTVTitleTextView;
-				TextView fundsTVTitleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+				TextView fundsTVTitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
 				if (fundsTVTitleTextView != null) {
 					id = ca.belnera.R.id.fundsTvValueTextView;
-					TextView fundsTvValueTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+					TextView fundsTvValueTextView = (TextView) ViewBindings.findChildViewById(root, id);
 					if (fundsTvValueTextView != null) {
 						id = ca.belnera.R.id.leftPricesGuideline;
 						// Guidelines are cast to getListAdapter. A view of another type under this
 						// id throws ClassCastException.
-						Guideline leftPricesGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(root, id);
+						Guideline leftPricesGuideline = (Guideline) ViewBindings.findChildViewById(root, id);
 						if (leftPricesGuideline != null) {
 							id = ca.belnera.R.id.leftTitleGuideline;
-							Guideline leftTitleGuideline = (Guideline) setScrollingTouchSlop.findChildViewById(root, id);
+							Guideline leftTitleGuideline = (Guideline) ViewBindings.findChildViewById(root, id);
 							if (leftTitleGuideline != null) {
 								id = ca.belnera.R.id.planTVTitleTextView;
-								TextView planTVTitleTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+								TextView planTVTitleTextView = (TextView) ViewBindings.findChildViewById(root, id);
 								if (planTVTitleTextView != null) {
 									id = ca.belnera.R.id.planTvPriceTextView;
-									TextView planTvPriceTextView = (TextView) setScrollingTouchSlop.findChildViewById(root, id);
+									TextView planTvPriceTextView = (TextView) ViewBindings.findChildViewById(root, id);
 									if (planTvPriceTextView != null) {
 										ConstraintLayout rootLayout;
 										rootLayout = (ConstraintLayout) root;

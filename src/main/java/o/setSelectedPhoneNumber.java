@@ -1,6 +1,7 @@
 package o;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,19 +32,19 @@ public final class setSelectedPhoneNumber implements ViewBinding {
     public static setSelectedPhoneNumber inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559490, viewGroup);
         int i = ca.belnera.R.id.ratingStar1;
-        RadioButton radioButton = (RadioButton) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar1);
+        RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar1);
         if (radioButton != null) {
             i = ca.belnera.R.id.ratingStar2;
-            RadioButton radioButton2 = (RadioButton) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar2);
+            RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar2);
             if (radioButton2 != null) {
                 i = ca.belnera.R.id.ratingStar3;
-                RadioButton radioButton3 = (RadioButton) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar3);
+                RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar3);
                 if (radioButton3 != null) {
                     i = ca.belnera.R.id.ratingStar4;
-                    RadioButton radioButton4 = (RadioButton) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar4);
+                    RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar4);
                     if (radioButton4 != null) {
                         i = ca.belnera.R.id.ratingStar5;
-                        RadioButton radioButton5 = (RadioButton) setScrollingTouchSlop.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar5);
+                        RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratingStar5);
                         if (radioButton5 != null) {
                             return new setSelectedPhoneNumber(viewGroup, radioButton, radioButton2, radioButton3, radioButton4, radioButton5);
                         }

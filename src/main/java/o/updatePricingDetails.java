@@ -2,6 +2,7 @@ package o;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,25 +45,25 @@ public final class updatePricingDetails implements ViewBinding {
         // The variable always holds the id being looked up, so the exception names the first
         // missing child.
         int i = ca.belnera.R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.appbar);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.appbar);
         if (appBarLayout != null) {
             i = ca.belnera.R.id.cardsRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.cardsRecyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.cardsRecyclerView);
             if (recyclerView != null) {
                 i = ca.belnera.R.id.errorViewContainer;
-                View findChildViewById = setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
+                View findChildViewById = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
                 if (findChildViewById != null) {
                     // The error container is bound as its own ErrorViewBinding group instead of being
                     // held as a plain View.
                     ErrorViewBinding bind = ErrorViewBinding.bind(findChildViewById);
                     i = ca.belnera.R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.progressBar);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBar);
                     if (progressBar != null) {
                         i = ca.belnera.R.id.shimmerContainer;
-                        LinearLayout linearLayout = (LinearLayout) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.shimmerContainer);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.shimmerContainer);
                         if (linearLayout != null) {
                             i = ca.belnera.R.id.toolbar;
-                            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) setScrollingTouchSlop.findChildViewById(inflate, ca.belnera.R.id.toolbar);
+                            androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toolbar);
                             if (toolbar != null) {
                                 // The layout root must be an ensureList, or this cast throws
                                 // ClassCastException.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import ca.belnera.R;
-import o.setScrollingTouchSlop;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a view that already exists; unlike inflate it creates nothing and only finds two children
@@ -41,13 +41,13 @@ public final class CreditCardFromBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.creditCardFrom;
-      FrameLayout creditCardFrom = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      FrameLayout creditCardFrom = ViewBindings.findChildViewById(rootView, id);
       if (creditCardFrom == null) {
         break missingId;
       }
 
       id = R.id.marginWhiteSpaceView;
-      View marginWhiteSpaceView = setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(rootView, id);
+      View marginWhiteSpaceView = ViewBindings.findChildViewById(rootView, id);
       if (marginWhiteSpaceView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o.setScrollingTouchSlop;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one reward item; its root view is the parent given to inflate.
@@ -45,19 +45,19 @@ public final class RewardItemBinding implements ViewBinding {
         // i always holds the id currently being looked up, so a failure can name exactly that
         // view.
         int i = ca.belnera.R.id.earnedTextView;
-        TextView textView = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.earnedTextView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.earnedTextView);
         if (textView != null) {
             i = ca.belnera.R.id.iconImageView;
-            ImageView imageView = (ImageView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.iconImageView);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.iconImageView);
             if (imageView != null) {
                 i = ca.belnera.R.id.infoImageView;
-                ImageButton imageButton = (ImageButton) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.infoImageView);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(parent, ca.belnera.R.id.infoImageView);
                 if (imageButton != null) {
                     i = ca.belnera.R.id.paymentsTextView;
-                    TextView textView2 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.paymentsTextView);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.paymentsTextView);
                     if (textView2 != null) {
                         i = ca.belnera.R.id.rewardTitleTextView;
-                        TextView textView3 = (TextView) setScrollingTouchSlop.AALBottomSheetKtAALBottomSheetbottomSheetState21(parent, ca.belnera.R.id.rewardTitleTextView);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.rewardTitleTextView);
                         if (textView3 != null) {
                             // parent is passed as the root because the layout's children were
                             // attached to it.
