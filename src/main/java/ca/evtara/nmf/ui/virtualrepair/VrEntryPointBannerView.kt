@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.viewbinding.ViewBindings
@@ -40,7 +41,7 @@ internal class VrEntryPointBannerView(
             throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingViewId))
         }
         // After the check above, this findViewById cannot return null.
-        val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
+        val drawableStepOne = AppCompatResources.getDrawable(context, R.drawable.drawable_step_one)
         findViewById<ImageView>(R.id.vrEntryPointBannerStateImageView)!!.setImageDrawable(
             drawableStepOne
         )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
 import databinding.ViewVrScanCompletionBannerLayoutBinding
@@ -64,7 +65,7 @@ internal class VrScanCompletionBannerView(
         // This is looked up before binding is assigned and is set to the initial step image below.
         val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanCompletionBannerStateImageView)!!
         binding = ViewVrScanCompletionBannerLayoutBinding.bind(this)
-        val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
+        val drawableStepOne = AppCompatResources.getDrawable(context, R.drawable.drawable_step_one)
         viewTooltipStateImageView.setImageDrawable(
             drawableStepOne
         )

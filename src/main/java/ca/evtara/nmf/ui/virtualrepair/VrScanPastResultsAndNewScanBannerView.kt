@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ImageView
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
 import databinding.ViewVrScanPastResultsAndNewScanBannerLayoutBinding
@@ -24,7 +25,7 @@ internal class VrScanPastResultsAndNewScanBannerView(
         val viewTooltipStateImageView = findViewById<ImageView>(R.id.vrScanPastResultsBannerStateImageView)!!
         viewBindingLayout = ViewVrScanPastResultsAndNewScanBannerLayoutBinding.bind(this)
         // The state image starts at the first step image.
-        val drawableStepOne = f.a_2.b(context, R.drawable.drawable_step_one)
+        val drawableStepOne = AppCompatResources.getDrawable(context, R.drawable.drawable_step_one)
         viewTooltipStateImageView.setImageDrawable(
             drawableStepOne
         )
