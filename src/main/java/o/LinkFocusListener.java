@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Selection;
@@ -30,7 +31,7 @@ public final class LinkFocusListener implements View.OnFocusChangeListener {
                 // With no clickable spans, the selection is left untouched. Losing focus never
                 // changes it either.
                 if (!(clickableSpans.length == 0)) {
-                    ClickableSpan clickableSpan = accesssetPendingChangesApip.AALBottomSheetKtAALBottomSheetContent112(clickableSpans);
+                    ClickableSpan clickableSpan = ArraysKt.first(clickableSpans);
                     // The selection covers the whole chosen span, from its start to its end.
                     Selection.setSelection(spannable, spannable.getSpanStart(clickableSpan), spannable.getSpanEnd(clickableSpan));
                 }

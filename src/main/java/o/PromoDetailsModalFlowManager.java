@@ -10,7 +10,7 @@ import java.util.Set;
 
 import o.KotlinMetadata;
 import kotlin.text.StringsKt;
-import o.accesssetPendingChangesApip;
+import kotlin.collections.SetsKt;
 import o.checkIsKeepMeLogin;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class PromoDetailsModalFlowManager implements OmnitureFlowManager.I
             return "NA";
         }
         // characters that are dropped from the value
-        Set mutableSetOf = accesssetPendingChangesApip.BottomSheetScreenKtAALBottomSheetContent14(new Character[]{':', '~', ',', '[', ']', '/', '\\', '’'});
+        Set mutableSetOf = SetsKt.mutableSetOf(new Character[]{':', '~', ',', '[', ']', '/', '\\', '’'});
         StringBuilder sb = new StringBuilder();
         int length = toModify.length();
         for (int i = 0; i < length; i++) {
