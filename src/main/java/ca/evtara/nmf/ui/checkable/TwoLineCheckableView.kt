@@ -16,8 +16,8 @@ import androidx.core.view.isVisible
 import ca.evtara.nmf.ui.R
 import ca.evtara.nmf.ui.databinding.ItemCheckableWidgetLayoutBinding
 import ca.evtara.nmf.ui.label.TwoLineTextView
-import o.MaterialCheckBox
-import o.MaterialRadioButton
+import com.google.android.material.checkbox.MaterialCheckBox
+import com.google.android.material.radiobutton.MaterialRadioButton
 import o.setConstraintSet
 
 open class TwoLineCheckableView @JvmOverloads constructor(
