@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import o.DeviceListBinding
 import o.DeviceTileDivider
 import o.FunctionAdapter
-import o.Observer
+import androidx.lifecycle.Observer
 import o.PromoCodeHelper
 import o.getDrawable
 

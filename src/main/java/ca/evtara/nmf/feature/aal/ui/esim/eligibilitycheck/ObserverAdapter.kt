@@ -1,7 +1,7 @@
 package ca.evtara.nmf.feature.aal.ui.esim.eligibilitycheck
 
 import o.FunctionAdapter
-import o.Observer
+import androidx.lifecycle.Observer
 
 internal class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override val functionDelegate: Function<*>

@@ -1,4 +1,0 @@
-package o
-
-/** The lifecycle library's observer, under the name the add-a-line screens import it by. */
-typealias Observer<T> = androidx.lifecycle.Observer<T>
