@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class LazyField extends LazyFieldBase {
+public final class MessageSetLazyField extends LazyFieldBase {
     MessageLite lazyValue;
 
     @Override
@@ -43,14 +43,14 @@ public final class LazyField extends LazyFieldBase {
         @Override // java.util.Iterator
         public Map.Entry<K, Object> next() {
             Map.Entry<K, Object> next = this.iterator.next();
-            // Only entries holding a LazyField are wrapped, and all other entries pass through
+            // Only entries holding a MessageSetLazyField are wrapped, and all other entries pass through
             // unchanged. This way callers see resolved values.
-            return next.getValue() instanceof LazyField ? new LazyEntry(next) : next;
+            return next.getValue() instanceof MessageSetLazyField ? new LazyEntry(next) : next;
         }
     }
 
     static final class LazyEntry<K> implements Map.Entry<K, Object> {
-        Map.Entry<K, LazyField> entry;
+        Map.Entry<K, MessageSetLazyField> entry;
 
         /**
          * The byte argument is ignored, and this overload only forwards to the private
@@ -67,8 +67,8 @@ public final class LazyField extends LazyFieldBase {
 
         @Override
         public Object getValue() {
-            LazyField value = this.entry.getValue();
-            // A null LazyField gives null instead of resolving.
+            MessageSetLazyField value = this.entry.getValue();
+            // A null MessageSetLazyField gives null instead of resolving.
             if (value == null) {
                 return null;
             }
@@ -78,7 +78,7 @@ public final class LazyField extends LazyFieldBase {
         @Override // java.util.Map.Entry
         public Object setValue(Object obj) {
             if (obj instanceof MessageLite) {
-                LazyField value = this.entry.getValue();
+                MessageSetLazyField value = this.entry.getValue();
                 MessageLite messageLite = value.value;
                 // Clears the cached bytes and registry before the swap so nothing derived from the
                 // old value outlives it. The previous value is returned.
@@ -91,7 +91,7 @@ public final class LazyField extends LazyFieldBase {
             throw new IllegalArgumentException("LazyField now only used for MessageSet, and the value of MessageSet must be an instance of MessageLite");
         }
 
-        private LazyEntry(Map.Entry<K, LazyField> entry) {
+        private LazyEntry(Map.Entry<K, MessageSetLazyField> entry) {
             this.entry = entry;
         }
     }
