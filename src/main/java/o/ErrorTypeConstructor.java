@@ -11,7 +11,7 @@ import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
 /**
  * Error source whose text is fixed at construction. It never reports itself expired.
  */
-public final class ErrorMessage implements ErrorSource {
+public final class ErrorTypeConstructor implements ErrorSource {
     final ErrorTypeKind kind;
     public final String[] args;
     private final String message;
@@ -43,7 +43,7 @@ public final class ErrorMessage implements ErrorSource {
         return (Scope) (ScopeHolder) ScopeHolder.getScopeState().getValue();
     }
 
-    public ErrorMessage(ErrorTypeKind kind2, String... args2) {
+    public ErrorTypeConstructor(ErrorTypeKind kind2, String... args2) {
         Intrinsics.checkNotNullParameter(kind2, "");
         Intrinsics.checkNotNullParameter(args2, "");
         this.kind = kind2;
