@@ -2,8 +2,10 @@ package o
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory as AndroidxPreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -70,4 +72,34 @@ class PaymentInformation(private val dataStore: DataStore<Preferences>) : IInter
             ).also { instance = it }
         }
     }
+}
+
+/**
+ * Removes every stored key and value, not only payment-related ones.
+ */
+fun MutablePreferences.clearPreferences() {
+    clear()
+}
+
+fun MutablePreferences.removeStringPreference(name: String) {
+    // Does nothing when no value is stored under this name.
+    remove(stringPreferencesKey(name))
+}
+
+fun MutablePreferences.setIntPreference(name: String, value: Int) {
+    // Replaces any existing int under this name; larger values need setLongPreference.
+    val key = intPreferencesKey(name)
+    set(key, value)
+}
+
+fun MutablePreferences.setLongPreference(name: String, value: Long) {
+    // Stored as Long, so read it back through a long key.
+    val key = longPreferencesKey(name)
+    set(key, value)
+}
+
+fun MutablePreferences.setBooleanPreference(name: String, value: Boolean) {
+    // Replaces any boolean already stored under this name.
+    val key = booleanPreferencesKey(name)
+    set(key, value)
 }
