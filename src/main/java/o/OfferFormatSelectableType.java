@@ -35,11 +35,11 @@ public final class OfferFormatSelectableType
     private static char charTable[] = {};
     private static long seedValue = -5595950919357873162L;
     public final SelectableListView rootView;
-    private OfferRowItem rowItem;
+    private OfferRowItem dividerTop;
     public final SelectableListView selectableView;
-    public final TextView titleView;
-    public final TextView unitView;
-    public final TextView nickNameView;
+    public final TextView unitOfMeasurementTextView;
+    public final TextView userNickNameTextView;
+    public final TextView userSharedDataAmountTextView;
 
     @Override
     public final View getRootView()
@@ -55,17 +55,17 @@ public final class OfferFormatSelectableType
         return selectablelistview;
     }
 
-    private OfferFormatSelectableType(SelectableListView selectablelistview, OfferRowItem offerrowitem, SelectableListView selectablelistview1, TextView textview, TextView textview1, TextView textview2)
+    private OfferFormatSelectableType(SelectableListView rootView, OfferRowItem dividerTop, SelectableListView selectableView, TextView unitOfMeasurementTextView, TextView userNickNameTextView, TextView userSharedDataAmountTextView)
     {
-        rootView = selectablelistview;
-        rowItem = offerrowitem;
-        selectableView = selectablelistview1;
-        titleView = textview;
-        unitView = textview1;
-        nickNameView = textview2;
+        this.rootView = rootView;
+        this.dividerTop = dividerTop;
+        this.selectableView = selectableView;
+        this.unitOfMeasurementTextView = unitOfMeasurementTextView;
+        this.userNickNameTextView = userNickNameTextView;
+        this.userSharedDataAmountTextView = userSharedDataAmountTextView;
     }
 
-    public static OfferFormatSelectableType inflate(LayoutInflater layoutinflater, ViewGroup viewgroup)
+    public static OfferFormatSelectableType inflate(LayoutInflater inflater, ViewGroup parent)
     {
         int i = 2 % 2;
         int j = sequenceAlt + 55;
@@ -73,24 +73,24 @@ public final class OfferFormatSelectableType
         int k = j % 2;
         // id of the view currently looked up, reported when it is missing
         int missingId = ca.belnera.R.id.dividerTop;
-        View obj;
+        View root;
         lookup:
         {
-            OfferRowItem offerrowitem;
+            OfferRowItem dividerTop;
             if (k != 0)
             {
-                obj = layoutinflater.inflate(2131558936, viewgroup, false);
-                offerrowitem = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.dividerTop);
-                if (offerrowitem == null)
+                root = inflater.inflate(2131558936, parent, false);
+                dividerTop = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerTop);
+                if (dividerTop == null)
                 {
                     break lookup;
                 }
             }
             else
             {
-                obj = layoutinflater.inflate(2131558936, viewgroup, false);
-                offerrowitem = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.dividerTop);
-                if (offerrowitem == null)
+                root = inflater.inflate(2131558936, parent, false);
+                dividerTop = (OfferRowItem) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerTop);
+                if (dividerTop == null)
                 {
                     break lookup;
                 }
@@ -99,40 +99,40 @@ public final class OfferFormatSelectableType
             sequenceAlt = l % 128;
             int i1 = l % 2;
             missingId = ca.belnera.R.id.unitOfMeasurementTextView;
-            SelectableListView selectablelistview;
-            TextView textview1;
+            SelectableListView selectableView;
+            TextView unitOfMeasurementTextView;
             if (i1 == 0)
             {
-                selectablelistview = (SelectableListView) obj;
-                textview1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.unitOfMeasurementTextView);
+                selectableView = (SelectableListView) root;
+                unitOfMeasurementTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.unitOfMeasurementTextView);
                 int j1 = 15 / 0;
-                if (textview1 == null)
+                if (unitOfMeasurementTextView == null)
                 {
                     break lookup;
                 }
             }
             else
             {
-                selectablelistview = (SelectableListView) obj;
-                textview1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.unitOfMeasurementTextView);
-                if (textview1 == null)
+                selectableView = (SelectableListView) root;
+                unitOfMeasurementTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.unitOfMeasurementTextView);
+                if (unitOfMeasurementTextView == null)
                 {
                     break lookup;
                 }
             }
             missingId = ca.belnera.R.id.userNickNameTextView;
-            TextView textview2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.userNickNameTextView);
-            if (textview2 != null)
+            TextView userNickNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.userNickNameTextView);
+            if (userNickNameTextView != null)
             {
                 missingId = ca.belnera.R.id.userSharedDataAmountTextView;
-                TextView textview = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(obj, ca.belnera.R.id.userSharedDataAmountTextView);
-                if (textview != null)
+                TextView userSharedDataAmountTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.userSharedDataAmountTextView);
+                if (userSharedDataAmountTextView != null)
                 {
-                    return new OfferFormatSelectableType(selectablelistview, offerrowitem, selectablelistview, textview1, textview2, textview);
+                    return new OfferFormatSelectableType(selectableView, dividerTop, selectableView, unitOfMeasurementTextView, userNickNameTextView, userSharedDataAmountTextView);
                 }
             }
         }
-        String resourceName = obj.getResources().getResourceName(missingId);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
