@@ -71,10 +71,10 @@ class VoucherTopUpReviewFragment :
         super.onViewCreated(view, savedInstanceState)
         setHasOptionsMenu(true)
 
-        val plansMap = ArrayList<Pair<SpannableString, String?>>()
-        plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.topup_tile_voucher_reload))), null))
-        plansMap.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.voucher_top_up_instructions))), null))
-        viewBinding.value.confirmationView.addTextLines(plansMap)
+        val instructionLines = ArrayList<Pair<SpannableString, String?>>()
+        instructionLines.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.topup_tile_voucher_reload))), null))
+        instructionLines.add(Pair(SpannableString(TextFormatUtil.fromHtml(getString(R.string.voucher_top_up_instructions))), null))
+        viewBinding.value.confirmationView.addTextLines(instructionLines)
 
         context?.let { context ->
             voucherTopUpReviewView =
@@ -176,10 +176,10 @@ class VoucherTopUpReviewFragment :
         var i1 = counterB
         val i2 = i1 + 113
         counterA = i2 % 128
-        val mutation = presenter
+        val reviewPresenter = presenter
         i1 += 99
         counterA = i1 % 128
-        mutation.onStart()
+        reviewPresenter.onStart()
     }
 
     override fun onBackToServicesClicked() {
@@ -502,16 +502,16 @@ class VoucherTopUpReviewFragment :
 
         @JvmStatic
         private fun createView(os: Array<Any?>): Any? {
-            val viewBinding = os[0] as VoucherTopUpReviewFragment
+            val fragment = os[0] as VoucherTopUpReviewFragment
             val inflater = os[1] as LayoutInflater
             val container = os[2] as ViewGroup?
             val savedInstanceState = os[3] as Bundle?
             val data = 2 % 2
-            Loggers.defaultLogger.log(viewBinding.javaClass.simpleName)
-            viewBinding.viewBinding = LifecycleAwareLazy(
-                viewBinding.viewLifecycleOwner.lifecycle
+            Loggers.defaultLogger.log(fragment.javaClass.simpleName)
+            fragment.viewBinding = LifecycleAwareLazy(
+                fragment.viewLifecycleOwner.lifecycle
             ) { FragmentVoucherReviewLayoutBinding.inflate(inflater, container) }
-            val view: View = viewBinding.viewBinding.value.root
+            val view: View = fragment.viewBinding.value.root
             val i1 = counterB + 113
             counterA = i1 % 128
             if (i1 % 2 != 0) {
@@ -524,9 +524,9 @@ class VoucherTopUpReviewFragment :
         private fun showTopUpMethodSheet(
             os: Array<Any?>
         ): Any? {
-            val grcProps = os[0] as VoucherTopUpReviewFragment
+            val fragment = os[0] as VoucherTopUpReviewFragment
             val infoData = 2 % 2
-            val conductor = grcProps.voucherTopUpConductor
+            val conductor = fragment.voucherTopUpConductor
             val i1 = counterB + 99
             var i2 = i1 % 128
             counterA = i2
@@ -536,9 +536,9 @@ class VoucherTopUpReviewFragment :
             i2 += 121
             counterB = i2 % 128
             conductor.cancel()
-            if (grcProps.activity != null) {
+            if (fragment.activity != null) {
                 val topUpMethodFragment = TopUpMethodBottomSheetFragment()
-                grcProps.activity?.let { activity ->
+                fragment.activity?.let { activity ->
                     topUpMethodFragment.show(
                         activity.supportFragmentManager,
                         "TopUpMethodBottomSheetFragment"
