@@ -25,33 +25,33 @@ import java.util.List;
 @KotlinMetadata(xi = 48, d1 = "\0|\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0005\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\t\n\u0002\u0010\u0011\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0003\u0018\u00002\u00020\u00012\u00020\u00022\u00020\u00032\u00020\u0004B\r\u0012\u0006\u0010\u0005\u001a\u00020\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\"\u001a\u00020#2\u0006\u0010$\u001a\u00020\u0006H\u0016J\b\u0010%\u001a\u00020#H\u0016J\u0018\u0010&\u001a\u00020#2\u0006\u0010$\u001a\u00020\u00062\u0006\u0010'\u001a\u00020(H\u0016J\u0018\u0010)\u001a\u00020#2\u0006\u0010*\u001a\u00020+2\u0006\u0010,\u001a\u00020\u0016H\u0002J\u0018\u0010-\u001a\u00020#2\u0006\u0010.\u001a\u00020\t2\u0006\u0010/\u001a\u00020\tH\u0016J\u0018\u00100\u001a\u00020#2\u0006\u00101\u001a\u00020\t2\u0006\u00102\u001a\u00020\tH\u0016J=\u00103\u001a\u00020#2\f\u00104\u001a\b\u0012\u0004\u0012\u00020(052\f\u00106\u001a\b\u0012\u0004\u0012\u00020(052\b\u00107\u001a\u0004\u0018\u00010(2\b\u00108\u001a\u0004\u0018\u00010(H\u0016\u00a2\u0006\u0002\u00109J\u0012\u0010:\u001a\u00020#2\b\u0010;\u001a\u0004\u0018\u00010<H\u0016J%\u0010=\u001a\u00020#2\f\u0010>\u001a\b\u0012\u0004\u0012\u00020(052\b\u0010?\u001a\u0004\u0018\u00010(H\u0016\u00a2\u0006\u0002\u0010@J\"\u0010A\u001a\u00020#2\u0006\u0010B\u001a\u00020C2\u0006\u0010D\u001a\u00020\t2\b\b\u0001\u0010E\u001a\u00020CH\u0016R\u001a\u0010\b\u001a\u00020\tX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u000b\"\u0004\b\f\u0010\rR$\u0010\u0010\u001a\u00020\u000f2\u0006\u0010\u000e\u001a\u00020\u000f@VX\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0010\u0010\u0011\"\u0004\b\u0012\u0010\u0013R\u0014\u0010\u0014\u001a\b\u0012\u0004\u0012\u00020\u00160\u0015X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0017\u001a\u00020\u0018X\u0082.\u00a2\u0006\u0002\n\0R$\u0010\u001b\u001a\u00020\u001a2\u0006\u0010\u0019\u001a\u00020\u001a8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u001c\u0010\u001d\"\u0004\b\u001e\u0010\u001fR\u000e\u0010 \u001a\u00020!X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006F", mv = {1, 9, 0}, d2 = {"Lca/belnera/autotopup/selectamount/view/SelectAmountView;", "Lca/belnera/BaseView;", "Lca/belnera/autotopup/selectamount/SelectAmountContract$View;", "Landroid/view/View$OnClickListener;", "Lca/belnera/view/TopUpAmountRecyclerView$OnTopUpAmountListener;", "rootView", "Landroid/view/View;", "(Landroid/view/View;)V", "creditCardLastFourDigits", "", "getCreditCardLastFourDigits", "()Ljava/lang/String;", "setCreditCardLastFourDigits", "(Ljava/lang/String;)V", "value", "", "isContinueButtonEnabled", "()Z", "setContinueButtonEnabled", "(Z)V", "paymentMethodRadioButtons", "", "Lca/belnera/view/MultilineRadioButton;", "presenter", "Lca/belnera/autotopup/selectamount/SelectAmountContract$Presenter;", "<anonymous parameter 0>", "Landroid/view/ViewGroup;", "root", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "(Landroid/view/ViewGroup;)V", "viewBinding", "Lca/belnera/databinding/FragmentAutoTopUpSelectAmountLayoutBinding;", "onClick", "", "view", "onScreenViewLoading", "onTopUpAmountSelected", "selectedAmount", "Lca/belnera/topup/model/TopUpOption;", "setRadioButtonListener", "paymentOption", "Lca/belnera/autotopup/model/PaymentOption;", "radioButton", "showBankAccountDetails", "bankName", "accountNumber", "showCreditCardDetails", "cardType", "cardNumber", "showMonthlyWithLowBalance", "lowBalanceAmountArray", "", "autoTopUpBalanceArray", "selectedLowBalanceAmount", "selectedAutoTopUpBalance", "([Lca/belnera/topup/model/TopUpOption;[Lca/belnera/topup/model/TopUpOption;Lca/belnera/topup/model/TopUpOption;Lca/belnera/topup/model/TopUpOption;)V", "showPaymentMethodOptions", "paymentDetails", "Lca/belnera/autotopup/model/ExistingPaymentDetails;", "updateMonthlyAutoTopUpAmount", "monthlyAmountArray", "selectedMonthlyAmount", "([Lca/belnera/topup/model/TopUpOption;Lca/belnera/topup/model/TopUpOption;)V", "updatePaymentMethod", "paymentMethodStep", "", "phoneNumber", "descriptionId", "app_productionRelease"})
 public final class SelectAmountView extends BaseView implements SelectAmountContract.View, View.OnClickListener, TopUpAmountRecyclerView.OnTopUpAmountListener {
     private final FragmentAutoTopUpSelectAmountLayoutBinding binding;
-    private SelectAmountContract.Mutation initialMapData;
-    private final List<MultilineRadioButton> values;
-    private boolean action2;
-    private String size;
+    private SelectAmountContract.Mutation presenter;
+    private final List<MultilineRadioButton> paymentMethodRadioButtons;
+    private boolean isContinueButtonEnabled;
+    private String creditCardLastFourDigits;
 
     public SelectAmountView(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "");
-        FragmentAutoTopUpSelectAmountLayoutBinding extractCapabilityFlags = FragmentAutoTopUpSelectAmountLayoutBinding.bind(view);
-        Intrinsics.checkNotNullExpressionValue(extractCapabilityFlags, "");
-        this.binding = extractCapabilityFlags;
-        MultilineRadioButton multilineRadioButton = extractCapabilityFlags.radioButtonFirst;
-        Intrinsics.checkNotNullExpressionValue(multilineRadioButton, "");
-        MultilineRadioButton multilineRadioButton2 = extractCapabilityFlags.radioButtonSecond;
-        Intrinsics.checkNotNullExpressionValue(multilineRadioButton2, "");
-        MultilineRadioButton multilineRadioButton3 = extractCapabilityFlags.radioButtonThird;
-        Intrinsics.checkNotNullExpressionValue(multilineRadioButton3, "");
-        this.values = CollectionsKt.listOf(new MultilineRadioButton[]{multilineRadioButton, multilineRadioButton2, multilineRadioButton3});
-        this.size = "";
+        FragmentAutoTopUpSelectAmountLayoutBinding binding = FragmentAutoTopUpSelectAmountLayoutBinding.bind(view);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        this.binding = binding;
+        MultilineRadioButton radioButtonFirst = binding.radioButtonFirst;
+        Intrinsics.checkNotNullExpressionValue(radioButtonFirst, "");
+        MultilineRadioButton radioButtonSecond = binding.radioButtonSecond;
+        Intrinsics.checkNotNullExpressionValue(radioButtonSecond, "");
+        MultilineRadioButton radioButtonThird = binding.radioButtonThird;
+        Intrinsics.checkNotNullExpressionValue(radioButtonThird, "");
+        this.paymentMethodRadioButtons = CollectionsKt.listOf(new MultilineRadioButton[]{radioButtonFirst, radioButtonSecond, radioButtonThird});
+        this.creditCardLastFourDigits = "";
     }
 
     @Override
-    public final void setContinueButtonEnabled(boolean z) {
+    public final void setContinueButtonEnabled(boolean isEnabled) {
         Button button = this.binding.continueButton;
         Intrinsics.checkNotNullExpressionValue(button, "");
         Intrinsics.checkNotNullParameter(button, "");
-        if (z) {
+        if (isEnabled) {
             Intrinsics.checkNotNullParameter(button, "");
             button.setEnabled(true);
             button.setAlpha(1.0f);
@@ -60,7 +60,7 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             button.setEnabled(false);
             button.setAlpha(0.6f);
         }
-        this.action2 = z;
+        this.isContinueButtonEnabled = isEnabled;
     }
 
     public final ViewGroup getRoot() {
@@ -74,46 +74,46 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         super.onScreenViewLoading();
         BasePresenter basePresenter = getBasePresenter();
         Intrinsics.checkNotNull(basePresenter, "");
-        this.initialMapData = (SelectAmountContract.Mutation) basePresenter;
-        FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
-        fragmentAutoTopUpSelectAmountLayoutBinding.continueButton.setOnClickListener(this);
-        fragmentAutoTopUpSelectAmountLayoutBinding.monthlyAmountRecyclerView.setOnTopUpAmountListener(this);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceAmountRecyclerView.setOnTopUpAmountListener(this);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowTopUpBalanceAmountRecyclerView.setOnTopUpAmountListener(this);
+        this.presenter = (SelectAmountContract.Mutation) basePresenter;
+        FragmentAutoTopUpSelectAmountLayoutBinding binding = this.binding;
+        binding.continueButton.setOnClickListener(this);
+        binding.monthlyAmountRecyclerView.setOnTopUpAmountListener(this);
+        binding.lowBalanceAmountRecyclerView.setOnTopUpAmountListener(this);
+        binding.lowTopUpBalanceAmountRecyclerView.setOnTopUpAmountListener(this);
     }
 
     @Override
-    public final void showMonthlyOptionsOnly(TopUpOption[] topUpOptionArr) {
-        Intrinsics.checkNotNullParameter(topUpOptionArr, "");
-        FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
-        fragmentAutoTopUpSelectAmountLayoutBinding.titleText.setText(2132018209);
-        fragmentAutoTopUpSelectAmountLayoutBinding.monthlyAmountRecyclerView.setTopUpOptionsList(topUpOptionArr, false);
-        fragmentAutoTopUpSelectAmountLayoutBinding.monthlyAmountLabel.setVisibility(8);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceAmountRecyclerView.setVisibility(8);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceLabel.setVisibility(8);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowTopUpBalanceAmountRecyclerView.setVisibility(8);
+    public final void showMonthlyOptionsOnly(TopUpOption[] topUpOptions) {
+        Intrinsics.checkNotNullParameter(topUpOptions, "");
+        FragmentAutoTopUpSelectAmountLayoutBinding binding = this.binding;
+        binding.titleText.setText(2132018209);
+        binding.monthlyAmountRecyclerView.setTopUpOptionsList(topUpOptions, false);
+        binding.monthlyAmountLabel.setVisibility(View.GONE);
+        binding.lowBalanceAmountRecyclerView.setVisibility(View.GONE);
+        binding.lowBalanceLabel.setVisibility(View.GONE);
+        binding.lowTopUpBalanceAmountRecyclerView.setVisibility(View.GONE);
     }
 
     @Override
-    public final void showLowBalanceAndTopUpOptions(TopUpOption[] topUpOptionArr, TopUpOption[] topUpOptionArr2) {
-        Intrinsics.checkNotNullParameter(topUpOptionArr, "");
-        Intrinsics.checkNotNullParameter(topUpOptionArr2, "");
-        FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = this.binding;
-        fragmentAutoTopUpSelectAmountLayoutBinding.titleText.setText(2132018210);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceAmountRecyclerView.setTopUpOptionsList(topUpOptionArr, false);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowTopUpBalanceAmountRecyclerView.setTopUpOptionsList(topUpOptionArr2, false);
-        fragmentAutoTopUpSelectAmountLayoutBinding.monthlyAmountLabel.setVisibility(0);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceAmountRecyclerView.setVisibility(0);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowBalanceLabel.setVisibility(0);
-        fragmentAutoTopUpSelectAmountLayoutBinding.lowTopUpBalanceAmountRecyclerView.setVisibility(0);
+    public final void showLowBalanceAndTopUpOptions(TopUpOption[] balanceDropOptions, TopUpOption[] lowBalanceTopUpOptions) {
+        Intrinsics.checkNotNullParameter(balanceDropOptions, "");
+        Intrinsics.checkNotNullParameter(lowBalanceTopUpOptions, "");
+        FragmentAutoTopUpSelectAmountLayoutBinding binding = this.binding;
+        binding.titleText.setText(2132018210);
+        binding.lowBalanceAmountRecyclerView.setTopUpOptionsList(balanceDropOptions, false);
+        binding.lowTopUpBalanceAmountRecyclerView.setTopUpOptionsList(lowBalanceTopUpOptions, false);
+        binding.monthlyAmountLabel.setVisibility(View.VISIBLE);
+        binding.lowBalanceAmountRecyclerView.setVisibility(View.VISIBLE);
+        binding.lowBalanceLabel.setVisibility(View.VISIBLE);
+        binding.lowTopUpBalanceAmountRecyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public final void showPhoneNumberDescription(int i, String str, int i2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        String instrument1 = new Utility(this.binding.getRoot().getContext()).formatPhoneNumber(str);
-        this.binding.phoneDescriptionText.setText(this.binding.getRoot().getContext().getString(i2, instrument1));
-        this.binding.countDescriptionText.setText(this.binding.getRoot().getContext().getString(2132018208, Integer.valueOf(i)));
+    public final void showPhoneNumberDescription(int stepCount, String phoneNumber, int descriptionRes) {
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        String formattedPhoneNumber = new Utility(this.binding.getRoot().getContext()).formatPhoneNumber(phoneNumber);
+        this.binding.phoneDescriptionText.setText(this.binding.getRoot().getContext().getString(descriptionRes, formattedPhoneNumber));
+        this.binding.countDescriptionText.setText(this.binding.getRoot().getContext().getString(2132018208, Integer.valueOf(stepCount)));
     }
 
     @Override
@@ -122,30 +122,30 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         Intrinsics.checkNotNullParameter(topUpOption, "");
         int id = view.getId();
         if (id == R.id.monthlyAmountRecyclerView) {
-            SelectAmountContract.Mutation mutation = this.initialMapData;
-            if (mutation == null) {
+            SelectAmountContract.Mutation presenter = this.presenter;
+            if (presenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                mutation = null;
+                presenter = null;
             }
-            mutation.onMonthlyAmountSelected(topUpOption);
+            presenter.onMonthlyAmountSelected(topUpOption);
             return;
         }
         if (id == R.id.lowBalanceAmountRecyclerView) {
-            SelectAmountContract.Mutation mutation2 = this.initialMapData;
-            if (mutation2 == null) {
+            SelectAmountContract.Mutation presenter = this.presenter;
+            if (presenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                mutation2 = null;
+                presenter = null;
             }
-            mutation2.onLowBalanceAmountSelected(topUpOption);
+            presenter.onLowBalanceAmountSelected(topUpOption);
             return;
         }
         if (id == R.id.lowTopUpBalanceAmountRecyclerView) {
-            SelectAmountContract.Mutation mutation3 = this.initialMapData;
-            if (mutation3 == null) {
+            SelectAmountContract.Mutation presenter = this.presenter;
+            if (presenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                mutation3 = null;
+                presenter = null;
             }
-            mutation3.onTopUpBalanceAmountSelected(topUpOption);
+            presenter.onTopUpBalanceAmountSelected(topUpOption);
         }
     }
 
@@ -155,12 +155,12 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
         try {
             Intrinsics.checkNotNullParameter(view, "");
             if (view.getId() == R.id.amountSelectionContinueButton) {
-                SelectAmountContract.Mutation mutation = this.initialMapData;
-                if (mutation == null) {
+                SelectAmountContract.Mutation presenter = this.presenter;
+                if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
-                    mutation = null;
+                    presenter = null;
                 }
-                mutation.onAmountSelectionValidated();
+                presenter.onAmountSelectionValidated();
             }
             ClickTracker.onClickExit();
         } catch (Throwable th) {
@@ -171,89 +171,89 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
 
     @Override
     public final void showPaymentMethodOptions(ExistingPaymentDetails existingPaymentDetails) {
-        final PaymentOption paymentOption;
-        final PaymentOption paymentOption2;
-        final PaymentOption paymentOption3;
-        PaymentOption paymentOption4;
-        PaymentOption paymentOption5;
+        final PaymentOption newBankAccountOption;
+        final PaymentOption newCreditCardOption;
+        final PaymentOption thirdOption;
+        PaymentOption firstOption;
+        PaymentOption secondOption;
         final SelectAmountView selectAmountView = this;
-        FragmentAutoTopUpSelectAmountLayoutBinding fragmentAutoTopUpSelectAmountLayoutBinding = selectAmountView.binding;
-        fragmentAutoTopUpSelectAmountLayoutBinding.paymentMethodContainer.setVisibility(0);
-        SelectAmountContract.Mutation mutation = null;
+        FragmentAutoTopUpSelectAmountLayoutBinding binding = selectAmountView.binding;
+        binding.paymentMethodContainer.setVisibility(View.VISIBLE);
+        SelectAmountContract.Mutation checkedPresenter = null;
         if (existingPaymentDetails == null) {
-            MultilineRadioButton instrument1 = selectAmountView.binding.radioButtonFirst;
-            String string = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018199);
-            Intrinsics.checkNotNullExpressionValue(string, "");
-            instrument1.setTitleText(string);
+            MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
+            String newBankAccountTitle = binding.getRoot().getContext().getString(2132018199);
+            Intrinsics.checkNotNullExpressionValue(newBankAccountTitle, "");
+            firstRadioButton.setTitleText(newBankAccountTitle);
             selectAmountView.binding.radioButtonFirst.setMaskedSubtitleText("");
-            MultilineRadioButton values = selectAmountView.binding.radioButtonThird;
-            String string2 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018200);
-            Intrinsics.checkNotNullExpressionValue(string2, "");
-            values.setTitleText(string2);
-            MultilineRadioButton values2 = selectAmountView.binding.radioButtonFirst;
-            SelectAmountContract.Mutation mutation2 = selectAmountView.initialMapData;
-            if (mutation2 == null) {
+            MultilineRadioButton thirdRadioButton = selectAmountView.binding.radioButtonThird;
+            String newCreditCardTitle = binding.getRoot().getContext().getString(2132018200);
+            Intrinsics.checkNotNullExpressionValue(newCreditCardTitle, "");
+            thirdRadioButton.setTitleText(newCreditCardTitle);
+            MultilineRadioButton firstButton = selectAmountView.binding.radioButtonFirst;
+            SelectAmountContract.Mutation firstButtonPresenter = selectAmountView.presenter;
+            if (firstButtonPresenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                mutation2 = null;
+                firstButtonPresenter = null;
             }
-            values2.setChecked(mutation2.getSelectedPaymentOption() == PaymentOption.NEW_BANK_ACCOUNT);
-            MultilineRadioButton multilineRadioButton4 = selectAmountView.binding.radioButtonSecond;
-            multilineRadioButton4.setVisibility(8);
-            MultilineRadioButton values3 = selectAmountView.binding.radioButtonThird;
-            SelectAmountContract.Mutation mutation3 = selectAmountView.initialMapData;
-            if (mutation3 == null) {
+            firstButton.setChecked(firstButtonPresenter.getSelectedPaymentOption() == PaymentOption.NEW_BANK_ACCOUNT);
+            MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
+            secondRadioButton.setVisibility(View.GONE);
+            MultilineRadioButton thirdButton = selectAmountView.binding.radioButtonThird;
+            SelectAmountContract.Mutation thirdButtonPresenter = selectAmountView.presenter;
+            if (thirdButtonPresenter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             } else {
-                mutation = mutation3;
+                checkedPresenter = thirdButtonPresenter;
             }
-            values3.setChecked(mutation.getSelectedPaymentOption() == PaymentOption.NEW_CREDIT_CARD);
-            paymentOption = PaymentOption.NEW_BANK_ACCOUNT;
-            final MultilineRadioButton multilineRadioButton5 = selectAmountView.binding.radioButtonFirst;
-            Intrinsics.checkNotNullExpressionValue(multilineRadioButton5, "");
-            multilineRadioButton5.setCheckedListener(view -> {
+            thirdButton.setChecked(checkedPresenter.getSelectedPaymentOption() == PaymentOption.NEW_CREDIT_CARD);
+            newBankAccountOption = PaymentOption.NEW_BANK_ACCOUNT;
+            final MultilineRadioButton newBankAccountButton = selectAmountView.binding.radioButtonFirst;
+            Intrinsics.checkNotNullExpressionValue(newBankAccountButton, "");
+            newBankAccountButton.setCheckedListener(view -> {
                 ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(selectAmountView, "");
-                    Intrinsics.checkNotNullParameter(paymentOption, "");
-                    Intrinsics.checkNotNullParameter(multilineRadioButton5, "");
+                    Intrinsics.checkNotNullParameter(newBankAccountOption, "");
+                    Intrinsics.checkNotNullParameter(newBankAccountButton, "");
                     // Only the selected payment method stays checked
-                    for (MultilineRadioButton radioButton : selectAmountView.values) {
-                        if (!Intrinsics.areEqual(radioButton, multilineRadioButton5)) {
+                    for (MultilineRadioButton radioButton : selectAmountView.paymentMethodRadioButtons) {
+                        if (!Intrinsics.areEqual(radioButton, newBankAccountButton)) {
                             radioButton.setChecked(false);
                         }
                     }
-                    SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
+                    SelectAmountContract.Mutation presenter = selectAmountView.presenter;
                     if (presenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
-                    presenter.onPaymentOptionSelected(paymentOption);
+                    presenter.onPaymentOptionSelected(newBankAccountOption);
                     ClickTracker.onClickExit();
                 } catch (Throwable th) {
                     ClickTracker.onClickExit();
                     throw th;
                 }
             });
-            paymentOption2 = PaymentOption.NEW_CREDIT_CARD;
-            final MultilineRadioButton multilineRadioButton6 = selectAmountView.binding.radioButtonThird;
-            Intrinsics.checkNotNullExpressionValue(multilineRadioButton6, "");
-            multilineRadioButton6.setCheckedListener(view -> {
+            newCreditCardOption = PaymentOption.NEW_CREDIT_CARD;
+            final MultilineRadioButton newCreditCardButton = selectAmountView.binding.radioButtonThird;
+            Intrinsics.checkNotNullExpressionValue(newCreditCardButton, "");
+            newCreditCardButton.setCheckedListener(view -> {
                 ClickTracker.onClickEnter(view);
                 try {
                     Intrinsics.checkNotNullParameter(selectAmountView, "");
-                    Intrinsics.checkNotNullParameter(paymentOption2, "");
-                    Intrinsics.checkNotNullParameter(multilineRadioButton6, "");
-                    for (MultilineRadioButton radioButton : selectAmountView.values) {
-                        if (!Intrinsics.areEqual(radioButton, multilineRadioButton6)) {
+                    Intrinsics.checkNotNullParameter(newCreditCardOption, "");
+                    Intrinsics.checkNotNullParameter(newCreditCardButton, "");
+                    for (MultilineRadioButton radioButton : selectAmountView.paymentMethodRadioButtons) {
+                        if (!Intrinsics.areEqual(radioButton, newCreditCardButton)) {
                             radioButton.setChecked(false);
                         }
                     }
-                    SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
+                    SelectAmountContract.Mutation presenter = selectAmountView.presenter;
                     if (presenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                         presenter = null;
                     }
-                    presenter.onPaymentOptionSelected(paymentOption2);
+                    presenter.onPaymentOptionSelected(newCreditCardOption);
                     ClickTracker.onClickExit();
                 } catch (Throwable th) {
                     ClickTracker.onClickExit();
@@ -262,173 +262,173 @@ public final class SelectAmountView extends BaseView implements SelectAmountCont
             });
             return;
         }
-        boolean z = existingPaymentDetails.bankAccountDetails != null;
-        selectAmountView.binding.radioButtonSecond.setVisibility(0);
-        if (!z) {
+        boolean hasBankAccount = existingPaymentDetails.bankAccountDetails != null;
+        selectAmountView.binding.radioButtonSecond.setVisibility(View.VISIBLE);
+        if (!hasBankAccount) {
             MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
-            String string3 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018202);
-            Intrinsics.checkNotNullExpressionValue(string3, "");
-            firstRadioButton.setTitleText(string3);
+            String existingCardTitle = binding.getRoot().getContext().getString(2132018202);
+            Intrinsics.checkNotNullExpressionValue(existingCardTitle, "");
+            firstRadioButton.setTitleText(existingCardTitle);
             CreditCardDetails creditCardDetails = existingPaymentDetails.creditCardDetails;
             if (creditCardDetails != null) {
-                String str = creditCardDetails.creditCardType;
-                if (str == null) {
-                    str = "";
+                String cardType = creditCardDetails.creditCardType;
+                if (cardType == null) {
+                    cardType = "";
                 }
                 String creditCardNumberMasked = creditCardDetails.creditCardNumberMasked;
                 if (creditCardNumberMasked == null) {
                     creditCardNumberMasked = "x";
                 }
-                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(cardType, "");
                 Intrinsics.checkNotNullParameter(creditCardNumberMasked, "");
                 CardFormatter cardFormatter = CardFormatter.INSTANCE;
                 Context context = selectAmountView.getRoot().getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "");
-                String cardTypeName = CardFormatter.getCardTypeName(context, str);
-                MultilineRadioButton multilineRadioButton7 = selectAmountView.binding.radioButtonFirst;
-                Context context2 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext();
+                String cardTypeName = CardFormatter.getCardTypeName(context, cardType);
+                MultilineRadioButton cardSubtitleButton = selectAmountView.binding.radioButtonFirst;
+                Context rootContext = binding.getRoot().getContext();
                 CardFormatter cardFormatter2 = CardFormatter.INSTANCE;
-                String string4 = context2.getString(2132018196, cardTypeName, CardFormatter.maskCardNumber(creditCardNumberMasked));
-                Intrinsics.checkNotNullExpressionValue(string4, "");
-                multilineRadioButton7.setMaskedSubtitleText(string4);
+                String maskedCardSubtitle = rootContext.getString(2132018196, cardTypeName, CardFormatter.maskCardNumber(creditCardNumberMasked));
+                Intrinsics.checkNotNullExpressionValue(maskedCardSubtitle, "");
+                cardSubtitleButton.setMaskedSubtitleText(maskedCardSubtitle);
             }
             MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
-            String string5 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018204);
-            Intrinsics.checkNotNullExpressionValue(string5, "");
-            secondRadioButton.setTitleText(string5);
-            MultilineRadioButton values4 = selectAmountView.binding.radioButtonThird;
-            String string6 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018199);
-            Intrinsics.checkNotNullExpressionValue(string6, "");
-            values4.setTitleText(string6);
-            paymentOption4 = PaymentOption.EXISTING_CREDIT_CARD;
-            paymentOption5 = PaymentOption.NEW_CREDIT_CARD;
-            paymentOption3 = PaymentOption.NEW_BANK_ACCOUNT;
+            String otherCardTitle = binding.getRoot().getContext().getString(2132018204);
+            Intrinsics.checkNotNullExpressionValue(otherCardTitle, "");
+            secondRadioButton.setTitleText(otherCardTitle);
+            MultilineRadioButton thirdRadioButton = selectAmountView.binding.radioButtonThird;
+            String newBankAccountTitle = binding.getRoot().getContext().getString(2132018199);
+            Intrinsics.checkNotNullExpressionValue(newBankAccountTitle, "");
+            thirdRadioButton.setTitleText(newBankAccountTitle);
+            firstOption = PaymentOption.EXISTING_CREDIT_CARD;
+            secondOption = PaymentOption.NEW_CREDIT_CARD;
+            thirdOption = PaymentOption.NEW_BANK_ACCOUNT;
         } else {
-            MultilineRadioButton multilineRadioButton8 = selectAmountView.binding.radioButtonFirst;
-            String string7 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018201);
-            Intrinsics.checkNotNullExpressionValue(string7, "");
-            multilineRadioButton8.setTitleText(string7);
+            MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
+            String existingBankAccountTitle = binding.getRoot().getContext().getString(2132018201);
+            Intrinsics.checkNotNullExpressionValue(existingBankAccountTitle, "");
+            firstRadioButton.setTitleText(existingBankAccountTitle);
             BankAccountDetails bankAccountDetails = existingPaymentDetails.bankAccountDetails;
             if (bankAccountDetails != null) {
-                String str2 = bankAccountDetails.bankName;
-                if (str2 == null) {
-                    str2 = "";
+                String bankName = bankAccountDetails.bankName;
+                if (bankName == null) {
+                    bankName = "";
                 }
-                String str3 = bankAccountDetails.bankAccountNumberMasked;
-                if (str3 == null) {
-                    str3 = "x";
+                String bankAccountNumberMasked = bankAccountDetails.bankAccountNumberMasked;
+                if (bankAccountNumberMasked == null) {
+                    bankAccountNumberMasked = "x";
                 }
-                Intrinsics.checkNotNullParameter(str2, "");
-                Intrinsics.checkNotNullParameter(str3, "");
-                MultilineRadioButton multilineRadioButton9 = selectAmountView.binding.radioButtonFirst;
-                Context context3 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext();
+                Intrinsics.checkNotNullParameter(bankName, "");
+                Intrinsics.checkNotNullParameter(bankAccountNumberMasked, "");
+                MultilineRadioButton bankSubtitleButton = selectAmountView.binding.radioButtonFirst;
+                Context rootContext = binding.getRoot().getContext();
                 BankAccountFormatter bankAccountFormatter = BankAccountFormatter.INSTANCE;
-                String string8 = context3.getString(2132018196, str2, BankAccountFormatter.maskAccountNumber(str3));
-                Intrinsics.checkNotNullExpressionValue(string8, "");
-                multilineRadioButton9.setMaskedSubtitleText(string8);
+                String maskedAccountSubtitle = rootContext.getString(2132018196, bankName, BankAccountFormatter.maskAccountNumber(bankAccountNumberMasked));
+                Intrinsics.checkNotNullExpressionValue(maskedAccountSubtitle, "");
+                bankSubtitleButton.setMaskedSubtitleText(maskedAccountSubtitle);
             }
-            MultilineRadioButton secondRadioButton2 = selectAmountView.binding.radioButtonSecond;
-            String string9 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018203);
-            Intrinsics.checkNotNullExpressionValue(string9, "");
-            secondRadioButton2.setTitleText(string9);
-            MultilineRadioButton values5 = selectAmountView.binding.radioButtonThird;
-            String string10 = fragmentAutoTopUpSelectAmountLayoutBinding.getRoot().getContext().getString(2132018200);
-            Intrinsics.checkNotNullExpressionValue(string10, "");
-            values5.setTitleText(string10);
-            paymentOption4 = PaymentOption.EXISTING_BANK_ACCOUNT;
-            paymentOption5 = PaymentOption.NEW_BANK_ACCOUNT;
-            paymentOption3 = PaymentOption.NEW_CREDIT_CARD;
+            MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
+            String otherBankAccountTitle = binding.getRoot().getContext().getString(2132018203);
+            Intrinsics.checkNotNullExpressionValue(otherBankAccountTitle, "");
+            secondRadioButton.setTitleText(otherBankAccountTitle);
+            MultilineRadioButton thirdRadioButton = selectAmountView.binding.radioButtonThird;
+            String newCreditCardTitle = binding.getRoot().getContext().getString(2132018200);
+            Intrinsics.checkNotNullExpressionValue(newCreditCardTitle, "");
+            thirdRadioButton.setTitleText(newCreditCardTitle);
+            firstOption = PaymentOption.EXISTING_BANK_ACCOUNT;
+            secondOption = PaymentOption.NEW_BANK_ACCOUNT;
+            thirdOption = PaymentOption.NEW_CREDIT_CARD;
         }
-        final MultilineRadioButton multilineRadioButton10 = selectAmountView.binding.radioButtonFirst;
-        SelectAmountContract.Mutation mutation4 = selectAmountView.initialMapData;
-        if (mutation4 == null) {
+        final MultilineRadioButton firstButton = selectAmountView.binding.radioButtonFirst;
+        SelectAmountContract.Mutation firstButtonPresenter = selectAmountView.presenter;
+        if (firstButtonPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            mutation4 = null;
+            firstButtonPresenter = null;
         }
-        multilineRadioButton10.setChecked(mutation4.getSelectedPaymentOption() == paymentOption4);
-        final MultilineRadioButton multilineRadioButton11 = selectAmountView.binding.radioButtonSecond;
-        SelectAmountContract.Mutation mutation5 = selectAmountView.initialMapData;
-        if (mutation5 == null) {
+        firstButton.setChecked(firstButtonPresenter.getSelectedPaymentOption() == firstOption);
+        final MultilineRadioButton secondButton = selectAmountView.binding.radioButtonSecond;
+        SelectAmountContract.Mutation secondButtonPresenter = selectAmountView.presenter;
+        if (secondButtonPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            mutation5 = null;
+            secondButtonPresenter = null;
         }
-        multilineRadioButton11.setChecked(mutation5.getSelectedPaymentOption() == paymentOption5);
-        final MultilineRadioButton multilineRadioButton12 = selectAmountView.binding.radioButtonThird;
-        SelectAmountContract.Mutation mutation6 = selectAmountView.initialMapData;
-        if (mutation6 == null) {
+        secondButton.setChecked(secondButtonPresenter.getSelectedPaymentOption() == secondOption);
+        final MultilineRadioButton thirdButton = selectAmountView.binding.radioButtonThird;
+        SelectAmountContract.Mutation thirdButtonPresenter = selectAmountView.presenter;
+        if (thirdButtonPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            mutation6 = null;
+            thirdButtonPresenter = null;
         }
-        multilineRadioButton12.setChecked(mutation6.getSelectedPaymentOption() == paymentOption3);
-        MultilineRadioButton multilineRadioButton13 = selectAmountView.binding.radioButtonFirst;
-        Intrinsics.checkNotNullExpressionValue(multilineRadioButton13, "");
-        multilineRadioButton13.setCheckedListener(view -> {
+        thirdButton.setChecked(thirdButtonPresenter.getSelectedPaymentOption() == thirdOption);
+        MultilineRadioButton firstRadioButton = selectAmountView.binding.radioButtonFirst;
+        Intrinsics.checkNotNullExpressionValue(firstRadioButton, "");
+        firstRadioButton.setCheckedListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
-                Intrinsics.checkNotNullParameter(paymentOption4, "");
-                Intrinsics.checkNotNullParameter(multilineRadioButton13, "");
-                for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!Intrinsics.areEqual(radioButton, multilineRadioButton13)) {
+                Intrinsics.checkNotNullParameter(firstOption, "");
+                Intrinsics.checkNotNullParameter(firstRadioButton, "");
+                for (MultilineRadioButton radioButton : selectAmountView.paymentMethodRadioButtons) {
+                    if (!Intrinsics.areEqual(radioButton, firstRadioButton)) {
                         radioButton.setChecked(false);
                     }
                 }
-                SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
+                SelectAmountContract.Mutation presenter = selectAmountView.presenter;
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
-                presenter.onPaymentOptionSelected(paymentOption4);
+                presenter.onPaymentOptionSelected(firstOption);
                 ClickTracker.onClickExit();
             } catch (Throwable th) {
                 ClickTracker.onClickExit();
                 throw th;
             }
         });
-        MultilineRadioButton secondRadioButton3 = selectAmountView.binding.radioButtonSecond;
-        Intrinsics.checkNotNullExpressionValue(secondRadioButton3, "");
-        secondRadioButton3.setCheckedListener(view -> {
+        MultilineRadioButton secondRadioButton = selectAmountView.binding.radioButtonSecond;
+        Intrinsics.checkNotNullExpressionValue(secondRadioButton, "");
+        secondRadioButton.setCheckedListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
-                Intrinsics.checkNotNullParameter(paymentOption5, "");
-                Intrinsics.checkNotNullParameter(secondRadioButton3, "");
-                for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!Intrinsics.areEqual(radioButton, secondRadioButton3)) {
+                Intrinsics.checkNotNullParameter(secondOption, "");
+                Intrinsics.checkNotNullParameter(secondRadioButton, "");
+                for (MultilineRadioButton radioButton : selectAmountView.paymentMethodRadioButtons) {
+                    if (!Intrinsics.areEqual(radioButton, secondRadioButton)) {
                         radioButton.setChecked(false);
                     }
                 }
-                SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
+                SelectAmountContract.Mutation presenter = selectAmountView.presenter;
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
-                presenter.onPaymentOptionSelected(paymentOption5);
+                presenter.onPaymentOptionSelected(secondOption);
                 ClickTracker.onClickExit();
             } catch (Throwable th) {
                 ClickTracker.onClickExit();
                 throw th;
             }
         });
-        MultilineRadioButton multilineRadioButton14 = selectAmountView.binding.radioButtonThird;
-        Intrinsics.checkNotNullExpressionValue(multilineRadioButton14, "");
-        multilineRadioButton14.setCheckedListener(view -> {
+        MultilineRadioButton thirdRadioButton = selectAmountView.binding.radioButtonThird;
+        Intrinsics.checkNotNullExpressionValue(thirdRadioButton, "");
+        thirdRadioButton.setCheckedListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
                 Intrinsics.checkNotNullParameter(selectAmountView, "");
-                Intrinsics.checkNotNullParameter(paymentOption3, "");
-                Intrinsics.checkNotNullParameter(multilineRadioButton14, "");
-                for (MultilineRadioButton radioButton : selectAmountView.values) {
-                    if (!Intrinsics.areEqual(radioButton, multilineRadioButton14)) {
+                Intrinsics.checkNotNullParameter(thirdOption, "");
+                Intrinsics.checkNotNullParameter(thirdRadioButton, "");
+                for (MultilineRadioButton radioButton : selectAmountView.paymentMethodRadioButtons) {
+                    if (!Intrinsics.areEqual(radioButton, thirdRadioButton)) {
                         radioButton.setChecked(false);
                     }
                 }
-                SelectAmountContract.Mutation presenter = selectAmountView.initialMapData;
+                SelectAmountContract.Mutation presenter = selectAmountView.presenter;
                 if (presenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                     presenter = null;
                 }
-                presenter.onPaymentOptionSelected(paymentOption3);
+                presenter.onPaymentOptionSelected(thirdOption);
                 ClickTracker.onClickExit();
             } catch (Throwable th) {
                 ClickTracker.onClickExit();
