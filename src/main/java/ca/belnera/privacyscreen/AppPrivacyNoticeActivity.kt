@@ -591,7 +591,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 binding.topbar.isKeyboardNavigationCluster = false
             }
 
-            val myCategory = ConsentSdk(activity)
+            val consentSdk = ConsentSdk(activity)
             val content = activity.viewBinding
             // Top part
             content.introText.text = activity.getString(2132018868)
@@ -623,7 +623,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
             content.categoriesTitle.setViewImportant(true)
 
             // Each category is hidden when its option value is -1
-            val functionalOption = myCategory.getConsentStatus(CategoryOptions.FUNCTIONAL.id)
+            val functionalOption = consentSdk.getConsentStatus(CategoryOptions.FUNCTIONAL.id)
             if (functionalOption != null) {
                 val step = oddCounter + 25
                 evenCounter = step % 128
@@ -636,7 +636,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.functionalTitle.setViewImportant(true)
                 content.functionalBody.text = activity.getString(2132018856)
             }
-            val personalizationOption = myCategory.getConsentStatus(CategoryOptions.PERSONALIZATION.id)
+            val personalizationOption = consentSdk.getConsentStatus(CategoryOptions.PERSONALIZATION.id)
             if (personalizationOption != null && personalizationOption.toInt() == -1) {
                 content.personalizationTitle.visibility = View.GONE
                 content.personalizationBody.visibility = View.GONE
@@ -645,7 +645,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.personalizationTitle.setViewImportant(true)
                 content.personalizationBody.text = activity.getString(2132018860)
             }
-            val analyticsOption = myCategory.getConsentStatus(CategoryOptions.ANALYTICS.id)
+            val analyticsOption = consentSdk.getConsentStatus(CategoryOptions.ANALYTICS.id)
             if (analyticsOption != null && analyticsOption.toInt() == -1) {
                 content.analyticsTitle.visibility = View.GONE
                 content.analyticsBody.visibility = View.GONE
@@ -654,7 +654,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.analyticsTitle.setViewImportant(true)
                 content.analyticsBody.text = activity.getString(2132018846)
             }
-            val advertisingOption = myCategory.getConsentStatus(CategoryOptions.ADVERTISING.id)
+            val advertisingOption = consentSdk.getConsentStatus(CategoryOptions.ADVERTISING.id)
             if (advertisingOption != null && advertisingOption.toInt() == -1) {
                 content.advertisingTitle.visibility = View.GONE
                 content.advertisingBody.visibility = View.GONE
@@ -663,7 +663,7 @@ class AppPrivacyNoticeActivity : LuckyBaseActivity() {
                 content.advertisingTitle.setViewImportant(true)
                 content.advertisingBody.text = activity.getString(2132018863)
             }
-            val geolocationOption = myCategory.getConsentStatus(CategoryOptions.GEOLOCATION.id)
+            val geolocationOption = consentSdk.getConsentStatus(CategoryOptions.GEOLOCATION.id)
             if (geolocationOption != null && geolocationOption.toInt() == -1) {
                 content.geolocationTitle.visibility = View.GONE
                 content.geolocationBody.visibility = View.GONE
