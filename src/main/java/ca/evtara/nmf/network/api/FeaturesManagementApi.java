@@ -39,7 +39,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (province == null) {
             province = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -51,7 +51,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.POST, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -69,7 +69,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (province == null) {
             province = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -80,7 +80,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 0, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, null);
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.GET, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, null);
         }
     }
 
@@ -94,7 +94,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (subNo == null) {
             subNo = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || !queryStringParameters.containsKey("Province")) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || !queryStringParameters.containsKey("Province")) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -106,7 +106,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, queryStringParameters, 64).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.POST, url, apiResponse, Request.Priority.NORMAL, false, queryStringParameters, 64).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -124,7 +124,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (province == null) {
             province = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -135,7 +135,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 3, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.DELETE, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, " ".getBytes(StandardCharsets.UTF_8));
         }
     }
 
@@ -153,7 +153,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (subNo == null) {
             subNo = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -165,7 +165,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 0, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, null);
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.GET, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, null);
         }
     }
 
@@ -183,14 +183,14 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (subNo == null) {
             subNo = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String path = String.format("/UXP.Services/ecare/Serviceaccount/Mobility/%1$s/%2$s/UpdateFeatureSettings?province=%3$s", Arrays.copyOf(new Object[]{banId, subNo, province}, 3));
             String url = builder.append(path).toString();
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, body != null ? body.getBytes(StandardCharsets.UTF_8) : null);
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.POST, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, body != null ? body.getBytes(StandardCharsets.UTF_8) : null);
         }
     }
 
@@ -208,14 +208,14 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (subNo == null) {
             subNo = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
             StringCompanionObject stringFormatter = StringCompanionObject.INSTANCE;
             String path = String.format("/UXP.Services/ecare/Serviceaccount/Mobility/%1$s/%2$s/FeatureSettings/%3$s?province=%4$s", Arrays.copyOf(new Object[]{banId, subNo, featureSettingType, province}, 4));
             String url = builder.append(path).toString();
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_SETTINGS, 0, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, null);
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_SETTINGS, Request.Method.GET, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(headers, null);
         }
     }
 
@@ -233,7 +233,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
         if (province == null) {
             province = "";
         }
-        if (StringsKt.isBlank((CharSequence) banId) || StringsKt.isBlank((CharSequence) subNo) || StringsKt.isBlank((CharSequence) province)) {
+        if (StringsKt.isBlank(banId) || StringsKt.isBlank(subNo) || StringsKt.isBlank(province)) {
             apiResponse.onFailure(new VolleyError("banId or subNo or province are null or empty"));
         } else {
             StringBuilder builder = new StringBuilder().append(new ServiceConfig(this.mContext).getBaseUrl());
@@ -244,7 +244,7 @@ public final class FeaturesManagementApi extends ServiceAPI implements IFeatures
             filteredHeaders.remove("BanId");
             filteredHeaders.remove("SubscriberNo");
             filteredHeaders.remove("UserID");
-            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, 1, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, body != null ? body.getBytes(StandardCharsets.UTF_8) : null);
+            ApiRequestFactory.createRequest(this.mContext, TAGS.FEATURES_CATEGORIES, Request.Method.POST, url, apiResponse, Request.Priority.NORMAL, false, null, 192).setCustomHeaders(filteredHeaders, body != null ? body.getBytes(StandardCharsets.UTF_8) : null);
         }
     }
 
