@@ -108,16 +108,16 @@ class DrawerChargesBreakdownBottomsheet :
             navigateToPromoUnlocked()
         }
 
-        val priceView = binding()
+        val sheetBinding = binding()
         // The lists are not focusable themselves, so screen readers step through their rows. The
         // total cost views hide their children because the surrounding layout's description
         // already speaks the total.
-        priceView.chargesRecyclerView.isFocusable = false
-        priceView.oneTimeChargesRecyclerView.isFocusable = false
-        priceView.additionalChargesRecyclerView.isFocusable = false
-        priceView.chargesTotalPlanCostView.importantForAccessibility =
+        sheetBinding.chargesRecyclerView.isFocusable = false
+        sheetBinding.oneTimeChargesRecyclerView.isFocusable = false
+        sheetBinding.additionalChargesRecyclerView.isFocusable = false
+        sheetBinding.chargesTotalPlanCostView.importantForAccessibility =
             View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
-        priceView.additionalTotalPlanCostView.importantForAccessibility =
+        sheetBinding.additionalTotalPlanCostView.importantForAccessibility =
             View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
 
         setAccessibilityHeading()
@@ -267,8 +267,8 @@ class DrawerChargesBreakdownBottomsheet :
     }
 
     private fun observeLiveData() {
-        viewModel.selectedOptions.observe(viewLifecycleOwner) { selectedOptions ->
-            if (selectedOptions is ChargesUiState.Loading) {
+        viewModel.selectedOptions.observe(viewLifecycleOwner) { uiState ->
+            if (uiState is ChargesUiState.Loading) {
                 with(binding()) {
                     shimmerManager.startShimmer()
                     loadingShimmerView.isVisible = true
@@ -280,10 +280,10 @@ class DrawerChargesBreakdownBottomsheet :
                     promoUnlockedLayout.promoUnlockedContainer.isVisible = false
                 }
             } else {
-                val priceView = binding()
+                val sheetBinding = binding()
                 shimmerManager.stopShimmer()
                 binding().loadingShimmerView.isVisible = false
-                priceView.descriptionView.isVisible = true
+                sheetBinding.descriptionView.isVisible = true
                 if (!storedPromoCodeText.isNullOrEmpty()) {
                     binding().promoCodeEntryLayout.promoCodeEntryContainer.isVisible = false
                     binding().promoUnlockedLayout.promoUnlockedContainer.isVisible = true
@@ -411,16 +411,16 @@ class DrawerChargesBreakdownBottomsheet :
         }
 
         adapter.setItems(data)
-        val secondaryConnection = getString(
+        val waivedConnectionFeeText = getString(
             "WAIVED_CONNECTION_FEE",
             2132017270
         )
-        val waived = getString(
+        val waivedServiceFeeText = getString(
             "REVIEW_WAIVED_CONNECTION_SERVICE_FEE",
             2132017269
         )
 
-        val waivedSRV = Pair(secondaryConnection, waived)
+        val waivedSRV = Pair(waivedConnectionFeeText, waivedServiceFeeText)
 
         if (AALFlowActivity.aalFeatureInput.isCPODeviceFeatureEnabled) {
             val certifiedPreOwned =
