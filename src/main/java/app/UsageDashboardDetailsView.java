@@ -23,7 +23,6 @@ import ca.belnera.usage.dashboard.details.UsageDashboardDetailsAdapter;
 import ca.belnera.usage.model.canonical.UsageDetail;
 import ca.belnera.usage.dashboard.details.UsageDashboardDetailsContract;
 import o.BaseView;
-import o.BasePresenter;
 import o.UsageDashboardAdapterItem;
 import o.UsageDashboardAdapterItemUsage;
 import o.UsageWheelPresentation;
@@ -67,10 +66,9 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
     @Override
     public void onScreenViewLoading() {
         super.onScreenViewLoading();
-        BasePresenter basePresenter = this.getBasePresenter();
         // presenter is assigned only here, so this must run before any click callback, because
         // those use presenter without a null check.
-        this.presenter = (UsageDashboardDetailsContract.Presenter) basePresenter;
+        this.presenter = (UsageDashboardDetailsContract.Presenter) this.getBasePresenter();
     }
 
     @Override
@@ -86,8 +84,8 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         this.adapterItems = adapterItems;
         context = this.context;
         if (context != null) {
-            // Orientation 1 is vertical, not reversed.
-            layoutManager = new LinearLayoutManager(context, 1, false);
+            // Vertical, not reversed.
+            layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
             // A fresh adapter is built on every update instead of reusing the old one.
             this.usageDashboardAdapter = new UsageDashboardDetailsAdapter(context, this.adapterItems, this);
             this.viewBinding.usageRecyclerView.setLayoutManager(layoutManager);
@@ -100,17 +98,16 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
     @Override
     public void showShimmer() {
         super.showShimmer();
-        // 8 is GONE and 0 is VISIBLE. The list and the shimmer swap, so only one takes up layout
-        // space.
-        this.viewBinding.usageRecyclerView.setVisibility(8);
-        this.viewBinding.shimmerContainer.setVisibility(0);
+        // The list and the shimmer swap, so only one takes up layout space.
+        this.viewBinding.usageRecyclerView.setVisibility(View.GONE);
+        this.viewBinding.shimmerContainer.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideShimmer() {
         super.hideShimmer();
-        this.viewBinding.shimmerContainer.setVisibility(8);
-        this.viewBinding.usageRecyclerView.setVisibility(0);
+        this.viewBinding.shimmerContainer.setVisibility(View.GONE);
+        this.viewBinding.usageRecyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -165,7 +162,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                 Resources resources = context.getResources();
                 String categoryName = servicePassUtility.getServicePassCategoryName(resources, category);
                 if (categoryName != null) {
-                    this.viewBinding.servicePassLayout.servicePassCard.setVisibility(0);
+                    this.viewBinding.servicePassLayout.servicePassCard.setVisibility(View.VISIBLE);
                     String title = context.getString(2132020425, categoryName);
                     String description = context.getString(2132020423, categoryName);
                     // Case-insensitive match. For data the extra note is appended after a single
@@ -177,9 +174,9 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
 
                     // Declared final because the click listener below captures it.
                     final ServicePassLayoutBinding servicePassLayout = this.viewBinding.servicePassLayout;
-                    servicePassLayout.servicePassTitle.setText((CharSequence) title);
-                    servicePassLayout.servicePassDescription.setText((CharSequence) description);
-                    servicePassLayout.servicePassLink.setText((CharSequence) context.getString(2132020418));
+                    servicePassLayout.servicePassTitle.setText(title);
+                    servicePassLayout.servicePassDescription.setText(description);
+                    servicePassLayout.servicePassLink.setText(context.getString(2132020418));
                     servicePassLayout.servicePassLink.setOnClickListener(new View.OnClickListener() {
                         // The customer profile is read from UsageDataHolder at click time, not
                         // when the card is bound. If the data, the presentation or the profile is
@@ -202,7 +199,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA);
-                                                Map actions = (Map) dynatraceManager.getActions();
+                                                Map actions = dynatraceManager.getActions();
                                                 // The entered action is stored under its name so the
                                                 // leaveAction call just below can close it by the
                                                 // same name.
@@ -232,7 +229,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                     return;
                 }
             } else {
-                this.viewBinding.servicePassLayout.servicePassCard.setVisibility(8);
+                this.viewBinding.servicePassLayout.servicePassCard.setVisibility(View.GONE);
                 // A hidden card is tracked with an empty message and the NoValue type.
                 this.sendOmnitureScreenTrackEvent("", DisplayMessage.NoValue);
             }
@@ -290,7 +287,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN);
-                Map actions = (Map) dynatraceManager.getActions();
+                Map actions = dynatraceManager.getActions();
                 actions.put(actionName, DynatraceActionManager.createAction(actionName));
             }
 
@@ -450,8 +447,7 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         this.context = context;
         // The binding is made from the root passed in, so the layout must contain the views used
         // here.
-        FragmentUsageDetailsLayoutRecyclerBinding binding = FragmentUsageDetailsLayoutRecyclerBinding.bind(this.getRoot());
-        this.viewBinding = binding;
+        this.viewBinding = FragmentUsageDetailsLayoutRecyclerBinding.bind(this.getRoot());
         this.usageUtility = new UsageUtility(this.context);
         // Starts empty, so playAllUsageWheels before updateView builds an empty adapter instead of
         // failing.
