@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import o.BasePresenter;
 import o.BaseView;
 import o.EnhancedPdmCallback;
 import o.EnhancedPdmImageService;
@@ -60,7 +59,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     }
 
     public UsageOverviewView(FragmentManager fragmentManager, ViewGroup view, Context context) {
-        super((View) view);
+        super(view);
         this.fragmentManager = fragmentManager;
         this.root = view;
         this.context = context;
@@ -68,8 +67,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         // The context must be a MainActivity, or this cast throws. The error layout comes from
         // that activity.
         this.errorViewGroup = ((MainActivity) context).getErrorContainer();
-        FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = FragmentUsageOverviewLayoutBinding.bind(getRoot());
-        this.viewBinding = fragmentUsageOverviewLayoutBinding;
+        this.viewBinding = FragmentUsageOverviewLayoutBinding.bind(getRoot());
         this.minMobilityAccountList = ShareGroupDataQuery.getMinCustomerProfiles();
     }
 
@@ -90,18 +88,18 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
 
     @Override
     public final void updateView(List<UsagePresentation> usageLines) {
-        Iterator it = usageLines.iterator();
-        while (it.hasNext()) {
-            UsagePresentation usageLine = (UsagePresentation) it.next();
+        Iterator usageLineIterator = usageLines.iterator();
+        while (usageLineIterator.hasNext()) {
+            UsagePresentation usageLine = (UsagePresentation) usageLineIterator.next();
             Context context = this.viewBinding.rootLayout.getContext();
             o.UsageOverView usageCardView = new o.UsageOverView(context);
             // The day count is the format argument. A count of exactly 1 uses its own resource,
             // and every other count, including 0, uses the other one.
-            String string = usageLine.getCalculatedDaysLeft() == 1 ? this.viewBinding.rootLayout.getContext().getString(2132018881, Integer.valueOf(usageLine.getCalculatedDaysLeft())) : this.viewBinding.rootLayout.getContext().getString(2132018880, Integer.valueOf(usageLine.getCalculatedDaysLeft()));
-            String string2 = usageLine.getShouldDisplayWarning() ? this.viewBinding.rootLayout.getContext().getString(2132018129) : this.viewBinding.rootLayout.getContext().getString(2132019336);
+            String daysLeftText = usageLine.getCalculatedDaysLeft() == 1 ? this.viewBinding.rootLayout.getContext().getString(2132018881, Integer.valueOf(usageLine.getCalculatedDaysLeft())) : this.viewBinding.rootLayout.getContext().getString(2132018880, Integer.valueOf(usageLine.getCalculatedDaysLeft()));
+            String statusSummaryText = usageLine.getShouldDisplayWarning() ? this.viewBinding.rootLayout.getContext().getString(2132018129) : this.viewBinding.rootLayout.getContext().getString(2132019336);
             usageCardView.setPhoneNameText(usageLine.getPhoneName());
-            usageCardView.setRemainingDaysText(string);
-            usageCardView.setStatusSummaryText(string2);
+            usageCardView.setRemainingDaysText(daysLeftText);
+            usageCardView.setStatusSummaryText(statusSummaryText);
             if (usageLine.getShouldDisplayWarning()) {
                 usageCardView.tileViewData.usageMainView.statusImageView.setImageResource(R.drawable.ic_icon_status_warning);
             } else {
@@ -113,28 +111,28 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             // This loop runs once per category entry, yet each pass hands the whole category map
             // to a new adapter and resets the layout params. An empty map leaves the list without
             // an adapter and skips the price request.
-            Iterator it2 = usageLine.getMapOfUsagePresentationForCategory().entrySet().iterator();
-            while (it2.hasNext()) {
-                Map.Entry entry = (Map.Entry) it2.next();
+            Iterator categoryIterator = usageLine.getMapOfUsagePresentationForCategory().entrySet().iterator();
+            while (categoryIterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) categoryIterator.next();
                 RecyclerView recyclerView = usageCardView.tileViewData.usageDetailsRecycleView;
                 // The list is laid out vertically and is not reversed.
-                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
-                Context context2 = recyclerView.getContext();
-                recyclerView.setAdapter(new UsageCardsAdapter(context2, usageLine.getMapOfUsagePresentationForCategory(), this, usageLine.getCustomerProfile().getSubscriberNo()));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.VERTICAL, false));
+                Context listContext = recyclerView.getContext();
+                recyclerView.setAdapter(new UsageCardsAdapter(listContext, usageLine.getMapOfUsagePresentationForCategory(), this, usageLine.getCustomerProfile().getSubscriberNo()));
                 // The card fills the parent's width and wraps its content's height.
-                usageCardView.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+                usageCardView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
                 // The price is requested only when the device model number of this line's own
                 // account is not blank.
                 String deviceModelNumber = usageLine.getCustomerProfile().getDeviceModelNumber();
                 if (!StringsKt.isBlank(deviceModelNumber)) {
-                    Context context3 = this.viewBinding.rootLayout.getContext();
-                    o.PhoneImageView args = usageCardView.tileViewData.usageMainView.phoneImageView;
-                    DevicePriceLoader devicePriceLoader = new DevicePriceLoader(context3, args);
+                    Context rootContext = this.viewBinding.rootLayout.getContext();
+                    o.PhoneImageView phoneImageView = usageCardView.tileViewData.usageMainView.phoneImageView;
+                    DevicePriceLoader devicePriceLoader = new DevicePriceLoader(rootContext, phoneImageView);
                     EnhancedPdmImageService priceRepository = devicePriceLoader.priceRepository;
                     EnhancedPdmCallback callback = new DevicePriceLoader.PriceResultHandler(devicePriceLoader);
                     HashMap<String, String> headers = HeaderHelper.header;
                     IPdmApi priceService = priceRepository.pdmApi;
-                    priceService.fetchDevicePrice(headers, new ServiceConfig(context3).getBaseUrl(), deviceModelNumber, new o.FetchPdmUrlListener(callback));
+                    priceService.fetchDevicePrice(headers, new ServiceConfig(rootContext).getBaseUrl(), deviceModelNumber, new o.FetchPdmUrlListener(callback));
                 }
             }
             String subscriberStatusType = usageLine.getCustomerProfile().getSubscriberStatusType();
@@ -149,8 +147,8 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
             }
         }
         // The cards are revealed after every line is processed, and also when the list is empty.
-        this.viewBinding.shimmerView.setVisibility(8);
-        this.viewBinding.usageCardsLayout.setVisibility(0);
+        this.viewBinding.shimmerView.setVisibility(View.GONE);
+        this.viewBinding.usageCardsLayout.setVisibility(View.VISIBLE);
         // This calls the base implementation on purpose, because this class's own override does
         // nothing.
         super.hideShimmer();
@@ -158,28 +156,27 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
 
     @Override
     public final void hideShimmer() {
-        this.viewBinding.shimmerView.setVisibility(8);
-        this.viewBinding.usageCardsLayout.setVisibility(0);
+        this.viewBinding.shimmerView.setVisibility(View.GONE);
+        this.viewBinding.usageCardsLayout.setVisibility(View.VISIBLE);
         super.hideShimmer();
     }
 
     @Override
     public final void onItemClicked(ArrayList<UsageDetail> aggregated, String updatedDateTime) {
-        BasePresenter presenter = getBasePresenter();
-        UsageOverviewContract.Presenter usagePresenter = (UsageOverviewContract.Presenter) presenter;
-        String str = "";
+        UsageOverviewContract.Presenter usagePresenter = (UsageOverviewContract.Presenter) getBasePresenter();
+        String usageCategoryName = "";
         // A null list, an empty list or a null category all fall back to an empty string. The
         // details screen is still requested.
         if (aggregated != null) {
-            UsageDetail it = CollectionsKt.firstOrNull(aggregated);
-            if (it != null) {
-                String usageCategory = it.getUsageCategory();
+            UsageDetail firstDetail = CollectionsKt.firstOrNull(aggregated);
+            if (firstDetail != null) {
+                String usageCategory = firstDetail.getUsageCategory();
                 if (usageCategory != null) {
-                    str = usageCategory;
+                    usageCategoryName = usageCategory;
                 }
             }
         }
-        usagePresenter.showUsageDetailsFragment(str, updatedDateTime);
+        usagePresenter.showUsageDetailsFragment(usageCategoryName, updatedDateTime);
     }
 
     @Override
@@ -196,24 +193,24 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
     public final void showMaintenanceOutageView() {
         // The cards layout is left untouched here, and only the shimmer and the banner change.
         super.hideShimmer();
-        FragmentUsageOverviewLayoutBinding fragmentUsageOverviewLayoutBinding = this.viewBinding;
+        FragmentUsageOverviewLayoutBinding binding = this.viewBinding;
         MaintenanceBannerManager singleton = MaintenanceBannerManager.INSTANCE;
-        Context context = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
+        Context context = binding.maintenanceBanner.getContext();
         MaintenanceBannerData data = MaintenanceBannerManager.getMaintenanceBannerData(context, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
-        fragmentUsageOverviewLayoutBinding.shimmerView.setVisibility(8);
+        binding.shimmerView.setVisibility(View.GONE);
 
 
-        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setVisibility(0);
-        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setIconDrawable(data.iconDrawable);
+        binding.maintenanceBanner.setVisibility(View.VISIBLE);
+        binding.maintenanceBanner.setIconDrawable(data.iconDrawable);
         // The title comes from a fixed resource, while the description comes from the manager for
         // the USAGE_MOBILITY module.
-        String string = fragmentUsageOverviewLayoutBinding.rootLayout.getContext().getString(2132019518);
+        String bannerTitle = binding.rootLayout.getContext().getString(2132019518);
         MaintenanceBannerManager instance = MaintenanceBannerManager.INSTANCE;
 
 
-        Context context2 = fragmentUsageOverviewLayoutBinding.maintenanceBanner.getContext();
-        String maintenanceBannerMessage = MaintenanceBannerManager.getMaintenanceBannerContent(context2, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
-        fragmentUsageOverviewLayoutBinding.maintenanceBanner.setOutageTitleAndDescription(string, maintenanceBannerMessage);
+        Context contentContext = binding.maintenanceBanner.getContext();
+        String maintenanceBannerMessage = MaintenanceBannerManager.getMaintenanceBannerContent(contentContext, MaintenanceBannerManager.MaintenanceBannerEnumModule.USAGE_MOBILITY);
+        binding.maintenanceBanner.setOutageTitleAndDescription(bannerTitle, maintenanceBannerMessage);
     }
 
     public static final class Companion {
@@ -232,8 +229,7 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         // The box is shown only when a context exists and the usage overview flag is on. In every
         // other case it is hidden.
         if (currentContext != null && IMBBannerStore.isIMBEnabledOnScreen(currentContext, BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW, false)) {
-            View importantMessage2 = importantMessage;
-            importantMessage2.setVisibility(0);
+            importantMessage.setVisibility(View.VISIBLE);
             ImportantMessageViewData messageData = IMBUtility.createImportantMessageBoxViewData(BannerFlag.ScreenFlag.ENABLED_BANNER_USAGE_OVERVIEW);
             // Without message data the box stays visible and clickable, but no data is set on it.
             if (messageData != null) {
@@ -251,14 +247,12 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
                 }
             });
         } else {
-            View importantMessage3 = importantMessage;
-            importantMessage3.setVisibility(8);
+            importantMessage.setVisibility(View.GONE);
         }
     }
 
     private static void onImportantMessageClicked(UsageOverviewView usageOverviewView) {
-        BasePresenter presenter = usageOverviewView.getBasePresenter();
-        ((UsageOverviewContract.Presenter) presenter).clickIMBTile();
+        ((UsageOverviewContract.Presenter) usageOverviewView.getBasePresenter()).clickIMBTile();
     }
 
     @Override
@@ -266,17 +260,15 @@ public final class UsageOverviewView extends BaseView implements UsageOverviewCo
         // A null argument shows no sheet.
         if (data != null) {
             IMBBottomSheetModal.Companion modal = IMBBottomSheetModal.Companion;
-            FragmentManager fragmentManager = this.fragmentManager;
-            modal.show(fragmentManager, data, this);
+            modal.show(this.fragmentManager, data, this);
         }
     }
 
     @Override
     public final void onIBMActionButtonClick(String url) {
         if (this.context != null) {
-            Context it = this.context;
             // The URL is parsed as given and opened with a VIEW intent from the stored context.
-            it.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         }
     }
 
