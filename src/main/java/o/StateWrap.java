@@ -30,45 +30,45 @@ public class StateWrap {
      * Arguments are passed through as ViewStructure.setId's id, package name, type name and entry
      * name.
      */
-    public void setId(int id, String str, String str2, String str3) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setId((ViewStructure) this.mViewStructure, id, str, str2, str3);
+    public void setId(int id, String packageName, String typeName, String entryName) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setId((ViewStructure) this.mViewStructure, id, packageName, typeName, entryName);
         }
     }
 
-    public void setText(CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setText((ViewStructure) this.mViewStructure, charSequence);
+    public void setText(CharSequence text) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setText((ViewStructure) this.mViewStructure, text);
         }
     }
 
-    public void setClassName(String str) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setClassName((ViewStructure) this.mViewStructure, str);
+    public void setClassName(String className) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setClassName((ViewStructure) this.mViewStructure, className);
         }
     }
 
     /**
      * The order is size, foreground color, background color, then style flags.
      */
-    public void setTextStyle(float f, int i, int i2, int i3) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setTextStyle((ViewStructure) this.mViewStructure, f, i, i2, i3);
+    public void setTextStyle(float size, int fgColor, int bgColor, int style) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setTextStyle((ViewStructure) this.mViewStructure, size, fgColor, bgColor, style);
         }
     }
 
-    public void setContentDescription(CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setContentDescription((ViewStructure) this.mViewStructure, charSequence);
+    public void setContentDescription(CharSequence contentDescription) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setContentDescription((ViewStructure) this.mViewStructure, contentDescription);
         }
     }
 
     /**
      * The order is left, top, scrollX, scrollY, width, height, matching ViewStructure.setDimens.
      */
-    public void setDimens(int i, int i2, int i3, int i4, int i5, int i6) {
-        if (Build.VERSION.SDK_INT >= 23) {
-            Api23Impl.setDimens((ViewStructure) this.mViewStructure, i, i2, i3, i4, i5, i6);
+    public void setDimens(int left, int top, int scrollX, int scrollY, int width, int height) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            Api23Impl.setDimens((ViewStructure) this.mViewStructure, left, top, scrollX, scrollY, width, height);
         }
     }
 
@@ -76,35 +76,35 @@ public class StateWrap {
      * Returns null below API 23, so callers must handle a missing Bundle.
      */
     public Bundle getExtras() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return Api23Impl.getExtras((ViewStructure) this.mViewStructure);
         }
         return null;
     }
 
     static class Api23Impl {
-        static void setId(ViewStructure viewStructure, int i, String str, String str2, String str3) {
-            viewStructure.setId(i, str, str2, str3);
+        static void setId(ViewStructure viewStructure, int id, String packageName, String typeName, String entryName) {
+            viewStructure.setId(id, packageName, typeName, entryName);
         }
 
-        static void setDimens(ViewStructure viewStructure, int i, int i2, int i3, int i4, int i5, int i6) {
-            viewStructure.setDimens(i, i2, i3, i4, i5, i6);
+        static void setDimens(ViewStructure viewStructure, int left, int top, int scrollX, int scrollY, int width, int height) {
+            viewStructure.setDimens(left, top, scrollX, scrollY, width, height);
         }
 
-        static void setText(ViewStructure viewStructure, CharSequence charSequence) {
-            viewStructure.setText(charSequence);
+        static void setText(ViewStructure viewStructure, CharSequence text) {
+            viewStructure.setText(text);
         }
 
-        static void setClassName(ViewStructure viewStructure, String str) {
-            viewStructure.setClassName(str);
+        static void setClassName(ViewStructure viewStructure, String className) {
+            viewStructure.setClassName(className);
         }
 
-        static void setContentDescription(ViewStructure viewStructure, CharSequence charSequence) {
-            viewStructure.setContentDescription(charSequence);
+        static void setContentDescription(ViewStructure viewStructure, CharSequence contentDescription) {
+            viewStructure.setContentDescription(contentDescription);
         }
 
-        static void setTextStyle(ViewStructure viewStructure, float f, int i, int i2, int i3) {
-            viewStructure.setTextStyle(f, i, i2, i3);
+        static void setTextStyle(ViewStructure viewStructure, float size, int fgColor, int bgColor, int style) {
+            viewStructure.setTextStyle(size, fgColor, bgColor, style);
         }
 
         static Bundle getExtras(ViewStructure viewStructure) {
