@@ -43,30 +43,30 @@ public final class SettingsBinding implements ViewBinding {
      * The parameter order must match the argument order in bind; the adjacent View and TextView
      * parameters are easy to swap without any compile error.
      */
-    private SettingsBinding(LinearLayout linearLayout, TextView textView, View view, SwitchCompat switchView,
-            TextView textView2, View dividerLine, View view2, Group optionGroup, View view3,
-            TextView textView3, View dividerLine2, TextView textView4, View dividerLine3,
-            Group optionGroup2, TextView textView5, Guideline guideline, TextView textView6, View view4,
-            ShortHeaderTopbar shortHeaderTopbar) {
-        this.rootView = linearLayout;
-        this.aboutAppTextView = textView;
-        this.biometricSwitchDivider = view;
-        this.biometricSwitch = switchView;
-        this.descriptionLanguageTextView = textView2;
-        this.dividerPrivacyPolicyDividerView = dividerLine;
-        this.dividerView = view2;
-        this.languageGroup = optionGroup;
-        this.languageSelectorView = view3;
-        this.privacyPolicyTextView = textView3;
-        this.privacySettingsDivider = dividerLine2;
-        this.privacySettingsTextView = textView4;
-        this.pushNotificationsDividerView = dividerLine3;
-        this.pushNotificationsGroup = optionGroup2;
-        this.pushNotificationsTextView = textView5;
-        this.titleLanguageGuideline = guideline;
-        this.titleLanguageTextView = textView6;
-        this.topSpaceView = view4;
-        this.topbar = shortHeaderTopbar;
+    private SettingsBinding(LinearLayout rootView, TextView aboutAppTextView, View biometricSwitchDivider, SwitchCompat biometricSwitch,
+            TextView descriptionLanguageTextView, View dividerPrivacyPolicyDividerView, View dividerView, Group languageGroup, View languageSelectorView,
+            TextView privacyPolicyTextView, View privacySettingsDivider, TextView privacySettingsTextView, View pushNotificationsDividerView,
+            Group pushNotificationsGroup, TextView pushNotificationsTextView, Guideline titleLanguageGuideline, TextView titleLanguageTextView, View topSpaceView,
+            ShortHeaderTopbar topbar) {
+        this.rootView = rootView;
+        this.aboutAppTextView = aboutAppTextView;
+        this.biometricSwitchDivider = biometricSwitchDivider;
+        this.biometricSwitch = biometricSwitch;
+        this.descriptionLanguageTextView = descriptionLanguageTextView;
+        this.dividerPrivacyPolicyDividerView = dividerPrivacyPolicyDividerView;
+        this.dividerView = dividerView;
+        this.languageGroup = languageGroup;
+        this.languageSelectorView = languageSelectorView;
+        this.privacyPolicyTextView = privacyPolicyTextView;
+        this.privacySettingsDivider = privacySettingsDivider;
+        this.privacySettingsTextView = privacySettingsTextView;
+        this.pushNotificationsDividerView = pushNotificationsDividerView;
+        this.pushNotificationsGroup = pushNotificationsGroup;
+        this.pushNotificationsTextView = pushNotificationsTextView;
+        this.titleLanguageGuideline = titleLanguageGuideline;
+        this.titleLanguageTextView = titleLanguageTextView;
+        this.topSpaceView = topSpaceView;
+        this.topbar = topbar;
     }
 
     /**
@@ -74,72 +74,72 @@ public final class SettingsBinding implements ViewBinding {
      * ID.
      */
     public static SettingsBinding bind(View view) {
-        // i is updated before each lookup, so the exception reports the first missing ID in this
+        // missingId is updated before each lookup, so the exception reports the first missing ID in this
         // order.
-        int i = ca.belnera.R.id.aboutAppTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.aboutAppTextView);
-        if (textView != null) {
-            i = ca.belnera.R.id.biometricSwitchDividerView;
+        int missingId = ca.belnera.R.id.aboutAppTextView;
+        TextView aboutAppTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.aboutAppTextView);
+        if (aboutAppTextView != null) {
+            missingId = ca.belnera.R.id.biometricSwitchDividerView;
             // The biometricSwitchDividerView ID fills the biometricSwitchDivider field.
-            View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchDividerView);
-            if (findViewById != null) {
-                i = ca.belnera.R.id.biometricSwitchView;
+            View biometricSwitchDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchDividerView);
+            if (biometricSwitchDivider != null) {
+                missingId = ca.belnera.R.id.biometricSwitchView;
                 // The biometricSwitchView ID fills the biometricSwitch field.
-                SwitchCompat switchView = (SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchView);
-                if (switchView != null) {
-                    i = ca.belnera.R.id.descriptionLanguageTextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionLanguageTextView);
-                    if (textView2 != null) {
-                        i = ca.belnera.R.id.dividerPrivacyPolicyDividerView;
-                        View dividerLine = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
-                        if (dividerLine != null) {
-                            i = ca.belnera.R.id.dividerView;
-                            View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
-                            if (findViewById2 != null) {
-                                i = ca.belnera.R.id.languageGroup;
-                                Group optionGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageGroup);
-                                if (optionGroup != null) {
-                                    i = ca.belnera.R.id.languageSelectorView;
-                                    View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageSelectorView);
-                                    if (findViewById3 != null) {
-                                        i = ca.belnera.R.id.privacyPolicyTextView;
-                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacyPolicyTextView);
-                                        if (textView3 != null) {
-                                            i = ca.belnera.R.id.privacySettingsDividerView;
-                                            View dividerLine2 = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsDividerView);
-                                            if (dividerLine2 != null) {
-                                                i = ca.belnera.R.id.privacySettingsTextView;
-                                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsTextView);
-                                                if (textView4 != null) {
-                                                    i = ca.belnera.R.id.pushNotificationsDividerView;
-                                                    View dividerLine3 = (View) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
-                                                    if (dividerLine3 != null) {
-                                                        i = ca.belnera.R.id.pushNotificationsGroup;
-                                                        Group optionGroup2 = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsGroup);
-                                                        if (optionGroup2 != null) {
-                                                            i = ca.belnera.R.id.pushNotificationsTextView;
-                                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsTextView);
-                                                            if (textView5 != null) {
-                                                                i = ca.belnera.R.id.titleLanguageGuideline;
-                                                                // The guideline is required like any visible view;
+                SwitchCompat biometricSwitch = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.biometricSwitchView);
+                if (biometricSwitch != null) {
+                    missingId = ca.belnera.R.id.descriptionLanguageTextView;
+                    TextView descriptionLanguageTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionLanguageTextView);
+                    if (descriptionLanguageTextView != null) {
+                        missingId = ca.belnera.R.id.dividerPrivacyPolicyDividerView;
+                        View dividerPrivacyPolicyDividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerPrivacyPolicyDividerView);
+                        if (dividerPrivacyPolicyDividerView != null) {
+                            missingId = ca.belnera.R.id.dividerView;
+                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
+                            if (dividerView != null) {
+                                missingId = ca.belnera.R.id.languageGroup;
+                                Group languageGroup = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageGroup);
+                                if (languageGroup != null) {
+                                    missingId = ca.belnera.R.id.languageSelectorView;
+                                    View languageSelectorView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.languageSelectorView);
+                                    if (languageSelectorView != null) {
+                                        missingId = ca.belnera.R.id.privacyPolicyTextView;
+                                        TextView privacyPolicyTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacyPolicyTextView);
+                                        if (privacyPolicyTextView != null) {
+                                            missingId = ca.belnera.R.id.privacySettingsDividerView;
+                                            View privacySettingsDivider = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsDividerView);
+                                            if (privacySettingsDivider != null) {
+                                                missingId = ca.belnera.R.id.privacySettingsTextView;
+                                                TextView privacySettingsTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.privacySettingsTextView);
+                                                if (privacySettingsTextView != null) {
+                                                    missingId = ca.belnera.R.id.pushNotificationsDividerView;
+                                                    View pushNotificationsDividerView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsDividerView);
+                                                    if (pushNotificationsDividerView != null) {
+                                                        missingId = ca.belnera.R.id.pushNotificationsGroup;
+                                                        Group pushNotificationsGroup = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsGroup);
+                                                        if (pushNotificationsGroup != null) {
+                                                            missingId = ca.belnera.R.id.pushNotificationsTextView;
+                                                            TextView pushNotificationsTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.pushNotificationsTextView);
+                                                            if (pushNotificationsTextView != null) {
+                                                                missingId = ca.belnera.R.id.titleLanguageGuideline;
+                                                                // The titleLanguageGuideline is required like any visible view;
                                                                 // removing it from the layout makes bind throw.
-                                                                Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageGuideline);
-                                                                if (guideline != null) {
-                                                                    i = ca.belnera.R.id.titleLanguageTextView;
-                                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageTextView);
-                                                                    if (textView6 != null) {
-                                                                        i = ca.belnera.R.id.topSpaceView;
-                                                                        View findViewById4 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topSpaceView);
-                                                                        if (findViewById4 != null) {
-                                                                            i = ca.belnera.R.id.topbar;
+                                                                Guideline titleLanguageGuideline = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageGuideline);
+                                                                if (titleLanguageGuideline != null) {
+                                                                    missingId = ca.belnera.R.id.titleLanguageTextView;
+                                                                    TextView titleLanguageTextView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleLanguageTextView);
+                                                                    if (titleLanguageTextView != null) {
+                                                                        missingId = ca.belnera.R.id.topSpaceView;
+                                                                        View topSpaceView = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topSpaceView);
+                                                                        if (topSpaceView != null) {
+                                                                            missingId = ca.belnera.R.id.topbar;
                                                                             // The topbar is checked last, so it is reported only
                                                                             // when every earlier view was found.
-                                                                            ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topbar);
-                                                                            if (shortHeaderTopbar != null) {
+                                                                            ShortHeaderTopbar topbar = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.topbar);
+                                                                            if (topbar != null) {
                                                                                 // The root cast throws ClassCastException, not the
                                                                                 // NullPointerException below, if the layout root
                                                                                 // changes type.
-                                                                                return new SettingsBinding((LinearLayout) view, textView, findViewById, switchView, textView2, dividerLine, findViewById2, optionGroup, findViewById3, textView3, dividerLine2, textView4, dividerLine3, optionGroup2, textView5, guideline, textView6, findViewById4, shortHeaderTopbar);
+                                                                                return new SettingsBinding((LinearLayout) view, aboutAppTextView, biometricSwitchDivider, biometricSwitch, descriptionLanguageTextView, dividerPrivacyPolicyDividerView, dividerView, languageGroup, languageSelectorView, privacyPolicyTextView, privacySettingsDivider, privacySettingsTextView, pushNotificationsDividerView, pushNotificationsGroup, pushNotificationsTextView, titleLanguageGuideline, titleLanguageTextView, topSpaceView, topbar);
                                                                             }
                                                                         }
                                                                     }
@@ -160,7 +160,7 @@ public final class SettingsBinding implements ViewBinding {
         }
         // Reached when any lookup returns null; getResourceName turns the numeric ID into a
         // readable name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     public static SettingsBinding inflate(LayoutInflater layoutInflater) {
