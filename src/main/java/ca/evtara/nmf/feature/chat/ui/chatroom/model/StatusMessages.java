@@ -22,76 +22,76 @@ public final class StatusMessages extends MessageItemUi {
     public String waitingNumber;
     public final boolean isAgentConnected;
 
-    public StatusMessages(String str, String str2, String str3, String str4, boolean z, int i) {
-        // Bits 2, 4, 8 and 16 of i default agentName, event, waitingNumber and isAgentConnected to
-        // "", "", "" and false; for example i = 6 blanks agentName and event. An empty event maps
+    public StatusMessages(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected, int defaultsMask) {
+        // Bits 2, 4, 8 and 16 of defaultsMask default agentName, event, waitingNumber and isAgentConnected to
+        // "", "", "" and false; for example defaultsMask = 6 blanks agentName and event. An empty event maps
         // to messageType -1.
-        this(str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) != 0 ? false : z);
+        this(content, (defaultsMask & 2) != 0 ? "" : agentName, (defaultsMask & 4) != 0 ? "" : event, (defaultsMask & 8) != 0 ? "" : waitingNumber, (defaultsMask & 16) != 0 ? false : isAgentConnected);
     }
 
-    public StatusMessages(String str, String str2, String str3, String str4, boolean z) {
+    public StatusMessages(String content, String agentName, String event, String waitingNumber, boolean isAgentConnected) {
         // The timestamp is taken when the object is built and is not parcelled, so an unparcelled
         // copy carries the time it was recreated.
-        super(str, 1, str2, false, Calendar.getInstance().getTimeInMillis(), 0L, false, false, 984);
-        this.content = str;
-        this.agentName = str2;
-        this.event = str3;
-        this.waitingNumber = str4;
-        this.isAgentConnected = z;
+        super(content, 1, agentName, false, Calendar.getInstance().getTimeInMillis(), 0L, false, false, 984);
+        this.content = content;
+        this.agentName = agentName;
+        this.event = event;
+        this.waitingNumber = waitingNumber;
+        this.isAgentConnected = isAgentConnected;
         // Map the event name to its status content type
-        switch (str3.hashCode()) {
+        switch (event.hashCode()) {
             // Each hash case also checks equals, so a different name with the same hash falls
             // through to -1. A null event throws here.
             case -2143946839:
-                if (str3.equals("transferExit")) {
+                if (event.equals("transferExit")) {
                     messageType = 1005;
                     return;
                 }
                 break;
             case -2142620517:
-                if (str3.equals("transferring")) {
+                if (event.equals("transferring")) {
                     messageType = 1003;
                     return;
                 }
                 break;
             case -2038130259:
-                if (str3.equals("transferEnter")) {
+                if (event.equals("transferEnter")) {
                     messageType = 1004;
                     return;
                 }
                 break;
             case -1923384812:
-                if (str3.equals("enterConference")) {
+                if (event.equals("enterConference")) {
                     messageType = 1006;
                     return;
                 }
                 break;
             case -379222750:
-                if (str3.equals("lostConnection")) {
+                if (event.equals("lostConnection")) {
                     messageType = 1002;
                     return;
                 }
                 break;
             case -270982410:
-                if (str3.equals("closeConnection")) {
+                if (event.equals("closeConnection")) {
                     messageType = 1008;
                     return;
                 }
                 break;
             case 394926893:
-                if (str3.equals("engagementAssigned")) {
+                if (event.equals("engagementAssigned")) {
                     messageType = 1001;
                     return;
                 }
                 break;
             case 836797530:
-                if (str3.equals("conferenceExit")) {
+                if (event.equals("conferenceExit")) {
                     messageType = 1007;
                     return;
                 }
                 break;
             case 1926204140:
-                if (str3.equals("inQueue")) {
+                if (event.equals("inQueue")) {
                     messageType = 1000;
                     return;
                 }
@@ -112,7 +112,7 @@ public final class StatusMessages extends MessageItemUi {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.content);
         parcel.writeString(this.agentName);
         parcel.writeString(this.event);
@@ -132,21 +132,21 @@ public final class StatusMessages extends MessageItemUi {
     public static final class Creator implements Parcelable.Creator<StatusMessages> {
         @Override
         public StatusMessages createFromParcel(Parcel parcel) {
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
-            String readString3 = parcel.readString();
-            String readString4 = parcel.readString();
-            boolean z = true;
+            String content = parcel.readString();
+            String agentName = parcel.readString();
+            String event = parcel.readString();
+            String waitingNumber = parcel.readString();
+            boolean isAgentConnected = true;
             // Any nonzero value reads as true.
             if (parcel.readInt() == 0) {
-                z = false;
+                isAgentConnected = false;
             }
-            return new StatusMessages(readString, readString2, readString3, readString4, z);
+            return new StatusMessages(content, agentName, event, waitingNumber, isAgentConnected);
         }
 
         @Override
-        public StatusMessages[] newArray(int i) {
-            return new StatusMessages[i];
+        public StatusMessages[] newArray(int size) {
+            return new StatusMessages[size];
         }
     }
 }
