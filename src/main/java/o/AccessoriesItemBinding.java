@@ -33,63 +33,63 @@ implements ViewBinding {
     public final TextView accessoriesText;
     public final ItemLayout rootLayout;
 
-    private AccessoriesItemBinding(ItemLayout itemLayout, TextView textView, ImageView imageView, ItemCheckBox checkBox, ImageButton imageButton, LinearLayout linearLayout, TextView textView2, ImageView imageView2, ItemLayout itemLayout2, TextView textView3, TextView textView4, ItemLayout itemLayout3) {
-        this.rootView = itemLayout;
-        this.centPriceText = textView;
-        this.accessoriesImage = imageView;
-        this.itemCheckBox = checkBox;
-        this.learnMoreButton = imageButton;
-        this.priceLayout = linearLayout;
-        this.priceText = textView2;
-        this.saleImage = imageView2;
-        this.saleLayout = itemLayout2;
-        this.saleText = textView3;
-        this.accessoriesText = textView4;
-        this.rootLayout = itemLayout3;
+    private AccessoriesItemBinding(ItemLayout rootView, TextView centPriceText, ImageView accessoriesImage, ItemCheckBox itemCheckBox, ImageButton learnMoreButton, LinearLayout priceLayout, TextView priceText, ImageView saleImage, ItemLayout saleLayout, TextView saleText, TextView accessoriesText, ItemLayout rootLayout) {
+        this.rootView = rootView;
+        this.centPriceText = centPriceText;
+        this.accessoriesImage = accessoriesImage;
+        this.itemCheckBox = itemCheckBox;
+        this.learnMoreButton = learnMoreButton;
+        this.priceLayout = priceLayout;
+        this.priceText = priceText;
+        this.saleImage = saleImage;
+        this.saleLayout = saleLayout;
+        this.saleText = saleText;
+        this.accessoriesText = accessoriesText;
+        this.rootLayout = rootLayout;
     }
 
     /**
-     * Inflates detached from viewGroup. Each lookup is nested, so when the chain stops, n holds
+     * Inflates detached from viewGroup. Each lookup is nested, so when the chain stops, missingId holds
      * the ID of the first missing view.
      */
     public static AccessoriesItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558820, viewGroup, false);
-        // n is reassigned before every lookup, and the error message relies on it.
-        int n = R.id.accessoriesCentPriceTextView;
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-        if (textView != null) {
-            n = R.id.accessoriesImageView;
-            ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-            if (imageView != null) {
-                n = R.id.accessoriesItemCheckBox;
-                ItemCheckBox checkBox = (ItemCheckBox)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                if (checkBox != null) {
-                    n = R.id.accessoriesLearnMoreButton;
-                    ImageButton imageButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                    if (imageButton != null) {
-                        n = R.id.accessoriesPriceLayout;
-                        LinearLayout linearLayout = (LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                        if (linearLayout != null) {
-                            n = R.id.accessoriesPriceTextView;
-                            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                            if (textView2 != null) {
-                                n = R.id.accessoriesSaleImageView;
-                                ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                                if (imageView2 != null) {
-                                    n = R.id.accessoriesSaleLayout;
-                                    ItemLayout itemLayout = (ItemLayout)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                                    if (itemLayout != null) {
-                                        n = R.id.accessoriesSaleTextView;
-                                        TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                                        if (textView3 != null) {
-                                            n = R.id.accessoriesTextView;
-                                            TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                                            if (textView4 != null) {
+        // missingId is reassigned before every lookup, and the error message relies on it.
+        int missingId = R.id.accessoriesCentPriceTextView;
+        TextView centPriceText = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+        if (centPriceText != null) {
+            missingId = R.id.accessoriesImageView;
+            ImageView accessoriesImage = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+            if (accessoriesImage != null) {
+                missingId = R.id.accessoriesItemCheckBox;
+                ItemCheckBox itemCheckBox = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                if (itemCheckBox != null) {
+                    missingId = R.id.accessoriesLearnMoreButton;
+                    ImageButton learnMoreButton = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    if (learnMoreButton != null) {
+                        missingId = R.id.accessoriesPriceLayout;
+                        LinearLayout priceLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                        if (priceLayout != null) {
+                            missingId = R.id.accessoriesPriceTextView;
+                            TextView priceText = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                            if (priceText != null) {
+                                missingId = R.id.accessoriesSaleImageView;
+                                ImageView saleImage = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                                if (saleImage != null) {
+                                    missingId = R.id.accessoriesSaleLayout;
+                                    ItemLayout saleLayout = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                                    if (saleLayout != null) {
+                                        missingId = R.id.accessoriesSaleTextView;
+                                        TextView saleText = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                                        if (saleText != null) {
+                                            missingId = R.id.accessoriesTextView;
+                                            TextView accessoriesText = androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                                            if (accessoriesText != null) {
                                                 // The root is cast, not looked up, so a top element
                                                 // that is not an ItemLayout fails with
                                                 // ClassCastException.
-                                                ItemLayout itemLayout2 = (ItemLayout)view;
-                                                return new AccessoriesItemBinding(itemLayout2, textView, imageView, checkBox, imageButton, linearLayout, textView2, imageView2, itemLayout, textView3, textView4, itemLayout2);
+                                                ItemLayout rootView = (ItemLayout)view;
+                                                return new AccessoriesItemBinding(rootView, centPriceText, accessoriesImage, itemCheckBox, learnMoreButton, priceLayout, priceText, saleImage, saleLayout, saleText, accessoriesText, rootView);
                                             }
                                         }
                                     }
@@ -101,11 +101,8 @@ implements ViewBinding {
             }
         }
         // Only the first missing ID is reported, and later views are never checked.
-        String string2 = view.getResources().getResourceName(n);
-        Object[] objectArray = new Object[]{string2};
-        string2 = String.format("Missing required view with ID: %s", objectArray);
-        NullPointerException nullPointerException = new NullPointerException(string2);
-        throw nullPointerException;
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException(String.format("Missing required view with ID: %s", new Object[]{resourceName}));
     }
 
     @Override
