@@ -48,27 +48,27 @@ public final class ChangeSelectionBottomSheetBinding implements ViewBinding {
      * Several share a type, such as the five TextViews, two Buttons and two Views, so a swap would
      * still compile but bind the wrong view.
      */
-    private ChangeSelectionBottomSheetBinding(ConstraintLayout constraintLayout, View view, TextView textView, TextView textView2, ImageButton imageButton, ConstraintLayout constraintLayout2, LobTotalsItem lobTotalsItem, LinearLayout linearLayout, Guideline guideline, Guideline guideline2, TextView textView3, Button button, NestedScrollView nestedScrollView2, TextView textView4, TextView textView5, Button button2, SpecialOfferView specialOfferView, LinearLayout linearLayout2, ImageView imageView, View view4) {
-        this.rootView = constraintLayout;
-        this.bottomContainer = view;
-        this.bottomSheetTitleTextView = textView;
-        this.changeSelectionTitleTextView = textView2;
-        this.closeButton = imageButton;
-        this.contentContainer = constraintLayout2;
-        this.divider = lobTotalsItem;
-        this.exclusiveOffersLayout = linearLayout;
-        this.guidelineEnd = guideline;
-        this.guidelineStart = guideline2;
-        this.mixedOffersTitle = textView3;
-        this.negativeButton = button;
-        this.nestedScrollView = nestedScrollView2;
-        this.offerStatusTextView = textView4;
-        this.offersAvailableTitleTextView = textView5;
-        this.positiveButton = button2;
-        this.selectedSpecialOffer = specialOfferView;
-        this.stackableOffersLayout = linearLayout2;
-        this.statusImageView = imageView;
-        this.topContainer = view4;
+    private ChangeSelectionBottomSheetBinding(ConstraintLayout rootView, View bottomContainer, TextView bottomSheetTitleTextView, TextView changeSelectionTitleTextView, ImageButton closeButton, ConstraintLayout contentContainer, LobTotalsItem divider, LinearLayout exclusiveOffersLayout, Guideline guidelineEnd, Guideline guidelineStart, TextView mixedOffersTitle, Button negativeButton, NestedScrollView nestedScrollView, TextView offerStatusTextView, TextView offersAvailableTitleTextView, Button positiveButton, SpecialOfferView selectedSpecialOffer, LinearLayout stackableOffersLayout, ImageView statusImageView, View topContainer) {
+        this.rootView = rootView;
+        this.bottomContainer = bottomContainer;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+        this.changeSelectionTitleTextView = changeSelectionTitleTextView;
+        this.closeButton = closeButton;
+        this.contentContainer = contentContainer;
+        this.divider = divider;
+        this.exclusiveOffersLayout = exclusiveOffersLayout;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
+        this.mixedOffersTitle = mixedOffersTitle;
+        this.negativeButton = negativeButton;
+        this.nestedScrollView = nestedScrollView;
+        this.offerStatusTextView = offerStatusTextView;
+        this.offersAvailableTitleTextView = offersAvailableTitleTextView;
+        this.positiveButton = positiveButton;
+        this.selectedSpecialOffer = selectedSpecialOffer;
+        this.stackableOffersLayout = stackableOffersLayout;
+        this.statusImageView = statusImageView;
+        this.topContainer = topContainer;
     }
 
     /**
@@ -83,73 +83,73 @@ public final class ChangeSelectionBottomSheetBinding implements ViewBinding {
     public static ChangeSelectionBottomSheetBinding inflate(LayoutInflater layoutInflater) {
         // A null parent with attachToRoot false means the root's own layout_ attributes are not
         // resolved against a parent here. The view is returned detached.
-        View inflate = layoutInflater.inflate(2131558664, (ViewGroup) null, false);
-        // Each lookup first stores its id in i. If that lookup fails, i still holds it, so the
+        View root = layoutInflater.inflate(2131558664, (ViewGroup) null, false);
+        // Each lookup first stores its id in missingId. If that lookup fails, missingId still holds it, so the
         // exception below names the first missing view.
-        int i = R.id.bottomContainer;
-        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.bottomContainer);
-        if (findChildViewById != null) {
-            i = R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
-            if (textView != null) {
-                i = R.id.changeSelectionTitleTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changeSelectionTitleTextView);
-                if (textView2 != null) {
-                    i = R.id.closeButton;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.closeButton);
-                    if (imageButton != null) {
-                        i = R.id.contentContainer;
-                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.contentContainer);
-                        if (constraintLayout2 != null) {
-                            i = R.id.divider;
+        int missingId = R.id.bottomContainer;
+        View bottomContainer = ViewBindings.findChildViewById(root, R.id.bottomContainer);
+        if (bottomContainer != null) {
+            missingId = R.id.bottomSheetTitleTextView;
+            TextView bottomSheetTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.bottomSheetTitleTextView);
+            if (bottomSheetTitleTextView != null) {
+                missingId = R.id.changeSelectionTitleTextView;
+                TextView changeSelectionTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.changeSelectionTitleTextView);
+                if (changeSelectionTitleTextView != null) {
+                    missingId = R.id.closeButton;
+                    ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.closeButton);
+                    if (closeButton != null) {
+                        missingId = R.id.contentContainer;
+                        ConstraintLayout contentContainer = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.contentContainer);
+                        if (contentContainer != null) {
+                            missingId = R.id.divider;
                             // These casts trust the layout's view types. A view with the right id
                             // but a different class throws ClassCastException here, not the
                             // missing-view exception.
-                            LobTotalsItem lobTotalsItem = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.divider);
-                            if (lobTotalsItem != null) {
-                                i = R.id.exclusiveOffersLayout;
-                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.exclusiveOffersLayout);
-                                if (linearLayout != null) {
-                                    i = R.id.guidelineEnd;
-                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineEnd);
-                                    if (guideline != null) {
-                                        i = R.id.guidelineStart;
-                                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(inflate, R.id.guidelineStart);
-                                        if (guideline2 != null) {
-                                            i = R.id.mixedOffersTitle;
-                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.mixedOffersTitle);
-                                            if (textView3 != null) {
-                                                i = R.id.negativeButton;
-                                                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.negativeButton);
-                                                if (button != null) {
-                                                    i = R.id.nestedScrollView;
-                                                    NestedScrollView nestedScrollView2 = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.nestedScrollView);
-                                                    if (nestedScrollView2 != null) {
-                                                        i = R.id.offerStatusTextView;
-                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.offerStatusTextView);
-                                                        if (textView4 != null) {
-                                                            i = R.id.offersAvailableTitleTextView;
-                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.offersAvailableTitleTextView);
-                                                            if (textView5 != null) {
-                                                                i = R.id.positiveButton;
-                                                                Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.positiveButton);
-                                                                if (button2 != null) {
-                                                                    i = R.id.selectedSpecialOffer;
-                                                                    SpecialOfferView specialOfferView = (SpecialOfferView) ViewBindings.findChildViewById(inflate, R.id.selectedSpecialOffer);
-                                                                    if (specialOfferView != null) {
-                                                                        i = R.id.stackableOffersLayout;
-                                                                        LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.stackableOffersLayout);
-                                                                        if (linearLayout2 != null) {
-                                                                            i = R.id.statusImageView;
-                                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.statusImageView);
-                                                                            if (imageView != null) {
-                                                                                i = R.id.topContainer;
-                                                                                View findChildViewById4 = ViewBindings.findChildViewById(inflate, R.id.topContainer);
-                                                                                if (findChildViewById4 != null) {
+                            LobTotalsItem divider = (LobTotalsItem) ViewBindings.findChildViewById(root, R.id.divider);
+                            if (divider != null) {
+                                missingId = R.id.exclusiveOffersLayout;
+                                LinearLayout exclusiveOffersLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.exclusiveOffersLayout);
+                                if (exclusiveOffersLayout != null) {
+                                    missingId = R.id.guidelineEnd;
+                                    Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(root, R.id.guidelineEnd);
+                                    if (guidelineEnd != null) {
+                                        missingId = R.id.guidelineStart;
+                                        Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(root, R.id.guidelineStart);
+                                        if (guidelineStart != null) {
+                                            missingId = R.id.mixedOffersTitle;
+                                            TextView mixedOffersTitle = (TextView) ViewBindings.findChildViewById(root, R.id.mixedOffersTitle);
+                                            if (mixedOffersTitle != null) {
+                                                missingId = R.id.negativeButton;
+                                                Button negativeButton = (Button) ViewBindings.findChildViewById(root, R.id.negativeButton);
+                                                if (negativeButton != null) {
+                                                    missingId = R.id.nestedScrollView;
+                                                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(root, R.id.nestedScrollView);
+                                                    if (nestedScrollView != null) {
+                                                        missingId = R.id.offerStatusTextView;
+                                                        TextView offerStatusTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offerStatusTextView);
+                                                        if (offerStatusTextView != null) {
+                                                            missingId = R.id.offersAvailableTitleTextView;
+                                                            TextView offersAvailableTitleTextView = (TextView) ViewBindings.findChildViewById(root, R.id.offersAvailableTitleTextView);
+                                                            if (offersAvailableTitleTextView != null) {
+                                                                missingId = R.id.positiveButton;
+                                                                Button positiveButton = (Button) ViewBindings.findChildViewById(root, R.id.positiveButton);
+                                                                if (positiveButton != null) {
+                                                                    missingId = R.id.selectedSpecialOffer;
+                                                                    SpecialOfferView selectedSpecialOffer = (SpecialOfferView) ViewBindings.findChildViewById(root, R.id.selectedSpecialOffer);
+                                                                    if (selectedSpecialOffer != null) {
+                                                                        missingId = R.id.stackableOffersLayout;
+                                                                        LinearLayout stackableOffersLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.stackableOffersLayout);
+                                                                        if (stackableOffersLayout != null) {
+                                                                            missingId = R.id.statusImageView;
+                                                                            ImageView statusImageView = (ImageView) ViewBindings.findChildViewById(root, R.id.statusImageView);
+                                                                            if (statusImageView != null) {
+                                                                                missingId = R.id.topContainer;
+                                                                                View topContainer = ViewBindings.findChildViewById(root, R.id.topContainer);
+                                                                                if (topContainer != null) {
                                                                                     // Reached only when all twenty lookups returned
                                                                                     // non-null. The root is cast to ConstraintLayout, so
                                                                                     // the layout's top-level element must be one.
-                                                                                    return new ChangeSelectionBottomSheetBinding((ConstraintLayout) inflate, findChildViewById, textView, textView2, imageButton, constraintLayout2, lobTotalsItem, linearLayout, guideline, guideline2, textView3, button, nestedScrollView2, textView4, textView5, button2, specialOfferView, linearLayout2, imageView, findChildViewById4);
+                                                                                    return new ChangeSelectionBottomSheetBinding((ConstraintLayout) root, bottomContainer, bottomSheetTitleTextView, changeSelectionTitleTextView, closeButton, contentContainer, divider, exclusiveOffersLayout, guidelineEnd, guidelineStart, mixedOffersTitle, negativeButton, nestedScrollView, offerStatusTextView, offersAvailableTitleTextView, positiveButton, selectedSpecialOffer, stackableOffersLayout, statusImageView, topContainer);
                                                                                 }
                                                                             }
                                                                         }
@@ -170,7 +170,7 @@ public final class ChangeSelectionBottomSheetBinding implements ViewBinding {
             }
         }
         // Thrown when any lookup returned null. The message carries the full resource name from
-        // getResourceName for the id left in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // getResourceName for the id left in missingId.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
