@@ -33,11 +33,10 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
     public VoucherCardView(View myView) {
         super(myView);
         this.myView = myView;
-        FragmentTopUpVoucherLayoutBinding voucherCardViewBinding = FragmentTopUpVoucherLayoutBinding.bind((View) getRoot());
-        this.viewBinding = voucherCardViewBinding;
-        VoucherCardView voucherCardView = this;
-        voucherCardViewBinding.voucherField.setOnTouchListener((View.OnTouchListener) voucherCardView);
-        this.viewBinding.submitButton.setOnClickListener((View.OnClickListener) voucherCardView);
+        FragmentTopUpVoucherLayoutBinding binding = FragmentTopUpVoucherLayoutBinding.bind(getRoot());
+        this.viewBinding = binding;
+        binding.voucherField.setOnTouchListener(this);
+        this.viewBinding.submitButton.setOnClickListener(this);
     }
 
     // Lets the delete confirmation callback reach the view binding.
@@ -47,21 +46,20 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
 
     @Override
     public ViewGroup getRoot() {
-        View view = this.myView;
-        return (ViewGroup) view;
+        return (ViewGroup) this.myView;
     }
 
     @Override
     public void onScreenViewLoading() {
         super.onScreenViewLoading();
-        final FragmentTopUpVoucherLayoutBinding voucherCardViewBinding = this.viewBinding;
-        voucherCardViewBinding.voucherField.setOnClickListener((View.OnClickListener) this);
-        voucherCardViewBinding.voucherField.setAnnounceEnabled(false);
-        voucherCardViewBinding.voucherField.setEditTextImportantForAccessibility(1);
-        voucherCardViewBinding.voucherField.setRemoveButtonListener((View.OnClickListener) this);
-        voucherCardViewBinding.voucherField.setValidateVoucher((OnValidateVoucherListener) this);
-        voucherCardViewBinding.voucherField.setHintText("");
-        voucherCardViewBinding.voucherField.setOnFinishTypingListener(new VoucherCardFinishTypingListener(voucherCardViewBinding));
+        final FragmentTopUpVoucherLayoutBinding binding = this.viewBinding;
+        binding.voucherField.setOnClickListener(this);
+        binding.voucherField.setAnnounceEnabled(false);
+        binding.voucherField.setEditTextImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+        binding.voucherField.setRemoveButtonListener(this);
+        binding.voucherField.setValidateVoucher(this);
+        binding.voucherField.setHintText("");
+        binding.voucherField.setOnFinishTypingListener(new VoucherCardFinishTypingListener(binding));
     }
 
     @Override
@@ -71,10 +69,10 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
     }
 
     @Override
-    public void showVoucherCardInvalid(String str) {
+    public void showVoucherCardInvalid(String error) {
         BasePresenter presenterBase = getBasePresenter();
         // A code that the voucher error dialogs know opens its dialog; any other is a server error.
-        if (!VoucherErrorHelper.showErrorDialog(this.viewBinding.rootView.getContext(), str)) {
+        if (!VoucherErrorHelper.showErrorDialog(this.viewBinding.rootView.getContext(), error)) {
             if (presenterBase != null) {
                 presenterBase.handleAppError(new ServerAmssErrorException("ServerAmssErrorException"), DynatraceActionType.fromAction(DynatraceActionType.TOP_UP_VC_VALIDATE_VOUCHER));
             }
@@ -85,8 +83,8 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
     @Override
     public void setVoucherCardHint() {
         VoucherTextBox voucherEditText = this.viewBinding.voucherField;
-        String string = this.viewBinding.rootView.getContext().getString(2132020759);
-        voucherEditText.setHintText(string);
+        String hintText = this.viewBinding.rootView.getContext().getString(2132020759);
+        voucherEditText.setHintText(hintText);
     }
 
     @Override
@@ -96,50 +94,49 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
     }
 
     @Override
-    public void enableSubmitButton(boolean z) {
+    public void enableSubmitButton(boolean enable) {
         Button button = this.viewBinding.submitButton;
-        ViewExtensions.toggleEnabledState(button, z);
+        ViewExtensions.toggleEnabledState(button, enable);
         getHandler().postDelayed(new Runnable() {
             public final void run() {
                 VoucherTextBox voucherInputField = VoucherCardView.this.viewBinding.voucherField;
-                View view = (View) voucherInputField;
-                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                voucherInputField.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
         }, 1000);
     }
 
     @Override
-    public void showWarningView(final float f, final float f2, final float f3) {
+    public void showWarningView(final float plan, final float currentBalance, final float requiredFunds) {
         getHandler().postDelayed(new Runnable() {
             public final void run() {
-                String string = VoucherCardView.this.viewBinding.rootView.getContext().getString(2132020840);
+                String warningTitle = VoucherCardView.this.viewBinding.rootView.getContext().getString(2132020840);
                 Context context = VoucherCardView.this.viewBinding.rootView.getContext();
                 WarningFundsDetailsView warningMessageView = new WarningFundsDetailsView(context);
-                Context context2 = VoucherCardView.this.viewBinding.rootView.getContext();
-                String str = context2.getString(R.string.text_general_float_amount, f);
-                Context context3 = VoucherCardView.this.viewBinding.rootView.getContext();
-                String str2 = context3.getString(R.string.text_general_float_amount, f2);
-                Context context4 = VoucherCardView.this.getRoot().getContext();
-                warningMessageView.showFundsDetailsView(str, str2, context4.getString(R.string.text_general_float_amount, f3));
-                VoucherCardView.this.viewBinding.warningView.setWarning(BaseWarningView.Severity.WARNING, string, null, false);
-                VoucherCardView.this.viewBinding.warningView.addWarningView((BaseWarningView) warningMessageView, false);
-                VoucherCardView.this.viewBinding.warningView.setVisibility(0);
-                VoucherCardView.this.getDataCollector().trackDisplayMessage(string, DisplayMessage.Warning);
+                Context planContext = VoucherCardView.this.viewBinding.rootView.getContext();
+                String planAmount = planContext.getString(R.string.text_general_float_amount, plan);
+                Context balanceContext = VoucherCardView.this.viewBinding.rootView.getContext();
+                String balanceAmount = balanceContext.getString(R.string.text_general_float_amount, currentBalance);
+                Context requiredFundsContext = VoucherCardView.this.getRoot().getContext();
+                warningMessageView.showFundsDetailsView(planAmount, balanceAmount, requiredFundsContext.getString(R.string.text_general_float_amount, requiredFunds));
+                VoucherCardView.this.viewBinding.warningView.setWarning(BaseWarningView.Severity.WARNING, warningTitle, null, false);
+                VoucherCardView.this.viewBinding.warningView.addWarningView(warningMessageView, false);
+                VoucherCardView.this.viewBinding.warningView.setVisibility(View.VISIBLE);
+                VoucherCardView.this.getDataCollector().trackDisplayMessage(warningTitle, DisplayMessage.Warning);
             }
         }, 10);
     }
 
     @Override
-    public void updateSumView(float f, float f2) {
+    public void updateSumView(float currentBalance, float topUpAmount) {
         SumBarView amountSummaryView = this.viewBinding.summaryView;
-        amountSummaryView.setNewAmount(f2);
-        amountSummaryView.setCurrentBalance(f);
+        amountSummaryView.setNewAmount(topUpAmount);
+        amountSummaryView.setCurrentBalance(currentBalance);
     }
 
     @Override
-    public void onValidate(String str) {
+    public void onValidate(String voucherNumber) {
         VoucherCardPresenter voucherCardPresenter = (VoucherCardPresenter) getBasePresenter();
-        voucherCardPresenter.onVoucherNumberEntered(str);
+        voucherCardPresenter.onVoucherNumberEntered(voucherNumber);
     }
 
     @Override
@@ -166,8 +163,8 @@ public final class VoucherCardView extends BaseView implements VoucherCardContra
         }
         // Announce the touched view to accessibility services before treating the touch as a click.
         if (view != null) {
-            view.sendAccessibilityEvent(8);
-            view.sendAccessibilityEvent(32768);
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
         if (view == null) {
             return true;
