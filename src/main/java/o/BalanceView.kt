@@ -159,7 +159,7 @@ class BalanceView(
 
 
     override fun updateImportantMessageBanner() {
-        var creator: ImportantMessageBoxView = this.viewBinding.importantMessageView
+        var importantMessageView: ImportantMessageBoxView = this.viewBinding.importantMessageView
         val context: Context? = this.context
         val isBannerEnabled = context != null && IMBBannerStore.isIMBEnabledOnScreen(
             context,
@@ -167,22 +167,21 @@ class BalanceView(
             false
         )
         if (!isBannerEnabled) {
-            creator.setVisibility(View.GONE)
+            importantMessageView.setVisibility(View.GONE)
             return
         }
-        creator.setVisibility(View.VISIBLE)
+        importantMessageView.setVisibility(View.VISIBLE)
         val messageData: ImportantMessageViewData? =
             IMBUtility.createImportantMessageBoxViewData(
                 BannerFlag.ScreenFlag.ENABLED_BANNER_BILL
             )
         messageData?.let {
-            creator.setupData(it)
+            importantMessageView.setupData(it)
         }
-        creator.setOnClickListener { view ->
+        importantMessageView.setOnClickListener { view ->
             ClickTracker.onClickEnter(view)
             try {
-                val balancePresenter = this.balancePresenter
-                balancePresenter.clickIMBTile()
+                this.balancePresenter.clickIMBTile()
             } finally {
                 ClickTracker.onClickExit()
             }
@@ -199,15 +198,15 @@ class BalanceView(
     override fun onIMBStartOmnitureTagging(title: String, content: String) {
         val context: Context? = this.context
         if (context != null) {
-            val it: DataCollector = DataCollector.instance
-            DataCollector.dispatch(arrayOf<Any?>(it), 773027190, -773027187, System.identityHashCode(it))
-            it.initialize()
-            DataCollector.dispatch(arrayOf<Any?>(it), 560500054, -560500053, System.currentTimeMillis().toInt())
+            val collector: DataCollector = DataCollector.instance
+            DataCollector.dispatch(arrayOf<Any?>(collector), 773027190, -773027187, System.identityHashCode(collector))
+            collector.initialize()
+            DataCollector.dispatch(arrayOf<Any?>(collector), 560500054, -560500053, System.currentTimeMillis().toInt())
             DataCollector.dispatch(
-                arrayOf<Any?>(it, context, BannerFlag.ScreenFlag.ENABLED_BANNER_BILL, title, content),
+                arrayOf<Any?>(collector, context, BannerFlag.ScreenFlag.ENABLED_BANNER_BILL, title, content),
                 1977779006,
                 -1977779006,
-                System.identityHashCode(it)
+                System.identityHashCode(collector)
             )
         }
     }
@@ -238,17 +237,17 @@ class BalanceView(
             this.balancePresenter = presenter
             viewBinding.personalizedContentView.initAdapter(balancePresenter, this)
         }
-        val viewBinding2: BalanceLayoutBinding = this.viewBinding
-        viewBinding2.anniversaryDateLabelTextView.setOnClickListener(this)
-        viewBinding2.anniversaryDateValueTextView.setOnClickListener(this)
-        viewBinding2.informationImageView.setOnClickListener(this)
-        viewBinding2.creditCardButton.setOnClickListener(this)
-        viewBinding2.voucherCardButton.setOnClickListener(
+        val binding: BalanceLayoutBinding = this.viewBinding
+        binding.anniversaryDateLabelTextView.setOnClickListener(this)
+        binding.anniversaryDateValueTextView.setOnClickListener(this)
+        binding.informationImageView.setOnClickListener(this)
+        binding.creditCardButton.setOnClickListener(this)
+        binding.voucherCardButton.setOnClickListener(
             this
         )
-        viewBinding2.autoTopUpPromotionView.setOnClickListener(this)
-        viewBinding2.autoTopupWarningView.setOnClickListener(this)
-        viewBinding2.registerButton.setOnClickListener(this)
+        binding.autoTopUpPromotionView.setOnClickListener(this)
+        binding.autoTopupWarningView.setOnClickListener(this)
+        binding.registerButton.setOnClickListener(this)
         presenter.onStart()
     }
 
@@ -385,7 +384,7 @@ class BalanceView(
                 val linkStart = message.indexOf(linkText, 0, true)
                 val spannable: Spannable = Spannable.Factory.getInstance().newSpannable(message)
                 if (linkStart > 0) {
-                    spannable.setSpan(AutoTopUpLinkSpan(), linkStart, linkText.length + linkStart, 33)
+                    spannable.setSpan(AutoTopUpLinkSpan(), linkStart, linkText.length + linkStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 val binding = viewBinding
                 super<BaseView>.hideShimmer()
