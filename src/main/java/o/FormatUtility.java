@@ -50,12 +50,11 @@ public final class FormatUtility {
 
     public static final boolean isPhoneNumber(String value) {
         Regex regex = new Regex("^(\\+\\d[-. ]?)?\\(\\d{3}\\)[-. ]?\\d{3}[-. ]?\\d{4}$");
-        CharSequence charSequence = value;
-        return regex.matches(charSequence);
+        return regex.matches(value);
     }
 
     public static final Spanned fromHtml(String source) {
-        return HtmlCompat.fromHtml(source, 0);
+        return HtmlCompat.fromHtml(source, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     public static final Feature mapFeature(ca.belnera.arf.model.Feature feature) {
@@ -71,7 +70,7 @@ public final class FormatUtility {
         if (feature.getDescription().size() > 1) {
             mappedFeature.setDetails(CollectionsKt.toList(feature.getDescription()));
         } else {
-            String description = (String) feature.getDescription().get(0);
+            String description = feature.getDescription().get(0);
             if (description != null) {
                 mappedFeature.setDescription(description);
             }
@@ -80,16 +79,16 @@ public final class FormatUtility {
     }
 
     public static final Spanned getBoldString(Context context, String value) {
-        String string = context.getString(R.string.price, value);
-        if (string == null) {
-            string = "";
+        String priceText = context.getString(R.string.price, value);
+        if (priceText == null) {
+            priceText = "";
         }
-        return HtmlCompat.fromHtml(string, 0);
+        return HtmlCompat.fromHtml(priceText, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     public static final Spanned getAmountString(Context context, float value) {
-        String string = context.getString(R.string.msg_amount, Float.valueOf(value));
-        return HtmlCompat.fromHtml(string, 0);
+        String amountText = context.getString(R.string.msg_amount, Float.valueOf(value));
+        return HtmlCompat.fromHtml(amountText, HtmlCompat.FROM_HTML_MODE_LEGACY);
     }
 
     public static final void removeHeaders(HashMap<String, String> headers) {
@@ -106,10 +105,10 @@ public final class FormatUtility {
     public static String formatPrice(String price, String frequency, boolean isAccessibility, boolean isFormatAfterDecimal) {
         String priceString;
         String str;
-        String str2;
-        String parseString;
+        String formattedPrice;
+        String result;
         if (price != null) {
-            priceString = !Intrinsics.areEqual((Object) price, (Object) "null") ? price : "0.00";
+            priceString = !Intrinsics.areEqual(price, "null") ? price : "0.00";
         } else {
             priceString = "0.00";
         }
@@ -119,16 +118,16 @@ public final class FormatUtility {
         } else {
             priceString = String.valueOf(Float.parseFloat(priceString));
         }
-        if (Intrinsics.areEqual(String.valueOf(priceString.charAt(priceString.length() - 2)), (Object) "")) {
+        if (Intrinsics.areEqual(String.valueOf(priceString.charAt(priceString.length() - 2)), "")) {
             priceString = priceString + "0";
         }
         if (isAccessibility) {
-            Function0<? extends AppComponent> function0 = ComponentHolder.componentProvider;
-            if (function0 == null) {
+            Function0<? extends AppComponent> componentProvider = ComponentHolder.componentProvider;
+            if (componentProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            String string = function0.invoke().getContext().getString(R.string.accessibility_per);
-            str = " " + string + " ";
+            String perWord = componentProvider.invoke().getContext().getString(R.string.accessibility_per);
+            str = " " + perWord + " ";
         } else {
             str = "/";
         }
@@ -138,17 +137,17 @@ public final class FormatUtility {
             priceString = StringsKt.replaceFirst(priceString, "-", "", false);
             hasNegativeSign = true;
         }
-        Function0<? extends AppComponent> function02 = ComponentHolder.componentProvider;
-        if (function02 == null) {
+        Function0<? extends AppComponent> languageComponentProvider = ComponentHolder.componentProvider;
+        if (languageComponentProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        if (Intrinsics.areEqual((Object) new LanguageManager(function02.invoke().getContext()).getLanguage(), (Object) "fr")) {
+        if (Intrinsics.areEqual(new LanguageManager(languageComponentProvider.invoke().getContext()).getLanguage(), "fr")) {
             if (isAccessibility) {
-                str2 = "$" + priceString + " " + perText + " " + frequencyText;
+                formattedPrice = "$" + priceString + " " + perText + " " + frequencyText;
             } else if (StringsKt.isBlank(frequencyText)) {
-                str2 = priceString + " $";
+                formattedPrice = priceString + " $";
             } else {
-                str2 = priceString + " $" + perText + frequencyText;
+                formattedPrice = priceString + " $" + perText + frequencyText;
             }
         } else {
             priceString = StringsKt.replace(priceString, ",", ".", false);
@@ -157,122 +156,105 @@ public final class FormatUtility {
             } else {
                 str = "$" + priceString + perText + frequencyText;
             }
-            str2 = StringsKt.replace(str, ",", "", false);
+            formattedPrice = StringsKt.replace(str, ",", "", false);
         }
-        String str3 = str2;
         if (hasNegativeSign) {
-            parseString = "-" + str3;
+            result = "-" + formattedPrice;
         } else {
-            parseString = str3;
+            result = formattedPrice;
         }
-        return parseString;
+        return result;
     }
 
     public static String parseFrequency(String frequency, boolean isAccessibility) {
         String monthStr;
-        Function0<? extends AppComponent> function0 = ComponentHolder.componentProvider;
-        if (function0 == null) {
+        Function0<? extends AppComponent> componentProvider = ComponentHolder.componentProvider;
+        if (componentProvider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         }
-        Resources resources = function0.invoke().getContext().getResources();
+        Resources resources = componentProvider.invoke().getContext().getResources();
         String checkFrequency = frequency.toLowerCase();
-        String lowerCase = "Daily".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase)) {
+        if (Intrinsics.areEqual(checkFrequency, "Daily".toLowerCase())) {
             return "Day";
         }
-        String lowerCase2 = "Day".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase2)) {
+        if (Intrinsics.areEqual(checkFrequency, "Day".toLowerCase())) {
             return "Day";
         }
-        String lowerCase3 = "Weekly".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase3)) {
+        if (Intrinsics.areEqual(checkFrequency, "Weekly".toLowerCase())) {
             return "Week";
         }
-        String lowerCase4 = "Week".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase4)) {
+        if (Intrinsics.areEqual(checkFrequency, "Week".toLowerCase())) {
             return "Week";
         }
-        String lowerCase5 = "Quarterly".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase5)) {
+        if (Intrinsics.areEqual(checkFrequency, "Quarterly".toLowerCase())) {
             return "Qr";
         }
-        String lowerCase6 = "Qr".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase6)) {
+        if (Intrinsics.areEqual(checkFrequency, "Qr".toLowerCase())) {
             return "Qr";
         }
-        String lowerCase7 = "Monthly".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase7)) {
+        if (Intrinsics.areEqual(checkFrequency, "Monthly".toLowerCase())) {
             if (isAccessibility) {
-                String string = resources.getString(R.string.accessibility_month);
-                return string;
+                return resources.getString(R.string.accessibility_month);
             }
-            Function0<? extends AppComponent> function02 = ComponentHolder.componentProvider;
-            if (function02 == null) {
+            Function0<? extends AppComponent> languageComponentProvider = ComponentHolder.componentProvider;
+            if (languageComponentProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            if (Intrinsics.areEqual((Object) new LanguageManager(function02.invoke().getContext()).getLanguage(), (Object) "fr")) {
+            if (Intrinsics.areEqual(new LanguageManager(languageComponentProvider.invoke().getContext()).getLanguage(), "fr")) {
                 monthStr = monthly;
             } else {
                 monthStr = resources.getString(R.string.months).toLowerCase();
             }
             return monthStr;
         }
-        String lowerCase8 = "Mo".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase8)) {
+        if (Intrinsics.areEqual(checkFrequency, "Mo".toLowerCase())) {
             if (isAccessibility) {
-                String string2 = resources.getString(R.string.accessibility_month);
-                return string2;
+                return resources.getString(R.string.accessibility_month);
             }
-            Function0<? extends AppComponent> function03 = ComponentHolder.componentProvider;
-            if (function03 == null) {
+            Function0<? extends AppComponent> languageComponentProvider = ComponentHolder.componentProvider;
+            if (languageComponentProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            if (Intrinsics.areEqual((Object) new LanguageManager(function03.invoke().getContext()).getLanguage(), (Object) "fr")) {
+            if (Intrinsics.areEqual(new LanguageManager(languageComponentProvider.invoke().getContext()).getLanguage(), "fr")) {
                 monthStr = monthly;
             } else {
                 monthStr = resources.getString(R.string.months).toLowerCase();
             }
             return monthStr;
         }
-        String lowerCase9 = resources.getString(R.string.months).toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase9)) {
+        if (Intrinsics.areEqual(checkFrequency, resources.getString(R.string.months).toLowerCase())) {
             if (isAccessibility) {
-                String string3 = resources.getString(R.string.accessibility_month);
-                return string3;
+                return resources.getString(R.string.accessibility_month);
             }
-            Function0<? extends AppComponent> function04 = ComponentHolder.componentProvider;
-            if (function04 == null) {
+            Function0<? extends AppComponent> languageComponentProvider = ComponentHolder.componentProvider;
+            if (languageComponentProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
-            if (Intrinsics.areEqual((Object) new LanguageManager(function04.invoke().getContext()).getLanguage(), (Object) "fr")) {
+            if (Intrinsics.areEqual(new LanguageManager(languageComponentProvider.invoke().getContext()).getLanguage(), "fr")) {
                 monthStr = monthly;
             } else {
                 monthStr = resources.getString(R.string.months).toLowerCase();
             }
             return monthStr;
         }
-        String lowerCase10 = "Yearly".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase10)) {
+        if (Intrinsics.areEqual(checkFrequency, "Yearly".toLowerCase())) {
             return "Yr";
         }
-        String lowerCase11 = "Yr".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase11)) {
+        if (Intrinsics.areEqual(checkFrequency, "Yr".toLowerCase())) {
             return "Yr";
         }
-        String lowerCase12 = "payroam".toLowerCase();
-        if (Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase12)) {
+        if (Intrinsics.areEqual(checkFrequency, "payroam".toLowerCase())) {
             return "payroam";
         }
-        String lowerCase13 = "OneTime".toLowerCase();
-        if (!Intrinsics.areEqual((Object) checkFrequency, (Object) lowerCase13)) {
+        if (!Intrinsics.areEqual(checkFrequency, "OneTime".toLowerCase())) {
             return "";
         }
         return "OneTime";
     }
 
     public static final String htmlToString(String htmlString) {
-        if (Build.VERSION.SDK_INT >= 24) {
-            return Html.fromHtml(htmlString, 63).toString();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            return Html.fromHtml(htmlString, Html.FROM_HTML_MODE_COMPACT).toString();
         }
         return Html.fromHtml(htmlString).toString();
     }
