@@ -128,8 +128,7 @@ class VoucherTopUpReviewView constructor(
                 confirmationResponse.paymentConfirmationNumber
             }
         )
-        val topupTitle = viewBinding.topUpSectionTitle
-        topupTitle.visibility = View.GONE
+        viewBinding.topUpSectionTitle.visibility = View.GONE
         viewBinding.confirmationView.closeButtonListener = View.OnClickListener {
             // Closing the confirmation leaves the top-up only when voucherActivity has been set;
             // otherwise the close does nothing.
@@ -150,11 +149,11 @@ class VoucherTopUpReviewView constructor(
     override fun showConfirmationViewWithAnniversaryDate(date : String) {
         val message = viewBinding.rootView.context.getString(2132020816, date)
         val spannableMessage = SpannableString(message)
-        val pair = arrayListOf<Pair<SpannableString, String?>>()
+        val textLines = arrayListOf<Pair<SpannableString, String?>>()
         // One message with no content description of its own, added under the confirmation's
         // messages.
-        pair.add(Pair(spannableMessage,null))
-        viewBinding.confirmationView.addTextLines(pair)
+        textLines.add(Pair(spannableMessage,null))
+        viewBinding.confirmationView.addTextLines(textLines)
     }
 
     override fun showAnniversaryDateChangeWaringView() {
@@ -213,8 +212,7 @@ class VoucherTopUpReviewView constructor(
             )
             warningView.visibility = View.VISIBLE
 
-            val btnStr = viewBinding.rootView.context.getString(2132018027)
-            warningView.buttonText = btnStr
+            warningView.buttonText = viewBinding.rootView.context.getString(2132018027)
 
             dataCollector.trackDisplayMessage(message, DisplayMessage.Warning)
 
