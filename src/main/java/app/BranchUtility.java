@@ -32,8 +32,8 @@ public final class BranchUtility {
         pl.c_2.SessionBuilder initSessionBuilder = pl.c_2.q(activity);
         pl.c_2.InitListener referralListener = (referringParams, error) -> {
             try {
-                String str;
-                String str2;
+                String pushMessageId;
+                String uniqueRequestId;
                 if (error == null) {
                     if (referringParams != null) {
                         DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
@@ -42,29 +42,29 @@ public final class BranchUtility {
                         // getBoolean throws if the key is absent or not a boolean. The catch below
                         // rethrows that unchecked out of the callback.
                         if (referringParams.getBoolean("+clicked_branch_link")) {
-                            String stringExtra = activity.getIntent().getStringExtra("pushMessageID");
-                            String str3 = "";
-                            if (stringExtra == null) {
-                                str = "";
+                            String pushMessageIdExtra = activity.getIntent().getStringExtra("pushMessageID");
+                            String tValue = "";
+                            if (pushMessageIdExtra == null) {
+                                pushMessageId = "";
                             } else {
-                                str = stringExtra;
+                                pushMessageId = pushMessageIdExtra;
                             }
-                            String stringExtra2 = activity.getIntent().getStringExtra("t");
-                            if (stringExtra2 != null) {
-                                str3 = stringExtra2;
+                            String tExtra = activity.getIntent().getStringExtra("t");
+                            if (tExtra != null) {
+                                tValue = tExtra;
                             }
                             // Missing extras become empty strings, e.g. pushMessageID "42" with no
                             // "t" gives "42:".
-                            String str4 = str + ":" + str3;
-                            String stringExtra3 = activity.getIntent().getStringExtra("uniqueRequestId");
-                            if (stringExtra3 == null) {
-                                str2 = "";
+                            String pushId = pushMessageId + ":" + tValue;
+                            String uniqueRequestIdExtra = activity.getIntent().getStringExtra("uniqueRequestId");
+                            if (uniqueRequestIdExtra == null) {
+                                uniqueRequestId = "";
                             } else {
-                                str2 = stringExtra3;
+                                uniqueRequestId = uniqueRequestIdExtra;
                             }
                             ca.belnera.utility.BrazeBroadcastReceiver.Companion brazeBroadcastReceiver = ca.belnera.utility.BrazeBroadcastReceiver.Companion;
                             Context context = activity;
-                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
+                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(pushId, uniqueRequestId);
                             // Stored as JSON under NOTIFICATION_DATA, in the activity's preference
                             // storage.
                             PreferenceStorage.Companion.getInstance(context).putString("NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
@@ -102,34 +102,34 @@ public final class BranchUtility {
         // storage run.
         pl.c_2.InitListener referralListener = (referringParams, error) -> {
             try {
-                String str;
-                String str2;
+                String pushMessageId;
+                String uniqueRequestId;
                 if (error == null) {
                     if (referringParams != null) {
                         DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                         DeepLinkRouter.handleReferringParams(referringParams);
                         if (referringParams.getBoolean("+clicked_branch_link")) {
-                            String stringExtra = activity.getIntent().getStringExtra("pushMessageID");
-                            String str3 = "";
-                            if (stringExtra == null) {
-                                str = "";
+                            String pushMessageIdExtra = activity.getIntent().getStringExtra("pushMessageID");
+                            String tValue = "";
+                            if (pushMessageIdExtra == null) {
+                                pushMessageId = "";
                             } else {
-                                str = stringExtra;
+                                pushMessageId = pushMessageIdExtra;
                             }
-                            String stringExtra2 = activity.getIntent().getStringExtra("t");
-                            if (stringExtra2 != null) {
-                                str3 = stringExtra2;
+                            String tExtra = activity.getIntent().getStringExtra("t");
+                            if (tExtra != null) {
+                                tValue = tExtra;
                             }
-                            String str4 = str + ":" + str3;
-                            String stringExtra3 = activity.getIntent().getStringExtra("uniqueRequestId");
-                            if (stringExtra3 == null) {
-                                str2 = "";
+                            String pushId = pushMessageId + ":" + tValue;
+                            String uniqueRequestIdExtra = activity.getIntent().getStringExtra("uniqueRequestId");
+                            if (uniqueRequestIdExtra == null) {
+                                uniqueRequestId = "";
                             } else {
-                                str2 = stringExtra3;
+                                uniqueRequestId = uniqueRequestIdExtra;
                             }
                             ca.belnera.utility.BrazeBroadcastReceiver.Companion brazeBroadcastReceiver = ca.belnera.utility.BrazeBroadcastReceiver.Companion;
                             Context context = activity;
-                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(str4, str2);
+                            ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData pushNotificationAnalyticsData = new ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData(pushId, uniqueRequestId);
                             PreferenceStorage.Companion.getInstance(context).putString("NOTIFICATION_DATA", new Gson().toJson(pushNotificationAnalyticsData, ca.belnera.utility.BrazeBroadcastReceiver.PushNotificationAnalyticsData.class));
                         }
                     }
