@@ -20,42 +20,42 @@ public final class ServicePassDetailsBinding implements ViewBinding {
     /**
      * Private, so inflate is the only way to build one, and it passes every view non-null.
      */
-    private ServicePassDetailsBinding(ConstraintLayout rootLayout, ImageButton imageButton, ca.evtara.nmf.ui.view.DividerView lobTotalsItem, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        this.rootView = rootLayout;
-        this.closeButton = imageButton;
-        this.dividerTitle = lobTotalsItem;
-        this.servicePassDate = textView;
-        this.servicePassDescription = textView2;
-        this.servicePassName = textView3;
-        this.title = textView4;
+    private ServicePassDetailsBinding(ConstraintLayout rootView, ImageButton closeButton, ca.evtara.nmf.ui.view.DividerView dividerTitle, TextView servicePassDate, TextView servicePassDescription, TextView servicePassName, TextView title) {
+        this.rootView = rootView;
+        this.closeButton = closeButton;
+        this.dividerTitle = dividerTitle;
+        this.servicePassDate = servicePassDate;
+        this.servicePassDescription = servicePassDescription;
+        this.servicePassName = servicePassName;
+        this.title = title;
     }
 
     public static ServicePassDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the caller must add the returned root to a parent itself.
-        View inflate = layoutInflater.inflate(2131558562, viewGroup, false);
-        // i always holds the ID currently being looked up, so the exception below names the first
+        View root = layoutInflater.inflate(2131558562, viewGroup, false);
+        // missingId always holds the ID currently being looked up, so the exception below names the first
         // view that was not found.
-        int i = ca.belnera.R.id.closeButtonIV;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButtonIV);
-        if (imageButton != null) {
-            i = ca.belnera.R.id.dividerTitle;
-            ca.evtara.nmf.ui.view.DividerView lobTotalsItem = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTitle);
-            if (lobTotalsItem != null) {
-                i = ca.belnera.R.id.servicePassDateTV;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassDateTV);
-                if (textView != null) {
-                    i = ca.belnera.R.id.servicePassDescriptionTV;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassDescriptionTV);
-                    if (textView2 != null) {
-                        i = ca.belnera.R.id.servicePassNameTV;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.servicePassNameTV);
-                        if (textView3 != null) {
-                            i = ca.belnera.R.id.titleTV;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTV);
-                            if (textView4 != null) {
+        int missingId = ca.belnera.R.id.closeButtonIV;
+        ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeButtonIV);
+        if (closeButton != null) {
+            missingId = ca.belnera.R.id.dividerTitle;
+            ca.evtara.nmf.ui.view.DividerView dividerTitle = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerTitle);
+            if (dividerTitle != null) {
+                missingId = ca.belnera.R.id.servicePassDateTV;
+                TextView servicePassDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.servicePassDateTV);
+                if (servicePassDate != null) {
+                    missingId = ca.belnera.R.id.servicePassDescriptionTV;
+                    TextView servicePassDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.servicePassDescriptionTV);
+                    if (servicePassDescription != null) {
+                        missingId = ca.belnera.R.id.servicePassNameTV;
+                        TextView servicePassName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.servicePassNameTV);
+                        if (servicePassName != null) {
+                            missingId = ca.belnera.R.id.titleTV;
+                            TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTV);
+                            if (title != null) {
                                 // The layout's root view must be a ConstraintLayout, or this cast
                                 // throws ClassCastException.
-                                return new ServicePassDetailsBinding((ConstraintLayout) inflate, imageButton, lobTotalsItem, textView, textView2, textView3, textView4);
+                                return new ServicePassDetailsBinding((ConstraintLayout) root, closeButton, dividerTitle, servicePassDate, servicePassDescription, servicePassName, title);
                             }
                         }
                     }
@@ -64,7 +64,7 @@ public final class ServicePassDetailsBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null; getResourceName yields the full
         // "package:type/entry" form of that ID.
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = root.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
