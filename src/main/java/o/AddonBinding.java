@@ -23,18 +23,18 @@ public final class AddonBinding implements ViewBinding {
     private View extendedCheckboxAreaView;
     public final TextView featureAddonTitleTextView;
 
-    private AddonBinding(ConstraintLayout root, ImageView imageView, Barrier leftBarrier,
-            Barrier rightBarrier, View view, ImageView imageView2, TextView textView, View view2,
-            TextView textView2) {
-        this.rootView = root;
-        this.addonImageView = imageView;
-        this.addonLeftBarrier = leftBarrier;
-        this.addonRightBarrier = rightBarrier;
-        this.bottomDividerView = view;
-        this.chevronImageView = imageView2;
-        this.counterTextView = textView;
-        this.extendedCheckboxAreaView = view2;
-        this.featureAddonTitleTextView = textView2;
+    private AddonBinding(ConstraintLayout rootView, ImageView addonImageView, Barrier addonLeftBarrier,
+            Barrier addonRightBarrier, View bottomDividerView, ImageView chevronImageView, TextView counterTextView, View extendedCheckboxAreaView,
+            TextView featureAddonTitleTextView) {
+        this.rootView = rootView;
+        this.addonImageView = addonImageView;
+        this.addonLeftBarrier = addonLeftBarrier;
+        this.addonRightBarrier = addonRightBarrier;
+        this.bottomDividerView = bottomDividerView;
+        this.chevronImageView = chevronImageView;
+        this.counterTextView = counterTextView;
+        this.extendedCheckboxAreaView = extendedCheckboxAreaView;
+        this.featureAddonTitleTextView = featureAddonTitleTextView;
     }
 
     /**
@@ -42,43 +42,43 @@ public final class AddonBinding implements ViewBinding {
      * view. That root must be a ConstraintLayout, or the cast fails.
      */
     public static AddonBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558920, viewGroup, false);
-        // The views are looked up in a fixed order, and the first one missing stops the chain. i
+        View root = layoutInflater.inflate(2131558920, viewGroup, false);
+        // The views are looked up in a fixed order, and the first one missing stops the chain. missingId
         // keeps its ID for the error.
-        int i = ca.belnera.R.id.addonImageView;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate,
-                i);
-        if (imageView != null) {
-            i = ca.belnera.R.id.addonLeftBarrier;
-            Barrier leftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
-                    inflate, i);
-            if (leftBarrier != null) {
-                i = ca.belnera.R.id.addonRightBarrier;
-                Barrier rightBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
-                        inflate, i);
-                if (rightBarrier != null) {
-                    i = ca.belnera.R.id.bottomDividerView;
-                    View view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                    if (view != null) {
-                        i = ca.belnera.R.id.chevronImageView;
-                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(
-                                inflate, i);
-                        if (imageView2 != null) {
-                            i = ca.belnera.R.id.counterTextView;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
-                                    inflate, i);
-                            if (textView != null) {
-                                i = ca.belnera.R.id.extendedCheckboxAreaView;
-                                View view2 = androidx.viewbinding.ViewBindings.findChildViewById(
-                                        inflate, i);
-                                if (view2 != null) {
-                                    i = ca.belnera.R.id.featureAddonTitleTextView;
-                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
-                                            inflate, i);
-                                    if (textView2 != null) {
+        int missingId = ca.belnera.R.id.addonImageView;
+        ImageView addonImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root,
+                missingId);
+        if (addonImageView != null) {
+            missingId = ca.belnera.R.id.addonLeftBarrier;
+            Barrier addonLeftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
+                    root, missingId);
+            if (addonLeftBarrier != null) {
+                missingId = ca.belnera.R.id.addonRightBarrier;
+                Barrier addonRightBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(
+                        root, missingId);
+                if (addonRightBarrier != null) {
+                    missingId = ca.belnera.R.id.bottomDividerView;
+                    View bottomDividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                    if (bottomDividerView != null) {
+                        missingId = ca.belnera.R.id.chevronImageView;
+                        ImageView chevronImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                root, missingId);
+                        if (chevronImageView != null) {
+                            missingId = ca.belnera.R.id.counterTextView;
+                            TextView counterTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                    root, missingId);
+                            if (counterTextView != null) {
+                                missingId = ca.belnera.R.id.extendedCheckboxAreaView;
+                                View extendedCheckboxAreaView = androidx.viewbinding.ViewBindings.findChildViewById(
+                                        root, missingId);
+                                if (extendedCheckboxAreaView != null) {
+                                    missingId = ca.belnera.R.id.featureAddonTitleTextView;
+                                    TextView featureAddonTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(
+                                            root, missingId);
+                                    if (featureAddonTitleTextView != null) {
                                         // Reached only when all eight child views were found.
-                                        return new AddonBinding((ConstraintLayout) inflate, imageView, leftBarrier,
-                                                rightBarrier, view, imageView2, textView, view2, textView2);
+                                        return new AddonBinding((ConstraintLayout) root, addonImageView, addonLeftBarrier,
+                                                addonRightBarrier, bottomDividerView, chevronImageView, counterTextView, extendedCheckboxAreaView, featureAddonTitleTextView);
                                     }
                                 }
                             }
@@ -90,7 +90,7 @@ public final class AddonBinding implements ViewBinding {
         // Names only the first view that is missing in lookup order. Any later views that are also
         // missing are not reported.
         throw new NullPointerException(
-                "Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+                "Missing required bottomDividerView with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
