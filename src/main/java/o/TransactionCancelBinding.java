@@ -32,39 +32,39 @@ public final class TransactionCancelBinding implements ViewBinding {
      * are required, and the first one missing throws a NullPointerException.
      */
     public static TransactionCancelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate((int) ca.belnera.R.layout.transaction_cancel, viewGroup, false);
-        // i always holds the ID of the lookup in progress, so the error message names the first
+        View root = layoutInflater.inflate(ca.belnera.R.layout.transaction_cancel, viewGroup, false);
+        // missingId always holds the ID of the lookup in progress, so the error message names the first
         // view that was not found.
-        int i = ca.belnera.R.id.cancelTransactionButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.cancelTransactionButton);
-        if (button != null) {
-            i = ca.belnera.R.id.changePlanMoreDetailsCloseImageView;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.changePlanMoreDetailsCloseImageView);
-            if (imageView != null) {
-                i = ca.belnera.R.id.descriptionTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.divider;
-                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
-                    if (dividerView != null) {
-                        i = ca.belnera.R.id.infoIconImageView;
-                        ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
-                        if (imageView2 != null) {
-                            i = ca.belnera.R.id.leaveTransactionButton;
-                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leaveTransactionButton);
-                            if (button2 != null) {
-                                i = ca.belnera.R.id.scrollView3;
-                                ConstraintLayout containerLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView3);
-                                if (containerLayout != null) {
-                                    i = ca.belnera.R.id.silentContentDesc;
-                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.silentContentDesc);
-                                    if (textView2 != null) {
-                                        i = ca.belnera.R.id.titleTextView;
-                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
-                                        if (textView3 != null) {
+        int missingId = ca.belnera.R.id.cancelTransactionButton;
+        Button cancelTransactionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.cancelTransactionButton);
+        if (cancelTransactionButton != null) {
+            missingId = ca.belnera.R.id.changePlanMoreDetailsCloseImageView;
+            ImageView changePlanMoreDetailsCloseImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.changePlanMoreDetailsCloseImageView);
+            if (changePlanMoreDetailsCloseImageView != null) {
+                missingId = ca.belnera.R.id.descriptionTextView;
+                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.descriptionTextView);
+                if (descriptionTextView != null) {
+                    missingId = ca.belnera.R.id.divider;
+                    DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
+                    if (divider != null) {
+                        missingId = ca.belnera.R.id.infoIconImageView;
+                        ImageView infoIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.infoIconImageView);
+                        if (infoIconImageView != null) {
+                            missingId = ca.belnera.R.id.leaveTransactionButton;
+                            Button leaveTransactionButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leaveTransactionButton);
+                            if (leaveTransactionButton != null) {
+                                missingId = ca.belnera.R.id.scrollView3;
+                                ConstraintLayout scrollView3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.scrollView3);
+                                if (scrollView3 != null) {
+                                    missingId = ca.belnera.R.id.silentContentDesc;
+                                    TextView silentContentDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.silentContentDesc);
+                                    if (silentContentDesc != null) {
+                                        missingId = ca.belnera.R.id.titleTextView;
+                                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.titleTextView);
+                                        if (titleTextView != null) {
                                             // The cast fails with ClassCastException if the layout
                                             // root is not a ScrollView.
-                                            return new TransactionCancelBinding((ScrollView) inflate, button, imageView, textView, dividerView, imageView2, button2, containerLayout, textView2, textView3);
+                                            return new TransactionCancelBinding((ScrollView) root, cancelTransactionButton, changePlanMoreDetailsCloseImageView, descriptionTextView, divider, infoIconImageView, leaveTransactionButton, scrollView3, silentContentDesc, titleTextView);
                                         }
                                     }
                                 }
@@ -74,9 +74,9 @@ public final class TransactionCancelBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. getResourceName turns i into a readable
+        // Reached only when a lookup returned null. getResourceName turns missingId into a readable
         // resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -84,20 +84,20 @@ public final class TransactionCancelBinding implements ViewBinding {
      * this order, because two Buttons, two ImageViews and three TextViews could be swapped without
      * a compile error.
      */
-    private TransactionCancelBinding(ScrollView scrollView, Button button, ImageView imageView, TextView textView, DividerView dividerView, ImageView imageView2, Button button2, ConstraintLayout containerLayout, TextView textView2, TextView textView3) {
-        this.rootView = scrollView;
-        this.cancelTransactionButton = button;
-        this.changePlanMoreDetailsCloseImageView = imageView;
-        this.descriptionTextView = textView;
-        this.divider = dividerView;
-        this.infoIconImageView = imageView2;
-        this.leaveTransactionButton = button2;
-        this.scrollView3 = containerLayout;
-        this.silentContentDesc = textView2;
-        this.titleTextView = textView3;
+    private TransactionCancelBinding(ScrollView rootView, Button cancelTransactionButton, ImageView changePlanMoreDetailsCloseImageView, TextView descriptionTextView, DividerView divider, ImageView infoIconImageView, Button leaveTransactionButton, ConstraintLayout scrollView3, TextView silentContentDesc, TextView titleTextView) {
+        this.rootView = rootView;
+        this.cancelTransactionButton = cancelTransactionButton;
+        this.changePlanMoreDetailsCloseImageView = changePlanMoreDetailsCloseImageView;
+        this.descriptionTextView = descriptionTextView;
+        this.divider = divider;
+        this.infoIconImageView = infoIconImageView;
+        this.leaveTransactionButton = leaveTransactionButton;
+        this.scrollView3 = scrollView3;
+        this.silentContentDesc = silentContentDesc;
+        this.titleTextView = titleTextView;
     }
 
-    @Override // o.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }
