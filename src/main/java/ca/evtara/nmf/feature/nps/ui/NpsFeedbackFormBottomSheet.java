@@ -14,12 +14,12 @@ import ca.evtara.nmf.feature.nps.analytic.NPSDynatraceTags;
 import ca.evtara.nmf.feature.nps.data.SurveyType;
 import ca.belnera.R;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import java.util.Arrays;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import o.AnalyticsProvider;
@@ -50,27 +50,26 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Style 0 is DialogFragment.STYLE_NORMAL. Only the theme changes.
-        setStyle(0, R.style.BottomSheetDialog_NoFloating);
+        // Only the theme changes.
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialog_NoFloating);
         Bundle arguments = getArguments();
         if (arguments != null) {
             // The form data stays null if there are no arguments or the key is absent. Skip and
             // submit then become no-ops.
-            this.npsFeedbackFormData = (NpsRatingResult) arguments.getParcelable("NpsFeedbackFormBottomSheetData");
+            this.npsFeedbackFormData = arguments.getParcelable("NpsFeedbackFormBottomSheetData");
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BottomsheetFeedbackFormNpsBinding from = BottomsheetFeedbackFormNpsBinding.inflate(inflater, container);
-        this.viewBinding = from;
-        return from.root;
+        BottomsheetFeedbackFormNpsBinding binding = BottomsheetFeedbackFormNpsBinding.inflate(inflater, container);
+        this.viewBinding = binding;
+        return binding.root;
     }
 
     @Override
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog onCreateDialog = super.onCreateDialog(savedInstanceState);
-        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) onCreateDialog;
+        BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The listener is set before the dialog is returned, so it applies to the first show.
         bottomSheetDialog.setOnShowListener(new BottomSheetShowListener(bottomSheetDialog));
         return bottomSheetDialog;
@@ -82,19 +81,19 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         // The binding is assigned in onCreateView, which runs before this method.
         final BottomsheetFeedbackFormNpsBinding binding = this.viewBinding;
         final NpsFeedbackFormBottomSheet npsFeedbackFormBottomSheet = this;
-        NpsAnalytics npsAnalytics2 = this.dynatraceManager;
-        if (npsAnalytics2 != null) {
-            npsAnalytics2.trackScreenView(getDynatraceTag("%1s : Share your experience with us Modal"));
+        NpsAnalytics screenAnalytics = this.dynatraceManager;
+        if (screenAnalytics != null) {
+            screenAnalytics.trackScreenView(getDynatraceTag("%1s : Share your experience with us Modal"));
         }
         binding.feedbackInput.addTextChangedListener(new FeedbackTextWatcher(binding, npsFeedbackFormBottomSheet));
         binding.skipButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View view2) {
+            public final void onClick(View clickedView) {
                 // The finally block ends click tracking even when the handler throws.
-                ClickTracker.onClickEnter(view2);
+                ClickTracker.onClickEnter(clickedView);
                 try {
-                    NpsFeedbackFormBottomSheet.handleSkipClick(npsFeedbackFormBottomSheet, view2);
+                    NpsFeedbackFormBottomSheet.handleSkipClick(npsFeedbackFormBottomSheet, clickedView);
                 } finally {
                     ClickTracker.onClickExit();
                 }
@@ -103,19 +102,18 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         binding.submitButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public final void onClick(View view2) {
-                ClickTracker.onClickEnter(view2);
+            public final void onClick(View clickedView) {
+                ClickTracker.onClickEnter(clickedView);
                 try {
-                    NpsFeedbackFormBottomSheet.handleSubmitClick(binding, npsFeedbackFormBottomSheet, view2);
+                    NpsFeedbackFormBottomSheet.handleSubmitClick(binding, npsFeedbackFormBottomSheet, clickedView);
                 } finally {
                     ClickTracker.onClickExit();
                 }
             }
         });
-        NpsAnalytics npsAnalytics3 = this.dynatraceManager;
-        if (npsAnalytics3 != null) {
-            npsAnalytics3.trackCtaView(getDynatraceTag("%1s : Share your experience with us Modal"));
-            Unit unit = Unit.INSTANCE;
+        NpsAnalytics ctaAnalytics = this.dynatraceManager;
+        if (ctaAnalytics != null) {
+            ctaAnalytics.trackCtaView(getDynatraceTag("%1s : Share your experience with us Modal"));
         }
     }
 
@@ -155,10 +153,10 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
     private static void handleSkipClick(NpsFeedbackFormBottomSheet npsFeedbackFormBottomSheet, View view) {
         NpsRatingResult npsRatingResult = npsFeedbackFormBottomSheet.npsFeedbackFormData;
         if (npsRatingResult != null) {
-            Integer num = npsRatingResult.score;
-            Integer num2 = npsRatingResult.ratingId;
+            Integer score = npsRatingResult.score;
+            Integer ratingId = npsRatingResult.ratingId;
             SurveyType surveyType = npsRatingResult.surveyType;
-            npsFeedbackFormBottomSheet.submitFeedback(new NpsRatingResult(num, num2, surveyType));
+            npsFeedbackFormBottomSheet.submitFeedback(new NpsRatingResult(score, ratingId, surveyType));
         }
     }
 
@@ -170,16 +168,16 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         if (StringsKt.trim((CharSequence) String.valueOf(binding.feedbackInput.getText())).toString().length()
                 >= npsFeedbackFormBottomSheet.getResources().getInteger(R.integer.feedback_form_nps_max_number_digits_edittext)) {
             npsFeedbackFormBottomSheet.viewBinding.feedbackInput.setBackgroundResource(R.drawable.outlined_edittext_error_background);
-            npsFeedbackFormBottomSheet.viewBinding.errorText.setVisibility(0);
+            npsFeedbackFormBottomSheet.viewBinding.errorText.setVisibility(View.VISIBLE);
         } else {
             // As with skip, a missing rating leaves the sheet open and does nothing.
             NpsRatingResult npsRatingResult = npsFeedbackFormBottomSheet.npsFeedbackFormData;
             if (npsRatingResult != null) {
-                Integer num = npsRatingResult.score;
-                Integer num2 = npsRatingResult.ratingId;
+                Integer score = npsRatingResult.score;
+                Integer ratingId = npsRatingResult.ratingId;
                 SurveyType surveyType = npsRatingResult.surveyType;
                 String feedback = String.valueOf(binding.feedbackInput.getText());
-                npsFeedbackFormBottomSheet.submitFeedback(new NpsRatingResult(num, num2, surveyType, feedback));
+                npsFeedbackFormBottomSheet.submitFeedback(new NpsRatingResult(score, ratingId, surveyType, feedback));
             }
         }
     }
@@ -191,8 +189,7 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
     public static final void setHintErrorMessage(NpsFeedbackFormBottomSheet npsFeedbackFormBottomSheet) {
         BottomsheetFeedbackFormNpsBinding binding = npsFeedbackFormBottomSheet.viewBinding;
         binding.feedbackInput.setBackgroundResource(R.drawable.outlined_edittext_error_background);
-        BottomsheetFeedbackFormNpsBinding binding2 = npsFeedbackFormBottomSheet.viewBinding;
-        binding2.errorText.setVisibility(0);
+        npsFeedbackFormBottomSheet.viewBinding.errorText.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -205,9 +202,9 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
         if (npsAnalytics != null) {
             npsAnalytics.trackScreenView(getDynatraceTag("%1s :  Share your experience with us Modal - Submit Feedback API"));
         }
-        NpsFeedbackFormListener npsFeedbackFormListener2 = this.npsFeedbackFormListener;
-        if (npsFeedbackFormListener2 != null) {
-            npsFeedbackFormListener2.onNpsFeedbackFormSubmit(npsResult, getDynatraceTag("%1s :  Share your experience with us Modal - Submit Feedback API"));
+        NpsFeedbackFormListener listener = this.npsFeedbackFormListener;
+        if (listener != null) {
+            listener.onNpsFeedbackFormSubmit(npsResult, getDynatraceTag("%1s :  Share your experience with us Modal - Submit Feedback API"));
         }
         Context context = getContext();
         if (context != null) {
@@ -217,7 +214,7 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
     }
 
     private static String getDynatraceTag(String ctaTag) {
-        String str = null;
+        String flowTag = null;
         NpsSurveyManager.Survey currentSession = NpsSurveyManager.getCurrentSurvey();
         NPSDynatraceTags.Flows flows;
         if (currentSession != null) {
@@ -226,23 +223,21 @@ public final class NpsFeedbackFormBottomSheet extends BottomSheetDialogFragment 
             flows = null;
         }
         if (flows != null) {
-            str = NPSDynatraceTags.getFlowTag(flows);
+            flowTag = NPSDynatraceTags.getFlowTag(flows);
         }
         // Falls back to an empty tag when there is no current session, the session has no flows,
         // or no tag is found for them, so formatting never sees null.
-        if (str == null) {
-            str = "";
+        if (flowTag == null) {
+            flowTag = "";
         }
         // "%1s" sets a minimum width of one, so an empty flow tag still becomes a single space.
         // "%1s : Share…" then starts with two spaces.
-        String format = String.format(ctaTag, Arrays.copyOf(new Object[]{str}, 1));
-        return format;
+        return String.format(ctaTag, Arrays.copyOf(new Object[]{flowTag}, 1));
     }
 
     public static void configureBottomSheet(BottomSheetDialog bottomSheetDialog) {
-        // State 3 is BottomSheetBehavior.STATE_EXPANDED, so the sheet opens fully expanded and can
-        // still be swiped away.
-        bottomSheetDialog.getBehavior().setState(3);
+        // The sheet opens fully expanded and can still be swiped away.
+        bottomSheetDialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetDialog.getBehavior().setHideable(true);
         bottomSheetDialog.getBehavior().addBottomSheetCallback(new SheetCallback());
     }
