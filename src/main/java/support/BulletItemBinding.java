@@ -13,11 +13,11 @@ public final class BulletItemBinding implements ViewBinding {
     public final TextView descriptionTextView;
     private final ConstraintLayout rootView;
 
-    private BulletItemBinding(ConstraintLayout rootView, TextView textView, TextView textView2, TextView textView3) {
+    private BulletItemBinding(ConstraintLayout rootView, TextView bulletTextView, TextView descriptionPlaceHolderTextView, TextView descriptionTextView) {
         this.rootView = rootView;
-        this.bulletTextView = textView;
-        this.descriptionPlaceHolderTextView = textView2;
-        this.descriptionTextView = textView3;
+        this.bulletTextView = bulletTextView;
+        this.descriptionPlaceHolderTextView = descriptionPlaceHolderTextView;
+        this.descriptionTextView = descriptionTextView;
     }
 
     /**
@@ -26,22 +26,22 @@ public final class BulletItemBinding implements ViewBinding {
      * root must be a ConstraintLayout.
      */
     public static BulletItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558829, viewGroup, false);
-        // i is updated before each lookup so the thrown message names the first missing view.
-        int i = ca.belnera.R.id.bulletTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bulletTextView);
-        if (textView != null) {
-            i = ca.belnera.R.id.descriptionPlaceHolderTextView;
-            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionPlaceHolderTextView);
-            if (textView2 != null) {
-                i = ca.belnera.R.id.descriptionTextView;
-                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
-                if (textView3 != null) {
-                    return new BulletItemBinding((ConstraintLayout) inflate, textView, textView2, textView3);
+        View root = layoutInflater.inflate(2131558829, viewGroup, false);
+        // missingId is updated before each lookup so the thrown message names the first missing view.
+        int missingId = ca.belnera.R.id.bulletTextView;
+        TextView bulletTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bulletTextView);
+        if (bulletTextView != null) {
+            missingId = ca.belnera.R.id.descriptionPlaceHolderTextView;
+            TextView descriptionPlaceHolderTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.descriptionPlaceHolderTextView);
+            if (descriptionPlaceHolderTextView != null) {
+                missingId = ca.belnera.R.id.descriptionTextView;
+                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.descriptionTextView);
+                if (descriptionTextView != null) {
+                    return new BulletItemBinding((ConstraintLayout) root, bulletTextView, descriptionPlaceHolderTextView, descriptionTextView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
