@@ -21,11 +21,11 @@ public final class ErrorViewData implements ViewBinding {
 
     public final TextView valueTextView;
 
-    private ErrorViewData(View view, Guideline adapter, TextView view1, TextView view2) {
-        root = view;
-        this.guideline = adapter;
-        this.keyTextView = view1;
-        this.valueTextView = view2;
+    private ErrorViewData(View root, Guideline guideline, TextView keyTextView, TextView valueTextView) {
+        this.root = root;
+        this.guideline = guideline;
+        this.keyTextView = keyTextView;
+        this.valueTextView = valueTextView;
     }
 
     @Override
@@ -37,20 +37,20 @@ public final class ErrorViewData implements ViewBinding {
         // The two-argument inflate attaches the layout to viewGroup, so lookups search viewGroup
         // and the binding root is viewGroup itself. viewGroup must be non-null.
         layoutInflater.inflate(2131559412, viewGroup);
-        // i follows each lookup so the exception names the first required view that is missing.
-        int i = R.id.guidelineStart;
-        Guideline adapter = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.guidelineStart);
-        if (adapter != null) {
-            i = R.id.keyTextView;
-            TextView view1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.keyTextView);
-            if (view1 != null) {
-                i = R.id.valueTextView;
-                TextView view2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.valueTextView);
-                if (view2 != null) {
-                    return new ErrorViewData(viewGroup, adapter, view1, view2);
+        // missingId follows each lookup so the exception names the first required view that is missing.
+        int missingId = R.id.guidelineStart;
+        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.guidelineStart);
+        if (guideline != null) {
+            missingId = R.id.keyTextView;
+            TextView keyTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.keyTextView);
+            if (keyTextView != null) {
+                missingId = R.id.valueTextView;
+                TextView valueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.valueTextView);
+                if (valueTextView != null) {
+                    return new ErrorViewData(viewGroup, guideline, keyTextView, valueTextView);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(missingId)));
     }
 }
