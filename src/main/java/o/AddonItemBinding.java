@@ -16,16 +16,16 @@ public final class AddonItemBinding implements ViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout root;
 
     /**
-     * bind passes the same view for rootView and itemRootView, so root and itemRoot always refer
-     * to one object.
+     * bind passes the same view as root and itemRoot, so the two fields always refer to one
+     * object.
      */
-    private AddonItemBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, TextView textView, TextView textView2, TextView textView3, Button button, androidx.constraintlayout.widget.ConstraintLayout itemRootView) {
-        this.root = rootView;
-        this.addonsDescription2TextView = textView;
-        this.addonsDescriptionTextView = textView2;
-        this.duplicateAddonNameTextView = textView3;
-        this.replaceButton = button;
-        this.itemRoot = itemRootView;
+    private AddonItemBinding(androidx.constraintlayout.widget.ConstraintLayout root, TextView addonsDescription2TextView, TextView addonsDescriptionTextView, TextView duplicateAddonNameTextView, Button replaceButton, androidx.constraintlayout.widget.ConstraintLayout itemRoot) {
+        this.root = root;
+        this.addonsDescription2TextView = addonsDescription2TextView;
+        this.addonsDescriptionTextView = addonsDescriptionTextView;
+        this.duplicateAddonNameTextView = duplicateAddonNameTextView;
+        this.replaceButton = replaceButton;
+        this.itemRoot = itemRoot;
     }
 
     public static AddonItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -38,26 +38,26 @@ public final class AddonItemBinding implements ViewBinding {
      * Four children are checked in order. The root is the fifth view and needs no lookup.
      */
     public static AddonItemBinding bind(View view) {
-        int i = ca.belnera.R.id.addonsDescription2TextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescription2TextView);
-        if (textView != null) {
-            i = ca.belnera.R.id.addonsDescriptionTextView;
-            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescriptionTextView);
-            if (textView2 != null) {
-                i = ca.belnera.R.id.duplicateAddonNameTextView;
-                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.duplicateAddonNameTextView);
-                if (textView3 != null) {
-                    i = ca.belnera.R.id.replaceButton;
-                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.replaceButton);
-                    if (button != null) {
-                        androidx.constraintlayout.widget.ConstraintLayout itemRootView = (androidx.constraintlayout.widget.ConstraintLayout) view;
-                        return new AddonItemBinding(itemRootView, textView, textView2, textView3, button, itemRootView);
+        int missingId = ca.belnera.R.id.addonsDescription2TextView;
+        TextView addonsDescription2TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescription2TextView);
+        if (addonsDescription2TextView != null) {
+            missingId = ca.belnera.R.id.addonsDescriptionTextView;
+            TextView addonsDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.addonsDescriptionTextView);
+            if (addonsDescriptionTextView != null) {
+                missingId = ca.belnera.R.id.duplicateAddonNameTextView;
+                TextView duplicateAddonNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.duplicateAddonNameTextView);
+                if (duplicateAddonNameTextView != null) {
+                    missingId = ca.belnera.R.id.replaceButton;
+                    Button replaceButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.replaceButton);
+                    if (replaceButton != null) {
+                        androidx.constraintlayout.widget.ConstraintLayout root = (androidx.constraintlayout.widget.ConstraintLayout) view;
+                        return new AddonItemBinding(root, addonsDescription2TextView, addonsDescriptionTextView, duplicateAddonNameTextView, replaceButton, root);
                     }
                 }
             }
         }
-        // i holds the id of the first child that was not found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // missingId holds the id of the first child that was not found.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
