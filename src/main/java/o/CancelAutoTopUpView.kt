@@ -102,7 +102,7 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
                 this.screen.creditCardLayout.cardNumberItem.updateContentDescriptor(
                 this.screen.contentLayout.context.getString(
                     2132017966,
-                    ".(?!$)".toRegex().replace(it, "$0 ") as Any
+                    ".(?!$)".toRegex().replace(it, "$0 ")
                 ))
             }
         }
@@ -147,6 +147,6 @@ class CancelAutoTopUpView(root: ViewGroup) : BaseView(root), CancelAutoTopUpCont
     init {
         this.screen = BottomsheetFragmentAutotopupCancelLayoutBinding.bind(this.getRoot())
         // This view is the click listener; onClick acts only on cancellationActionButton.
-        this.screen.cancellationActionButton.setOnClickListener(this as View.OnClickListener)
+        this.screen.cancellationActionButton.setOnClickListener(this)
     }
 }
