@@ -67,13 +67,13 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
         return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_CLICK_TRACKING);
     }
 
-    public MessageCenterPresenter(MessageCenterContract.View view, IPersonalizedContentApi iPersonalizedContentApi, MessageCenterActivityCallback messageCenterActivityCallback) {
+    public MessageCenterPresenter(MessageCenterContract.View view, IPersonalizedContentApi personalizedContentApi, MessageCenterActivityCallback messageCenterActivityCallback) {
         super(view, DependencyProvider.componentFactory().analyticsService());
         Intrinsics.checkNotNullParameter(view, "");
-        Intrinsics.checkNotNullParameter(iPersonalizedContentApi, "");
+        Intrinsics.checkNotNullParameter(personalizedContentApi, "");
         Intrinsics.checkNotNullParameter(messageCenterActivityCallback, "");
         this.messageCenterView = view;
-        this.personalizedContentApi = iPersonalizedContentApi;
+        this.personalizedContentApi = personalizedContentApi;
         this.messageCenterActivityListener = messageCenterActivityCallback;
         // The lists start empty so that clicks arriving before the first load finds nothing and is
         // ignored.
@@ -84,23 +84,22 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
 
     @Override
     public final void onStart() {
-        DynatraceActionManager current = DynatraceActionManager.getInstance();
-        if (current != null) {
+        DynatraceActionManager startingManager = DynatraceActionManager.getInstance();
+        if (startingManager != null) {
             // The enter-screen action is started before super.onStart() and the load call, and
             // stopped after them, so the action covers both steps.
-            current.startAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN));
+            startingManager.startAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN));
         }
         super.onStart();
         loadPersonalizedContent();
-        DynatraceActionManager current2 = DynatraceActionManager.getInstance();
-        if (current2 != null) {
-            current2.stopAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN), null);
+        DynatraceActionManager stoppingManager = DynatraceActionManager.getInstance();
+        if (stoppingManager != null) {
+            stoppingManager.stopAction(DynatraceActionType.getActionName(DynatraceActionType.MESSAGE_CENTRE_ENTER_SCREEN), null);
         }
     }
 
     private void loadPersonalizedContent() {
-        final MessageCenterPresenter messageCenterPresenter = this;
-        new PersonalizedContentRepository(messageCenterPresenter, this.personalizedContentApi).getTiles(PersonalizedContentTilePage.MessageCenter, PersonalizedContentTilePosition.Top, new PersonalizedContentRepository.Callback() {
+        new PersonalizedContentRepository(this, this.personalizedContentApi).getTiles(PersonalizedContentTilePage.MessageCenter, PersonalizedContentTilePosition.Top, new PersonalizedContentRepository.Callback() {
             @Override
             public final void onError() {
                 MessageCenterPresenter.this.messageCenterView.showError();
@@ -114,46 +113,43 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
             @Override
             public final void onTiles(List<? extends PersonalizedContentTile> list) {
                 Intrinsics.checkNotNullParameter(list, "");
-                List<PersonalizedContentTile> filterOutUnsupportedTypes = MessageCenterPresenter.this.filterOutUnsupportedTypes((List<PersonalizedContentTile>) list);
+                List<PersonalizedContentTile> supportedTiles = MessageCenterPresenter.this.filterOutUnsupportedTypes((List<PersonalizedContentTile>) list);
                 // Only Alert, Info and Offer tiles count here, so a response holding only other
                 // types shows the empty state. The early return leaves the three tile lists as
                 // they were, so an empty reload keeps the previous load's lists for click lookups.
-                if (filterOutUnsupportedTypes.isEmpty()) {
+                if (supportedTiles.isEmpty()) {
                     MessageCenterPresenter.this.messageCenterView.showEmptyState();
                     return;
                 }
                 // Each pass keeps the response order within its type. For example, Info, Alert,
                 // Info gives one Alert tile and two Info tiles in their original order.
-                MessageCenterPresenter messageCenterPresenter2 = MessageCenterPresenter.this;
-                Iterable iterable = (Iterable) filterOutUnsupportedTypes;
-                Collection arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    if (((PersonalizedContentTile) obj).getTileType() == PersonalizedContentTileType.Alert) {
-                        arrayList.add(obj);
+                Iterable tiles = supportedTiles;
+                Collection alertTiles = new ArrayList();
+                for (Object tile : tiles) {
+                    if (((PersonalizedContentTile) tile).getTileType() == PersonalizedContentTileType.Alert) {
+                        alertTiles.add(tile);
                     }
                 }
-                messageCenterPresenter2.personalizedContentAlertTiles = (List) arrayList;
-                MessageCenterPresenter messageCenterPresenter3 = MessageCenterPresenter.this;
-                Collection arrayList2 = new ArrayList();
-                for (Object obj2 : iterable) {
-                    if (((PersonalizedContentTile) obj2).getTileType() == PersonalizedContentTileType.Info) {
-                        arrayList2.add(obj2);
+                MessageCenterPresenter.this.personalizedContentAlertTiles = (List) alertTiles;
+                Collection infoTiles = new ArrayList();
+                for (Object tile : tiles) {
+                    if (((PersonalizedContentTile) tile).getTileType() == PersonalizedContentTileType.Info) {
+                        infoTiles.add(tile);
                     }
                 }
-                messageCenterPresenter3.personalizedContentInfoTiles = (List) arrayList2;
-                MessageCenterPresenter messageCenterPresenter4 = MessageCenterPresenter.this;
-                Collection arrayList3 = new ArrayList();
-                for (Object obj3 : iterable) {
-                    if (((PersonalizedContentTile) obj3).getTileType() == PersonalizedContentTileType.Offer) {
-                        arrayList3.add(obj3);
+                MessageCenterPresenter.this.personalizedContentInfoTiles = (List) infoTiles;
+                Collection offerTiles = new ArrayList();
+                for (Object tile : tiles) {
+                    if (((PersonalizedContentTile) tile).getTileType() == PersonalizedContentTileType.Offer) {
+                        offerTiles.add(tile);
                     }
                 }
-                messageCenterPresenter4.personalizedContentOfferTiles = (List) arrayList3;
+                MessageCenterPresenter.this.personalizedContentOfferTiles = (List) offerTiles;
                 // This must run after all three lists are assigned, because each section is built
                 // from its own field.
                 MessageCenterPresenter.this.updateMessageCenterView();
                 // The tiles reported are all supported types in response order, not grouped by type.
-                DataCollector.getInstance().trackCarousel(PersonalizedContentTileProcessor.toCarousel(filterOutUnsupportedTypes));
+                DataCollector.getInstance().trackCarousel(PersonalizedContentTileProcessor.toCarousel(supportedTiles));
             }
         });
     }
@@ -163,15 +159,14 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
      * gives an empty list.
      */
     private List<PersonalizedContentTile> filterOutUnsupportedTypes(List<PersonalizedContentTile> list) {
-        Iterable<PersonalizedContentTile> iterable = list;
-        Collection arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            PersonalizedContentTile personalizedContentTile = (PersonalizedContentTile) obj;
-            if (personalizedContentTile.getTileType() == PersonalizedContentTileType.Alert || personalizedContentTile.getTileType() == PersonalizedContentTileType.Offer || personalizedContentTile.getTileType() == PersonalizedContentTileType.Info) {
-                arrayList.add(obj);
+        Collection supportedTiles = new ArrayList();
+        for (Object element : list) {
+            PersonalizedContentTile tile = (PersonalizedContentTile) element;
+            if (tile.getTileType() == PersonalizedContentTileType.Alert || tile.getTileType() == PersonalizedContentTileType.Offer || tile.getTileType() == PersonalizedContentTileType.Info) {
+                supportedTiles.add(element);
             }
         }
-        return (List) arrayList;
+        return (List) supportedTiles;
     }
 
     /**
@@ -185,10 +180,10 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
     }
 
     @Override
-    public final void onTileClicked(PersonalizedContentTileType personalizedContentTileType, int i) {
-        Intrinsics.checkNotNullParameter(personalizedContentTileType, "");
+    public final void onTileClicked(PersonalizedContentTileType type, int index) {
+        Intrinsics.checkNotNullParameter(type, "");
         List<PersonalizedContentTile> list;
-        switch (personalizedContentTileType) {
+        switch (type) {
             case Alert:
                 list = this.personalizedContentAlertTiles;
                 break;
@@ -207,12 +202,11 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
         // The index is a position within the list for the clicked tile's type, not within the
         // whole response. An index past the end, or any click before a load has filled that list,
         // is ignored.
-        if (i < list.size()) {
-            PersonalizedContentTile personalizedContentTile = list.get(i);
-            MessageCenterActivityCallback messageCenterActivityCallback = this.messageCenterActivityListener;
+        if (index < list.size()) {
+            PersonalizedContentTile personalizedContentTile = list.get(index);
             // The listener receives the whole list for the clicked type, with the clicked tile
             // identified by its id.
-            messageCenterActivityCallback.onTileSelected(PersonalizedContentUtility.mapToPersonalizedCardsModalViewData(list, personalizedContentTile.getId(), false), list);
+            this.messageCenterActivityListener.onTileSelected(PersonalizedContentUtility.mapToPersonalizedCardsModalViewData(list, personalizedContentTile.getId(), false), list);
             if (isDapTileClickTrackingEnabled()) {
                 // Missing link text, link URL or name are sent as empty strings. Only the link
                 // text is sanitized.
@@ -231,7 +225,7 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
         Intrinsics.checkNotNullParameter(tileName, "");
         // The uprate is dropped only when both id and name are empty. If either one is set, the
         // event is forwarded.
-        if (((CharSequence) tileId).length() == 0 && ((CharSequence) tileName).length() == 0) {
+        if (tileId.length() == 0 && tileName.length() == 0) {
             return;
         }
         this.messageCenterActivityListener.onTileUprated(eventType, tileId, tileName);
