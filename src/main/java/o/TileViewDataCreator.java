@@ -27,53 +27,53 @@ public final class TileViewDataCreator implements ViewBinding {
      * ClassCastException.
      */
     public static TileViewDataCreator inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558953, viewGroup, false);
+        View root = layoutInflater.inflate(2131558953, viewGroup, false);
         // The view is added to viewGroup before any lookup, so it stays attached even if a lookup
         // below throws. viewGroup must therefore be non-null.
-        viewGroup.addView(inflate);
-        // Outer lookups track their ID in i and search the whole inflated tree. If one fails, the
+        viewGroup.addView(root);
+        // Outer lookups track their ID in missingId and search the whole inflated tree. If one fails, the
         // exception at the end names it.
-        int i = ca.belnera.R.id.topDividerView;
-        View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-        if (dividerView != null) {
-            i = ca.belnera.R.id.usageDetailsRecycleView;
-            RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-            if (recyclerView != null) {
-                i = ca.belnera.R.id.usageMainView;
-                View mainView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+        int missingId = ca.belnera.R.id.topDividerView;
+        View topDividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+        if (topDividerView != null) {
+            missingId = ca.belnera.R.id.usageDetailsRecycleView;
+            RecyclerView usageDetailsRecycleView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            if (usageDetailsRecycleView != null) {
+                missingId = ca.belnera.R.id.usageMainView;
+                View mainView = androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
                 if (mainView != null) {
                     // Nested lookups search only inside mainView and track their ID in childId. A
                     // failure here throws with that ID, resolved through mainView's resources, so
                     // the message names the inner view that is missing.
                     int childId = ca.belnera.R.id.chevronAccessibilityView;
-                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                    if (button != null) {
+                    Button chevronAccessibilityView = (Button) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                    if (chevronAccessibilityView != null) {
                         childId = ca.belnera.R.id.chevronImageView;
-                        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                        if (imageView != null) {
+                        ImageView chevronImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                        if (chevronImageView != null) {
                             childId = ca.belnera.R.id.leftSafeAreaGuideline;
-                            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                            if (guidelineView != null) {
+                            Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                            if (leftSafeAreaGuideline != null) {
                                 childId = ca.belnera.R.id.phoneImageView;
                                 PhoneImageView phoneImageView = (PhoneImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
                                 if (phoneImageView != null) {
                                     childId = ca.belnera.R.id.phoneNameTextView;
-                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                                    if (textView != null) {
+                                    TextView phoneNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                                    if (phoneNameTextView != null) {
                                         childId = ca.belnera.R.id.phoneNumberTextView;
-                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                                        if (textView2 != null) {
+                                        TextView phoneNumberTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                                        if (phoneNumberTextView != null) {
                                             childId = ca.belnera.R.id.statusImageView;
-                                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                                            if (imageView2 != null) {
+                                            ImageView statusImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                                            if (statusImageView != null) {
                                                 childId = ca.belnera.R.id.statusSummaryTextView;
-                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                                                if (textView3 != null) {
+                                                TextView statusSummaryTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                                                if (statusSummaryTextView != null) {
                                                     childId = ca.belnera.R.id.summaryAccessibilityView;
-                                                    View summaryView = androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
-                                                    if (summaryView != null) {
-                                                        TileViewData tileViewData = new TileViewData((ConstraintLayout) mainView, button, imageView, guidelineView, phoneImageView, textView, textView2, imageView2, textView3, summaryView);
-                                                        return new TileViewDataCreator((ConstraintLayout) inflate, dividerView, recyclerView, tileViewData);
+                                                    View summaryAccessibilityView = androidx.viewbinding.ViewBindings.findChildViewById(mainView, childId);
+                                                    if (summaryAccessibilityView != null) {
+                                                        TileViewData tileViewData = new TileViewData((ConstraintLayout) mainView, chevronAccessibilityView, chevronImageView, leftSafeAreaGuideline, phoneImageView, phoneNameTextView, phoneNumberTextView, statusImageView, statusSummaryTextView, summaryAccessibilityView);
+                                                        return new TileViewDataCreator((ConstraintLayout) root, topDividerView, usageDetailsRecycleView, tileViewData);
                                                     }
                                                 }
                                             }
@@ -85,17 +85,17 @@ public final class TileViewDataCreator implements ViewBinding {
                     }
                     // This is reached only when mainView exists but one of its required children
                     // does not.
-                    StringBuilder sb = new StringBuilder("Missing required view with ID: ");
-                    sb.append(mainView.getResources().getResourceName(childId));
-                    throw new NullPointerException(sb.toString());
+                    StringBuilder message = new StringBuilder("Missing required view with ID: ");
+                    message.append(mainView.getResources().getResourceName(childId));
+                    throw new NullPointerException(message.toString());
                 }
             }
         }
         // This is reached when topDividerView, usageDetailsRecycleView or usageMainView itself is
         // missing.
-        StringBuilder sb2 = new StringBuilder("Missing required view with ID: ");
-        sb2.append(inflate.getResources().getResourceName(i));
-        throw new NullPointerException(sb2.toString());
+        StringBuilder message = new StringBuilder("Missing required view with ID: ");
+        message.append(root.getResources().getResourceName(missingId));
+        throw new NullPointerException(message.toString());
     }
 
     @Override
@@ -103,10 +103,10 @@ public final class TileViewDataCreator implements ViewBinding {
         return this.root;
     }
 
-    private TileViewDataCreator(ConstraintLayout contentLayout, View view, RecyclerView recyclerView, TileViewData tileViewData) {
-        this.root = contentLayout;
-        this.topDividerView = view;
-        this.usageDetailsRecycleView = recyclerView;
-        this.usageMainView = tileViewData;
+    private TileViewDataCreator(ConstraintLayout root, View topDividerView, RecyclerView usageDetailsRecycleView, TileViewData usageMainView) {
+        this.root = root;
+        this.topDividerView = topDividerView;
+        this.usageDetailsRecycleView = usageDetailsRecycleView;
+        this.usageMainView = usageMainView;
     }
 }
