@@ -41,25 +41,25 @@ public final class OfferBottomSheetBinding implements ViewBinding {
 
   private androidx.core.widget.NestedScrollView offerContentScrollView;
 
-  private OfferBottomSheetBinding(ConstraintLayout rootLayout,
-      Barrier layoutBarrier, TextView textView,
-      ConstraintLayout rootLayout1, android.widget.ImageButton imageActionButton,
-      View view, Button button, androidx.core.widget.NestedScrollView contentScrollView,
-      TextView textView3, TextView textView4, TextView textView5,
-      ImageView imageView, TextView textView7) {
-    this.rootView = rootLayout;
-    this.bottomBarrier = layoutBarrier;
-    this.bottomSheetTitleTextView = textView;
-    this.contentRoot = rootLayout1;
-    this.closeBottomSheetImageBtn = imageActionButton;
-    this.divider = view;
-    this.getOfferButton = button;
-    this.offerContentScrollView = contentScrollView;
-    this.offerDescriptionTextView = textView3;
-    this.offerEligibilityTextView = textView4;
-    this.offerHeadingTextView = textView5;
-    this.offerIconImageView = imageView;
-    this.offerIdTextView = textView7;
+  private OfferBottomSheetBinding(ConstraintLayout rootView,
+      Barrier bottomBarrier, TextView bottomSheetTitleTextView,
+      ConstraintLayout contentRoot, android.widget.ImageButton closeBottomSheetImageBtn,
+      View divider, Button getOfferButton, androidx.core.widget.NestedScrollView offerContentScrollView,
+      TextView offerDescriptionTextView, TextView offerEligibilityTextView, TextView offerHeadingTextView,
+      ImageView offerIconImageView, TextView offerIdTextView) {
+    this.rootView = rootView;
+    this.bottomBarrier = bottomBarrier;
+    this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+    this.contentRoot = contentRoot;
+    this.closeBottomSheetImageBtn = closeBottomSheetImageBtn;
+    this.divider = divider;
+    this.getOfferButton = getOfferButton;
+    this.offerContentScrollView = offerContentScrollView;
+    this.offerDescriptionTextView = offerDescriptionTextView;
+    this.offerEligibilityTextView = offerEligibilityTextView;
+    this.offerHeadingTextView = offerHeadingTextView;
+    this.offerIconImageView = offerIconImageView;
+    this.offerIdTextView = offerIdTextView;
   }
 
   @Override
@@ -75,14 +75,14 @@ public final class OfferBottomSheetBinding implements ViewBinding {
     int id = ca.belnera.R.id.bottomBarrier;
     // Lookups run in a fixed order, and each one gates the next. On failure, id still holds the
     // first missing view's id, which the exception below reports.
-    Barrier bottomBarrier20 = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
-    if (bottomBarrier20 != null) {
+    Barrier bottomBarrier = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+    if (bottomBarrier != null) {
       id = ca.belnera.R.id.bottomSheetTitleTextView;
       TextView bottomSheetTitleTextView = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
       if (bottomSheetTitleTextView != null) {
         // The inflated root itself must be a ConstraintLayout, or this cast throws ClassCastException.
         // It is passed twice, as rootView and as contentRoot.
-        ConstraintLayout closeBottomSheetImageBtn1 = (ConstraintLayout) root;
+        ConstraintLayout contentRoot = (ConstraintLayout) root;
         id = ca.belnera.R.id.closeBottomSheetImageBtn;
         android.widget.ImageButton closeBottomSheetImageBtn = androidx.viewbinding.ViewBindings.findChildViewById(root, id);
         if (closeBottomSheetImageBtn != null) {
@@ -112,8 +112,8 @@ public final class OfferBottomSheetBinding implements ViewBinding {
                         if (offerIdTextView != null) {
                           // The root appears twice here, once cast for rootView and once as the
                           // earlier cast for contentRoot.
-                          return new OfferBottomSheetBinding((ConstraintLayout) root, bottomBarrier20, bottomSheetTitleTextView,
-                              closeBottomSheetImageBtn1, closeBottomSheetImageBtn, divider, getOfferButton,
+                          return new OfferBottomSheetBinding((ConstraintLayout) root, bottomBarrier, bottomSheetTitleTextView,
+                              contentRoot, closeBottomSheetImageBtn, divider, getOfferButton,
                               offerContentScrollView, offerDescriptionTextView, offerEligibilityTextView,
                               offerHeadingTextView, offerIconImageView, offerIdTextView);
                         }
@@ -129,7 +129,7 @@ public final class OfferBottomSheetBinding implements ViewBinding {
     }
     // id is the lookup that failed. Its resource name makes the message readable, for example
     // "Missing required view with ID: <package>:id/divider".
-    String missingId = root.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    String resourceName = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
 }
