@@ -58,18 +58,18 @@ public interface ImageSource extends Parcelable {
         public final int iterations;
         public final LottieCompositionSpec spec;
 
-        public Animatable(LottieCompositionSpec lottieCompositionSpec, int i, ContentScale contentScale2, ImageAspectRatio imageAspectRatio) {
-            Intrinsics.checkNotNullParameter(lottieCompositionSpec, "");
-            Intrinsics.checkNotNullParameter(contentScale2, "");
-            Intrinsics.checkNotNullParameter(imageAspectRatio, "");
-            this.spec = lottieCompositionSpec;
-            this.iterations = i;
-            this.contentScale = contentScale2;
-            this.aspectRatio = imageAspectRatio;
+        public Animatable(LottieCompositionSpec spec, int iterations, ContentScale contentScale, ImageAspectRatio aspectRatio) {
+            Intrinsics.checkNotNullParameter(spec, "");
+            Intrinsics.checkNotNullParameter(contentScale, "");
+            Intrinsics.checkNotNullParameter(aspectRatio, "");
+            this.spec = spec;
+            this.iterations = iterations;
+            this.contentScale = contentScale;
+            this.aspectRatio = aspectRatio;
         }
 
-        public Animatable(LottieCompositionSpec lottieCompositionSpec, ContentScale contentScale2) {
-            this(lottieCompositionSpec, Integer.MAX_VALUE, contentScale2, ImageAspectRatio.DEFAULT);
+        public Animatable(LottieCompositionSpec spec, ContentScale contentScale) {
+            this(spec, Integer.MAX_VALUE, contentScale, ImageAspectRatio.DEFAULT);
         }
 
         @Override
@@ -83,7 +83,7 @@ public interface ImageSource extends Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeValue(this.spec);
             parcel.writeInt(this.iterations);
@@ -122,8 +122,8 @@ public interface ImageSource extends Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final Animatable[] newArray(int i) {
-                return new Animatable[i];
+            public final Animatable[] newArray(int size) {
+                return new Animatable[size];
             }
         }
 
@@ -138,8 +138,8 @@ public interface ImageSource extends Parcelable {
             if (!(obj instanceof Animatable)) {
                 return false;
             }
-            Animatable animatable = (Animatable) obj;
-            if (!Intrinsics.areEqual(this.spec, animatable.spec) || this.iterations != animatable.iterations || !Intrinsics.areEqual(this.contentScale, animatable.contentScale) || this.aspectRatio != animatable.aspectRatio) {
+            Animatable other = (Animatable) obj;
+            if (!Intrinsics.areEqual(this.spec, other.spec) || this.iterations != other.iterations || !Intrinsics.areEqual(this.contentScale, other.contentScale) || this.aspectRatio != other.aspectRatio) {
                 return false;
             }
             return true;
@@ -184,25 +184,25 @@ public interface ImageSource extends Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final Resource[] newArray(int i) {
-                return new Resource[i];
+            public final Resource[] newArray(int size) {
+                return new Resource[size];
             }
         }
 
-        public Resource(int i, ContentScale contentScale2, ImageAspectRatio imageAspectRatio) {
-            Intrinsics.checkNotNullParameter(contentScale2, "");
-            Intrinsics.checkNotNullParameter(imageAspectRatio, "");
-            this.resource = i;
-            this.contentScale = contentScale2;
-            this.aspectRatio = imageAspectRatio;
+        public Resource(int resource, ContentScale contentScale, ImageAspectRatio aspectRatio) {
+            Intrinsics.checkNotNullParameter(contentScale, "");
+            Intrinsics.checkNotNullParameter(aspectRatio, "");
+            this.resource = resource;
+            this.contentScale = contentScale;
+            this.aspectRatio = aspectRatio;
         }
 
         // Bits of mask select the default content scale (2) and aspect ratio (4).
-        public Resource(int i, ContentScale contentScale2, ImageAspectRatio imageAspectRatio, int mask) {
-            this(i, (mask & 2) != 0 ? ContentScale.Companion.getFit() : contentScale2, (mask & 4) != 0 ? ImageAspectRatio.DEFAULT : imageAspectRatio);
+        public Resource(int resource, ContentScale contentScale, ImageAspectRatio aspectRatio, int mask) {
+            this(resource, (mask & 2) != 0 ? ContentScale.Companion.getFit() : contentScale, (mask & 4) != 0 ? ImageAspectRatio.DEFAULT : aspectRatio);
         }
 
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeInt(this.resource);
             parcel.writeValue(this.contentScale);
@@ -270,18 +270,18 @@ public interface ImageSource extends Parcelable {
             initCharKey();
         }
 
-        public Url(String str, ContentScale contentScale2, ImageAspectRatio imageAspectRatio, Integer num) {
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(contentScale2, "");
-            Intrinsics.checkNotNullParameter(imageAspectRatio, "");
-            this.url = str;
-            this.contentScale = contentScale2;
-            this.aspectRatio = imageAspectRatio;
-            this.placeholder = num;
+        public Url(String url, ContentScale contentScale, ImageAspectRatio aspectRatio, Integer placeholder) {
+            Intrinsics.checkNotNullParameter(url, "");
+            Intrinsics.checkNotNullParameter(contentScale, "");
+            Intrinsics.checkNotNullParameter(aspectRatio, "");
+            this.url = url;
+            this.contentScale = contentScale;
+            this.aspectRatio = aspectRatio;
+            this.placeholder = placeholder;
         }
 
-        public Url(String str, ContentScale contentScale2) {
-            this(str, contentScale2, ImageAspectRatio.DEFAULT, null);
+        public Url(String url, ContentScale contentScale) {
+            this(url, contentScale, ImageAspectRatio.DEFAULT, null);
         }
 
         static void initCharKey() {
@@ -296,11 +296,11 @@ public interface ImageSource extends Parcelable {
             Url url = (Url) args[0];
             int i;
             int hashCode = ((((url.url.hashCode() * 31) + url.contentScale.hashCode()) * 31) + url.aspectRatio.hashCode()) * 31;
-            Integer num = url.placeholder;
-            if (num == null) {
+            Integer placeholder = url.placeholder;
+            if (placeholder == null) {
                 i = 0;
             } else {
-                i = num.hashCode();
+                i = placeholder.hashCode();
             }
             return hashCode + i;
         }
@@ -390,18 +390,18 @@ public interface ImageSource extends Parcelable {
         }
 
         @Override // android.os.Parcelable
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.url);
             parcel.writeValue(this.contentScale);
             parcel.writeString(this.aspectRatio.name());
-            Integer num = this.placeholder;
-            int i2 = 0;
-            if (num != null) {
+            Integer placeholder = this.placeholder;
+            int placeholderValue = 0;
+            if (placeholder != null) {
                 parcel.writeInt(1);
-                i2 = num.intValue();
+                placeholderValue = placeholder.intValue();
             }
-            parcel.writeInt(i2);
+            parcel.writeInt(placeholderValue);
         }
 
         // Besides returning 0, runs an integrity check through reflectively resolved members.
@@ -664,8 +664,8 @@ public interface ImageSource extends Parcelable {
             }
 
             @Override // android.os.Parcelable.Creator
-            public final Url[] newArray(int i) {
-                return new Url[i];
+            public final Url[] newArray(int size) {
+                return new Url[size];
             }
         }
 
@@ -680,8 +680,8 @@ public interface ImageSource extends Parcelable {
             if (!(obj instanceof Url)) {
                 return false;
             }
-            Url url2 = (Url) obj;
-            if (!Intrinsics.areEqual((Object) this.url, (Object) url2.url) || !Intrinsics.areEqual(this.contentScale, url2.contentScale) || this.aspectRatio != url2.aspectRatio || !Intrinsics.areEqual(this.placeholder, url2.placeholder)) {
+            Url other = (Url) obj;
+            if (!Intrinsics.areEqual(this.url, other.url) || !Intrinsics.areEqual(this.contentScale, other.contentScale) || this.aspectRatio != other.aspectRatio || !Intrinsics.areEqual(this.placeholder, other.placeholder)) {
                 return false;
             }
             return true;
