@@ -1,6 +1,5 @@
 package ca.belnera.splashscreen.login.bup;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,56 +49,56 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
     private SplashCallback splashCallback;
 
     @Override
-    public final FragmentBupLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
-        FragmentBupLayoutBinding inflate = FragmentBupLayoutBinding.inflate(getLayoutInflater(), viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+    public final FragmentBupLayoutBinding createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        FragmentBupLayoutBinding binding = FragmentBupLayoutBinding.inflate(getLayoutInflater(), container);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     public final BupLoginPresenter getBupLoginPresenter() {
-        BupLoginPresenter bupLoginPresenter2 = this.bupLoginPresenter;
-        if (bupLoginPresenter2 != null) {
-            return bupLoginPresenter2;
+        BupLoginPresenter presenter = this.bupLoginPresenter;
+        if (presenter != null) {
+            return presenter;
         }
         Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
-    public final void setBupLoginPresenter(BupLoginPresenter bupLoginPresenter2) {
-        Intrinsics.checkNotNullParameter(bupLoginPresenter2, "");
-        this.bupLoginPresenter = bupLoginPresenter2;
+    public final void setBupLoginPresenter(BupLoginPresenter bupLoginPresenter) {
+        Intrinsics.checkNotNullParameter(bupLoginPresenter, "");
+        this.bupLoginPresenter = bupLoginPresenter;
     }
 
     public final BupLoginView getBupLoginView() {
-        BupLoginView bupLoginView2 = this.bupLoginView;
-        if (bupLoginView2 != null) {
-            return bupLoginView2;
+        BupLoginView loginView = this.bupLoginView;
+        if (loginView != null) {
+            return loginView;
         }
         Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
-    public final void setBupLoginView(BupLoginView bupLoginView2) {
-        Intrinsics.checkNotNullParameter(bupLoginView2, "");
-        this.bupLoginView = bupLoginView2;
+    public final void setBupLoginView(BupLoginView bupLoginView) {
+        Intrinsics.checkNotNullParameter(bupLoginView, "");
+        this.bupLoginView = bupLoginView;
     }
 
-    public final void setSplashCallback$app_productionRelease(SplashCallback splashCallback2) {
-        this.splashCallback = splashCallback2;
+    public final void setSplashCallback$app_productionRelease(SplashCallback splashCallback) {
+        this.splashCallback = splashCallback;
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         FragmentActivity activity = getActivity();
         BaseActivity baseActivity = activity instanceof BaseActivity ? (BaseActivity) activity : null;
         if (baseActivity != null) {
             FragmentActivity fragmentActivity = baseActivity;
-            BupLoginView bupLoginView2 = new BupLoginView(fragmentActivity, (ViewGroup) view, (ILoginViewCallback) this);
-            setBupLoginView(bupLoginView2);
-            BupLoginContract.View iLoginView = (BupLoginContract.View) bupLoginView2;
+            BupLoginView loginView = new BupLoginView(fragmentActivity, (ViewGroup) view, (ILoginViewCallback) this);
+            setBupLoginView(loginView);
+            BupLoginContract.View iLoginView = (BupLoginContract.View) loginView;
             ILoginApi iLoginApi = (ILoginApi) new LoginAPI(fragmentActivity);
             Context applicationContext = baseActivity.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "");
@@ -112,82 +111,82 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
         }
     }
 
-    private final void handleOnLoginSuccessNavigation(List<MinCustomerProfile> list) {
-        int size = list.size();
+    private final void handleOnLoginSuccessNavigation(List<MinCustomerProfile> customerProfiles) {
+        int size = customerProfiles.size();
         if (size != 0) {
             if (size != 1) {
-                SplashCallback splashCallback2 = this.splashCallback;
-                if (splashCallback2 != null) {
-                    splashCallback2.showAccountSelection();
+                SplashCallback callback = this.splashCallback;
+                if (callback != null) {
+                    callback.showAccountSelection();
                     return;
                 }
                 return;
             }
-            MinCustomerProfile minCustomerProfile = list.get(0);
+            MinCustomerProfile minCustomerProfile = customerProfiles.get(0);
             ShareGroupDataQuery.saveProfile(minCustomerProfile);
-            SplashCallback splashCallback3 = this.splashCallback;
-            if (splashCallback3 != null) {
-                splashCallback3.onProfileSelected(false);
+            SplashCallback callback = this.splashCallback;
+            if (callback != null) {
+                callback.onProfileSelected(false);
                 return;
             }
             return;
         }
-        SplashCallback splashCallback4 = this.splashCallback;
-        if (splashCallback4 != null) {
-            splashCallback4.showAccountSelection();
+        SplashCallback callback = this.splashCallback;
+        if (callback != null) {
+            callback.showAccountSelection();
         }
     }
 
-    private final void handleSuccessfulLogin(List<MinCustomerProfile> list) {
+    private final void handleSuccessfulLogin(List<MinCustomerProfile> customerProfiles) {
         LoginSession.setLoginInProgress(true);
-        BupLoginPresenter bupLoginPresenter2 = getBupLoginPresenter();
+        BupLoginPresenter presenter = getBupLoginPresenter();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "");
-        if (bupLoginPresenter2.verifyIsBiometricConfigured(ComponentHolder.componentProvider.invoke().getBiometricManager())) {
-            BupLoginView bupLoginView2 = getBupLoginView();
-            SplashActivity splashActivity2 = bupLoginView2.context instanceof SplashActivity ? (SplashActivity) bupLoginView2.context : null;
-            if (splashActivity2 != null) {
-                splashActivity2.biometricSetupPending = true;
+        if (presenter.verifyIsBiometricConfigured(ComponentHolder.componentProvider.invoke().getBiometricManager())) {
+            BupLoginView loginView = getBupLoginView();
+            SplashActivity splashActivity = loginView.context instanceof SplashActivity ? (SplashActivity) loginView.context : null;
+            if (splashActivity != null) {
+                splashActivity.biometricSetupPending = true;
             }
             // Record the biometric setup action in the action manager's map
-            DynatraceActionManager instance = DynatraceActionManager.getInstance();
-            if (instance != null) {
+            DynatraceActionManager actionManager = DynatraceActionManager.getInstance();
+            if (actionManager != null) {
                 String actionName = DynatraceActionType.getActionName(DynatraceActionType.BIOMETRIC_SETUP);
                 Intrinsics.checkNotNullParameter(actionName, "");
-                instance.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
+                actionManager.getActions().put(actionName, DynatraceActionManager.createAction(actionName));
             }
             MinCustomerProfile selectProfile = ProfileSelector.selectProfile(LoginSession.getCustomerProfiles());
             if (selectProfile != null) {
                 ShareGroupDataQuery.saveProfile(selectProfile);
             }
-            DataCollector instance2 = DataCollector.getInstance();
-            DataCollector.dispatch(new Object[]{instance2}, 773027190, -773027187, System.identityHashCode(instance2));
-            DataCollector.dispatch(new Object[]{instance2}, 560500054, -560500053, (int) System.currentTimeMillis());
-            instance2.setLoginMethod(LoginMethods.BupPwd);
-            DataCollector instance3 = DataCollector.getInstance();
-            DataCollector.dispatch(new Object[]{instance3}, 773027190, -773027187, System.identityHashCode(instance3));
-            DataCollector.dispatch(new Object[]{instance3}, 560500054, -560500053, (int) System.currentTimeMillis());
-            DataCollector instance4 = DataCollector.getInstance();
-            DataCollector.dispatch(new Object[]{instance4}, 773027190, -773027187, System.identityHashCode(instance4));
-            DataCollector.dispatch(new Object[]{instance4}, 560500054, -560500053, (int) System.currentTimeMillis());
-            instance4.trackAction("bup login process", false, EventType.BUTTON_CLICKED, "001");
-            DataCollector instance5 = DataCollector.getInstance();
-            DataCollector.dispatch(new Object[]{instance5}, 773027190, -773027187, System.identityHashCode(instance5));
-            DataCollector.dispatch(new Object[]{instance5}, 560500054, -560500053, (int) System.currentTimeMillis());
-            instance5.trackState("BiometricConfigurationDialogFragment");
+            DataCollector loginMethodCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{loginMethodCollector}, 773027190, -773027187, System.identityHashCode(loginMethodCollector));
+            DataCollector.dispatch(new Object[]{loginMethodCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            loginMethodCollector.setLoginMethod(LoginMethods.BupPwd);
+            DataCollector sessionCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{sessionCollector}, 773027190, -773027187, System.identityHashCode(sessionCollector));
+            DataCollector.dispatch(new Object[]{sessionCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            DataCollector actionCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{actionCollector}, 773027190, -773027187, System.identityHashCode(actionCollector));
+            DataCollector.dispatch(new Object[]{actionCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            actionCollector.trackAction("bup login process", false, EventType.BUTTON_CLICKED, "001");
+            DataCollector stateCollector = DataCollector.getInstance();
+            DataCollector.dispatch(new Object[]{stateCollector}, 773027190, -773027187, System.identityHashCode(stateCollector));
+            DataCollector.dispatch(new Object[]{stateCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
+            stateCollector.trackState("BiometricConfigurationDialogFragment");
             BiometricConfigurationDialogFragment biometricConfigurationDialogFragment = new BiometricConfigurationDialogFragment();
-            Context context = bupLoginView2.context;
+            Context context = loginView.context;
             Intrinsics.checkNotNull(context, "");
             biometricConfigurationDialogFragment.show(((AppCompatActivity) context).getSupportFragmentManager(), "BiometricConfigurationDialogFragment");
             return;
         }
-        handleOnLoginSuccessNavigation(list);
+        handleOnLoginSuccessNavigation(customerProfiles);
     }
 
     @Override
-    public final void onLoginSuccess(List<MinCustomerProfile> list, boolean z) {
-        Intrinsics.checkNotNullParameter(list, "");
-        handleSuccessfulLogin(list);
+    public final void onLoginSuccess(List<MinCustomerProfile> customerProfiles, boolean isFromChatNsiLogin) {
+        Intrinsics.checkNotNullParameter(customerProfiles, "");
+        handleSuccessfulLogin(customerProfiles);
     }
 
     @Override
@@ -207,27 +206,27 @@ public final class BupLoginFragment extends BaseFragment<FragmentBupLayoutBindin
 
     @Override
     public final void onLoginBackButtonClick() {
-        SplashCallback splashCallback2 = this.splashCallback;
-        if (splashCallback2 != null) {
-            splashCallback2.navigateBack(true);
+        SplashCallback callback = this.splashCallback;
+        if (callback != null) {
+            callback.navigateBack(true);
         }
     }
 
     @Override
     public final void onRegisterButtonClick() {
-        WebViewActivity.Companion.open((Activity) requireActivity(), 2132020301, 2132021411);
+        WebViewActivity.Companion.open(requireActivity(), 2132020301, 2132021411);
     }
 
     @Override
     public final void onForgetPasswordClick() {
-        WebViewActivity.Companion.open((Activity) requireActivity(), 2132020285, 2132021417);
+        WebViewActivity.Companion.open(requireActivity(), 2132020285, 2132021417);
     }
 
     @Override
     public final void goToNsiFlow() {
-        SplashCallback splashCallback2 = this.splashCallback;
-        if (splashCallback2 != null) {
-            splashCallback2.goToNsi();
+        SplashCallback callback = this.splashCallback;
+        if (callback != null) {
+            callback.goToNsi();
         }
     }
 }
