@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import ca.belnera.analytics.adobe.DataCollector;
@@ -21,10 +22,10 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
     private ViewGroup root;
     private final BottomSheetFragmentIncompatibleAddonsLayoutBinding viewBinding;
 
-    public RatePlanIncompatibleAddonsView(ViewGroup viewGroup) {
-        super(viewGroup);
-        Intrinsics.checkNotNullParameter(viewGroup, "");
-        this.root = viewGroup;
+    public RatePlanIncompatibleAddonsView(ViewGroup root) {
+        super(root);
+        Intrinsics.checkNotNullParameter(root, "");
+        this.root = root;
         BottomSheetFragmentIncompatibleAddonsLayoutBinding bottomSheetBinding = BottomSheetFragmentIncompatibleAddonsLayoutBinding.bind(getRoot());
         Intrinsics.checkNotNullExpressionValue(bottomSheetBinding, "");
         this.viewBinding = bottomSheetBinding;
@@ -46,12 +47,11 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         // Move accessibility focus to the sheet title after a short delay.
         getHandler().postDelayed(() -> {
             Intrinsics.checkNotNullParameter(addonsView, "");
-            TextView textView = addonsView.viewBinding.titleText;
-            Intrinsics.checkNotNullExpressionValue(textView, "");
-            TextView textView2 = textView;
-            Intrinsics.checkNotNullParameter(textView2, "");
-            textView2.sendAccessibilityEvent(8);
-            textView2.sendAccessibilityEvent(32768);
+            TextView titleText = addonsView.viewBinding.titleText;
+            Intrinsics.checkNotNullExpressionValue(titleText, "");
+            Intrinsics.checkNotNullParameter(titleText, "");
+            titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }, 500L);
     }
 
@@ -62,12 +62,11 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         // Move accessibility focus to the sheet title after a short delay.
         getHandler().postDelayed(() -> {
             Intrinsics.checkNotNullParameter(addonsView, "");
-            TextView textView = addonsView.viewBinding.titleText;
-            Intrinsics.checkNotNullExpressionValue(textView, "");
-            TextView textView2 = textView;
-            Intrinsics.checkNotNullParameter(textView2, "");
-            textView2.sendAccessibilityEvent(8);
-            textView2.sendAccessibilityEvent(32768);
+            TextView titleText = addonsView.viewBinding.titleText;
+            Intrinsics.checkNotNullExpressionValue(titleText, "");
+            Intrinsics.checkNotNullParameter(titleText, "");
+            titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            titleText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }, 500L);
     }
 
@@ -86,14 +85,14 @@ public final class RatePlanIncompatibleAddonsView extends BaseView implements Ra
         }
     }
 
-    @Override // app.RatePlanIncompatibleAddonsContract.View
+    @Override // ca.belnera.arf.manageaddons.incompatibleaddons.currentplanIncompatible.RatePlanIncompatibleAddonsContract.View
     public final void showMessage(String featureName) {
         Intrinsics.checkNotNullParameter(featureName, "");
-        TextView textView = this.contentBinding.messageText;
-        String string = getRoot().getContext().getString(2132020220, featureName);
-        Intrinsics.checkNotNullExpressionValue(string, "");
-        textView.setText(HtmlFormatter.fromHtml(string));
-        DataCollector value = getDataCollector();
-        DataCollector.dispatch(new Object[]{value, featureName, this.contentBinding.messageText.getText().toString()}, 1988563909, -1988563904, System.identityHashCode(value));
+        TextView messageText = this.contentBinding.messageText;
+        String message = getRoot().getContext().getString(2132020220, featureName);
+        Intrinsics.checkNotNullExpressionValue(message, "");
+        messageText.setText(HtmlFormatter.fromHtml(message));
+        DataCollector dataCollector = getDataCollector();
+        DataCollector.dispatch(new Object[]{dataCollector, featureName, this.contentBinding.messageText.getText().toString()}, 1988563909, -1988563904, System.identityHashCode(dataCollector));
     }
 }
