@@ -20,33 +20,33 @@ final class DeviceInfo {
     // Only set values are put into the map; sizes count as set when positive.
     final Map<String, Object> toMap() {
         // A new map on every call; a DeviceInfo with nothing set yields an empty map.
-        HashMap<String, Object> hashMap = new HashMap<>();
-        String str = this.manufacturer;
-        if (str != null) {
-            hashMap.put("manufacturer", str);
+        HashMap<String, Object> map = new HashMap<>();
+        String manufacturer = this.manufacturer;
+        if (manufacturer != null) {
+            map.put("manufacturer", manufacturer);
         }
-        String str2 = this.model;
-        if (str2 != null) {
-            hashMap.put("model", str2);
+        String model = this.model;
+        if (model != null) {
+            map.put("model", model);
         }
-        String str3 = this.modelNumber;
-        if (str3 != null) {
-            hashMap.put("modelNumber", str3);
+        String modelNumber = this.modelNumber;
+        if (modelNumber != null) {
+            map.put("modelNumber", modelNumber);
         }
-        int i = this.screenHeight;
+        int screenHeight = this.screenHeight;
         // Zero or negative sizes are omitted, so a 0x0 screen yields neither size key.
-        if (i > 0) {
-            hashMap.put("screenHeight", Integer.valueOf(i));
+        if (screenHeight > 0) {
+            map.put("screenHeight", Integer.valueOf(screenHeight));
         }
-        int i2 = this.screenWidth;
-        if (i2 > 0) {
-            hashMap.put("screenWidth", Integer.valueOf(i2));
+        int screenWidth = this.screenWidth;
+        if (screenWidth > 0) {
+            map.put("screenWidth", Integer.valueOf(screenWidth));
         }
-        XDMLifecycleDeviceTypeEnum xDMLifecycleDeviceTypeEnum = this.deviceType;
-        if (xDMLifecycleDeviceTypeEnum != null) {
+        XDMLifecycleDeviceTypeEnum deviceType = this.deviceType;
+        if (deviceType != null) {
             // Stored as the enum's string form, so consumers see text rather than the enum type.
-            hashMap.put("type", xDMLifecycleDeviceTypeEnum.toString());
+            map.put("type", deviceType.toString());
         }
-        return hashMap;
+        return map;
     }
 }
