@@ -60,16 +60,16 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         public boolean isKeyDown;
 
         @Override
-        public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
+        public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
             Intrinsics.checkNotNullParameter(dialogInterface, "");
             Intrinsics.checkNotNullParameter(keyEvent, "");
-            if (i != 4 || keyEvent.getRepeatCount() != 0) {
+            if (keyCode != KeyEvent.KEYCODE_BACK || keyEvent.getRepeatCount() != 0) {
                 return false;
             }
-            if (keyEvent.getAction() == 0) {
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 this.isKeyDown = true;
                 return true;
-            } else if (keyEvent.getAction() != 1 || !this.isKeyDown) {
+            } else if (keyEvent.getAction() != KeyEvent.ACTION_UP || !this.isKeyDown) {
                 return false;
             } else {
                 BaseBottomSheetDialogFragment2.this.onBackPressed();
@@ -197,7 +197,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                     } else if (Patterns.WEB_URL.matcher(message).find()) {
                         WebLinks.setLinkedText(plainView, message, "after_hours");
                     } else {
-                        plainView.setText(Html.fromHtml(message, 0));
+                        plainView.setText(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
                     }
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "");
@@ -265,7 +265,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                         viewModel = null;
                     }
                     titleTextView.setTypeface((Typeface) CallUIViewModel.dispatch(new Object[]{viewModel},
-                            -569114725, 569114732, System.identityHashCode(viewModel)), 1);
+                            -569114725, 569114732, System.identityHashCode(viewModel)), Typeface.BOLD);
                     CallUIViewModel currentViewModel = this.viewModel;
                     if (currentViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
@@ -295,7 +295,7 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         String title = this.title;
         View hiddenTitleView;
         if (title == null && (hiddenTitleView = this.titleView) != null) {
-            hiddenTitleView.setVisibility(8);
+            hiddenTitleView.setVisibility(View.GONE);
         } else if (title != null) {
             TextView currentTitleView = this.titleView;
             if (currentTitleView != null) {
@@ -303,10 +303,10 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 Intrinsics.checkNotNullExpressionValue(locale, "");
                 String upperCaseTitle = title.toUpperCase(locale);
                 Intrinsics.checkNotNullExpressionValue(upperCaseTitle, "");
-                currentTitleView.setText(Html.fromHtml(upperCaseTitle, 0));
+                currentTitleView.setText(Html.fromHtml(upperCaseTitle, Html.FROM_HTML_MODE_LEGACY));
                 View shownTitleView = this.titleView;
                 if (shownTitleView != null) {
-                    shownTitleView.setVisibility(0);
+                    shownTitleView.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -337,8 +337,8 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Intrinsics.checkNotNullParameter(activity, "");
@@ -373,13 +373,13 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         updateDescription();
         if (this.exitButton == null && getDialog() != null) {
             Dialog dialog = getDialog();
-            View findViewById = dialog != null ? dialog.findViewById(R.id.exit) : null;
-            this.exitButton = findViewById;
-            if (findViewById != null) {
-                findViewById.setOnClickListener(new View.OnClickListener() {
+            View exitView = dialog != null ? dialog.findViewById(R.id.exit) : null;
+            this.exitButton = exitView;
+            if (exitView != null) {
+                exitView.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view2) {
-                        ClickTracker.onClickEnter(view2);
+                    public final void onClick(View clickedView) {
+                        ClickTracker.onClickEnter(clickedView);
                         try {
                             Intrinsics.checkNotNullParameter(BaseBottomSheetDialogFragment2.this, "");
                             // Flag bit 1: closing finishes the host activity instead of only the dialog
@@ -452,8 +452,8 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
         }
         if (this.headerBar != null) {
             View view = this.titleView;
-            int i = 8;
-            if ((view == null || (view != null && view.getVisibility() == 8)) && ((view = this.exitButton) == null || (view != null && view.getVisibility() == 8))) {
+            int visibility = View.GONE;
+            if ((view == null || (view != null && view.getVisibility() == View.GONE)) && ((view = this.exitButton) == null || (view != null && view.getVisibility() == View.GONE))) {
                 view = this.headerBar;
                 if (view == null) {
                     return;
@@ -463,9 +463,9 @@ public abstract class BaseBottomSheetDialogFragment2 extends DialogFragment {
                 if (view == null) {
                     return;
                 }
-                i = 0;
+                visibility = View.VISIBLE;
             }
-            view.setVisibility(i);
+            view.setVisibility(visibility);
         }
     }
 }
