@@ -25,13 +25,13 @@ public final class WCOAalResource implements ViewBinding {
 
     private TextView sortTV;
 
-    private WCOAalResource(ConstraintLayout list, ImageView view, InfoGroupView id, ConstraintLayout list2, TextView view2, TextView view3) {
-        this.rootLayout = list;
-        this.dropDownIcon = view;
-        this.group = id;
-        this.parentLayout = list2;
-        this.sortOptionTV = view2;
-        this.sortTV = view3;
+    private WCOAalResource(ConstraintLayout rootLayout, ImageView dropDownIcon, InfoGroupView group, ConstraintLayout parentLayout, TextView sortOptionTV, TextView sortTV) {
+        this.rootLayout = rootLayout;
+        this.dropDownIcon = dropDownIcon;
+        this.group = group;
+        this.parentLayout = parentLayout;
+        this.sortOptionTV = sortOptionTV;
+        this.sortTV = sortTV;
     }
 
     @Override
@@ -44,29 +44,29 @@ public final class WCOAalResource implements ViewBinding {
         // parent must be non-null.
         View view = inflater.inflate(2131559489, parent, false);
         parent.addView(view);
-        int i = ca.belnera.R.id.dropDownIcon;
+        int missingId = ca.belnera.R.id.dropDownIcon;
         ImageView dropDownIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dropDownIcon);
         if (dropDownIcon != null) {
-            i = ca.belnera.R.id.group;
+            missingId = ca.belnera.R.id.group;
             InfoGroupView group = (InfoGroupView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.group);
             if (group != null) {
                 // The cast comes only after dropDownIcon and group are found. A missing child is
                 // therefore reported before a wrong root type could surface as ClassCastException.
-                ConstraintLayout list = (ConstraintLayout) view;
-                i = ca.belnera.R.id.sortOptionTV;
+                ConstraintLayout rootLayout = (ConstraintLayout) view;
+                missingId = ca.belnera.R.id.sortOptionTV;
                 TextView sortOptionTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sortOptionTV);
                 if (sortOptionTV != null) {
-                    i = ca.belnera.R.id.sortTV;
+                    missingId = ca.belnera.R.id.sortTV;
                     TextView sortTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sortTV);
                     if (sortTV != null) {
-                        // list is passed twice because parentLayout has no lookup of its own and
+                        // rootLayout is passed twice because parentLayout has no lookup of its own and
                         // is the root itself.
-                        return new WCOAalResource(list, dropDownIcon, group, list, sortOptionTV, sortTV);
+                        return new WCOAalResource(rootLayout, dropDownIcon, group, rootLayout, sortOptionTV, sortTV);
                     }
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
