@@ -30,19 +30,19 @@ public final class RewardBottomSheetBinding implements ViewBinding {
     private Guideline startSafeAreaGuideline;
     private TextView tvRewardInfoTitle;
 
-    private RewardBottomSheetBinding(ConstraintLayout constraintLayout, Space space, ImageButton imageButton, Button button, TextView textView, View view, TextView textView2, Guideline guideline, TextView textView3, ImageView imageView, Guideline guideline2, TextView textView4) {
-        this.rootView = constraintLayout;
-        this.bottomSpace = space;
-        this.btClose = imageButton;
-        this.closeCtaButton = button;
-        this.congratsTextView = textView;
-        this.divider = view;
-        this.earnedStaticTextView = textView2;
-        this.endSafeAreaGuideline = guideline;
-        this.offerDetailsTextView = textView3;
-        this.rewardIcon = imageView;
-        this.startSafeAreaGuideline = guideline2;
-        this.tvRewardInfoTitle = textView4;
+    private RewardBottomSheetBinding(ConstraintLayout rootView, Space bottomSpace, ImageButton btClose, Button closeCtaButton, TextView congratsTextView, View divider, TextView earnedStaticTextView, Guideline endSafeAreaGuideline, TextView offerDetailsTextView, ImageView rewardIcon, Guideline startSafeAreaGuideline, TextView tvRewardInfoTitle) {
+        this.rootView = rootView;
+        this.bottomSpace = bottomSpace;
+        this.btClose = btClose;
+        this.closeCtaButton = closeCtaButton;
+        this.congratsTextView = congratsTextView;
+        this.divider = divider;
+        this.earnedStaticTextView = earnedStaticTextView;
+        this.endSafeAreaGuideline = endSafeAreaGuideline;
+        this.offerDetailsTextView = offerDetailsTextView;
+        this.rewardIcon = rewardIcon;
+        this.startSafeAreaGuideline = startSafeAreaGuideline;
+        this.tvRewardInfoTitle = tvRewardInfoTitle;
     }
 
     /**
@@ -53,44 +53,44 @@ public final class RewardBottomSheetBinding implements ViewBinding {
         // The parent is passed only so its layout params apply; false keeps it from being attached
         // here.
         View root = layoutInflater.inflate(2131558741, viewGroup, false);
-        // i always holds the id currently being looked up, so the exception below names the view
+        // missingId always holds the id currently being looked up, so the exception below names the view
         // that was actually missing.
-        int i = ca.belnera.R.id.bottomSpace;
-        Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSpace);
-        if (space != null) {
-            i = ca.belnera.R.id.btClose;
+        int missingId = ca.belnera.R.id.bottomSpace;
+        Space bottomSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomSpace);
+        if (bottomSpace != null) {
+            missingId = ca.belnera.R.id.btClose;
             ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.btClose);
             if (closeButton != null) {
-                i = ca.belnera.R.id.closeCtaButton;
+                missingId = ca.belnera.R.id.closeCtaButton;
                 Button ctaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.closeCtaButton);
                 if (ctaButton != null) {
-                    i = ca.belnera.R.id.congratsTextView;
+                    missingId = ca.belnera.R.id.congratsTextView;
                     TextView congratsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.congratsTextView);
                     if (congratsText != null) {
-                        i = ca.belnera.R.id.divider;
+                        missingId = ca.belnera.R.id.divider;
                         View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
                         if (dividerView != null) {
-                            i = ca.belnera.R.id.earnedStaticTextView;
+                            missingId = ca.belnera.R.id.earnedStaticTextView;
                             TextView earnedText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.earnedStaticTextView);
                             if (earnedText != null) {
-                                i = ca.belnera.R.id.endSafeAreaGuideline;
+                                missingId = ca.belnera.R.id.endSafeAreaGuideline;
                                 Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endSafeAreaGuideline);
                                 if (endGuideline != null) {
-                                    i = ca.belnera.R.id.offerDetailsTextView;
+                                    missingId = ca.belnera.R.id.offerDetailsTextView;
                                     TextView offerDetailsText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offerDetailsTextView);
                                     if (offerDetailsText != null) {
-                                        i = ca.belnera.R.id.rewardIcon;
+                                        missingId = ca.belnera.R.id.rewardIcon;
                                         ImageView iconView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rewardIcon);
                                         if (iconView != null) {
-                                            i = ca.belnera.R.id.startSafeAreaGuideline;
+                                            missingId = ca.belnera.R.id.startSafeAreaGuideline;
                                             Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.startSafeAreaGuideline);
                                             if (startGuideline != null) {
-                                                i = ca.belnera.R.id.tvRewardInfoTitle;
+                                                missingId = ca.belnera.R.id.tvRewardInfoTitle;
                                                 TextView titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.tvRewardInfoTitle);
                                                 if (titleText != null) {
                                                     // The root must be a ConstraintLayout, or this cast
                                                     // throws ClassCastException.
-                                                    return new RewardBottomSheetBinding((ConstraintLayout) root, space, closeButton, ctaButton, congratsText, dividerView, earnedText, endGuideline, offerDetailsText, iconView, startGuideline, titleText);
+                                                    return new RewardBottomSheetBinding((ConstraintLayout) root, bottomSpace, closeButton, ctaButton, congratsText, dividerView, earnedText, endGuideline, offerDetailsText, iconView, startGuideline, titleText);
                                                 }
                                             }
                                         }
@@ -102,9 +102,9 @@ public final class RewardBottomSheetBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when some lookup returned null; getResourceName turns the id in i into its
+        // Reached only when some lookup returned null; getResourceName turns the id in missingId into its
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
