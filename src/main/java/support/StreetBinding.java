@@ -41,56 +41,56 @@ public final class StreetBinding implements ViewBinding {
     /**
      * Private so that instances come only from inflate, after every child lookup has succeeded.
      */
-    private StreetBinding(ConstraintLayout rootLayout, TextView textView, Guideline guidelineView, ImageButton imageButton, FrameLayout frameLayout, DividerView lobTotalsItem, Guideline guidelineView2, Guideline guidelineView3, TextView textView2, Button button) {
-        this.rootView = rootLayout;
-        this.accessibilityTitleTextView = textView;
-        this.centerGuideline = guidelineView;
-        this.closeImageButton = imageButton;
-        this.contentFrameLayout = frameLayout;
-        this.headerDividerView = lobTotalsItem;
-        this.leftSafeAreaGuideline = guidelineView2;
-        this.rightSafeAreaGuideline = guidelineView3;
-        this.titleTextView = textView2;
-        this.viewAllButton = button;
+    private StreetBinding(ConstraintLayout rootView, TextView accessibilityTitleTextView, Guideline centerGuideline, ImageButton closeImageButton, FrameLayout contentFrameLayout, DividerView headerDividerView, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, TextView titleTextView, Button viewAllButton) {
+        this.rootView = rootView;
+        this.accessibilityTitleTextView = accessibilityTitleTextView;
+        this.centerGuideline = centerGuideline;
+        this.closeImageButton = closeImageButton;
+        this.contentFrameLayout = contentFrameLayout;
+        this.headerDividerView = headerDividerView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.titleTextView = titleTextView;
+        this.viewAllButton = viewAllButton;
     }
 
     public static StreetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Not attached to viewGroup; the caller adds the root itself.
-        View inflate = layoutInflater.inflate(2131558559, viewGroup, false);
+        View root = layoutInflater.inflate(2131558559, viewGroup, false);
         // Lookups run in this order and stop at the first null, so only one missing id is ever
         // reported even when several are absent.
-        int i = ca.belnera.R.id.accessibilityTitleTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-        if (textView != null) {
-            i = ca.belnera.R.id.centerGuideline;
-            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-            if (guidelineView != null) {
-                i = ca.belnera.R.id.closeImageButton;
-                ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                if (imageButton != null) {
-                    i = ca.belnera.R.id.contentFrameLayout;
-                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                    if (frameLayout != null) {
-                        i = ca.belnera.R.id.headerDividerView;
+        int missingId = ca.belnera.R.id.accessibilityTitleTextView;
+        TextView accessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+        if (accessibilityTitleTextView != null) {
+            missingId = ca.belnera.R.id.centerGuideline;
+            Guideline centerGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+            if (centerGuideline != null) {
+                missingId = ca.belnera.R.id.closeImageButton;
+                ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                if (closeImageButton != null) {
+                    missingId = ca.belnera.R.id.contentFrameLayout;
+                    FrameLayout contentFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                    if (contentFrameLayout != null) {
+                        missingId = ca.belnera.R.id.headerDividerView;
                         // The header divider is cast to DividerView. If the layout declares a
                         // different view type at this id, the cast throws ClassCastException.
-                        DividerView lobTotalsItem = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                        if (lobTotalsItem != null) {
-                            i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                            if (guidelineView2 != null) {
-                                i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                Guideline guidelineView3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                                if (guidelineView3 != null) {
-                                    i = ca.belnera.R.id.titleTextView;
-                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                                    if (textView2 != null) {
-                                        i = ca.belnera.R.id.viewAllButton;
-                                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                                        if (button != null) {
+                        DividerView headerDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                        if (headerDividerView != null) {
+                            missingId = ca.belnera.R.id.leftSafeAreaGuideline;
+                            Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                            if (leftSafeAreaGuideline != null) {
+                                missingId = ca.belnera.R.id.rightSafeAreaGuideline;
+                                Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                                if (rightSafeAreaGuideline != null) {
+                                    missingId = ca.belnera.R.id.titleTextView;
+                                    TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                                    if (titleTextView != null) {
+                                        missingId = ca.belnera.R.id.viewAllButton;
+                                        Button viewAllButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, missingId);
+                                        if (viewAllButton != null) {
                                             // The cast of the root to ConstraintLayout assumes that the
                                             // layout's top element is that type.
-                                            return new StreetBinding((ConstraintLayout) inflate, textView, guidelineView, imageButton, frameLayout, lobTotalsItem, guidelineView2, guidelineView3, textView2, button);
+                                            return new StreetBinding((ConstraintLayout) root, accessibilityTitleTextView, centerGuideline, closeImageButton, contentFrameLayout, headerDividerView, leftSafeAreaGuideline, rightSafeAreaGuideline, titleTextView, viewAllButton);
                                         }
                                     }
                                 }
@@ -100,8 +100,8 @@ public final class StreetBinding implements ViewBinding {
                 }
             }
         }
-        // i holds the id of the lookup that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // missingId holds the id of the lookup that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override // support.RootViewBinding
