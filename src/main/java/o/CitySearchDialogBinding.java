@@ -28,52 +28,52 @@ public final class CitySearchDialogBinding implements ViewBinding {
     private LinearLayout blankLayout;
     private RelativeLayout toolbarSearch;
 
-    private CitySearchDialogBinding(ConstraintLayout containerLayout, LinearLayout linearLayout, View view, TextView textView, RecyclerView recyclerView, EditText editText, ImageButton imageButton, TextView textView2, RelativeLayout relativeLayout) {
-        this.rootView = containerLayout;
-        this.blankLayout = linearLayout;
-        this.bottomView = view;
-        this.cancelDialog = textView;
-        this.chooserRecyclerView = recyclerView;
-        this.citySearchEditText = editText;
-        this.clearSearchImageButton = imageButton;
-        this.dialogTitleTV = textView2;
-        this.toolbarSearch = relativeLayout;
+    private CitySearchDialogBinding(ConstraintLayout rootView, LinearLayout blankLayout, View bottomView, TextView cancelDialog, RecyclerView chooserRecyclerView, EditText citySearchEditText, ImageButton clearSearchImageButton, TextView dialogTitleTV, RelativeLayout toolbarSearch) {
+        this.rootView = rootView;
+        this.blankLayout = blankLayout;
+        this.bottomView = bottomView;
+        this.cancelDialog = cancelDialog;
+        this.chooserRecyclerView = chooserRecyclerView;
+        this.citySearchEditText = citySearchEditText;
+        this.clearSearchImageButton = clearSearchImageButton;
+        this.dialogTitleTV = dialogTitleTV;
+        this.toolbarSearch = toolbarSearch;
     }
 
     public static CitySearchDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The parent only supplies layout parameters. The view is not attached, so the caller must
         // add getRoot() itself.
-        View inflate = layoutInflater.inflate(2131558665, viewGroup, false);
-        // i is updated before each lookup, so the exception reports the first ID not found in this
+        View root = layoutInflater.inflate(2131558665, viewGroup, false);
+        // missingId is updated before each lookup, so the exception reports the first ID not found in this
         // lookup order.
-        int i = R.id.blankLayout;
-        LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.blankLayout);
-        if (linearLayout != null) {
-            i = R.id.bottomView;
-            View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomView);
+        int missingId = R.id.blankLayout;
+        LinearLayout blankLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.blankLayout);
+        if (blankLayout != null) {
+            missingId = R.id.bottomView;
+            View bottomView = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomView);
             if (bottomView != null) {
-                i = R.id.cancelDialog;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cancelDialog);
-                if (textView != null) {
-                    i = R.id.chooserRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chooserRecyclerView);
-                    if (recyclerView != null) {
-                        i = R.id.citySearchEditText;
-                        EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.citySearchEditText);
-                        if (editText != null) {
-                            i = R.id.clearSearchImageButton;
-                            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.clearSearchImageButton);
-                            if (imageButton != null) {
-                                i = R.id.dialogTitleTV;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dialogTitleTV);
-                                if (textView2 != null) {
-                                    i = R.id.toolbarSearch;
-                                    RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toolbarSearch);
-                                    if (relativeLayout != null) {
+                missingId = R.id.cancelDialog;
+                TextView cancelDialog = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cancelDialog);
+                if (cancelDialog != null) {
+                    missingId = R.id.chooserRecyclerView;
+                    RecyclerView chooserRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.chooserRecyclerView);
+                    if (chooserRecyclerView != null) {
+                        missingId = R.id.citySearchEditText;
+                        EditText citySearchEditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.citySearchEditText);
+                        if (citySearchEditText != null) {
+                            missingId = R.id.clearSearchImageButton;
+                            ImageButton clearSearchImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.clearSearchImageButton);
+                            if (clearSearchImageButton != null) {
+                                missingId = R.id.dialogTitleTV;
+                                TextView dialogTitleTV = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.dialogTitleTV);
+                                if (dialogTitleTV != null) {
+                                    missingId = R.id.toolbarSearch;
+                                    RelativeLayout toolbarSearch = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.toolbarSearch);
+                                    if (toolbarSearch != null) {
                                         // The root is cast without a check, so a root of another
                                         // type fails with ClassCastException rather than the
                                         // missing-view message.
-                                        return new CitySearchDialogBinding((ConstraintLayout) inflate, linearLayout, bottomView, textView, recyclerView, editText, imageButton, textView2, relativeLayout);
+                                        return new CitySearchDialogBinding((ConstraintLayout) root, blankLayout, bottomView, cancelDialog, chooserRecyclerView, citySearchEditText, clearSearchImageButton, dialogTitleTV, toolbarSearch);
                                     }
                                 }
                             }
@@ -84,7 +84,7 @@ public final class CitySearchDialogBinding implements ViewBinding {
         }
         // Reached on the first null lookup. getResourceName turns the numeric ID into its resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
