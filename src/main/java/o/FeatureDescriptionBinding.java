@@ -28,17 +28,17 @@ public final class FeatureDescriptionBinding implements ViewBinding {
     private Guideline rightSafeAreaGuideline;
     private TextView silentAccessibilityTitleTextView;
 
-    private FeatureDescriptionBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, ImageButton closeImageButton2, DividerView divider2, TextView featureDescriptionMessageTextView2, ca.evtara.nmf.ui.view.ParagraphView featureDescriptionParagraph2, SubDescriptionTitleView featureDescriptionView2, Guideline leftSafeAreaGuideline2, Guideline rightSafeAreaGuideline2, TextView silentAccessibilityTitleTextView2, TextView titleTextView2) {
-        this.root = rootView;
-        this.closeImageButton = closeImageButton2;
-        this.divider = divider2;
-        this.featureDescriptionMessageTextView = featureDescriptionMessageTextView2;
-        this.featureDescriptionParagraph = featureDescriptionParagraph2;
-        this.featureDescriptionView = featureDescriptionView2;
-        this.leftSafeAreaGuideline = leftSafeAreaGuideline2;
-        this.rightSafeAreaGuideline = rightSafeAreaGuideline2;
-        this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView2;
-        this.titleTextView = titleTextView2;
+    private FeatureDescriptionBinding(androidx.constraintlayout.widget.ConstraintLayout root, ImageButton closeImageButton, DividerView divider, TextView featureDescriptionMessageTextView, ca.evtara.nmf.ui.view.ParagraphView featureDescriptionParagraph, SubDescriptionTitleView featureDescriptionView, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, TextView silentAccessibilityTitleTextView, TextView titleTextView) {
+        this.root = root;
+        this.closeImageButton = closeImageButton;
+        this.divider = divider;
+        this.featureDescriptionMessageTextView = featureDescriptionMessageTextView;
+        this.featureDescriptionParagraph = featureDescriptionParagraph;
+        this.featureDescriptionView = featureDescriptionView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView;
+        this.titleTextView = titleTextView;
     }
 
     /**
@@ -46,40 +46,40 @@ public final class FeatureDescriptionBinding implements ViewBinding {
      * id is reported, so a second missing view shows up only after the earlier one is restored.
      */
     public static FeatureDescriptionBinding bind(View view) {
-        // Each assignment to i must come before its lookup, or the error would name a view that
+        // Each assignment to missingId must come before its lookup, or the error would name a view that
         // was actually found.
-        int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
-        if (imageButton != null) {
-            i = ca.belnera.R.id.divider;
-            DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
-            if (dividerView != null) {
-                i = ca.belnera.R.id.featureDescriptionMessageTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.featureDescriptionParagraph;
-                    ca.evtara.nmf.ui.view.ParagraphView paragraphView = (ca.evtara.nmf.ui.view.ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
-                    if (paragraphView != null) {
-                        i = ca.belnera.R.id.featureDescriptionView;
-                        SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
-                        if (subDescriptionTitleView != null) {
-                            i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
-                            if (guidelineView != null) {
-                                i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
-                                if (guidelineView2 != null) {
-                                    i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-                                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
-                                    if (textView2 != null) {
-                                        i = ca.belnera.R.id.titleTextView;
-                                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
-                                        if (textView3 != null) {
+        int missingId = ca.belnera.R.id.closeImageButton;
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
+        if (closeImageButton != null) {
+            missingId = ca.belnera.R.id.divider;
+            DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
+            if (divider != null) {
+                missingId = ca.belnera.R.id.featureDescriptionMessageTextView;
+                TextView featureDescriptionMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionMessageTextView);
+                if (featureDescriptionMessageTextView != null) {
+                    missingId = ca.belnera.R.id.featureDescriptionParagraph;
+                    ca.evtara.nmf.ui.view.ParagraphView featureDescriptionParagraph = (ca.evtara.nmf.ui.view.ParagraphView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionParagraph);
+                    if (featureDescriptionParagraph != null) {
+                        missingId = ca.belnera.R.id.featureDescriptionView;
+                        SubDescriptionTitleView featureDescriptionView = (SubDescriptionTitleView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.featureDescriptionView);
+                        if (featureDescriptionView != null) {
+                            missingId = ca.belnera.R.id.leftSafeAreaGuideline;
+                            Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.leftSafeAreaGuideline);
+                            if (leftSafeAreaGuideline != null) {
+                                missingId = ca.belnera.R.id.rightSafeAreaGuideline;
+                                Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.rightSafeAreaGuideline);
+                                if (rightSafeAreaGuideline != null) {
+                                    missingId = ca.belnera.R.id.silentAccessibilityTitleTextView;
+                                    TextView silentAccessibilityTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+                                    if (silentAccessibilityTitleTextView != null) {
+                                        missingId = ca.belnera.R.id.titleTextView;
+                                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                        if (titleTextView != null) {
                                             // The view itself must be an androidx.constraintlayout.widget.ConstraintLayout. Any other
                                             // root passes every lookup and then fails here with
                                             // ClassCastException rather than the
                                             // NullPointerException below.
-                                            return new FeatureDescriptionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, imageButton, dividerView, textView, paragraphView, subDescriptionTitleView, guidelineView, guidelineView2, textView2, textView3);
+                                            return new FeatureDescriptionBinding((androidx.constraintlayout.widget.ConstraintLayout) view, closeImageButton, divider, featureDescriptionMessageTextView, featureDescriptionParagraph, featureDescriptionView, leftSafeAreaGuideline, rightSafeAreaGuideline, silentAccessibilityTitleTextView, titleTextView);
                                         }
                                     }
                                 }
@@ -89,9 +89,9 @@ public final class FeatureDescriptionBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. getResourceName turns i into its full resource
+        // Reached only when a lookup returned null. getResourceName turns missingId into its full resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override
