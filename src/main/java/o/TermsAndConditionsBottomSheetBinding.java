@@ -96,78 +96,78 @@ public final class TermsAndConditionsBottomSheetBinding implements ViewBinding {
     public static TermsAndConditionsBottomSheetBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup) {
         // attachToRoot is false, so the view is not added to viewGroup. A non-null viewGroup only
         // supplies layout parameters. The number is the layout resource id given to the inflater.
-        final View inflate = layoutInflater.inflate(2131558511, viewGroup, false);
+        final View root = layoutInflater.inflate(2131558511, viewGroup, false);
         // id always holds the view currently being looked up, so the single throw below names the
         // first missing one.
         int id = R.id.acceptTermsAndSubmitTextView;
         // Lookups run in alphabetical order of id name, and that order decides which view is
         // reported. If both divider and errorIcon were absent, divider would be named.
-        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.acceptTermsAndSubmitTextView);
-        if (textView != null) {
+        final TextView acceptTermsAndSubmitTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.acceptTermsAndSubmitTextView);
+        if (acceptTermsAndSubmitTextView != null) {
             id = R.id.bottomScrollIndicatorView;
-            final IndicatorView indicatorView = (IndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomScrollIndicatorView);
-            if (indicatorView != null) {
+            final IndicatorView bottomScrollIndicatorView = (IndicatorView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomScrollIndicatorView);
+            if (bottomScrollIndicatorView != null) {
                 id = R.id.checkBoxNotSelectedErrorView;
                 // The error view is expected to be a LayoutView. A different type fails with
                 // ClassCastException, not the missing-view exception.
-                final LayoutView view = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.checkBoxNotSelectedErrorView);
-                if (view != null) {
+                final LayoutView checkBoxNotSelectedErrorView = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.checkBoxNotSelectedErrorView);
+                if (checkBoxNotSelectedErrorView != null) {
                     id = R.id.closeButton;
-                    final ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.closeButton);
-                    if (imageButton != null) {
+                    final ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.closeButton);
+                    if (closeButton != null) {
                         id = R.id.contentGroup;
-                        final ContentGroup contentGroup2 = (ContentGroup) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
-                        if (contentGroup2 != null) {
+                        final ContentGroup contentGroup = (ContentGroup) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.contentGroup);
+                        if (contentGroup != null) {
                             id = R.id.continueButton;
-                            final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.continueButton);
-                            if (button != null) {
+                            final Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.continueButton);
+                            if (continueButton != null) {
                                 id = R.id.divider;
-                                final Divider divider2 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
-                                if (divider2 != null) {
+                                final Divider divider = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
+                                if (divider != null) {
                                     id = R.id.dividerUnderFirstCondition;
-                                    final Divider divider3 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dividerUnderFirstCondition);
-                                    if (divider3 != null) {
+                                    final Divider dividerUnderFirstCondition = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.dividerUnderFirstCondition);
+                                    if (dividerUnderFirstCondition != null) {
                                         id = R.id.dividerUnderWebView;
-                                        final Divider divider4 = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.dividerUnderWebView);
-                                        if (divider4 != null) {
+                                        final Divider dividerUnderWebView = (Divider) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.dividerUnderWebView);
+                                        if (dividerUnderWebView != null) {
                                             id = R.id.errorIcon;
-                                            final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorIcon);
-                                            if (imageView != null) {
+                                            final ImageView errorIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.errorIcon);
+                                            if (errorIcon != null) {
                                                 id = R.id.firstConditionCheckBox;
-                                                final CheckBoxView checkBoxView = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.firstConditionCheckBox);
-                                                if (checkBoxView != null) {
+                                                final CheckBoxView firstConditionCheckBox = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.firstConditionCheckBox);
+                                                if (firstConditionCheckBox != null) {
                                                     id = R.id.scrollToBottomButton;
-                                                    final Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollToBottomButton);
-                                                    if (button2 != null) {
+                                                    final Button scrollToBottomButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.scrollToBottomButton);
+                                                    if (scrollToBottomButton != null) {
                                                         id = R.id.secondConditionCheckBox;
-                                                        final CheckBoxView checkBoxView2 = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.secondConditionCheckBox);
-                                                        if (checkBoxView2 != null) {
+                                                        final CheckBoxView secondConditionCheckBox = (CheckBoxView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.secondConditionCheckBox);
+                                                        if (secondConditionCheckBox != null) {
                                                             id = R.id.serverErrorView;
-                                                            final ServerErrorView serverErrorView2 = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
-                                                            if (serverErrorView2 != null) {
+                                                            final ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.serverErrorView);
+                                                            if (serverErrorView != null) {
                                                                 id = R.id.termsAndConditionsConstraintLayout;
                                                                 // The inner layout, scroll container and web view
                                                                 // are all looked up from the inflated root, each by
                                                                 // its own id.
-                                                                final LayoutView layoutView = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsConstraintLayout);
-                                                                if (layoutView != null) {
+                                                                final LayoutView termsAndConditionsConstraintLayout = (LayoutView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.termsAndConditionsConstraintLayout);
+                                                                if (termsAndConditionsConstraintLayout != null) {
                                                                     id = R.id.termsAndConditionsScrollView;
-                                                                    final ScrollContainerView scrollContainerView = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsScrollView);
-                                                                    if (scrollContainerView != null) {
+                                                                    final ScrollContainerView termsAndConditionsScrollView = (ScrollContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.termsAndConditionsScrollView);
+                                                                    if (termsAndConditionsScrollView != null) {
                                                                         id = R.id.termsAndConditionsWebView;
-                                                                        final WebView webView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionsWebView);
-                                                                        if (webView != null) {
+                                                                        final WebView termsAndConditionsWebView = (WebView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.termsAndConditionsWebView);
+                                                                        if (termsAndConditionsWebView != null) {
                                                                             id = R.id.titleTextView;
-                                                                            final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
-                                                                            if (textView2 != null) {
+                                                                            final TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.titleTextView);
+                                                                            if (titleTextView != null) {
                                                                                 id = R.id.webViewProgressBar;
-                                                                                final ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.webViewProgressBar);
-                                                                                if (progressBar != null) {
+                                                                                final ProgressBar webViewProgressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.webViewProgressBar);
+                                                                                if (webViewProgressBar != null) {
                                                                                     // The inflated root must be a LayoutView. A layout
                                                                                     // with another root type fails here with
                                                                                     // ClassCastException even when every child was
                                                                                     // found.
-                                                                                    return new TermsAndConditionsBottomSheetBinding((LayoutView)inflate, textView, indicatorView, view, imageButton, contentGroup2, button, divider2, divider3, divider4, imageView, checkBoxView, button2, checkBoxView2, serverErrorView2, layoutView, scrollContainerView, webView, textView2, progressBar);
+                                                                                    return new TermsAndConditionsBottomSheetBinding((LayoutView)root, acceptTermsAndSubmitTextView, bottomScrollIndicatorView, checkBoxNotSelectedErrorView, closeButton, contentGroup, continueButton, divider, dividerUnderFirstCondition, dividerUnderWebView, errorIcon, firstConditionCheckBox, scrollToBottomButton, secondConditionCheckBox, serverErrorView, termsAndConditionsConstraintLayout, termsAndConditionsScrollView, termsAndConditionsWebView, titleTextView, webViewProgressBar);
                                                                                 }
                                                                             }
                                                                         }
@@ -190,7 +190,7 @@ public final class TermsAndConditionsBottomSheetBinding implements ViewBinding {
         // Reached when any lookup returned null. getResourceName gives the "package:type/entry"
         // form, for example "ca.belnera:id/errorIcon", and throws Resources.NotFoundException
         // if id is not a known resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required checkBoxNotSelectedErrorView with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @NonNull
