@@ -23,16 +23,16 @@ public final class AboutAppBinding implements ViewBinding {
     private Guideline rightSafeAreaGuideline;
     public final ShortHeaderTopbar topbar;
 
-    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout contentHolder, TextView descriptionTextView, ImageView logoImageView, TextView versionTextView, View aboutTheAppView, Guideline leftGuideline, Guideline rightGuideline, ShortHeaderTopbar shortHeaderTopbar) {
+    private AboutAppBinding(ScreenLayout rootView, ContentHolderLayout aboutAppContentHolder, TextView aboutAppDescriptionTextView, ImageView aboutAppLogoImageView, TextView aboutAppVersionTextView, View aboutTheAppView, Guideline leftSafeAreaGuideline, Guideline rightSafeAreaGuideline, ShortHeaderTopbar topbar) {
         this.rootView = rootView;
-        this.aboutAppContentHolder = contentHolder;
-        this.aboutAppDescriptionTextView = descriptionTextView;
-        this.aboutAppLogoImageView = logoImageView;
-        this.aboutAppVersionTextView = versionTextView;
+        this.aboutAppContentHolder = aboutAppContentHolder;
+        this.aboutAppDescriptionTextView = aboutAppDescriptionTextView;
+        this.aboutAppLogoImageView = aboutAppLogoImageView;
+        this.aboutAppVersionTextView = aboutAppVersionTextView;
         this.aboutTheAppView = aboutTheAppView;
-        this.leftSafeAreaGuideline = leftGuideline;
-        this.rightSafeAreaGuideline = rightGuideline;
-        this.topbar = shortHeaderTopbar;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.topbar = topbar;
     }
 
     /**
@@ -40,37 +40,37 @@ public final class AboutAppBinding implements ViewBinding {
      * itself. The root must be a ScreenLayout, or the constructor call throws ClassCastException.
      */
     public static AboutAppBinding inflate(LayoutInflater layoutInflater) {
-        View inflate = layoutInflater.inflate(2131558438, null, false);
-        // i always holds the id currently being looked up, so the exception names the first view
+        View root = layoutInflater.inflate(2131558438, null, false);
+        // missingId always holds the id currently being looked up, so the exception names the first view
         // that was not found.
-        int i = ca.belnera.R.id.aboutAppContentHolder;
+        int missingId = ca.belnera.R.id.aboutAppContentHolder;
         // Lookups run in a fixed order and stop at the first null. Views after a missing one are
         // never looked up.
-        ContentHolderLayout contentHolder = (ContentHolderLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppContentHolder);
+        ContentHolderLayout contentHolder = (ContentHolderLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aboutAppContentHolder);
         if (contentHolder != null) {
-            i = ca.belnera.R.id.aboutAppDescriptionTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppDescriptionTextView);
-            if (textView != null) {
-                i = ca.belnera.R.id.aboutAppLogoImageView;
-                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppLogoImageView);
-                if (imageView != null) {
-                    i = ca.belnera.R.id.aboutAppVersionTextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutAppVersionTextView);
-                    if (textView2 != null) {
-                        i = ca.belnera.R.id.aboutTheAppView;
-                        View aboutTheAppView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.aboutTheAppView);
+            missingId = ca.belnera.R.id.aboutAppDescriptionTextView;
+            TextView aboutAppDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aboutAppDescriptionTextView);
+            if (aboutAppDescriptionTextView != null) {
+                missingId = ca.belnera.R.id.aboutAppLogoImageView;
+                ImageView aboutAppLogoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aboutAppLogoImageView);
+                if (aboutAppLogoImageView != null) {
+                    missingId = ca.belnera.R.id.aboutAppVersionTextView;
+                    TextView aboutAppVersionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aboutAppVersionTextView);
+                    if (aboutAppVersionTextView != null) {
+                        missingId = ca.belnera.R.id.aboutTheAppView;
+                        View aboutTheAppView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.aboutTheAppView);
                         if (aboutTheAppView != null) {
-                            i = ca.belnera.R.id.leftSafeAreaGuideline;
-                            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftSafeAreaGuideline);
+                            missingId = ca.belnera.R.id.leftSafeAreaGuideline;
+                            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.leftSafeAreaGuideline);
                             if (leftGuideline != null) {
-                                i = ca.belnera.R.id.rightSafeAreaGuideline;
-                                Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightSafeAreaGuideline);
+                                missingId = ca.belnera.R.id.rightSafeAreaGuideline;
+                                Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightSafeAreaGuideline);
                                 if (rightGuideline != null) {
-                                    i = ca.belnera.R.id.topbar;
-                                    ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topbar);
-                                    if (shortHeaderTopbar != null) {
+                                    missingId = ca.belnera.R.id.topbar;
+                                    ShortHeaderTopbar topbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.topbar);
+                                    if (topbar != null) {
                                         // Reached only when all eight views were found.
-                                        return new AboutAppBinding((ScreenLayout) inflate, contentHolder, textView, imageView, textView2, aboutTheAppView, leftGuideline, rightGuideline, shortHeaderTopbar);
+                                        return new AboutAppBinding((ScreenLayout) root, contentHolder, aboutAppDescriptionTextView, aboutAppLogoImageView, aboutAppVersionTextView, aboutTheAppView, leftGuideline, rightGuideline, topbar);
                                     }
                                 }
                             }
@@ -81,10 +81,10 @@ public final class AboutAppBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The message carries the resource name of that
         // id.
-        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(inflate.getResources().getResourceName(i))));
+        throw new NullPointerException("Missing required view with ID: ".concat(String.valueOf(root.getResources().getResourceName(missingId))));
     }
 
-    @Override // app.BindingRoot
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // The root is the inflated ScreenLayout itself.
         return this.rootView;
