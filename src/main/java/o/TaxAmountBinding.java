@@ -19,12 +19,12 @@ public final class TaxAmountBinding implements ViewBinding {
     public final TextView itemTopUpCardTitleTextView;
     public final TextView itemValueTextView;
 
-    private TaxAmountBinding(ConstraintLayout constraintLayoutView, TextView textView, TextView textView2, ConstraintLayout constraintLayoutView2, Guideline guidelineView) {
-        this.root = constraintLayoutView;
-        this.itemTopUpCardTitleTextView = textView;
-        this.itemValueTextView = textView2;
-        this.constraintLayout = constraintLayoutView2;
-        this.middleGuideline = guidelineView;
+    private TaxAmountBinding(ConstraintLayout root, TextView itemTopUpCardTitleTextView, TextView itemValueTextView, ConstraintLayout constraintLayout, Guideline middleGuideline) {
+        this.root = root;
+        this.itemTopUpCardTitleTextView = itemTopUpCardTitleTextView;
+        this.itemValueTextView = itemValueTextView;
+        this.constraintLayout = constraintLayout;
+        this.middleGuideline = middleGuideline;
     }
 
     @Override
@@ -37,25 +37,25 @@ public final class TaxAmountBinding implements ViewBinding {
      * required child that is absent.
      */
     public static TaxAmountBinding inflateTaxAmount(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558961, viewGroup, false);
-        // i always holds the ID being looked up, so the error message names the view that was not
+        View root = layoutInflater.inflate(2131558961, viewGroup, false);
+        // missingId always holds the ID being looked up, so the error message names the view that was not
         // found.
-        int i = ca.belnera.R.id.itemTopUpCardTitleTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.itemTopUpCardTitleTextView);
-        if (textView != null) {
-            i = ca.belnera.R.id.itemValueTextView;
-            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.itemValueTextView);
-            if (textView2 != null) {
+        int missingId = ca.belnera.R.id.itemTopUpCardTitleTextView;
+        TextView itemTopUpCardTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.itemTopUpCardTitleTextView);
+        if (itemTopUpCardTitleTextView != null) {
+            missingId = ca.belnera.R.id.itemValueTextView;
+            TextView itemValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.itemValueTextView);
+            if (itemValueTextView != null) {
                 // The inflated root is itself the constraint layout, so root and constraintLayout
                 // are the same object.
-                ConstraintLayout constraintLayoutView = (ConstraintLayout) inflate;
-                i = ca.belnera.R.id.middleGuideline;
-                Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideline);
-                if (guidelineView != null) {
-                    return new TaxAmountBinding(constraintLayoutView, textView, textView2, constraintLayoutView, guidelineView);
+                ConstraintLayout constraintLayout = (ConstraintLayout) root;
+                missingId = ca.belnera.R.id.middleGuideline;
+                Guideline middleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.middleGuideline);
+                if (middleGuideline != null) {
+                    return new TaxAmountBinding(constraintLayout, itemTopUpCardTitleTextView, itemValueTextView, constraintLayout, middleGuideline);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
