@@ -11,10 +11,10 @@ public final class OfferTagBinding implements ViewBinding {
     public final TextView offerTagDescriptionTextView;
     public final TextView offerTagTitleTextView;
 
-    private OfferTagBinding(View view, TextView textView, TextView textView2) {
-        this.rootView = view;
-        this.offerTagDescriptionTextView = textView;
-        this.offerTagTitleTextView = textView2;
+    private OfferTagBinding(View rootView, TextView offerTagDescriptionTextView, TextView offerTagTitleTextView) {
+        this.rootView = rootView;
+        this.offerTagDescriptionTextView = offerTagDescriptionTextView;
+        this.offerTagTitleTextView = offerTagTitleTextView;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class OfferTagBinding implements ViewBinding {
         layoutInflater.inflate(2131559445, viewGroup);
         // missingId holds the ID of the first lookup that fails, so the exception names that view.
         int missingId = ca.belnera.R.id.offerTagDescriptionTextView;
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagDescriptionTextView);
-        if (textView != null) {
+        TextView offerTagDescriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagDescriptionTextView);
+        if (offerTagDescriptionTextView != null) {
             missingId = ca.belnera.R.id.offerTagTitleTextView;
-            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagTitleTextView);
-            if (textView2 != null) {
-                return new OfferTagBinding(viewGroup, textView, textView2);
+            TextView offerTagTitleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.offerTagTitleTextView);
+            if (offerTagTitleTextView != null) {
+                return new OfferTagBinding(viewGroup, offerTagDescriptionTextView, offerTagTitleTextView);
             }
         }
         // Reached when either text view is absent from the inflated layout.
