@@ -20,13 +20,13 @@ public final class OfferFlagBinding implements ViewBinding {
     private final View rootView;
     public final Space textSpace;
 
-    private OfferFlagBinding(View view, TextView textView, TextView textView2, Space space, ImageView imageView, Space space2) {
-        this.rootView = view;
-        this.errorPlanDescriptionView = textView;
-        this.errorPlanHeaderTextView = textView2;
-        this.iconSpace = space;
-        this.informationImageView = imageView;
-        this.textSpace = space2;
+    private OfferFlagBinding(View rootView, TextView errorPlanDescriptionView, TextView errorPlanHeaderTextView, Space iconSpace, ImageView informationImageView, Space textSpace) {
+        this.rootView = rootView;
+        this.errorPlanDescriptionView = errorPlanDescriptionView;
+        this.errorPlanHeaderTextView = errorPlanHeaderTextView;
+        this.iconSpace = iconSpace;
+        this.informationImageView = informationImageView;
+        this.textSpace = textSpace;
     }
 
     @Override
@@ -39,29 +39,29 @@ public final class OfferFlagBinding implements ViewBinding {
         // Attaches directly to viewGroup, so viewGroup must be non-null and the children are
         // looked up inside it.
         layoutInflater.inflate(2131559367, viewGroup);
-        // i tracks the ID being looked up, so the exception names the first missing view.
-        int i = ca.belnera.R.id.errorPlanDescriptionView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanDescriptionView);
-        if (textView != null) {
-            i = ca.belnera.R.id.errorPlanHeaderTextView;
-            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanHeaderTextView);
-            if (textView2 != null) {
-                i = ca.belnera.R.id.iconSpace;
-                Space space = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.iconSpace);
-                if (space != null) {
-                    i = ca.belnera.R.id.informationImageView;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.informationImageView);
-                    if (imageView != null) {
-                        i = ca.belnera.R.id.textSpace;
-                        Space space2 = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.textSpace);
-                        if (space2 != null) {
-                            return new OfferFlagBinding(viewGroup, textView, textView2, space, imageView, space2);
+        // missingId tracks the ID being looked up, so the exception names the first missing view.
+        int missingId = ca.belnera.R.id.errorPlanDescriptionView;
+        TextView errorPlanDescriptionView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanDescriptionView);
+        if (errorPlanDescriptionView != null) {
+            missingId = ca.belnera.R.id.errorPlanHeaderTextView;
+            TextView errorPlanHeaderTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.errorPlanHeaderTextView);
+            if (errorPlanHeaderTextView != null) {
+                missingId = ca.belnera.R.id.iconSpace;
+                Space iconSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.iconSpace);
+                if (iconSpace != null) {
+                    missingId = ca.belnera.R.id.informationImageView;
+                    ImageView informationImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.informationImageView);
+                    if (informationImageView != null) {
+                        missingId = ca.belnera.R.id.textSpace;
+                        Space textSpace = (Space) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.textSpace);
+                        if (textSpace != null) {
+                            return new OfferFlagBinding(viewGroup, errorPlanDescriptionView, errorPlanHeaderTextView, iconSpace, informationImageView, textSpace);
                         }
                     }
                 }
             }
         }
         // Thrown when any required child is absent. The message carries that view's resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(missingId)));
     }
 }
