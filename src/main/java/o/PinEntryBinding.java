@@ -30,26 +30,26 @@ public final class PinEntryBinding implements ViewBinding {
      * Private, so inflate is the only way in, and it calls this only after every lookup returned a
      * view.
      */
-    private PinEntryBinding(View view, Guideline guideline,
-            ImageView imageView, PinEditTextGroup pinEditTextGroup,
-            ConstraintLayout view2, ConstraintLayout view3, TextView textView,
-            EditText editText, EditText editText2, EditText editText3,
-            EditText editText4, EditText editText5, EditText editText6,
-            Guideline guideline2) {
-        this.rootView = view;
-        this.bottomErrorGuideline = guideline;
-        this.errorImageView = imageView;
+    private PinEntryBinding(View rootView, Guideline bottomErrorGuideline,
+            ImageView errorImageView, PinEditTextGroup pinEditTextGroup,
+            ConstraintLayout pinErrorAccessibilityView, ConstraintLayout pinErrorConstraintLayout, TextView pinErrorTextView,
+            EditText pinNumber1EditText, EditText pinNumber2EditText, EditText pinNumber3EditText,
+            EditText pinNumber4EditText, EditText pinNumber5EditText, EditText pinNumber6EditText,
+            Guideline topErrorGuideline) {
+        this.rootView = rootView;
+        this.bottomErrorGuideline = bottomErrorGuideline;
+        this.errorImageView = errorImageView;
         this.pinEditTextGroup = pinEditTextGroup;
-        this.pinErrorAccessibilityView = view2;
-        this.pinErrorConstraintLayout = view3;
-        this.pinErrorTextView = textView;
-        this.pinNumber1EditText = editText;
-        this.pinNumber2EditText = editText2;
-        this.pinNumber3EditText = editText3;
-        this.pinNumber4EditText = editText4;
-        this.pinNumber5EditText = editText5;
-        this.pinNumber6EditText = editText6;
-        this.topErrorGuideline = guideline2;
+        this.pinErrorAccessibilityView = pinErrorAccessibilityView;
+        this.pinErrorConstraintLayout = pinErrorConstraintLayout;
+        this.pinErrorTextView = pinErrorTextView;
+        this.pinNumber1EditText = pinNumber1EditText;
+        this.pinNumber2EditText = pinNumber2EditText;
+        this.pinNumber3EditText = pinNumber3EditText;
+        this.pinNumber4EditText = pinNumber4EditText;
+        this.pinNumber5EditText = pinNumber5EditText;
+        this.pinNumber6EditText = pinNumber6EditText;
+        this.topErrorGuideline = topErrorGuideline;
     }
 
     @Override
@@ -66,69 +66,69 @@ public final class PinEntryBinding implements ViewBinding {
         // The two-argument inflate attaches the new views to viewGroup, which is why every lookup
         // below searches viewGroup and why viewGroup is passed as the binding root.
         layoutInflater.inflate(2131559343, viewGroup);
-        // i tracks the id being looked up so a missing view can be reported by name
-        int i = ca.belnera.R.id.bottomErrorGuideline;
-        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+        // missingId tracks the id being looked up so a missing view can be reported by name
+        int missingId = ca.belnera.R.id.bottomErrorGuideline;
+        Guideline bottomErrorGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                 ca.belnera.R.id.bottomErrorGuideline);
         // Each lookup runs only after the previous one succeeded, so when several views are
         // absent, the first in this order is the one reported.
-        if (guideline != null) {
-            i = ca.belnera.R.id.errorImageView;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+        if (bottomErrorGuideline != null) {
+            missingId = ca.belnera.R.id.errorImageView;
+            ImageView errorImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                     ca.belnera.R.id.errorImageView);
-            if (imageView != null) {
-                i = ca.belnera.R.id.pinEditTextGroup;
+            if (errorImageView != null) {
+                missingId = ca.belnera.R.id.pinEditTextGroup;
                 PinEditTextGroup pinEditTextGroup = (PinEditTextGroup) androidx.viewbinding.ViewBindings.findChildViewById(
                         viewGroup, ca.belnera.R.id.pinEditTextGroup);
                 if (pinEditTextGroup != null) {
-                    i = ca.belnera.R.id.pinErrorAccessibilityView;
-                    ConstraintLayout findViewById = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                    missingId = ca.belnera.R.id.pinErrorAccessibilityView;
+                    ConstraintLayout pinErrorAccessibilityView = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                             ca.belnera.R.id.pinErrorAccessibilityView);
-                    if (findViewById != null) {
-                        i = ca.belnera.R.id.pinErrorConstraintLayout;
-                        ConstraintLayout findViewById2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                    if (pinErrorAccessibilityView != null) {
+                        missingId = ca.belnera.R.id.pinErrorConstraintLayout;
+                        ConstraintLayout pinErrorConstraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                 ca.belnera.R.id.pinErrorConstraintLayout);
-                        if (findViewById2 != null) {
-                            i = ca.belnera.R.id.pinErrorTextView;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                        if (pinErrorConstraintLayout != null) {
+                            missingId = ca.belnera.R.id.pinErrorTextView;
+                            TextView pinErrorTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                     ca.belnera.R.id.pinErrorTextView);
-                            if (textView != null) {
+                            if (pinErrorTextView != null) {
                                 // The six digit fields are looked up in order from 1 to 6; all six
                                 // are required.
-                                i = ca.belnera.R.id.pinNumber1EditText;
-                                EditText editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                                missingId = ca.belnera.R.id.pinNumber1EditText;
+                                EditText pinNumber1EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                         ca.belnera.R.id.pinNumber1EditText);
-                                if (editText != null) {
-                                    i = ca.belnera.R.id.pinNumber2EditText;
-                                    EditText editText2 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
+                                if (pinNumber1EditText != null) {
+                                    missingId = ca.belnera.R.id.pinNumber2EditText;
+                                    EditText pinNumber2EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup,
                                             ca.belnera.R.id.pinNumber2EditText);
-                                    if (editText2 != null) {
-                                        i = ca.belnera.R.id.pinNumber3EditText;
-                                        EditText editText3 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
+                                    if (pinNumber2EditText != null) {
+                                        missingId = ca.belnera.R.id.pinNumber3EditText;
+                                        EditText pinNumber3EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                 viewGroup, ca.belnera.R.id.pinNumber3EditText);
-                                        if (editText3 != null) {
-                                            i = ca.belnera.R.id.pinNumber4EditText;
-                                            EditText editText4 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
+                                        if (pinNumber3EditText != null) {
+                                            missingId = ca.belnera.R.id.pinNumber4EditText;
+                                            EditText pinNumber4EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                     viewGroup, ca.belnera.R.id.pinNumber4EditText);
-                                            if (editText4 != null) {
-                                                i = ca.belnera.R.id.pinNumber5EditText;
-                                                EditText editText5 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
+                                            if (pinNumber4EditText != null) {
+                                                missingId = ca.belnera.R.id.pinNumber5EditText;
+                                                EditText pinNumber5EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                         viewGroup, ca.belnera.R.id.pinNumber5EditText);
-                                                if (editText5 != null) {
-                                                    i = ca.belnera.R.id.pinNumber6EditText;
-                                                    EditText editText6 = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
+                                                if (pinNumber5EditText != null) {
+                                                    missingId = ca.belnera.R.id.pinNumber6EditText;
+                                                    EditText pinNumber6EditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(
                                                             viewGroup, ca.belnera.R.id.pinNumber6EditText);
-                                                    if (editText6 != null) {
-                                                        i = ca.belnera.R.id.topErrorGuideline;
-                                                        Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
+                                                    if (pinNumber6EditText != null) {
+                                                        missingId = ca.belnera.R.id.topErrorGuideline;
+                                                        Guideline topErrorGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(
                                                                 viewGroup, ca.belnera.R.id.topErrorGuideline);
-                                                        if (guideline2 != null) {
+                                                        if (topErrorGuideline != null) {
                                                             // Reached only when all thirteen lookups returned a
                                                             // view, so no field of the binding is null.
-                                                            return new PinEntryBinding(viewGroup, guideline, imageView,
-                                                                    pinEditTextGroup, findViewById, findViewById2,
-                                                                    textView, editText, editText2, editText3,
-                                                                    editText4, editText5, editText6, guideline2);
+                                                            return new PinEntryBinding(viewGroup, bottomErrorGuideline, errorImageView,
+                                                                    pinEditTextGroup, pinErrorAccessibilityView, pinErrorConstraintLayout,
+                                                                    pinErrorTextView, pinNumber1EditText, pinNumber2EditText, pinNumber3EditText,
+                                                                    pinNumber4EditText, pinNumber5EditText, pinNumber6EditText, topErrorGuideline);
                                                         }
                                                     }
                                                 }
@@ -142,10 +142,10 @@ public final class PinEntryBinding implements ViewBinding {
                 }
             }
         }
-        // Reached when any lookup returned null; i still holds that lookup's id, so
+        // Reached when any lookup returned null; missingId still holds that lookup's id, so
         // getResourceName yields the name of the absent view. A partly filled binding is never
         // returned.
         throw new NullPointerException(
-                "Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+                "Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(missingId)));
     }
 }
