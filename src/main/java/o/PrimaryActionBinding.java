@@ -23,14 +23,14 @@ public final class PrimaryActionBinding implements ViewBinding {
      * Arguments come as buttons and labels first, then icon, then title. Callers must keep this
      * order.
      */
-    PrimaryActionBinding(ConstraintLayout rootView, Button button, TextView textView, Button button2, TextView textView2, ImageView imageView, TextView textView3) {
+    PrimaryActionBinding(ConstraintLayout rootView, Button firstButton, TextView firstLabel, Button secondButton, TextView secondLabel, ImageView icon, TextView titleTextView) {
         this.rootView = rootView;
-        this.firstButton = button;
-        this.firstLabel = textView;
-        this.secondButton = button2;
-        this.secondLabel = textView2;
-        this.icon = imageView;
-        this.titleTextView = textView3;
+        this.firstButton = firstButton;
+        this.firstLabel = firstLabel;
+        this.secondButton = secondButton;
+        this.secondLabel = secondLabel;
+        this.icon = icon;
+        this.titleTextView = titleTextView;
     }
 
     @Override
