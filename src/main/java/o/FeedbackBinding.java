@@ -18,15 +18,15 @@ public final class FeedbackBinding implements ViewBinding {
     public final Button submitFeedbackButton;
     private DividerView divider;
 
-    private FeedbackBinding(ConstraintLayout root, DividerView dividerView, TextView textView, ca.evtara.nmf.feature.nps.ui.NumberRatingBarView numberRatingBarView, TextView textView2, ca.evtara.nmf.feature.nps.ui.StarRatingBarView starRatingBarView, Button button) {
+    private FeedbackBinding(ConstraintLayout rootView, DividerView divider, TextView numberQuestion, ca.evtara.nmf.feature.nps.ui.NumberRatingBarView numberRatingBar, TextView starQuestion, ca.evtara.nmf.feature.nps.ui.StarRatingBarView starRatingBar, Button submitFeedbackButton) {
         super();
-        this.rootView = root;
-        this.divider = dividerView;
-        this.numberQuestion = textView;
-        this.numberRatingBar = numberRatingBarView;
-        this.starQuestion = textView2;
-        this.starRatingBar = starRatingBarView;
-        this.submitFeedbackButton = button;
+        this.rootView = rootView;
+        this.divider = divider;
+        this.numberQuestion = numberQuestion;
+        this.numberRatingBar = numberRatingBar;
+        this.starQuestion = starQuestion;
+        this.starRatingBar = starRatingBar;
+        this.submitFeedbackButton = submitFeedbackButton;
     }
 
     @Override
