@@ -14,12 +14,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 
-import o.BasePresenter;
-import o.BaseView;
 import o.MainActivityListener;
 import ca.belnera.mainscreen.MainScreenContract;
 import o.ShareGroupDataQuery;
-import support.UsageProratedContract;
 import o.UsageProratedView;
 
 @o.KotlinMetadata(extraInt = 48, data1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0006\u0018\0 \u00172\u00020\u0001:\u0001\u0017B\u0005\u00a2\u0006\u0002\u0010\u0002J&\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\f2\b\u0010\r\u001a\u0004\u0018\u00010\u000e2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u001a\u0010\u0013\u001a\u00020\u00122\u0006\u0010\u0014\u001a\u00020\n2\b\u0010\u000f\u001a\u0004\u0018\u00010\u0010H\u0016J\b\u0010\u0015\u001a\u00020\u0012H\u0002J\b\u0010\u0016\u001a\u00020\u0012H\u0016R\u0010\u0010\u0003\u001a\u0004\u0018\u00010\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\u0018", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/usage/dashboard/details/prorated/UsageProratedFragment;", "Lca/belnera/mainscreen/NavigationBaseFragment;", "()V", "billingPeriodStartDate", "Ljava/util/Date;", "usageProratedPresenter", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedPresenter;", "usageProratedView", "Lca/belnera/usage/dashboard/details/prorated/view/UsageProratedView;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "setDataProrationHeader", "updateHeader", "Companion", "app_productionRelease"})
@@ -35,7 +32,7 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
     android.view.LayoutInflater inflater, @org.jetbrains.annotations.Nullable()
     android.view.ViewGroup container, @org.jetbrains.annotations.Nullable()
     android.os.Bundle savedInstanceState) {
-        return inflater.inflate(2131558792, container, false);
+        return inflater.inflate(ca.belnera.R.layout.fragment_usage_prorated_layout, container, false);
     }
     
     @java.lang.Override()
@@ -46,16 +43,14 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
         Bundle arguments = getArguments();
         ArrayList usageDetailList;
         if (arguments != null && arguments.containsKey("PARAM_USAGE_DETAILS")) {
-            Serializable serializable = arguments.getSerializable("PARAM_USAGE_DETAILS");
-            usageDetailList = (ArrayList) serializable;
+            usageDetailList = (ArrayList) arguments.getSerializable("PARAM_USAGE_DETAILS");
         } else {
             usageDetailList = null;
         }
         if (usageDetailList != null) {
             UsageProratedView proratedView = this.usageProratedView = new UsageProratedView((ViewGroup) view, getContext());
-            this.usageProratedPresenter = new UsageProratedPresenter((UsageProratedContract.View) proratedView, (List) usageDetailList);
-            BaseView baseView = this.usageProratedView;
-            baseView.onAttachedPresenter((BasePresenter) this.usageProratedPresenter);
+            this.usageProratedPresenter = new UsageProratedPresenter(proratedView, (List) usageDetailList);
+            this.usageProratedView.onAttachedPresenter(this.usageProratedPresenter);
         }
     }
     
@@ -121,8 +116,8 @@ public final class UsageProratedFragment extends NavigationBaseFragment {
         java.util.Date billingPeriodStartDate) {
             UsageProratedFragment fragment = new UsageProratedFragment();
             Bundle bundle = new Bundle();
-            bundle.putSerializable("PARAM_USAGE_DETAILS", (Serializable) (ArrayList) usageDetailList);
-            bundle.putSerializable("PARAM_USAGE_BILLINGPERIODSTARTDATE", (Serializable) billingPeriodStartDate);
+            bundle.putSerializable("PARAM_USAGE_DETAILS", (ArrayList) usageDetailList);
+            bundle.putSerializable("PARAM_USAGE_BILLINGPERIODSTARTDATE", billingPeriodStartDate);
             fragment.setArguments(bundle);
             return fragment;
         }
