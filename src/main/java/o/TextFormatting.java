@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BulletSpan;
 
 import java.util.List;
@@ -11,39 +12,38 @@ import java.util.List;
 public final class TextFormatting {
     
     public static final java.lang.CharSequence getBulletList(android.content.Context context, java.lang.String text) {
-        java.lang.CharSequence sequence = (java.lang.CharSequence) text;
         java.lang.String[] delimiters = new java.lang.String[1];
         delimiters[0] = System.lineSeparator();
-        return getBulletList(context, kotlin.text.StringsKt.split(sequence, delimiters, false, 0));
+        return getBulletList(context, kotlin.text.StringsKt.split(text, delimiters, false, 0));
     }
     
     public static final java.lang.CharSequence getBulletList(android.content.Context context, java.util.List<? extends java.lang.CharSequence> list) {
-        int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131165488);
+        int gapPixelWidth = context.getResources().getDimensionPixelSize(2131165488);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         int index = 0;
         for (Object item : list) {
             if (index < 0) {
                 throw new ArithmeticException("Index overflow has happened.");
             }
-            builder.append(getBulletText((CharSequence) item, dimensionPixelSize));
+            builder.append(getBulletText((CharSequence) item, gapPixelWidth));
             // no separator after the last item
             if (index < list.size() - 1) {
-                builder.append((CharSequence) System.lineSeparator());
+                builder.append(System.lineSeparator());
             }
             index++;
         }
-        return (CharSequence) builder;
+        return builder;
     }
     
     public static final java.lang.CharSequence getBulletText(java.lang.CharSequence s, int gapPixelWidth) {
         SpannableString spannable = new SpannableString(s);
-        spannable.setSpan(new BulletSpan(gapPixelWidth), 0, spannable.length(), 17);
-        return (CharSequence) spannable;
+        spannable.setSpan(new BulletSpan(gapPixelWidth), 0, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        return spannable;
     }
     
-    public static final java.lang.String formatNegativePriceNumber(float $this$formatNegativePriceNumber, android.content.Context context, java.lang.String stringToUsed) {
-        if ($this$formatNegativePriceNumber < 0.0) {
-            stringToUsed = context.getString(2132020043, Integer.valueOf(Math.abs((int) $this$formatNegativePriceNumber)));
+    public static final java.lang.String formatNegativePriceNumber(float price, android.content.Context context, java.lang.String stringToUsed) {
+        if (price < 0.0) {
+            stringToUsed = context.getString(2132020043, Integer.valueOf(Math.abs((int) price)));
         }
         return stringToUsed;
     }
