@@ -13,13 +13,13 @@ public final class SnapOnScrollListenerBehavior {
      * The argument order differs from the field order: start, end, index, count, duration, ticket,
      * enabled.
      */
-    public SnapOnScrollListenerBehavior(long j, long j2, int i, int i2, long j3, TroubleTicket troubleTicket, boolean z) {
-        this.startTime = j;
-        this.endTime = j2;
-        this.index = i;
-        this.count = i2;
-        this.duration = j3;
-        this.ticket = troubleTicket;
-        this.enabled = z;
+    public SnapOnScrollListenerBehavior(long startTime, long endTime, int index, int count, long duration, TroubleTicket ticket, boolean enabled) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.index = index;
+        this.count = count;
+        this.duration = duration;
+        this.ticket = ticket;
+        this.enabled = enabled;
     }
 }
