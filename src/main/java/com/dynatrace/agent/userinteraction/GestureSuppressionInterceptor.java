@@ -5,7 +5,6 @@ import com.dynatrace.agent.userinteraction.model.GestureSequenceResolution;
 import com.dynatrace.android.agent.util.Utility;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -94,7 +93,7 @@ public final class GestureSuppressionInterceptor implements CrossPlatformEventIn
                 pair = new Pair<>(GestureSequenceResolution.EMIT_NATIVE_EVENT, Collections.<Runnable>emptyList());
             } else {
                 // No gesture: buffered touches are forwarded outside the lock.
-                List<Runnable> actions = new ArrayList<>((Collection<Runnable>) bufferedActions);
+                List<Runnable> actions = new ArrayList<>(bufferedActions);
                 bufferedActions.clear();
                 pair = new Pair<>(GestureSequenceResolution.EMIT_NATIVE_EVENT, actions);
             }
