@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import ca.evtara.nmf.network.api.FeaturesManagementApi;
 import ca.belnera.arf.BaseArfBindingFragment;
@@ -43,41 +42,41 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
         return this.customerProfile;
     }
 
-    public final void setCustomerProfile(MinCustomerProfile minCustomerProfile) {
-        this.customerProfile = minCustomerProfile;
+    public final void setCustomerProfile(MinCustomerProfile customerProfile) {
+        this.customerProfile = customerProfile;
     }
 
     public final IFeaturesManagementAPI getFeaturesManagementApi$app_productionRelease() {
-        IFeaturesManagementAPI iFeaturesManagementAPI = this.featuresManagementApi;
-        if (iFeaturesManagementAPI != null) {
-            return iFeaturesManagementAPI;
+        IFeaturesManagementAPI api = this.featuresManagementApi;
+        if (api != null) {
+            return api;
         }
         Intrinsics.throwUninitializedProperty("");
         return null;
     }
 
-    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI iFeaturesManagementAPI) {
-        Intrinsics.checkNotNullParameter(iFeaturesManagementAPI, "");
-        this.featuresManagementApi = iFeaturesManagementAPI;
+    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI featuresManagementApi) {
+        Intrinsics.checkNotNullParameter(featuresManagementApi, "");
+        this.featuresManagementApi = featuresManagementApi;
     }
 
     @Override
-    public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
-        FragmentArfLandingScreenLayoutBinding inflate = FragmentArfLandingScreenLayoutBinding.inflate(layoutInflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+    public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        FragmentArfLandingScreenLayoutBinding binding = FragmentArfLandingScreenLayoutBinding.inflate(inflater, container);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         Context activity = getActivity();
         if (activity != null) {
             Context applicationContext = activity.getApplicationContext();
             if (applicationContext != null) {
-                setFeaturesManagementApi$app_productionRelease((IFeaturesManagementAPI) new FeaturesManagementApi(applicationContext));
+                setFeaturesManagementApi$app_productionRelease(new FeaturesManagementApi(applicationContext));
                 ARFLandingContract.View arfLandingView = new ARFLandingView((ViewGroup) view, new ARFLandingView.ServicePassSheetFactory() {
                     @Override
                     public final ServicePassBottomSheetFragment showServicePassSheet(ServicePassResponse response) {
@@ -87,11 +86,10 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         if (ARFLandingFragment.this.isAdded()
                                 && !ARFLandingFragment.this.getChildFragmentManager().isStateSaved()) {
                             fragment.setServicePassData(response, ARFLandingFragment.this.getCustomerProfile());
-                            Activity activity1 = ARFLandingFragment.this.getActivity();
-                            if (activity1 != null) {
-                                Fragment fragment1 = ARFLandingFragment.this;
-                                if (!activity1.isFinishing()) {
-                                    FragmentManager childFragmentManager = fragment1.getChildFragmentManager();
+                            Activity hostActivity = ARFLandingFragment.this.getActivity();
+                            if (hostActivity != null) {
+                                if (!hostActivity.isFinishing()) {
+                                    FragmentManager childFragmentManager = ARFLandingFragment.this.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                                     fragment.show(childFragmentManager,
                                             ServicePassBottomSheetFragment.class.getCanonicalName());
@@ -101,12 +99,12 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         return fragment;
                     }
                 });
-                this.landingView = (ARFLandingContract.View) arfLandingView;
+                this.landingView = arfLandingView;
                 Context context = getContext();
                 if (context != null) {
                     Intrinsics.checkNotNull(context);
-                    IServicePassService offerTextFactory = new ServicePassService(DependencyProvider.getServicePassApi(context));
-                    CoroutinesDispatcherProvider offerNote = new CoroutinesDispatcherProvider(Dispatchers.getMain(), Dispatchers.getIO());
+                    IServicePassService servicePassService = new ServicePassService(DependencyProvider.getServicePassApi(context));
+                    CoroutinesDispatcherProvider dispatcherProvider = new CoroutinesDispatcherProvider(Dispatchers.getMain(), Dispatchers.getIO());
                     ARFLandingContract.View presenterView = this.landingView;
                     if (presenterView == null) {
                         Intrinsics.throwUninitializedProperty("");
@@ -115,7 +113,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                     IFeaturesManagementAPI featuresApi = getFeaturesManagementApi$app_productionRelease();
                     Intrinsics.checkNotNull(featuresApi, "");
                     IFeaturesManagementAPI service = (IFeaturesManagementAPI) (FeaturesManagementApi) featuresApi;
-                    this.landingPresenter = new ARFLandingPresenter(offerTextFactory, offerNote, presenterView, service, getConductor());
+                    this.landingPresenter = new ARFLandingPresenter(servicePassService, dispatcherProvider, presenterView, service, getConductor());
                     ARFLandingContract.View boundView = this.landingView;
                     if (boundView == null) {
                         Intrinsics.throwUninitializedProperty("");
