@@ -3,7 +3,6 @@ package o;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,12 +37,12 @@ public final class EmailConfirmationAlertDialog {
       Intrinsics.checkNotNullExpressionValue(binding, "");
       this.viewBinding = binding;
       EmailConfirmationAlertDialog self = this;
-      this.viewBinding.emailEditText.addTextChangedListener((TextWatcher) new TextWatcherAdapter() {
+      this.viewBinding.emailEditText.addTextChangedListener(new TextWatcherAdapter() {
          @Override
          public final void afterTextChanged(Editable s) {
             Intrinsics.checkNotNullParameter(s, "");
             EmailConfirmationAlertDialog dialog = self;
-            CharSequence text = (CharSequence) s;
+            CharSequence text = s;
             Intrinsics.checkNotNullExpressionValue(text, "");
             // The confirm button is enabled only while the text is a well-formed e-mail address.
             EmailConfirmationAlertDialog.applyPositiveButtonStyle(dialog, text.length() > 0 && Patterns.EMAIL_ADDRESS.matcher(text).matches());
@@ -57,7 +56,7 @@ public final class EmailConfirmationAlertDialog {
          public final void onTextChanged(CharSequence s, int start, int before, int count) {
          }
       });
-      View root = (View) this.viewBinding.root;
+      View root = this.viewBinding.root;
       builder.setView(root);
       AlertDialog dialog = builder.create();
       Intrinsics.checkNotNullExpressionValue(dialog, "");
