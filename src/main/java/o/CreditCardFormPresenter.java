@@ -35,11 +35,11 @@ public final class CreditCardFormPresenter {
         if (creditCard != null) {
             String potentialCardNumber = StringsKt.replace(creditCard.cardNumber, " ", "", false);
             String potentialExpiry = replaceExpiryDate ? StringsKt.replace(creditCard.expiryDate, "/", "", false) : creditCard.expiryDate;
-            CreditCardFieldState it = this.creditCardState;
-            it.creditCardHolderText = creditCard.cardHolderName;
-            it.creditCardNumberText = potentialCardNumber;
-            it.creditCardExpiry = potentialExpiry;
-            it.creditCardCCVText = "";
+            CreditCardFieldState state = this.creditCardState;
+            state.creditCardHolderText = creditCard.cardHolderName;
+            state.creditCardNumberText = potentialCardNumber;
+            state.creditCardExpiry = potentialExpiry;
+            state.creditCardCCVText = "";
             return this.creditCardState;
         }
         return new CreditCardFieldState();
@@ -60,35 +60,35 @@ public final class CreditCardFormPresenter {
         return creditCardState.creditCardHolderNameSuccess && creditCardState.creditCardNumberSuccess && creditCardState.creditCardExpirySuccess;
     }
     
-    public static void validateHolderNameState(CreditCardFieldState $this$validateHolderNameState) {
+    public static void validateHolderNameState(CreditCardFieldState state) {
         boolean result = false;
-        result = CreditCardFormUtility.isValidCardHolderName($this$validateHolderNameState.creditCardHolderText);
-        $this$validateHolderNameState.creditCardHolderNameSuccess = result;
-        $this$validateHolderNameState.creditCardHolderText = result ? $this$validateHolderNameState.creditCardHolderText : "";
+        result = CreditCardFormUtility.isValidCardHolderName(state.creditCardHolderText);
+        state.creditCardHolderNameSuccess = result;
+        state.creditCardHolderText = result ? state.creditCardHolderText : "";
     }
     
-    private static void validateCardNumberState(CreditCardFieldState $this$validateCardNumberState) {
+    private static void validateCardNumberState(CreditCardFieldState state) {
         boolean result = false;
-        result = CreditCardFormUtility.isValidCardNumber($this$validateCardNumberState.creditCardNumberText);
-        $this$validateCardNumberState.creditCardNumberSuccess = result;
-        $this$validateCardNumberState.creditCardNumberText = result ? $this$validateCardNumberState.creditCardNumberText : "";
+        result = CreditCardFormUtility.isValidCardNumber(state.creditCardNumberText);
+        state.creditCardNumberSuccess = result;
+        state.creditCardNumberText = result ? state.creditCardNumberText : "";
     }
     
-    public static void validateExpiryState(CreditCardFieldState $this$validateExpiryState) {
+    public static void validateExpiryState(CreditCardFieldState state) {
         boolean result = false;
-        result = CreditCardFormUtility.isValidExpiry($this$validateExpiryState.creditCardExpiry);
-        $this$validateExpiryState.creditCardExpirySuccess = result;
-        $this$validateExpiryState.creditCardExpiry = result ? $this$validateExpiryState.creditCardExpiry : "";
+        result = CreditCardFormUtility.isValidExpiry(state.creditCardExpiry);
+        state.creditCardExpirySuccess = result;
+        state.creditCardExpiry = result ? state.creditCardExpiry : "";
     }
     
-    public final void validateCcvState(CreditCardFieldState $this$validateCcvState) {
+    public final void validateCcvState(CreditCardFieldState state) {
         // Takes the CCV and card number currently shown in the form view
-        $this$validateCcvState.creditCardCCVText = this.creditCardFormView.getCcv();
-        $this$validateCcvState.creditCardNumberText = this.creditCardFormView.getCreditCardNumber();
+        state.creditCardCCVText = this.creditCardFormView.getCcv();
+        state.creditCardNumberText = this.creditCardFormView.getCreditCardNumber();
         boolean result = false;
-        result = CreditCardFormUtility.isValidCardCcv($this$validateCcvState.creditCardCCVText, $this$validateCcvState.creditCardNumberText);
-        $this$validateCcvState.creditCardCCVSuccess = result;
-        $this$validateCcvState.creditCardCCVText = result ? $this$validateCcvState.creditCardCCVText : "";
+        result = CreditCardFormUtility.isValidCardCcv(state.creditCardCCVText, state.creditCardNumberText);
+        state.creditCardCCVSuccess = result;
+        state.creditCardCCVText = result ? state.creditCardCCVText : "";
     }
     
     public final boolean validateHolderName(String holderName) {
@@ -96,9 +96,9 @@ public final class CreditCardFormPresenter {
         this.validateCompleteCreditCard(this.creditCardState);
         CreditCardFormPresenter.validateCreditCardDetailsExceptCvv(this.creditCardState);
         this.creditCardFormView.setCreditCardHolderError(!this.creditCardState.creditCardHolderNameSuccess && this.isAutoValidatingOnLosingFocus);
-        final ICreditCardFormView.OnCreditCardListener it = this.callback;
-        if (it != null) {
-            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
+        final ICreditCardFormView.OnCreditCardListener listener = this.callback;
+        if (listener != null) {
+            listener.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardHolderNameSuccess;
     }
@@ -108,13 +108,13 @@ public final class CreditCardFormPresenter {
      */
     public final boolean validateNumber(String number) {
         this.creditCardState.creditCardNumberText = (number != null) ? number : "";
-        final CreditCardFieldState it = this.creditCardState;
-        this.validateCompleteCreditCard(it);
-        CreditCardFormPresenter.validateCreditCardDetailsExceptCvv(it);
+        final CreditCardFieldState state = this.creditCardState;
+        this.validateCompleteCreditCard(state);
+        CreditCardFormPresenter.validateCreditCardDetailsExceptCvv(state);
         this.creditCardFormView.setCreditCardNumberError(!this.creditCardState.creditCardNumberSuccess && this.isAutoValidatingOnLosingFocus);
-        final ICreditCardFormView.OnCreditCardListener it2 = this.callback;
-        if (it2 != null) {
-            it2.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
+        final ICreditCardFormView.OnCreditCardListener listener = this.callback;
+        if (listener != null) {
+            listener.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardNumberSuccess;
     }
@@ -127,9 +127,9 @@ public final class CreditCardFormPresenter {
         this.validateCompleteCreditCard(this.creditCardState);
         CreditCardFormPresenter.validateCreditCardDetailsExceptCvv(this.creditCardState);
         this.creditCardFormView.setCreditCardExpiryError(!this.creditCardState.creditCardExpirySuccess && this.isAutoValidatingOnLosingFocus);
-        final ICreditCardFormView.OnCreditCardListener it = this.callback;
-        if (it != null) {
-            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
+        final ICreditCardFormView.OnCreditCardListener listener = this.callback;
+        if (listener != null) {
+            listener.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardExpirySuccess;
     }
@@ -141,9 +141,9 @@ public final class CreditCardFormPresenter {
         this.creditCardState.creditCardCCVText = this.creditCardFormView.getCcv();
         this.validateCcvState(this.creditCardState);
         this.creditCardFormView.setCreditCardCcvError(!this.creditCardState.creditCardCCVSuccess && this.isAutoValidatingOnLosingFocus);
-        final ICreditCardFormView.OnCreditCardListener it = this.callback;
-        if (it != null) {
-            it.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
+        final ICreditCardFormView.OnCreditCardListener listener = this.callback;
+        if (listener != null) {
+            listener.onCreditCardUpdated(CreditCardFieldStateMapper.mapToCanonical(this.creditCardState));
         }
         return this.creditCardState.creditCardCCVSuccess;
     }
