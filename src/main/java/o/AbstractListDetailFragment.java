@@ -16,8 +16,8 @@ import java.util.Objects;
 public final class AbstractListDetailFragment {
     private final ContentInfoDelegate delegate;
     
-    AbstractListDetailFragment(ContentInfoDelegate sheet) {
-        delegate = sheet;
+    AbstractListDetailFragment(ContentInfoDelegate delegate) {
+        this.delegate = delegate;
     }
     
     public static AbstractListDetailFragment wrap(ContentInfo info) {
@@ -49,14 +49,14 @@ public final class AbstractListDetailFragment {
      * Maps sources 0 to 5 to their constant names. Any other value prints as its decimal number,
      * e.g. 7 gives "7".
      */
-    static String sourceToString(int i) {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
-                                return String.valueOf(i);
+    static String sourceToString(int source) {
+        if (source != 0) {
+            if (source != 1) {
+                if (source != 2) {
+                    if (source != 3) {
+                        if (source != 4) {
+                            if (source != 5) {
+                                return String.valueOf(source);
                             } else
                                 return "SOURCE_PROCESS_TEXT";
                         } else
@@ -71,37 +71,34 @@ public final class AbstractListDetailFragment {
             return "SOURCE_APP";
     }
     
-    static String flagsToString(int i) {
+    static String flagsToString(int flags) {
         // Only bit 0 has a name. A value with bit 0 clear prints as decimal, e.g. 0 gives "0".
-        if ((i & 1) != 0)
+        if ((flags & 1) != 0)
             return "FLAG_CONVERT_TO_PLAIN_TEXT";
-        return String.valueOf(i);
+        return String.valueOf(flags);
     }
     
     static final class CompatContentInfo implements ContentInfoDelegate {
         
         CompatContentInfo(CompatBuilder state) {
-            ClipData data;
-            data = state.clip;
-            ClipData data1 = data;
-            clip = data1;
-            int i = state.source;
+            clip = state.clip;
+            int requestedSource = state.source;
             // Source must lie in [0, 5]. Out-of-range values throw here, so no CompatContentInfo
             // is ever built with them.
-            if (i < 0)
+            if (requestedSource < 0)
                 throw new IllegalArgumentException(String.format(Locale.US, "%s is out of range of [%d, %d] (too low)", "source", Integer.valueOf(0), Integer.valueOf(5)));
-            if (i > 5)
+            if (requestedSource > 5)
                 throw new IllegalArgumentException(String.format(Locale.US, "%s is out of range of [%d, %d] (too high)", "source", Integer.valueOf(0), Integer.valueOf(5)));
             else
-                source = i;
-            int i1 = state.flags;
+                source = requestedSource;
+            int requestedFlags = state.flags;
             // Only bit 0 may be set. For flags 3, 3 & 1 = 1 != 3, so this throws "Requested flags
             // 0x3, but only 0x1 are allowed".
-            if ((i1 & 1) != i1) {
-                StringBuilder builder = new StringBuilder("Requested flags 0x").append(Integer.toHexString(i1)).append(", but only 0x");
+            if ((requestedFlags & 1) != requestedFlags) {
+                StringBuilder builder = new StringBuilder("Requested flags 0x").append(Integer.toHexString(requestedFlags)).append(", but only 0x");
                 throw new IllegalArgumentException(builder.append(Integer.toHexString(1)).append(" are allowed").toString());
             }
-            flags = i1;
+            flags = requestedFlags;
             linkUri = state.linkUri;
             extras = state.extras;
         }
@@ -133,20 +130,20 @@ public final class AbstractListDetailFragment {
         @Override public final String toString() {
             // Calls getDescription on clip, so a null clip throws here.
             StringBuilder builder = new StringBuilder("ContentInfoCompat{clip=").append(clip.getDescription()).append(", source=").append(sourceToString(source)).append(", flags=").append(flagsToString(flags));
-            String string;
-            String obj;
+            String extrasText;
+            String linkUriText;
             if (linkUri == null) 
-                obj = "";
+                linkUriText = "";
             else {
-                StringBuilder variable = new StringBuilder(", hasLinkUri(");
+                StringBuilder linkUriBuilder = new StringBuilder(", hasLinkUri(");
                 // Prints only the URI's length, never its text. A 20-character URI gives ",
                 // hasLinkUri(20)".
-                obj = variable.append(linkUri.toString().length()).append(")").toString();
+                linkUriText = linkUriBuilder.append(linkUri.toString().length()).append(")").toString();
             }
-            string = ", hasExtras";
+            extrasText = ", hasExtras";
             if (extras == null) 
-                string = "";
-            return builder.append(obj).append(string).append("}").toString();
+                extrasText = "";
+            return builder.append(linkUriText).append(extrasText).append("}").toString();
         }
     }
     
@@ -156,7 +153,7 @@ public final class AbstractListDetailFragment {
     static final class PlatformContentInfo implements ContentInfoDelegate {
         
         PlatformContentInfo(ContentInfo info) {
-            contentInfo = (ContentInfo) info;
+            contentInfo = info;
         }
         
         private final ContentInfo contentInfo;
@@ -189,15 +186,15 @@ public final class AbstractListDetailFragment {
          * Uses the platform builder from API 31, which has ContentInfo.Builder, and the compat
          * builder below it. The second argument is the source.
          */
-        public Builder(ClipData data, int i) {
-            if (Build.VERSION.SDK_INT >= 31)
-                delegate = new PlatformBuilder(data, i);
+        public Builder(ClipData data, int source) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
+                delegate = new PlatformBuilder(data, source);
             else
-                delegate = new CompatBuilder(data, i);
+                delegate = new CompatBuilder(data, source);
         }
         
-        public final Builder setFlags(int i) {
-            delegate.setFlags(i);
+        public final Builder setFlags(int flags) {
+            delegate.setFlags(flags);
             return this;
         }
         
@@ -217,14 +214,14 @@ public final class AbstractListDetailFragment {
     }
     
     static final class PlatformBuilder implements BuilderDelegate {
-        PlatformBuilder(ClipData data, int i) {
-            builder = ContentInfoApi31.createBuilder(data, i);
+        PlatformBuilder(ClipData data, int source) {
+            builder = ContentInfoApi31.createBuilder(data, source);
         }
         
         private final ContentInfo.Builder builder;
         
-        @Override public final void setFlags(int i) {
-            builder.setFlags(i);
+        @Override public final void setFlags(int flags) {
+            builder.setFlags(flags);
         }
         
         @Override public final void setLinkUri(Uri uri) {
@@ -248,9 +245,9 @@ public final class AbstractListDetailFragment {
         Uri linkUri;
         Bundle extras;
         
-        CompatBuilder(ClipData data, int i) {
+        CompatBuilder(ClipData data, int source) {
             clip = data;
-            source = i;
+            this.source = source;
         }
         
         ClipData clip;
@@ -259,8 +256,8 @@ public final class AbstractListDetailFragment {
         
         int source;
         
-        @Override public final void setFlags(int i) {
-            flags = i;
+        @Override public final void setFlags(int flags) {
+            this.flags = flags;
         }
         
         @Override public final void setLinkUri(Uri uri) {
@@ -291,7 +288,7 @@ public final class AbstractListDetailFragment {
         
         void setExtras(Bundle bundle);
         
-        void setFlags(int i);
+        void setFlags(int flags);
         
         void setLinkUri(Uri uri);
     }
