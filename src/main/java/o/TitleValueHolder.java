@@ -19,12 +19,12 @@ public final class TitleValueHolder implements ViewBinding {
     /**
      * footer is a separate container from rootView.
      */
-    TitleValueHolder(ConstraintLayout containerLayout, TextView textView, TextView textView2, TextView textView3, ConstraintLayout containerLayout2) {
-        this.rootView = containerLayout;
-        this.title = textView;
-        this.value = textView2;
-        this.description = textView3;
-        this.footer = containerLayout2;
+    TitleValueHolder(ConstraintLayout rootView, TextView title, TextView value, TextView description, ConstraintLayout footer) {
+        this.rootView = rootView;
+        this.title = title;
+        this.value = value;
+        this.description = description;
+        this.footer = footer;
     }
 
     @Override
