@@ -16,10 +16,10 @@ public final class RatingQuestionViewHolder implements ViewBinding {
     public final TextView questionTextView;
     public final StarRatingBarView starRatingBarView;
 
-    private RatingQuestionViewHolder(ConstraintLayout containerLayout, TextView textView, StarRatingBarView ratingBarView) {
-        rootView = containerLayout;
-        questionTextView = textView;
-        starRatingBarView = ratingBarView;
+    private RatingQuestionViewHolder(ConstraintLayout rootView, TextView questionTextView, StarRatingBarView starRatingBarView) {
+        this.rootView = rootView;
+        this.questionTextView = questionTextView;
+        this.starRatingBarView = starRatingBarView;
     }
 
     public static RatingQuestionViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -32,21 +32,21 @@ public final class RatingQuestionViewHolder implements ViewBinding {
 
     /** Binds the views of an inflated view_nps_rating_box layout. */
     public static RatingQuestionViewHolder bind(View root) {
-        // i holds the id of the first missing view, so the exception names it.
-        int i = R.id.questionTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.questionTextView);
-        if (textView != null) {
-            int i2 = R.id.starRatingBarView;
-            StarRatingBarView ratingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
-            if (ratingBarView != null) {
+        // missingId holds the id of the first missing view, so the exception names it.
+        int missingId = R.id.questionTextView;
+        TextView questionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.questionTextView);
+        if (questionTextView != null) {
+            int starRatingBarId = R.id.starRatingBarView;
+            StarRatingBarView starRatingBarView = (StarRatingBarView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.starRatingBarView);
+            if (starRatingBarView != null) {
                 // Assumes the layout root is a ConstraintLayout; any other root throws
                 // ClassCastException.
-                return new RatingQuestionViewHolder((ConstraintLayout) root, textView, ratingBarView);
+                return new RatingQuestionViewHolder((ConstraintLayout) root, questionTextView, starRatingBarView);
             }
-            i = i2;
+            missingId = starRatingBarId;
         }
         // Through inflate, root is already in viewGroup by now. The caller gets an exception, not a holder.
-        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
