@@ -9,9 +9,9 @@ public final class CountryPhoneCode {
     /**
      * Arguments are dial code, name and country code. A dial code of "44" is stored as "+44".
      */
-    public CountryPhoneCode(String str, String str2, String str3) {
-        this.name = str2;
-        this.countryCode = str3;
-        this.dialCode = "+" + str;
+    public CountryPhoneCode(String dialCode, String name, String countryCode) {
+        this.name = name;
+        this.countryCode = countryCode;
+        this.dialCode = "+" + dialCode;
     }
 }
