@@ -50,44 +50,44 @@ public final class MultipleMobilityOverViewView implements OnMosAdapterCallback,
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public final void onPageScrollStateChanged(int i) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public final void onPageScrolled(int i, float f, int i2) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Only sync the indicator near the start or end of a swipe
-        if (((double) f) < 0.2d || ((double) f) > 0.8d) {
+        if (((double) positionOffset) < 0.2d || ((double) positionOffset) > 0.8d) {
             View view = this.viewBinding.dotIndicator;
-            int visibility = this.dotVisibilityStateList.get(i);
+            int visibility = this.dotVisibilityStateList.get(position);
             view.setVisibility(visibility);
         }
     }
 
     @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         SectionTracer.begin();
         // The finally keeps begin and end paired even when a list lookup throws for an index out
         // of range.
         try {
             View view = this.viewBinding.dotIndicator;
-            int visibility = this.dotVisibilityStateList.get(i);
+            int visibility = this.dotVisibilityStateList.get(position);
             view.setVisibility(visibility);
-            // Position i indexes both lists, so their order must match the pager's pages.
-            MinCustomerProfile minCustomerProfile = this.customerProfileList.get(i);
+            // The position indexes both lists, so their order must match the pager's pages.
+            MinCustomerProfile minCustomerProfile = this.customerProfileList.get(position);
             ShareGroupDataQuery session = ShareGroupDataQuery.INSTANCE;
             ShareGroupDataQuery.selectCustomerProfile(minCustomerProfile);
             ServicePassRefreshNotifier refreshNotifier = ServicePassRefreshNotifier.INSTANCE;
-            ServicePassRefreshNotifier.onPageSelected(i);
+            ServicePassRefreshNotifier.onPageSelected(position);
         } finally {
             SectionTracer.end();
         }
     }
 
     @Override // o.OnMosAdapterCallback
-    public final void onDotVisibilityChange(int i, int i2) {
+    public final void onDotVisibilityChange(int position, int visibility) {
         // set only replaces an existing entry, so the list must already hold one entry per page.
         // The stored value is what later swipes and selections restore.
-        this.dotVisibilityStateList.set(i, Integer.valueOf(i2));
-        this.viewBinding.dotIndicator.setVisibility(i2);
+        this.dotVisibilityStateList.set(position, Integer.valueOf(visibility));
+        this.viewBinding.dotIndicator.setVisibility(visibility);
     }
 }
