@@ -21,8 +21,7 @@ public final class ApiUtil<T> extends Request<T> {
     com.android.volley.Request.Priority priority, @org.jetbrains.annotations.NotNull()
     Response.ErrorListener mErrorListener, @org.jetbrains.annotations.NotNull()
     Response.Listener<T> responseListener) {
-        // 1 is the POST method
-        super(1, url, mErrorListener);
+        super(Request.Method.POST, url, mErrorListener);
         this.apiUrl = url;
         this.priority = priority;
         this.mErrorListener = mErrorListener;
