@@ -37,7 +37,7 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         } else {
             buildGetResourceWidgetBundleEngLangUrl = urlProvider.getBaseUrl() + urlProvider.context.getString(2131954160, widget);
         }
-        ApiRequestFactory.createRequest(mContext, Tags.ResourceBundle, 0, buildGetResourceWidgetBundleEngLangUrl, listener, null, false, null, 224).setCustomHeaders(headerParams, null);
+        ApiRequestFactory.createRequest(mContext, Tags.ResourceBundle, Request.Method.GET, buildGetResourceWidgetBundleEngLangUrl, listener, null, false, null, 224).setCustomHeaders(headerParams, null);
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         String topUpDetails = "true".toLowerCase();
         String path = "/UXP.Services/ecare/ServiceAccount/Mobility/%1$s/%2$s/PrepaidAccountDetails?province=%3$s&supportArticles=%4$s&topUpDetails=%5$s";
         // Values go in the order of %1$s to %5$s; both flags are always "true" for this request.
-        Object[] copyOf = Arrays.copyOf(new Object[]{banNo, subscriberNo, province, supportArticles, topUpDetails}, 5);
-        String buildGetMyBalanceDetailsUrl = urlProvider.getBaseUrl() + String.format(path, copyOf);
+        Object[] formatArgs = Arrays.copyOf(new Object[]{banNo, subscriberNo, province, supportArticles, topUpDetails}, 5);
+        String buildGetMyBalanceDetailsUrl = urlProvider.getBaseUrl() + String.format(path, formatArgs);
         if (buildGetMyBalanceDetailsUrl != null) {
-            ApiRequestFactory.createRequest(mContext, Tags.MyBalanceInfo, 0, buildGetMyBalanceDetailsUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
+            ApiRequestFactory.createRequest(mContext, Tags.MyBalanceInfo, Request.Method.GET, buildGetMyBalanceDetailsUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
         }
     }
 
@@ -72,14 +72,14 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
             province = "";
         }
         ServiceConfig urlProvider = new ServiceConfig(mContext);
-        String lowerCase = "false".toLowerCase();
+        String supportArticles = "false".toLowerCase();
         String path = "/UXP.Services/ecare/Serviceaccount/Mobility/%1$s/%2$s/Overview?province=%3$s&supportArticles=%4$s&refreshCache=%5$s";
         // The order must match the %1$s to %5$s indexes. supportArticles is always "false", and
         // refreshCache carries forceRefresh as "true" or "false".
-        Object[] copyOf = Arrays.copyOf(new Object[]{banId, subscriberNo, province, lowerCase, String.valueOf(forceRefresh)}, 5);
-        buildUrl = urlProvider.getBaseUrl() + String.format(path, copyOf);
+        Object[] formatArgs = Arrays.copyOf(new Object[]{banId, subscriberNo, province, supportArticles, String.valueOf(forceRefresh)}, 5);
+        buildUrl = urlProvider.getBaseUrl() + String.format(path, formatArgs);
         if (buildUrl != null) {
-            ApiRequestFactory.createRequest(mContext, Tags.OverViewInfo, 0, buildUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
+            ApiRequestFactory.createRequest(mContext, Tags.OverViewInfo, Request.Method.GET, buildUrl, listener, Request.Priority.HIGH, false, null, 192).setCustomHeaders(headerParams, null);
         }
     }
 
@@ -113,8 +113,7 @@ public final class LandingAPI extends ServiceAPI implements ILandingApi {
         public final String toString() {
             // The upper-cased enum name is what callers receive, so OverViewInfo reads as
             // "OVERVIEWINFO"; renaming a constant changes that string.
-            String upperCase = super.toString().toUpperCase();
-            return upperCase;
+            return super.toString().toUpperCase();
         }
     }
 }
