@@ -1,6 +1,5 @@
 package ca.belnera.arf.currentaddons.modelpopup;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -57,10 +56,10 @@ public final class MyPlanInfoBottomSheetFragment extends ca.belnera.BaseBottomSh
         ratePlan = serializable instanceof RatePlan ? (RatePlan) serializable : null;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            MyPlanInfoContract.View createdView = this.myPlanView = (MyPlanInfoContract.View) new MyPlanInfoView((ViewGroup) view,
-                    (Context) activity);
-            this.myPlanPresenter = (MyPlanInfoContract.Presenter) new MyPlanInfoPresenter(createdView,
-                    (BottomSheetCallBack) this);
+            MyPlanInfoContract.View createdView = this.myPlanView = new MyPlanInfoView((ViewGroup) view,
+                    activity);
+            this.myPlanPresenter = new MyPlanInfoPresenter(createdView,
+                    this);
             MyPlanInfoContract.View myPlanView = this.myPlanView;
             if (myPlanView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
@@ -100,7 +99,7 @@ public final class MyPlanInfoBottomSheetFragment extends ca.belnera.BaseBottomSh
         ca.belnera.arf.model.RatePlan ratePlan) {
             MyPlanInfoBottomSheetFragment fragment = new MyPlanInfoBottomSheetFragment();
             Bundle bundle = new Bundle();
-            bundle.putSerializable(RATE_PLAN, (Serializable) ratePlan);
+            bundle.putSerializable(RATE_PLAN, ratePlan);
             fragment.setArguments(bundle);
             return fragment;
         }
