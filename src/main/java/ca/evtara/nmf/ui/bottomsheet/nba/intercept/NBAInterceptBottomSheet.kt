@@ -151,7 +151,7 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
      * Refreshes the adapter for the current state and sets the section title to match.
      */
     private fun setViewContentByState(state: NBAInterceptUIState) {
-        val sel = when (state) {
+        val sectionTitleRes = when (state) {
             is NBAInterceptUIState.SelectSubscriber -> {
                 subscribersAdapter.apply {
                     items = viewModel.subscriberOptionsUIItems
@@ -171,7 +171,7 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
             else -> return
         }
 
-        viewBinding.sectionTitleTextView.text = getString(sel)
+        viewBinding.sectionTitleTextView.text = getString(sectionTitleRes)
     }
 
     // Maps the UI state to the start or end bottom sheet state reported to the listener
@@ -233,7 +233,7 @@ class NBAInterceptBottomSheet : NBABaseBottomSheet() {
 
             dialog?.findViewById<View>(R.id.design_bottom_sheet)?.let { bottomSheet ->
                 BottomSheetBehavior.from(bottomSheet).apply {
-                    state = 3
+                    state = BottomSheetBehavior.STATE_EXPANDED
                 }
             }
         }
