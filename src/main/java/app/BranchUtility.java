@@ -36,7 +36,6 @@ public final class BranchUtility {
                 String uniqueRequestId;
                 if (error == null) {
                     if (referringParams != null) {
-                        DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                         // Routing runs for any returned params, whether or not a link was clicked.
                         DeepLinkRouter.handleReferringParams(referringParams);
                         // getBoolean throws if the key is absent or not a boolean. The catch below
@@ -106,7 +105,6 @@ public final class BranchUtility {
                 String uniqueRequestId;
                 if (error == null) {
                     if (referringParams != null) {
-                        DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                         DeepLinkRouter.handleReferringParams(referringParams);
                         if (referringParams.getBoolean("+clicked_branch_link")) {
                             String pushMessageIdExtra = activity.getIntent().getStringExtra("pushMessageID");
