@@ -195,7 +195,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                         MinCustomerProfile customerProfile = usagePresentation.getCustomerProfile();
                                         if (customerProfile != null) {
                                             ServicePassFlowActivity.Companion.start(context, customerProfile, servicePassResponse, null);
-                                            DynatraceActionManager.Companion companion = DynatraceActionManager.Companion;
                                             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA);
@@ -206,7 +205,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
                                                 actions.put(actionName, DynatraceActionManager.createAction(actionName));
                                             }
 
-                                            companion = DynatraceActionManager.Companion;
                                             dynatraceManager = DynatraceActionManager.getInstance();
                                             if (dynatraceManager != null) {
                                                 dynatraceManager.leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_SERVICE_PASS_ADD_CTA), null);
@@ -242,7 +240,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
      * before trackScreenView.
      */
     private void sendOmnitureScreenTrackEvent(String displayMsg, DisplayMessage displayMsgType) {
-        DataCollector.Companion companion = DataCollector.Companion;
         DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.initialize();
@@ -283,7 +280,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
         Context context = this.context;
         if (context != null) {
             // Track Analytics
-            DynatraceActionManager.Companion companion = DynatraceActionManager.Companion;
             DynatraceActionManager dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 String actionName = DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN);
@@ -298,7 +294,6 @@ public final class UsageDashboardDetailsView extends BaseView implements UsageDa
             intent.putExtra("customerProfile", usagePresentation != null ? (Serializable) usagePresentation.getCustomerProfile() : null);
             context.startActivity(intent);
 
-            companion = DynatraceActionManager.Companion;
             dynatraceManager = DynatraceActionManager.getInstance();
             if (dynatraceManager != null) {
                 dynatraceManager.leaveAction(DynatraceActionType.toActionName(DynatraceActionType.USAGE_ENTER_USAGE_MANAGE_ADDONS_SCREEN), null);
