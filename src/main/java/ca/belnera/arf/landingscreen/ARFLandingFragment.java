@@ -140,7 +140,6 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         }
                     }
                 }
-                DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                 DeepLinkRouter.route(DeepLinkEvent.manageAddonsSelectType.tag);
             }
         }
