@@ -58,12 +58,10 @@ public final class MessageCenterPresenter extends BasePresenter implements Messa
      */
     @Override
     public final boolean isDapRatingEnabled() {
-        FeatureManager featureManager = FeatureManager.INSTANCE;
         return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_RATING);
     }
 
     public final boolean isDapTileClickTrackingEnabled() {
-        FeatureManager featureManager = FeatureManager.INSTANCE;
         return FeatureManager.isEnabled(FeatureManager.FeatureFlag.ENABLE_DAP_TILE_CLICK_TRACKING);
     }
 
