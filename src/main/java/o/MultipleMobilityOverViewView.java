@@ -36,7 +36,6 @@ public final class MultipleMobilityOverViewView implements OnMosAdapterCallback,
     }
 
     public static void refreshContent() {
-        ServicePassRefreshNotifier refreshNotifier = ServicePassRefreshNotifier.INSTANCE;
         ServicePassRefreshNotifier.refresh();
     }
 
@@ -74,9 +73,7 @@ public final class MultipleMobilityOverViewView implements OnMosAdapterCallback,
             view.setVisibility(visibility);
             // The position indexes both lists, so their order must match the pager's pages.
             MinCustomerProfile minCustomerProfile = this.customerProfileList.get(position);
-            ShareGroupDataQuery session = ShareGroupDataQuery.INSTANCE;
             ShareGroupDataQuery.selectCustomerProfile(minCustomerProfile);
-            ServicePassRefreshNotifier refreshNotifier = ServicePassRefreshNotifier.INSTANCE;
             ServicePassRefreshNotifier.onPageSelected(position);
         } finally {
             SectionTracer.end();
