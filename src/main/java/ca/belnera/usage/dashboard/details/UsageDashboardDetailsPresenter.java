@@ -307,7 +307,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 return new UsageDashboardAdapterItemWarning(suspendedWarning, false, false, 6, null);
             }
-            BaseWarning accountStatusWarning = (BaseWarning) getWarningViewIfAccountSuspended$app_productionRelease();
+            BaseWarning accountStatusWarning = getWarningViewIfAccountSuspended$app_productionRelease();
             if (accountStatusWarning != null) {
                 return new UsageDashboardAdapterItemWarning(accountStatusWarning, false, false, 6, null);
             }
@@ -344,7 +344,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                                 }
                                 if (StringsKt.equals(effectiveDateText, tomorrowText, true)
                                         && price != null) {
-                                    planChangeWarning = (BaseWarning) new UpcomingPlanChangeWarning(price.floatValue(), tomorrow);
+                                    planChangeWarning = new UpcomingPlanChangeWarning(price.floatValue(), tomorrow);
                                 } else {
                                     planChangeWarning = null;
                                 }
@@ -370,7 +370,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                     && StringsKt.equals(usagePresentationForCategory.getCategory(),
                     "Data", true)) {
                 WarningThrottled throttledWarning = new WarningThrottled();
-                return new UsageDashboardAdapterItemWarning((BaseWarning) throttledWarning,
+                return new UsageDashboardAdapterItemWarning(throttledWarning,
                         usagePresentationForCategory.isDataThrottled(),
                         StringsKt.equals(usagePresentationForCategory.getCategory(),
                         "Data", true));
@@ -573,9 +573,8 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                 }
                 card.setUsageDetailsViewSubTitle(unitZoneCategoryDescription);
                 card.setDisabledCard(usageDetail.isDisabled());
-                // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only for Data + Personal
-                // + InZone, each compared without case.
-                card.setInfoIconVisibility(usageCard != null && StringsKt.equals(usageCard.getUsageCategory(), "Data", true) && StringsKt.equals(usageCard.getUsageCardCondition(), "Personal", true) && StringsKt.equals(usageCard.getUsageCardCategory(), "InZone", true) ? 0 : 8);
+                // The icon shows only for Data + Personal + InZone, each compared without case.
+                card.setInfoIconVisibility(usageCard != null && StringsKt.equals(usageCard.getUsageCategory(), "Data", true) && StringsKt.equals(usageCard.getUsageCardCondition(), "Personal", true) && StringsKt.equals(usageCard.getUsageCardCategory(), "InZone", true) ? View.VISIBLE : View.GONE);
                 card.setDaysLeft(usageDetail.getCalculatedDaysLeft());
                 Integer daysElapsed;
                 int elapsedDays;
@@ -606,7 +605,7 @@ public final class UsageDashboardDetailsPresenter extends BasePresenter implemen
                         while (true) {
                             boolean masculine;
                             if (index < 2) {
-                                if (!Intrinsics.areEqual((Object) masculineCategories[index], (Object) usageCategory)) {
+                                if (!Intrinsics.areEqual(masculineCategories[index], usageCategory)) {
                                     index++;
                                     continue;
                                 }
