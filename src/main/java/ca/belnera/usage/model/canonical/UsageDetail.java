@@ -226,20 +226,20 @@ public final class UsageDetail implements Serializable {
             int i1 = counterA + 59;
             counterB = i1 % 128;
             int i2 = i1 % 2;
-            if (Intrinsics.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
+            if (Intrinsics.areEqual(usageCard.getUsageCategory(), "Data")) {
                 return !usageCard.isDepleted() && !usageCard.isExpired() ? true : z;
             }
-            if (Intrinsics.areEqual((Object) usageCard.getUsageCardCategory(), (Object) "Bonus")) {
+            if (Intrinsics.areEqual(usageCard.getUsageCardCategory(), "Bonus")) {
                 int i3 = counterB + 91;
                 counterA = i3 % 128;
                 return (i3 % 2 != 0 ? !usageCard.isDepleted() : !usageCard.isDepleted()) && !usageCard.isExpired()
                         ? true : z;
             }
-            boolean z1 = !usageCard.isDepleted();
+            boolean notDepleted = !usageCard.isDepleted();
             int i3 = counterB + 55;
             counterA = i3 % 128;
             int i4 = i3 % 2;
-            return z1;
+            return notDepleted;
         }
         return false;
     }
@@ -254,14 +254,14 @@ public final class UsageDetail implements Serializable {
             throw null;
         }
         // Disabled entries sort behind enabled ones
-        int i3 = detail.isDisabled ? 2 : 1;
+        int disabledFactor = detail.isDisabled ? 2 : 1;
         UsageCard usageCard = detail.usageCard;
         if (usageCard != null) {
             i2 += 71;
             counterB = i2 % 128;
             int i4 = i2 % 2;
             int dataPriority;
-            if (Intrinsics.areEqual((Object) usageCard.getUsageCategory(), (Object) "Data")) {
+            if (Intrinsics.areEqual(usageCard.getUsageCategory(), "Data")) {
                 int i5 = counterB + 71;
                 counterA = i5 % 128;
                 if (i5 % 2 != 0) {
@@ -272,7 +272,7 @@ public final class UsageDetail implements Serializable {
             } else {
                 dataPriority = getOtherPriority(usageCard);
             }
-            return dataPriority * i3;
+            return dataPriority * disabledFactor;
         }
         return 0;
     }
@@ -422,16 +422,16 @@ public final class UsageDetail implements Serializable {
                 return 5;
             }
         }
-        int i1;
+        int priority;
         if (card.isUnlimited() && !isActive()) {
             int i2 = counterA + 73;
             counterB = i2 % 128;
             int i3 = i2 % 2;
-            i1 = 9;
+            priority = 9;
         } else {
-            i1 = 0;
+            priority = 0;
         }
-        return i1;
+        return priority;
     }
 
     private final int getOtherPriority(UsageCard card) {
@@ -680,19 +680,19 @@ public final class UsageDetail implements Serializable {
     private final int usageCardOtherIsLimitedAndActive(UsageCard card) {
         try {
             int i = 2 % 2;
-            boolean z = Intrinsics.areEqual((Object) card.getUsageCardCondition(), (Object) "ServicePass");
-            int i1 = 1;
-            if (!!z) {
+            boolean servicePass = Intrinsics.areEqual(card.getUsageCardCondition(), "ServicePass");
+            int priority = 1;
+            if (!!servicePass) {
                 int i2 = counterB + 93;
                 counterA = i2 % 128;
                 int i3 = i2 % 2;
                 if (card.isExpired()) {
                     int i4 = counterB + 45;
                     counterA = i4 % 128;
-                    i1 = i4 % 2 != 0 ? 16 : 14;
+                    priority = i4 % 2 != 0 ? 16 : 14;
                 }
             } else if (card.isOldAllowance()) {
-                i1 = usageCardOtherIsLimitedAndActiveOldAllowance(card);
+                priority = usageCardOtherIsLimitedAndActiveOldAllowance(card);
             } else {
                 // Reflective runtime check whose member names are decoded at run time
                 Object o1 = ReflectionCache.get(1785393627);
@@ -934,12 +934,12 @@ public final class UsageDetail implements Serializable {
                         usageCardOtherIsLimitedAndActiveNewAllowance(card);
                         throw null;
                     }
-                    i1 = usageCardOtherIsLimitedAndActiveNewAllowance(card);
+                    priority = usageCardOtherIsLimitedAndActiveNewAllowance(card);
                 } else {
-                    i1 = usageCardOtherIsLimitedAndActiveOldAllowance(card);
+                    priority = usageCardOtherIsLimitedAndActiveOldAllowance(card);
                 }
             }
-            return i1;
+            return priority;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -949,26 +949,26 @@ public final class UsageDetail implements Serializable {
         int i = 2 % 2;
         int i1 = counterB + 123;
         counterA = i1 % 128;
-        int i2;
+        int priority;
         if (i1 % 2 != 0) {
             boolean oldAllowance = card.isOldAllowance();
-            i2 = 3;
+            priority = 3;
             if (oldAllowance) {
-                return i2;
+                return priority;
             }
         } else {
-            boolean z = !card.isOldAllowance();
-            i2 = 5;
-            if (!z) {
-                return i2;
+            boolean newAllowance = !card.isOldAllowance();
+            priority = 5;
+            if (!newAllowance) {
+                return priority;
             }
         }
         if (card.isProratedAllowance()) {
             int i3 = counterB + 25;
             counterA = i3 % 128;
-            i2 = i3 % 2 != 0 ? 114 : 9;
+            priority = i3 % 2 != 0 ? 114 : 9;
         }
-        return i2;
+        return priority;
     }
 
     // Decodes a string from NAME_TABLE
