@@ -843,11 +843,9 @@ public final class UjetCsatActivity extends UjetBaseActivity implements OnCsatRa
         public static void start(Activity activity) {
             ActivityUtils.prepare(activity, "");
             Intent intent = new Intent(activity, UjetCsatActivity.class);
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
-            // 131072 is Intent.FLAG_ACTIVITY_REORDER_TO_FRONT, so a running instance is brought
-            // forward instead of a second one being stacked.
-            intent.addFlags(131072);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // A running instance is brought forward instead of a second one being stacked.
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             Bundle extras = activity.getIntent().getExtras();
             // getExtras() returns null when the launching intent carried none, and then no extra
             // is added.
