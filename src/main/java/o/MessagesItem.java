@@ -37,15 +37,15 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
     public static final class MilestoneViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
         final MilestoneItemBinding binding;
         public MilestoneViewHolder(MilestoneItemBinding binding) {
-            super((View) binding.root);
+            super(binding.root);
             Checks.checkNotNullParameter(binding, "");
             this.binding = binding;
         }
     }
 
     @Override
-    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder state, int position) {
-        MilestoneViewHolder holder = (MilestoneViewHolder) state;
+    public final void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int position) {
+        MilestoneViewHolder holder = (MilestoneViewHolder) viewHolder;
         Checks.checkNotNullParameter(holder, "");
         Object itemAsMilestone = this.milestones.get(position);
         Checks.checkNotNullExpressionValue(itemAsMilestone, "");
@@ -53,46 +53,41 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
         MilestoneItemBinding binding = holder.binding;
         TextView nodeCircle = binding.nodes.nodeCircle;
         Checks.checkNotNullExpressionValue(nodeCircle, "");
-        View internalNodeCircle = (View) nodeCircle;
-        Checks.checkNotNullParameter(internalNodeCircle, "");
-        internalNodeCircle.setVisibility(8);
+        Checks.checkNotNullParameter(nodeCircle, "");
+        nodeCircle.setVisibility(View.GONE);
         TextView nodeText = binding.nodes.nodeText;
         Checks.checkNotNullExpressionValue(nodeText, "");
-        View internalNodeCircle2 = (View) nodeText;
-        Checks.checkNotNullParameter(internalNodeCircle2, "");
-        internalNodeCircle2.setVisibility(8);
+        Checks.checkNotNullParameter(nodeText, "");
+        nodeText.setVisibility(View.GONE);
         TextView unreachedLine = binding.unreachedLine;
         Checks.checkNotNullExpressionValue(unreachedLine, "");
-        View internalUnreachedLine = (View) unreachedLine;
-        Checks.checkNotNullParameter(internalUnreachedLine, "");
-        internalUnreachedLine.setVisibility(8);
+        Checks.checkNotNullParameter(unreachedLine, "");
+        unreachedLine.setVisibility(View.GONE);
         View progressIndicatorView = binding.progressIndicatorView;
         Checks.checkNotNullExpressionValue(progressIndicatorView, "");
         Checks.checkNotNullParameter(progressIndicatorView, "");
-        progressIndicatorView.setVisibility(8);
+        progressIndicatorView.setVisibility(View.GONE);
         TextView reachedLine = binding.reachedLine;
         Checks.checkNotNullExpressionValue(reachedLine, "");
-        View internalReachedLine = (View) reachedLine;
-        Checks.checkNotNullParameter(internalReachedLine, "");
-        internalReachedLine.setVisibility(8);
+        Checks.checkNotNullParameter(reachedLine, "");
+        reachedLine.setVisibility(View.GONE);
         TextView milestoneValueText = binding.milestoneValueText;
         Checks.checkNotNullExpressionValue(milestoneValueText, "");
-        View zeroPayment = (View) milestoneValueText;
-        Checks.checkNotNullParameter(zeroPayment, "");
-        zeroPayment.setVisibility(8);
+        Checks.checkNotNullParameter(milestoneValueText, "");
+        milestoneValueText.setVisibility(View.GONE);
         View zeroPaymentText = binding.zeroPaymentText;
         Checks.checkNotNullExpressionValue(zeroPaymentText, "");
         Checks.checkNotNullParameter(zeroPaymentText, "");
-        zeroPaymentText.setVisibility(8);
+        zeroPaymentText.setVisibility(View.GONE);
         // Share the screen width minus the side margins between all milestones
         this.lineWidth = (this.screenWidth - (this.context.getResources().getDimensionPixelSize(2131166523) + this.context.getResources().getDimensionPixelSize(2131166523))) / this.milestones.size() - this.context.getResources().getDimensionPixelSize(2131166141);
         int lineWidthForMinMilestone = this.context.getResources().getDimensionPixelSize(2131166140);
-        int lineWidthForPlusMilestones = this.milestones.size();
-        if (lineWidthForPlusMilestones >= this.minimumMilestoneCount) {
+        int milestoneCount = this.milestones.size();
+        if (milestoneCount >= this.minimumMilestoneCount) {
             this.lineWidth = Math.max(lineWidthForMinMilestone, this.lineWidth);
         }
-        milestoneValueText.setText((CharSequence) String.valueOf(milestone.milestoneValue));
-        binding.nodes.nodeText.setText((CharSequence) String.valueOf(this.currentPayment));
+        milestoneValueText.setText(String.valueOf(milestone.milestoneValue));
+        binding.nodes.nodeText.setText(String.valueOf(this.currentPayment));
         if (milestone.isFirst && !milestone.isReached) {
             addOffsetForZeroPaymentText(holder);
         }
@@ -117,54 +112,47 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             MilestoneItemBinding currentBinding = holder.binding;
             TextView milestoneValueText2 = currentBinding.milestoneValueText;
             Checks.checkNotNullExpressionValue(milestoneValueText2, "");
-            View internalMilestoneValue = (View) milestoneValueText2;
-            Checks.checkNotNullParameter(internalMilestoneValue, "");
-            internalMilestoneValue.setVisibility(0);
+            Checks.checkNotNullParameter(milestoneValueText2, "");
+            milestoneValueText2.setVisibility(View.VISIBLE);
             TextView reachedLine2 = currentBinding.reachedLine;
             Checks.checkNotNullExpressionValue(reachedLine2, "");
-            View reachedLineView = (View) reachedLine2;
-            Checks.checkNotNullParameter(reachedLineView, "");
-            reachedLineView.setVisibility(0);
+            Checks.checkNotNullParameter(reachedLine2, "");
+            reachedLine2.setVisibility(View.VISIBLE);
             TextView unreachedLine2 = currentBinding.unreachedLine;
             Checks.checkNotNullExpressionValue(unreachedLine2, "");
-            View unreachedLineView = (View) unreachedLine2;
-            Checks.checkNotNullParameter(unreachedLineView, "");
-            unreachedLineView.setVisibility(8);
+            Checks.checkNotNullParameter(unreachedLine2, "");
+            unreachedLine2.setVisibility(View.GONE);
             View progressIndicatorView2 = currentBinding.progressIndicatorView;
             Checks.checkNotNullExpressionValue(progressIndicatorView2, "");
             Checks.checkNotNullParameter(progressIndicatorView2, "");
-            progressIndicatorView2.setVisibility(8);
+            progressIndicatorView2.setVisibility(View.GONE);
             ConstraintLayout constraintLayout = holder.binding.constraintLayout;
             Checks.checkNotNullExpressionValue(constraintLayout, "");
             ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(constraintLayout);
-            constraintSet.connect(ca.belnera.R.id.currentPaymentView, 6, ca.belnera.R.id.milestoneNodeTextView, 6, this.context.getResources().getDimensionPixelOffset(2131166350));
-            constraintSet.connect(ca.belnera.R.id.currentPaymentView, 7, ca.belnera.R.id.milestoneNodeTextView, 7, this.context.getResources().getDimensionPixelOffset(2131166350));
-            constraintSet.connect(ca.belnera.R.id.currentPaymentView, 3, ca.belnera.R.id.milestoneNodeTextView, 4, this.context.getResources().getDimensionPixelOffset(2131166510));
+            constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.START, ca.belnera.R.id.milestoneNodeTextView, ConstraintSet.START, this.context.getResources().getDimensionPixelOffset(2131166350));
+            constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.END, ca.belnera.R.id.milestoneNodeTextView, ConstraintSet.END, this.context.getResources().getDimensionPixelOffset(2131166350));
+            constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.TOP, ca.belnera.R.id.milestoneNodeTextView, ConstraintSet.BOTTOM, this.context.getResources().getDimensionPixelOffset(2131166510));
             constraintSet.getConstraint(ca.belnera.R.id.currentPaymentView).layout.horizontalWeight = 1.0f;
             constraintSet.applyTo(constraintLayout);
             if (this.currentPayment != milestone.milestoneValue || milestone.isReached) {
                 TextView milestoneNodeTextView = holder.binding.nodes.nodeText;
                 Checks.checkNotNullExpressionValue(milestoneNodeTextView, "");
-                View page = (View) milestoneNodeTextView;
-                Checks.checkNotNullParameter(page, "");
-                page.setVisibility(8);
+                Checks.checkNotNullParameter(milestoneNodeTextView, "");
+                milestoneNodeTextView.setVisibility(View.GONE);
                 TextView milestoneNodeTextCircleView = holder.binding.nodes.nodeCircle;
                 Checks.checkNotNullExpressionValue(milestoneNodeTextCircleView, "");
-                View layoutParams = (View) milestoneNodeTextCircleView;
-                Checks.checkNotNullParameter(layoutParams, "");
-                layoutParams.setVisibility(8);
+                Checks.checkNotNullParameter(milestoneNodeTextCircleView, "");
+                milestoneNodeTextCircleView.setVisibility(View.GONE);
             } else {
                 TextView milestoneNodeTextView2 = holder.binding.nodes.nodeCircle;
                 Checks.checkNotNullExpressionValue(milestoneNodeTextView2, "");
-                View i = (View) milestoneNodeTextView2;
-                Checks.checkNotNullParameter(i, "");
-                i.setVisibility(0);
+                Checks.checkNotNullParameter(milestoneNodeTextView2, "");
+                milestoneNodeTextView2.setVisibility(View.VISIBLE);
                 TextView node = holder.binding.nodes.nodeText;
                 Checks.checkNotNullExpressionValue(node, "");
-                View paymentLabel = (View) node;
-                Checks.checkNotNullParameter(paymentLabel, "");
-                paymentLabel.setVisibility(8);
+                Checks.checkNotNullParameter(node, "");
+                node.setVisibility(View.GONE);
             }
             ViewGroup.LayoutParams selectedLineParams = holder.binding.reachedLine.getLayoutParams();
             if (selectedLineParams != null) {
@@ -172,20 +160,18 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             }
             holder.binding.reachedLine.setLayoutParams(selectedLineParams);
             holder.binding.milestoneValueText.setBackgroundResource(ca.belnera.R.drawable.progress_bar_milestone_selected_background);
-            Context context = this.context;
-            holder.binding.milestoneValueText.setTextColor(ContextColors.getColor(context, ca.belnera.R.color.progress_milestone_selected_text_color));
+            holder.binding.milestoneValueText.setTextColor(ContextColors.getColor(this.context, ca.belnera.R.color.progress_milestone_selected_text_color));
             if (milestone.isFirst) {
                 addOffsetForZeroPaymentText(holder);
                 holder.binding.reachedLine.setBackgroundResource(ca.belnera.R.drawable.progress_bar_line_reached_first_background);
             } else {
                 holder.binding.reachedLine.setBackgroundResource(ca.belnera.R.drawable.progress_bar_line_reached_middle_background);
             }
-            TextView textView3 = holder.binding.paymentLabel;
-            Checks.checkNotNullExpressionValue(textView3, "");
-            View paymentLabel2 = (View) textView3;
-            int i3 = milestone.isReached ? 0 : 8;
-            Checks.checkNotNullParameter(paymentLabel2, "");
-            paymentLabel2.setVisibility(i3);
+            TextView paymentLabel = holder.binding.paymentLabel;
+            Checks.checkNotNullExpressionValue(paymentLabel, "");
+            int paymentLabelVisibility = milestone.isReached ? View.VISIBLE : View.GONE;
+            Checks.checkNotNullParameter(paymentLabel, "");
+            paymentLabel.setVisibility(paymentLabelVisibility);
             if (milestone.isReached) {
                 addOffsetForTwoPaymentText(holder);
             }
@@ -240,163 +226,149 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
         return new MilestoneViewHolder(viewBinding);
     }
 
-    private final void setFullLineWidth(MilestoneViewHolder state) {
-        ViewGroup.LayoutParams nextLineParams = state.binding.unreachedLine.getLayoutParams();
+    private final void setFullLineWidth(MilestoneViewHolder holder) {
+        ViewGroup.LayoutParams nextLineParams = holder.binding.unreachedLine.getLayoutParams();
         if (nextLineParams != null) {
             nextLineParams.width = this.lineWidth;
         }
-        state.binding.unreachedLine.setLayoutParams(nextLineParams);
+        holder.binding.unreachedLine.setLayoutParams(nextLineParams);
     }
 
-    private final void calculateWidthLine(MilestoneViewHolder state, ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel item) {
+    private final void calculateWidthLine(MilestoneViewHolder holder, ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel item) {
         double percentage = item.percentage * this.percentMultiplier;
-        View progressIndicatorView = state.binding.progressIndicatorView;
+        View progressIndicatorView = holder.binding.progressIndicatorView;
         Checks.checkNotNullExpressionValue(progressIndicatorView, "");
-        View progressIndicatorView2 = progressIndicatorView;
         // The indicator only shows for a partly filled line
-        boolean z = percentage > 0.0d && percentage != 1.0d;
-        int i = z ? 0 : 8;
-        Checks.checkNotNullParameter(progressIndicatorView2, "");
-        progressIndicatorView2.setVisibility(i);
-        ViewGroup.LayoutParams reachedLineParams = state.binding.reachedLine.getLayoutParams();
+        boolean partlyFilled = percentage > 0.0d && percentage != 1.0d;
+        int indicatorVisibility = partlyFilled ? View.VISIBLE : View.GONE;
+        Checks.checkNotNullParameter(progressIndicatorView, "");
+        progressIndicatorView.setVisibility(indicatorVisibility);
+        ViewGroup.LayoutParams reachedLineParams = holder.binding.reachedLine.getLayoutParams();
         int reachedLineWidth = kotlin.math.MathKt.roundToInt(Math.abs(this.lineWidth * percentage));
         if (reachedLineParams != null) {
             reachedLineParams.width = reachedLineWidth;
         }
-        state.binding.reachedLine.setLayoutParams(reachedLineParams);
-        ViewGroup.LayoutParams layoutParams = state.binding.unreachedLine.getLayoutParams();
-        double d = (double) this.totalPercent - item.percentage;
-        double resetMilestoneTextConstraints = this.percentMultiplier;
-        double nextLineWidth = Math.floor(Math.abs((double) this.lineWidth * (d * resetMilestoneTextConstraints)));
-        if (layoutParams != null) {
-            layoutParams.width = (int) nextLineWidth;
+        holder.binding.reachedLine.setLayoutParams(reachedLineParams);
+        ViewGroup.LayoutParams unreachedLineParams = holder.binding.unreachedLine.getLayoutParams();
+        double remainingPercent = (double) this.totalPercent - item.percentage;
+        double nextLineWidth = Math.floor(Math.abs((double) this.lineWidth * (remainingPercent * this.percentMultiplier)));
+        if (unreachedLineParams != null) {
+            unreachedLineParams.width = (int) nextLineWidth;
         }
-        state.binding.unreachedLine.setLayoutParams(layoutParams);
+        holder.binding.unreachedLine.setLayoutParams(unreachedLineParams);
     }
 
-    private static void showAllMilestoneViews(MilestoneViewHolder state) {
-        MilestoneViewHolder holder = state;
+    private static void showAllMilestoneViews(MilestoneViewHolder holder) {
         MilestoneItemBinding binding = holder.binding;
         View progressIndicatorView = binding.progressIndicatorView;
         Checks.checkNotNullExpressionValue(progressIndicatorView, "");
         Checks.checkNotNullParameter(progressIndicatorView, "");
-        progressIndicatorView.setVisibility(0);
+        progressIndicatorView.setVisibility(View.VISIBLE);
         TextView nodeText = binding.nodes.nodeText;
         Checks.checkNotNullExpressionValue(nodeText, "");
-        View i = (View) nodeText;
-        Checks.checkNotNullParameter(i, "");
-        i.setVisibility(0);
+        Checks.checkNotNullParameter(nodeText, "");
+        nodeText.setVisibility(View.VISIBLE);
         TextView nodeCircle = holder.binding.nodes.nodeCircle;
         Checks.checkNotNullExpressionValue(nodeCircle, "");
-        View view2 = (View) nodeCircle;
-        Checks.checkNotNullParameter(view2, "");
-        view2.setVisibility(0);
+        Checks.checkNotNullParameter(nodeCircle, "");
+        nodeCircle.setVisibility(View.VISIBLE);
         TextView reachedLine = holder.binding.reachedLine;
         Checks.checkNotNullExpressionValue(reachedLine, "");
-        View view3 = (View) reachedLine;
-        Checks.checkNotNullParameter(view3, "");
-        view3.setVisibility(0);
+        Checks.checkNotNullParameter(reachedLine, "");
+        reachedLine.setVisibility(View.VISIBLE);
         TextView nextLine = holder.binding.unreachedLine;
         Checks.checkNotNullExpressionValue(nextLine, "");
-        View view4 = (View) nextLine;
-        Checks.checkNotNullParameter(view4, "");
-        view4.setVisibility(0);
-        TextView zeroPayment = holder.binding.milestoneValueText;
-        Checks.checkNotNullExpressionValue(zeroPayment, "");
-        View item = (View) zeroPayment;
-        Checks.checkNotNullParameter(item, "");
-        item.setVisibility(0);
+        Checks.checkNotNullParameter(nextLine, "");
+        nextLine.setVisibility(View.VISIBLE);
+        TextView milestoneValueText = holder.binding.milestoneValueText;
+        Checks.checkNotNullExpressionValue(milestoneValueText, "");
+        Checks.checkNotNullParameter(milestoneValueText, "");
+        milestoneValueText.setVisibility(View.VISIBLE);
     }
 
-    private static void showNoProgressMilestoneViews(MilestoneViewHolder state) {
-        MilestoneViewHolder holder = state;
+    private static void showNoProgressMilestoneViews(MilestoneViewHolder holder) {
         MilestoneItemBinding binding = holder.binding;
         TextView milestoneValueText = binding.milestoneValueText;
         Checks.checkNotNullExpressionValue(milestoneValueText, "");
-        View i = (View) milestoneValueText;
-        Checks.checkNotNullParameter(i, "");
-        i.setVisibility(0);
+        Checks.checkNotNullParameter(milestoneValueText, "");
+        milestoneValueText.setVisibility(View.VISIBLE);
         TextView unreachedLine = binding.unreachedLine;
         Checks.checkNotNullExpressionValue(unreachedLine, "");
-        View recentlyReachedMilestone = (View) unreachedLine;
-        Checks.checkNotNullParameter(recentlyReachedMilestone, "");
-        recentlyReachedMilestone.setVisibility(0);
+        Checks.checkNotNullParameter(unreachedLine, "");
+        unreachedLine.setVisibility(View.VISIBLE);
         TextView nodeText = binding.nodes.nodeText;
         Checks.checkNotNullExpressionValue(nodeText, "");
-        View view2 = (View) nodeText;
-        Checks.checkNotNullParameter(view2, "");
-        view2.setVisibility(8);
+        Checks.checkNotNullParameter(nodeText, "");
+        nodeText.setVisibility(View.GONE);
         TextView nodeCircle = holder.binding.nodes.nodeCircle;
         Checks.checkNotNullExpressionValue(nodeCircle, "");
-        View view3 = (View) nodeCircle;
-        Checks.checkNotNullParameter(view3, "");
-        view3.setVisibility(8);
+        Checks.checkNotNullParameter(nodeCircle, "");
+        nodeCircle.setVisibility(View.GONE);
         View progressIndicatorView = holder.binding.progressIndicatorView;
         Checks.checkNotNullExpressionValue(progressIndicatorView, "");
         Checks.checkNotNullParameter(progressIndicatorView, "");
-        progressIndicatorView.setVisibility(8);
+        progressIndicatorView.setVisibility(View.GONE);
     }
 
-    private final void addEndOffset(MilestoneViewHolder state) {
-        ConstraintLayout constraintLayout = state.binding.constraintLayout;
+    private final void addEndOffset(MilestoneViewHolder holder) {
+        ConstraintLayout constraintLayout = holder.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(constraintLayout);
-        constraintSet.connect(ca.belnera.R.id.currentPaymentView, 6, ca.belnera.R.id.progressBarIndicatorView, 6, this.context.getResources().getDimensionPixelOffset(2131166350));
-        constraintSet.connect(ca.belnera.R.id.currentPaymentView, 7, ca.belnera.R.id.progressBarIndicatorView, 7, this.context.getResources().getDimensionPixelOffset(2131166350));
+        constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.START, ca.belnera.R.id.progressBarIndicatorView, ConstraintSet.START, this.context.getResources().getDimensionPixelOffset(2131166350));
+        constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.END, ca.belnera.R.id.progressBarIndicatorView, ConstraintSet.END, this.context.getResources().getDimensionPixelOffset(2131166350));
         constraintSet.applyTo(constraintLayout);
     }
 
-    private final void addStartOffset(MilestoneViewHolder state) {
-        ConstraintLayout constraintLayout = state.binding.constraintLayout;
+    private final void addStartOffset(MilestoneViewHolder holder) {
+        ConstraintLayout constraintLayout = holder.binding.constraintLayout;
         Checks.checkNotNullExpressionValue(constraintLayout, "");
         ConstraintSet constraintSet = new ConstraintSet();
         double percentage = (double) this.minimumPercent * this.percentMultiplier;
-        ViewGroup.LayoutParams reachedLineParams = state.binding.reachedLine.getLayoutParams();
+        ViewGroup.LayoutParams reachedLineParams = holder.binding.reachedLine.getLayoutParams();
         int reachedLineWidth = kotlin.math.MathKt.roundToInt(Math.abs(this.lineWidth * percentage));
         if (reachedLineParams != null) {
             reachedLineParams.width = reachedLineWidth;
         }
-        state.binding.reachedLine.setLayoutParams(reachedLineParams);
-        ViewGroup.LayoutParams layoutParams = state.binding.unreachedLine.getLayoutParams();
-        double d = (double) this.totalPercent - (double) this.minimumPercent;
-        double resetMilestoneTextConstraints = this.percentMultiplier;
-        int nextLineWidth = kotlin.math.MathKt.roundToInt(Math.floor(this.lineWidth * (d * resetMilestoneTextConstraints)));
-        if (layoutParams != null) {
-            layoutParams.width = nextLineWidth;
+        holder.binding.reachedLine.setLayoutParams(reachedLineParams);
+        ViewGroup.LayoutParams unreachedLineParams = holder.binding.unreachedLine.getLayoutParams();
+        double remainingPercent = (double) this.totalPercent - (double) this.minimumPercent;
+        int nextLineWidth = kotlin.math.MathKt.roundToInt(Math.floor(this.lineWidth * (remainingPercent * this.percentMultiplier)));
+        if (unreachedLineParams != null) {
+            unreachedLineParams.width = nextLineWidth;
         }
-        state.binding.unreachedLine.setLayoutParams(layoutParams);
+        holder.binding.unreachedLine.setLayoutParams(unreachedLineParams);
         int milestoneOffsetEnd = this.context.getResources().getDimensionPixelOffset(2131166523);
         if (this.milestones.size() < this.minimumMilestoneCount) {
             milestoneOffsetEnd = this.context.getResources().getDimensionPixelOffset(2131166350);
         }
         constraintSet.clone(constraintLayout);
-        constraintSet.connect(ca.belnera.R.id.currentPaymentView, 3, ca.belnera.R.id.progressBarIndicatorView, 4, this.context.getResources().getDimensionPixelOffset(2131166527));
-        constraintSet.connect(ca.belnera.R.id.currentPaymentView, 6, 0, 6, milestoneOffsetEnd);
+        constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.TOP, ca.belnera.R.id.progressBarIndicatorView, ConstraintSet.BOTTOM, this.context.getResources().getDimensionPixelOffset(2131166527));
+        constraintSet.connect(ca.belnera.R.id.currentPaymentView, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, milestoneOffsetEnd);
         constraintSet.applyTo(constraintLayout);
     }
 
-    private final void addOffsetForZeroPaymentText(MilestoneViewHolder state) {
+    private final void addOffsetForZeroPaymentText(MilestoneViewHolder holder) {
         if (this.milestones.size() >= this.minimumMilestoneCount) {
-            ViewGroup.LayoutParams layoutParams = state.binding.zeroPaymentText.getLayoutParams();
-            View zeroPaymentText = state.binding.zeroPaymentText;
+            ViewGroup.LayoutParams layoutParams = holder.binding.zeroPaymentText.getLayoutParams();
+            View zeroPaymentText = holder.binding.zeroPaymentText;
             Checks.checkNotNullExpressionValue(zeroPaymentText, "");
             Checks.checkNotNullParameter(zeroPaymentText, "");
-            zeroPaymentText.setVisibility(0);
+            zeroPaymentText.setVisibility(View.VISIBLE);
             layoutParams.width = this.context.getResources().getDimensionPixelOffset(2131166523);
-            state.binding.zeroPaymentText.setLayoutParams(layoutParams);
+            holder.binding.zeroPaymentText.setLayoutParams(layoutParams);
         }
     }
 
-    private final void addOffsetForTwoPaymentText(MilestoneViewHolder state) {
+    private final void addOffsetForTwoPaymentText(MilestoneViewHolder holder) {
         if (this.milestones.size() >= this.minimumMilestoneCount) {
-            ViewGroup.LayoutParams layoutParams = state.binding.twoPaymentText.getLayoutParams();
-            View twoPaymentText = state.binding.twoPaymentText;
+            ViewGroup.LayoutParams layoutParams = holder.binding.twoPaymentText.getLayoutParams();
+            View twoPaymentText = holder.binding.twoPaymentText;
             Checks.checkNotNullExpressionValue(twoPaymentText, "");
             Checks.checkNotNullParameter(twoPaymentText, "");
-            twoPaymentText.setVisibility(0);
+            twoPaymentText.setVisibility(View.VISIBLE);
             layoutParams.width = this.context.getResources().getDimensionPixelOffset(2131166523);
-            state.binding.twoPaymentText.setLayoutParams(layoutParams);
+            holder.binding.twoPaymentText.setLayoutParams(layoutParams);
         }
     }
 
