@@ -490,7 +490,7 @@ public final class UsageUtility {
             int next = flowIndex + 53;
             flowOffset = next % 128;
             int parity = next % 2;
-            if (!Checks.areEqual((Object) categories[index], (Object) category)) {
+            if (!Checks.areEqual(categories[index], category)) {
                 index++;
                 int step = flowIndex + 91;
                 flowOffset = step % 128;
@@ -731,12 +731,10 @@ public final class UsageUtility {
         flowIndex = next % 128;
         int parity = next % 2;
         Checks.checkNotNullParameter(subscriberNumber, "");
-        ShareGroupDataQuery repository = ShareGroupDataQuery.INSTANCE;
         int size = ShareGroupDataQuery.getCustomerProfiles().size();
         boolean suspendedFlag = true;
         boolean suspended = false;
         if (size > 1) {
-            ShareGroupDataQuery profileRepository = ShareGroupDataQuery.INSTANCE;
             ca.belnera.model.app.MinCustomerProfile profile = ShareGroupDataQuery.getCustomerProfile(subscriberNumber);
             MinPrepaidSubscriber prepaidSubscriber;
             String status;
@@ -745,13 +743,12 @@ public final class UsageUtility {
             } else {
                 status = null;
             }
-            if (!Checks.areEqual((Object) status, (Object) "Paid")) {
+            if (!Checks.areEqual(status, "Paid")) {
                 int step = flowIndex + 89;
                 flowOffset = step % 128;
                 suspended = step % 2 == 0 ? false : suspendedFlag;
             }
         } else {
-            ShareGroupDataQuery overviewRepository = ShareGroupDataQuery.INSTANCE;
             ca.belnera.mobilityoverview.model.MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
             if (overview != null) {
                 int step = flowIndex + 45;
@@ -769,8 +766,8 @@ public final class UsageUtility {
                     }
                 }
                 Checks.checkNotNullParameter(prepaidSubscriber, "");
-                suspended = Checks.areEqual((Object) prepaidSubscriber.getAccountStatus(),
-                        (Object) "UnPaid");
+                suspended = Checks.areEqual(prepaidSubscriber.getAccountStatus(),
+                        "UnPaid");
             }
         }
         return suspended;
