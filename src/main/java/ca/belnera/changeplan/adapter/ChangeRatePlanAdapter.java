@@ -97,34 +97,34 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         new Companion((byte) 0);
     }
 
-    public ChangeRatePlanAdapter(RatePlan ratePlan, List<RatePlan> list, List<String> list2, ChangeRateAdapterListener changeRateAdapterListener) {
+    public ChangeRatePlanAdapter(RatePlan ratePlan, List<RatePlan> ratePlans, List<String> ratePlansInclusions, ChangeRateAdapterListener changeRateAdapterListener) {
         this.currentPlan = ratePlan;
-        this.ratePlans = list;
-        this.ratePlansInclusions = list2;
+        this.ratePlans = ratePlans;
+        this.ratePlansInclusions = ratePlansInclusions;
         this.changeRateAdapterListener = changeRateAdapterListener;
         // Only plans priced above the current plan are shown at first
-        this.visibleRatePlans.addAll(list.stream().filter(plan -> {
-            Price price;
-            Price price2;
+        this.visibleRatePlans.addAll(ratePlans.stream().filter(plan -> {
+            Price currentPlanPrice;
+            Price planPrice;
             if (plan.isCurrentRatePlan()) {
                 return false;
             }
-            float f = 0.0f;
-            float price3 = (price2 = plan.getPrice()) == null ? 0.0f : price2.getPrice();
-            if ((price = this.currentPlan.getPrice()) != null) {
-                f = price.getPrice();
+            float currentAmount = 0.0f;
+            float planAmount = (planPrice = plan.getPrice()) == null ? 0.0f : planPrice.getPrice();
+            if ((currentPlanPrice = this.currentPlan.getPrice()) != null) {
+                currentAmount = currentPlanPrice.getPrice();
             }
             // Only strictly higher prices pass, and a missing price on either side counts as 0.
             // With the current plan at 40.00, a plan at 40.00 is hidden and one at 45.00 is shown.
-            return !(price3 <= f);
+            return !(planAmount <= currentAmount);
         }).collect(Collectors.toList()));
         // The first page is cut to five plans only when more than five qualify and the current
         // plan's data rank is above that of the first qualifying plan. Otherwise every
         // higher-priced plan stays. For example, eight qualifying plans become five, and a
         // load-more row follows.
         if (!this.visibleRatePlans.isEmpty() && this.visibleRatePlans.size() > 5 && DataValueFormatter.getDataRank(ratePlan) > DataValueFormatter.getDataRank(this.visibleRatePlans.get(0))) {
-            ArrayList<RatePlan> arrayList = this.visibleRatePlans;
-            arrayList.subList(5, arrayList.size()).clear();
+            ArrayList<RatePlan> firstPage = this.visibleRatePlans;
+            firstPage.subList(5, firstPage.size()).clear();
         }
         // An empty first page is replaced by every non-current plan, cheaper ones included. Equal
         // sizes can only occur when no plan in the list is flagged current. In every other case
@@ -165,17 +165,17 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         this.dataset.clear();
         // This is the index of the last visible plan. It is -1 for an empty list, and then no plan
         // rows are added.
-        int size = this.visibleRatePlans.size() - 1;
+        int lastIndex = this.visibleRatePlans.size() - 1;
         this.dataset.add(new DataItem(this.currentPlan, Type.TYPE_CURRENT_PLAN));
         this.dataset.add(new DataItem(null, Type.TYPE_SELECT_PLAN_HEADER));
         if (!this.ratePlansInclusions.isEmpty()) {
             this.dataset.add(new DataItem(null, Type.TYPE_INFO_PANEL));
         }
-        if (size >= 0) {
+        if (lastIndex >= 0) {
             int i = 0;
             while (true) {
                 this.dataset.add(new DataItem(this.visibleRatePlans.get(i), Type.TYPE_PLAN));
-                if (i == size) {
+                if (i == lastIndex) {
                     break;
                 }
                 i++;
@@ -197,28 +197,28 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         final Object data;
         final Type type;
 
-        public DataItem(Object obj, Type type) {
+        public DataItem(Object data, Type type) {
             Intrinsics.checkNotNullParameter(type, "");
-            this.data = obj;
+            this.data = data;
             this.type = type;
         }
 
         @Override
-        public final boolean equals(Object obj) {
-            if (this == obj) {
+        public final boolean equals(Object other) {
+            if (this == other) {
                 return true;
             }
-            if (!(obj instanceof DataItem)) {
+            if (!(other instanceof DataItem)) {
                 return false;
             }
-            DataItem dataItem = (DataItem) obj;
+            DataItem dataItem = (DataItem) other;
             return Intrinsics.areEqual(this.data, dataItem.data) && this.type == dataItem.type;
         }
 
         @Override
         public final int hashCode() {
-            Object obj = this.data;
-            return ((obj == null ? 0 : obj.hashCode()) * 31) + this.type.hashCode();
+            Object payload = this.data;
+            return ((payload == null ? 0 : payload.hashCode()) * 31) + this.type.hashCode();
         }
 
         @Override
@@ -228,34 +228,34 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
+        LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         // View type ints are Type ordinals, as produced by getItemViewType. Both ends use
         // ordinal(), so the enum order only has to stay in step within this class. Any other int
         // throws ArrayIndexOutOfBoundsException.
-        Type type = Type.values()[i];
+        Type type = Type.values()[viewType];
         switch (type) {
             case TYPE_CURRENT_PLAN:
-                ItemCurrentRatePlanCrpDetailsBinding currentPlanBinding = ItemCurrentRatePlanCrpDetailsBinding.inflate(from, viewGroup);
+                ItemCurrentRatePlanCrpDetailsBinding currentPlanBinding = ItemCurrentRatePlanCrpDetailsBinding.inflate(inflater, viewGroup);
                 Intrinsics.checkNotNull(currentPlanBinding, "");
                 return new CurrentRatePlanCRPViewHolder(currentPlanBinding);
             case TYPE_SELECT_PLAN_HEADER:
                 return new SelectPlanHeaderViewHolder(viewGroup);
             case TYPE_PLAN:
-                RatePlanDetailsBinding ratePlanDetailsBinding = RatePlanDetailsBinding.inflate(from, viewGroup);
+                RatePlanDetailsBinding ratePlanDetailsBinding = RatePlanDetailsBinding.inflate(inflater, viewGroup);
                 Intrinsics.checkNotNull(ratePlanDetailsBinding, "");
                 return new RatePlanDetailsViewHolder(ratePlanDetailsBinding);
             case TYPE_LOAD_MORE:
-                LoadMoreBinding loadMoreBinding = LoadMoreBinding.inflate(from, viewGroup);
+                LoadMoreBinding loadMoreBinding = LoadMoreBinding.inflate(inflater, viewGroup);
                 Intrinsics.checkNotNull(loadMoreBinding, "");
                 return new BindingViewHolder(loadMoreBinding);
             case TYPE_ADD_DATA:
-                ItemCurrentRatePlanAddDataBinding addDataBinding = ItemCurrentRatePlanAddDataBinding.inflate(from, viewGroup);
+                ItemCurrentRatePlanAddDataBinding addDataBinding = ItemCurrentRatePlanAddDataBinding.inflate(inflater, viewGroup);
                 Intrinsics.checkNotNull(addDataBinding, "");
                 return new CurrentRatePlanAddDataViewHolder(addDataBinding);
             case TYPE_INFO_PANEL:
-                InfoPanelBinding infoPanelBinding = InfoPanelBinding.inflate(from, viewGroup);
+                InfoPanelBinding infoPanelBinding = InfoPanelBinding.inflate(inflater, viewGroup);
                 Intrinsics.checkNotNull(infoPanelBinding, "");
                 return new InfoPanelViewHolder(infoPanelBinding);
             default:
@@ -269,18 +269,17 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         Intrinsics.checkNotNullParameter(viewHolder, "");
         if (viewHolder instanceof RatePlanDetailsViewHolder) {
             RatePlanDetailsViewHolder ratePlanDetailsViewHolder = (RatePlanDetailsViewHolder) viewHolder;
-            Object obj = this.dataset.get(i).data;
-            Intrinsics.checkNotNull(obj);
-            RatePlan ratePlan = (RatePlan) obj;
-            ChangeRateAdapterListener changeRateAdapterListener = this;
-            RatePlan ratePlan2 = this.selectedRatePlan;
+            Object item = this.dataset.get(position).data;
+            Intrinsics.checkNotNull(item);
+            RatePlan ratePlan = (RatePlan) item;
+            RatePlan selectedPlan = this.selectedRatePlan;
             // A row counts as selected by id, not by object identity. With no selection, the row's
             // id is compared with null.
-            ratePlanDetailsViewHolder.bind(ratePlan, changeRateAdapterListener, Intrinsics.areEqual(ratePlan.getId(), ratePlan2 != null ? ratePlan2.getId() : null));
+            ratePlanDetailsViewHolder.bind(ratePlan, this, Intrinsics.areEqual(ratePlan.getId(), selectedPlan != null ? selectedPlan.getId() : null));
         } else if (viewHolder instanceof CurrentRatePlanCRPViewHolder) {
             CurrentRatePlanCRPViewHolder holder = (CurrentRatePlanCRPViewHolder) viewHolder;
             RatePlan ratePlan = this.currentPlan;
@@ -304,7 +303,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 // Data add-ons are the current add-ons whose category matches "Data". A null
                 // add-on list counts as none.
                 holder.hasDataAddons = !(dataAddons == null || dataAddons.isEmpty());
-                float f = 0.0f;
+                float addonTotal = 0.0f;
                 if (dataAddons != null) {
                     for (Feature feature : dataAddons) {
                         Charge price = feature.getPrice();
@@ -316,16 +315,16 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         } else {
                             floatValue = 0.0f;
                         }
-                        f += floatValue;
+                        addonTotal += floatValue;
                     }
                 }
-                holder.addonCost = f;
+                holder.addonCost = addonTotal;
                 if (ratePlan != null) {
                     holder.planData = String.valueOf(ratePlan.getName());
                     if (holder.isTextVisible) {
-                        holder.viewBinding.planNameText.setVisibility(0);
+                        holder.viewBinding.planNameText.setVisibility(View.VISIBLE);
                     } else {
-                        holder.viewBinding.planNameText.setVisibility(8);
+                        holder.viewBinding.planNameText.setVisibility(View.GONE);
                     }
                     holder.viewBinding.planNameText.setText(holder.planData);
                     View planNameView = holder.viewBinding.planNameText;
@@ -356,8 +355,8 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 .append(holder.viewBinding.root.getContext().getString(2131954083, centsText)).toString();
                         holder.viewBinding.priceText.setText(priceText);
                         View priceView = holder.viewBinding.priceText;
-                        Price price2 = holder.planCost;
-                        priceView.setContentDescription(price2 != null ? price2.getFormattedPriceForAccessibility() : null);
+                        Price planCost = holder.planCost;
+                        priceView.setContentDescription(planCost != null ? planCost.getFormattedPriceForAccessibility() : null);
                     }
                     List<RatePlanAttribute> attributes = ratePlan.getAttributes();
                     String value;
@@ -393,13 +392,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         // "12.50" or "12,50" depending on the device.
                         String formattedAddonsPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(holder.addonCost)}, 1));
                         TextView dataAddonsText = holder.viewBinding.dataAddonsText;
-                        dataAddonsText.setVisibility(0);
+                        dataAddonsText.setVisibility(View.VISIBLE);
                         holder.viewBinding.dataAddonsText.setText(holder.viewBinding.root.getContext().getString(2131954070, formattedAddonsPrice));
                         holder.viewBinding.dataAddonsText.setContentDescription(holder.viewBinding.root.getContext().getString(2131952122, formattedAddonsPrice));
                     }
                 }
             } else {
-                holder.viewBinding.dataAddonsText.setVisibility(8);
+                holder.viewBinding.dataAddonsText.setVisibility(View.GONE);
             }
             // This is built after planNameText is set, so it reads the name just bound.
             holder.viewBinding.cardContainer.setContentDescription(new StringBuilder()
@@ -419,8 +418,8 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         DataCollector dataCollector = DataCollector.getInstance();
                         dataCollector.initialize();
                         dataCollector.trackAction("change rate plan:show all rate plans", false);
-                        int countForType = adapter.countForType(Type.TYPE_CURRENT_PLAN);
-                        int countForType2 = adapter.countForType(Type.TYPE_SELECT_PLAN_HEADER);
+                        int currentPlanRows = adapter.countForType(Type.TYPE_CURRENT_PLAN);
+                        int headerRows = adapter.countForType(Type.TYPE_SELECT_PLAN_HEADER);
                         // The click goes straight to the outer listener, because this adapter's
                         // own onLoadMoreRatePlansClicked does nothing.
                         adapter.changeRateAdapterListener.onLoadMoreRatePlansClicked();
@@ -431,7 +430,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         // The position is the current-plan row, plus the header when any plans
                         // exist, plus the five-plan page: 1 + 1 + 5 = 7. The notifyDataSetChanged
                         // that follows rebinds every row regardless.
-                        adapter.notifyItemRemoved(countForType + countForType2 + 5);
+                        adapter.notifyItemRemoved(currentPlanRows + headerRows + 5);
                         adapter.notifyDataSetChanged();
                         CallbackCore.getDrawableState(CallbackCore.ListenerActionType.Clicked);
                     } catch (Throwable e) {
@@ -444,38 +443,37 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                 loadMoreViewHolder.binding.loadMoreButton.setOnClickListener(listener);
             } else if (viewHolder instanceof InfoPanelViewHolder) {
                 InfoPanelViewHolder infoPanelViewHolder = (InfoPanelViewHolder) viewHolder;
-                List<String> list = this.ratePlansInclusions;
+                List<String> inclusions = this.ratePlansInclusions;
                 // prepareDataset adds this row only for a non-empty list. For any other list this
                 // guard hides the panel and stops.
-                if (list == null || list.isEmpty()) {
-                    infoPanelViewHolder.binding.panel.setVisibility(8);
+                if (inclusions == null || inclusions.isEmpty()) {
+                    infoPanelViewHolder.binding.panel.setVisibility(View.GONE);
                     return;
                 }
                 RatePlanInclusionsView inclusionsView = infoPanelViewHolder.binding.inclusionsView;
                 inclusionsView.binding.inclusionsList.removeAllViews();
-                ArrayList<String> arrayList = new ArrayList<>(list.size());
-                for (String inclusion : list) {
-                    arrayList.add(DataValueFormatter.format(inclusion));
+                ArrayList<String> formattedInclusions = new ArrayList<>(inclusions.size());
+                for (String inclusion : inclusions) {
+                    formattedInclusions.add(DataValueFormatter.format(inclusion));
                 }
                 TextItemsView textItemsView = inclusionsView.binding.inclusionsList;
-                List<String> list2 = arrayList;
-                textItemsView.setTextItems(list2);
+                textItemsView.setTextItems(formattedInclusions);
                 // The spoken text is the heading string followed by each formatted inclusion,
                 // separated by blank lines.
                 StringBuilder sb = new StringBuilder(inclusionsView.getResources().getString(2131952338));
-                for (String str : list2) {
+                for (String inclusionText : formattedInclusions) {
                     inclusionsView.getResources();
                     sb.append("\n\n");
-                    sb.append(str);
+                    sb.append(inclusionText);
                 }
                 inclusionsView.setContentDescription(sb.toString());
             } else if (viewHolder instanceof CurrentRatePlanAddDataViewHolder) {
                 CurrentRatePlanAddDataViewHolder addDataViewHolder = (CurrentRatePlanAddDataViewHolder) viewHolder;
-                ChangeRateAdapterListener changeRateAdapterListener3 = this;
+                ChangeRateAdapterListener adapterListener = this;
                 AddonsFeatureList addonsFeatureList = this.dataPlansFeatures;
                 FeatureOrderForm featureOrderForm = this.featureOrderForm;
                 boolean isAddOnDataLoadedFirstTime = this.isAddOnDataLoadedFirstTime;
-                addDataViewHolder.viewBinding.selectDifferentPlanButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onSelectDifferentRatePlanClick(changeRateAdapterListener3, view));
+                addDataViewHolder.viewBinding.selectDifferentPlanButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onSelectDifferentRatePlanClick(adapterListener, view));
                 if (addonsFeatureList != null) {
                     ArrayList<Feature> dataPlans = new ArrayList<>();
                     for (Feature feature : addonsFeatureList.getFeatureList()) {
@@ -503,7 +501,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 || (features = orderForm.getFeatures()) == null || (added = features.getAdded()) == null) {
                             added = new ArrayList<>();
                         }
-                        addDataViewHolder.setViewsVisibility(0);
+                        addDataViewHolder.setViewsVisibility(View.VISIBLE);
                         addDataViewHolder.viewBinding.dataPlanList.removeAllViews();
                         DataFeatureItemView lastRow = null;
                         for (Feature feature : dataPlans) {
@@ -528,13 +526,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 priceText.setText(price != null ? price.getFormattedPrice() : null);
                                 row.setFeature(feature);
                                 row.binding.clickArea.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onFeatureClick(addDataViewHolder,
-                                        changeRateAdapterListener3, feature, row, view));
+                                        adapterListener, feature, row, view));
                                 Collection<String> description = feature.getDescription();
                                 if (description == null || description.isEmpty()) {
-                                    row.binding.infoButton.setVisibility(8);
+                                    row.binding.infoButton.setVisibility(View.GONE);
                                 } else {
-                                    row.binding.infoButton.setVisibility(0);
-                                    row.binding.infoButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onInfoButtonClick(changeRateAdapterListener3,
+                                    row.binding.infoButton.setVisibility(View.VISIBLE);
+                                    row.binding.infoButton.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onInfoButtonClick(adapterListener,
                                             feature, view));
                                 }
                                 addDataViewHolder.viewBinding.dataPlanList.addView(row);
@@ -560,24 +558,24 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                             lastRow = new DataFeatureItemView(context, null, 6, (byte) 0);
                             DataPlanRowBinding rowBinding = lastRow.binding;
                             rowBinding.nameText.setText(2131952301);
-                            rowBinding.priceText.setVisibility(8);
-                            rowBinding.infoButton.setVisibility(8);
+                            rowBinding.priceText.setVisibility(View.GONE);
+                            rowBinding.infoButton.setVisibility(View.GONE);
                             // The no-change row is pre-checked only after the user has clicked a
                             // data plan, and only when the order form's added list exists and is
                             // empty.
                             if (!isAddOnDataLoadedFirstTime) {
-                                OrderForm orderForm2;
-                                Features features2;
-                                ArrayList<Feature> added2;
-                                if (featureOrderForm != null && (orderForm2 = featureOrderForm.getOrderForm()) != null
-                                        && (features2 = orderForm2.getFeatures()) != null
-                                        && (added2 = features2.getAdded()) != null && added2.isEmpty()) {
+                                OrderForm noChangeOrderForm;
+                                Features noChangeFeatures;
+                                ArrayList<Feature> noChangeAdded;
+                                if (featureOrderForm != null && (noChangeOrderForm = featureOrderForm.getOrderForm()) != null
+                                        && (noChangeFeatures = noChangeOrderForm.getFeatures()) != null
+                                        && (noChangeAdded = noChangeFeatures.getAdded()) != null && noChangeAdded.isEmpty()) {
                                     lastRow.binding.checkBox.setChecked(true);
                                 }
                             }
                             DataFeatureItemView noChangeRow = lastRow;
                             lastRow.binding.clickArea.setOnClickListener(view -> CurrentRatePlanAddDataViewHolder.onFeatureClick(addDataViewHolder,
-                                    changeRateAdapterListener3, noChangeFeature, noChangeRow, view));
+                                    adapterListener, noChangeFeature, noChangeRow, view));
                             addDataViewHolder.viewBinding.dataPlanList.addView(lastRow);
                         } else {
                             isDataOptionMandatory = false;
@@ -585,14 +583,14 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         // The last row, of either kind, hides its divider with INVISIBLE so the
                         // row keeps its height.
                         if (lastRow != null) {
-                            lastRow.binding.divider.setVisibility(4);
+                            lastRow.binding.divider.setVisibility(View.INVISIBLE);
                         }
-                        OrderForm orderForm3;
+                        OrderForm selectedPlanOrderForm;
                         RatePlanItem selectedPlan;
                         List<RatePlanAttribute> ratePlanAttributes;
                         RatePlanAttribute dataAttribute = null;
-                        if (featureOrderForm != null && (orderForm3 = featureOrderForm.getOrderForm()) != null
-                                && (selectedPlan = orderForm3.getSelectedPlan()) != null
+                        if (featureOrderForm != null && (selectedPlanOrderForm = featureOrderForm.getOrderForm()) != null
+                                && (selectedPlan = selectedPlanOrderForm.getSelectedPlan()) != null
                                 && (ratePlanAttributes = selectedPlan.getAttributes()) != null) {
                             for (RatePlanAttribute attribute : ratePlanAttributes) {
                                 if (StringsKt.equals(attribute.getCode(), "Data", true)) {
@@ -605,13 +603,13 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                         // no "Data" attribute, or when that form or plan is absent.
                         addDataViewHolder.isNoData = dataAttribute == null;
                         if (featureOrderForm != null) {
-                            OrderForm orderForm4 = featureOrderForm.getOrderForm();
-                            if (orderForm4 != null) {
-                                RatePlanItem selectedPlan2 = orderForm4.getSelectedPlan();
-                                if (selectedPlan2 != null) {
+                            OrderForm mandatoryOrderForm = featureOrderForm.getOrderForm();
+                            if (mandatoryOrderForm != null) {
+                                RatePlanItem mandatoryPlan = mandatoryOrderForm.getSelectedPlan();
+                                if (mandatoryPlan != null) {
                                     // The value defaults to false, and a null flag from the plan
                                     // keeps that default.
-                                    Boolean dataOptionMandatory = selectedPlan2.isDataOptionMandatory();
+                                    Boolean dataOptionMandatory = mandatoryPlan.isDataOptionMandatory();
                                     if (dataOptionMandatory != null) {
                                         isDataOptionMandatory = dataOptionMandatory;
                                     }
@@ -624,7 +622,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
                                 .append(addDataViewHolder.viewBinding.dataTitleTV.getText())
                                 .append(addDataViewHolder.viewBinding.categoriesTV.getText()).toString());
                     } else {
-                        addDataViewHolder.setViewsVisibility(8);
+                        addDataViewHolder.setViewsVisibility(View.GONE);
                     }
                 }
                 // This also runs when no feature list is set. With a feature list present, the
@@ -637,8 +635,8 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final int getItemViewType(int i) {
-        return this.dataset.get(i).type.ordinal();
+    public final int getItemViewType(int position) {
+        return this.dataset.get(position).type.ordinal();
     }
 
     @Override // common.ChangeRateAdapterListener
@@ -661,10 +659,10 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     @Override // common.ChangeRateAdapterListener
-    public final void onDataPlanClicked(Feature feature, boolean z) {
+    public final void onDataPlanClicked(Feature feature, boolean checked) {
         Intrinsics.checkNotNullParameter(feature, "");
         this.isAddOnDataLoadedFirstTime = false;
-        this.changeRateAdapterListener.onDataPlanClicked(feature, z);
+        this.changeRateAdapterListener.onDataPlanClicked(feature, checked);
     }
 
     @Override // common.ChangeRateAdapterListener
@@ -694,15 +692,15 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
      * Passing true replaces the visible list with every non-current plan in ratePlans order,
      * cheaper ones included, and marks each of them visible. Passing false only sets the flag.
      */
-    private final void setAllPlanLoaded(boolean z) {
-        if (z) {
+    private final void setAllPlanLoaded(boolean allLoaded) {
+        if (allLoaded) {
             this.visibleRatePlans.clear();
-            for (RatePlan ratePlan : this.ratePlans.stream().filter(ratePlan2 -> !ratePlan2.isCurrentRatePlan()).collect(Collectors.toList())) {
+            for (RatePlan ratePlan : this.ratePlans.stream().filter(plan -> !plan.isCurrentRatePlan()).collect(Collectors.toList())) {
                 ratePlan.setVisibleToUser(true);
             }
-            this.visibleRatePlans.addAll(this.ratePlans.stream().filter(ratePlan2 -> !ratePlan2.isCurrentRatePlan()).collect(Collectors.toList()));
+            this.visibleRatePlans.addAll(this.ratePlans.stream().filter(plan -> !plan.isCurrentRatePlan()).collect(Collectors.toList()));
         }
-        this.isAllPlanLoaded = z;
+        this.isAllPlanLoaded = allLoaded;
     }
 
     public static final class Companion {
