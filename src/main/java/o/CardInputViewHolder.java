@@ -101,99 +101,99 @@ public final class CardInputViewHolder implements ViewBinding {
      * With attachToParent false, parent may be null; with it true, parent is needed for addView.
      */
     public static CardInputViewHolder inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        int i;
+        int missingId;
         // Inflating against parent without attaching lets the layout take its layout params from
         // parent. The flag below then decides whether the view is added.
-        View inflate = inflater.inflate(2131559497, parent, false);
+        View rootView = inflater.inflate(2131559497, parent, false);
         // The view is added before any lookup, so if a required view is missing it stays in parent
         // even though the method throws.
         if (attachToParent) {
-            parent.addView(inflate);
+            parent.addView(rootView);
         }
-        // i tracks the ID currently sought, so the exception can name the first missing view.
-        i = ca.belnera.R.id.amexCreditCardIconImageView;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amexCreditCardIconImageView);
-        ImageButton imageButton;
-        TextView textView;
-        View view;
-        ImageView imageView2;
-        ImageButton imageButton2;
-        EditText inputEditText;
-        ImageView imageView3;
-        TextView textView2;
-        LinearLayout linearLayout;
-        ImageButton imageButton3;
-        TagView tagView;
-        Barrier barrierView;
-        ImageView imageView4;
-        TextView textView3;
-        View view2;
-        ProgressBar progressBar;
-        TextView textView4;
-        ImageView imageView5;
-        if (imageView != null) {
-            i = ca.belnera.R.id.amountDeleteImageButton;
-            imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountDeleteImageButton);
-            if (imageButton != null) {
-                i = ca.belnera.R.id.amountTextView;
-                textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.amountTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.bottomLineView;
-                    view = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomLineView);
-                    if (view != null) {
-                        i = ca.belnera.R.id.ccvImageView;
-                        imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.ccvImageView);
-                        if (imageView2 != null) {
-                            i = ca.belnera.R.id.clearImageButton;
-                            imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.clearImageButton);
-                            if (imageButton2 != null) {
-                                i = ca.belnera.R.id.editText;
-                                inputEditText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.editText);
-                                if (inputEditText != null) {
-                                    i = ca.belnera.R.id.errorImageIV;
-                                    imageView3 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorImageIV);
-                                    if (imageView3 != null) {
-                                        i = ca.belnera.R.id.hintTextView;
-                                        textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.hintTextView);
-                                        if (textView2 != null) {
-                                            i = ca.belnera.R.id.imagesLinearLayout;
-                                            linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.imagesLinearLayout);
-                                            if (linearLayout != null) {
-                                                i = ca.belnera.R.id.infoImageButton;
-                                                imageButton3 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoImageButton);
-                                                if (imageButton3 != null) {
-                                                    i = ca.belnera.R.id.invalidTagView;
-                                                    tagView = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.invalidTagView);
-                                                    if (tagView != null) {
-                                                        i = ca.belnera.R.id.leftBarrier;
-                                                        barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftBarrier);
-                                                        if (barrierView != null) {
-                                                            i = ca.belnera.R.id.masterCreditCardIconImageView;
-                                                            imageView4 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.masterCreditCardIconImageView);
-                                                            if (imageView4 != null) {
+        // missingId tracks the ID currently sought, so the exception can name the first missing view.
+        missingId = ca.belnera.R.id.amexCreditCardIconImageView;
+        ImageView amexIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.amexCreditCardIconImageView);
+        ImageButton amountDeleteButton;
+        TextView amountText;
+        View bottomLine;
+        ImageView ccvIcon;
+        ImageButton clearButton;
+        EditText editText;
+        ImageView errorIcon;
+        TextView hintText;
+        LinearLayout imagesLayout;
+        ImageButton infoButton;
+        TagView invalidTagView;
+        Barrier leftBarrier;
+        ImageView masterIcon;
+        TextView titleText;
+        View underline;
+        ProgressBar validationProgress;
+        TextView validationText;
+        ImageView visaIcon;
+        if (amexIcon != null) {
+            missingId = ca.belnera.R.id.amountDeleteImageButton;
+            amountDeleteButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.amountDeleteImageButton);
+            if (amountDeleteButton != null) {
+                missingId = ca.belnera.R.id.amountTextView;
+                amountText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.amountTextView);
+                if (amountText != null) {
+                    missingId = ca.belnera.R.id.bottomLineView;
+                    bottomLine = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.bottomLineView);
+                    if (bottomLine != null) {
+                        missingId = ca.belnera.R.id.ccvImageView;
+                        ccvIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.ccvImageView);
+                        if (ccvIcon != null) {
+                            missingId = ca.belnera.R.id.clearImageButton;
+                            clearButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.clearImageButton);
+                            if (clearButton != null) {
+                                missingId = ca.belnera.R.id.editText;
+                                editText = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.editText);
+                                if (editText != null) {
+                                    missingId = ca.belnera.R.id.errorImageIV;
+                                    errorIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.errorImageIV);
+                                    if (errorIcon != null) {
+                                        missingId = ca.belnera.R.id.hintTextView;
+                                        hintText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.hintTextView);
+                                        if (hintText != null) {
+                                            missingId = ca.belnera.R.id.imagesLinearLayout;
+                                            imagesLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.imagesLinearLayout);
+                                            if (imagesLayout != null) {
+                                                missingId = ca.belnera.R.id.infoImageButton;
+                                                infoButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.infoImageButton);
+                                                if (infoButton != null) {
+                                                    missingId = ca.belnera.R.id.invalidTagView;
+                                                    invalidTagView = (TagView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.invalidTagView);
+                                                    if (invalidTagView != null) {
+                                                        missingId = ca.belnera.R.id.leftBarrier;
+                                                        leftBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.leftBarrier);
+                                                        if (leftBarrier != null) {
+                                                            missingId = ca.belnera.R.id.masterCreditCardIconImageView;
+                                                            masterIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.masterCreditCardIconImageView);
+                                                            if (masterIcon != null) {
                                                                 // The cast runs only once the first fourteen views
                                                                 // are found. If the layout's top view is not a
                                                                 // ConstraintLayout, this fails with ClassCastException
                                                                 // instead of the missing-view exception.
-                                                                ConstraintLayout rootLayout = (ConstraintLayout) inflate;
-                                                                i = ca.belnera.R.id.titleTextView;
-                                                                textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
-                                                                if (textView3 != null) {
-                                                                    i = ca.belnera.R.id.underlineView;
-                                                                    view2 = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.underlineView);
-                                                                    if (view2 != null) {
-                                                                        i = ca.belnera.R.id.validationProgressBar;
-                                                                        progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.validationProgressBar);
-                                                                        if (progressBar != null) {
-                                                                            i = ca.belnera.R.id.validationTextView;
-                                                                            textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.validationTextView);
-                                                                            if (textView4 != null) {
-                                                                                i = ca.belnera.R.id.visaCreditCardIconImageView;
-                                                                                imageView5 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.visaCreditCardIconImageView);
-                                                                                if (imageView5 != null) {
+                                                                ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+                                                                missingId = ca.belnera.R.id.titleTextView;
+                                                                titleText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.titleTextView);
+                                                                if (titleText != null) {
+                                                                    missingId = ca.belnera.R.id.underlineView;
+                                                                    underline = androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.underlineView);
+                                                                    if (underline != null) {
+                                                                        missingId = ca.belnera.R.id.validationProgressBar;
+                                                                        validationProgress = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.validationProgressBar);
+                                                                        if (validationProgress != null) {
+                                                                            missingId = ca.belnera.R.id.validationTextView;
+                                                                            validationText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.validationTextView);
+                                                                            if (validationText != null) {
+                                                                                missingId = ca.belnera.R.id.visaCreditCardIconImageView;
+                                                                                visaIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, ca.belnera.R.id.visaCreditCardIconImageView);
+                                                                                if (visaIcon != null) {
                                                                                     // rootLayout is passed twice, filling both root and
                                                                                     // itemRoot.
-                                                                                    return new CardInputViewHolder(rootLayout, imageView, imageButton, textView, view, imageView2, imageButton2, inputEditText, imageView3, textView2, linearLayout, imageButton3, tagView, barrierView, imageView4, rootLayout, textView3, view2, progressBar, textView4, imageView5);
+                                                                                    return new CardInputViewHolder(rootLayout, amexIcon, amountDeleteButton, amountText, bottomLine, ccvIcon, clearButton, editText, errorIcon, hintText, imagesLayout, infoButton, invalidTagView, leftBarrier, masterIcon, rootLayout, titleText, underline, validationProgress, validationText, visaIcon);
                                                                                 }
                                                                             }
                                                                         }
@@ -214,8 +214,8 @@ public final class CardInputViewHolder implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null; the message carries the full resource name of
-        // ID i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // ID missingId.
+        throw new NullPointerException("Missing required bottomLine with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override
