@@ -50,47 +50,47 @@ public final class Configuration {
      * are adjacent booleans; each maps to the field assigned below, e.g. the third string is
      * beaconUrl and the first boolean is certificateValidation.
      */
-    Configuration(String str, String str2, String str3, AgentMode agentMode, boolean z, KeyStore keyStore, KeyManager[] keyManagerArr, int i, int i2, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, String[] strArr, String[] strArr2, boolean z8, boolean z9, boolean z10, boolean z11, CommunicationProblemListener communicationProblemListener, boolean z12, boolean z13, InstrumentationFlavor instrumentationFlavor, SessionReplayComponentProvider sessionReplayComponentProvider, boolean z14, UserActionModifier userActionModifier, Call.Factory factory) {
-        this.applicationId = str;
-        this.appIdEncoded = str2;
-        this.beaconUrl = str3;
-        this.mode = agentMode;
-        this.certificateValidation = z;
+    Configuration(String applicationId, String appIdEncoded, String beaconUrl, AgentMode mode, boolean certificateValidation, KeyStore keyStore, KeyManager[] keyManagers, int graceTime, int waitTime, boolean sendEmptyAction, boolean namePrivacy, boolean applicationMonitoring, boolean activityMonitoring, boolean crashReporting, boolean webRequestTiming, String[] monitoredDomains, String[] monitoredHttpsDomains, boolean hybridApp, boolean fileDomainCookies, boolean debugLogLevel, boolean autoStart, CommunicationProblemListener communicationProblemListener, boolean userOptIn, boolean startupLoadBalancing, InstrumentationFlavor instrumentationFlavor, SessionReplayComponentProvider sessionReplayComponentProvider, boolean isRageTapDetectionEnabled, UserActionModifier autoUserActionModifier, Call.Factory httpFactory) {
+        this.applicationId = applicationId;
+        this.appIdEncoded = appIdEncoded;
+        this.beaconUrl = beaconUrl;
+        this.mode = mode;
+        this.certificateValidation = certificateValidation;
         this.keyStore = keyStore;
-        this.keyManagers = keyManagerArr;
-        this.graceTime = i;
-        this.waitTime = i2;
-        this.sendEmptyAction = z2;
-        this.namePrivacy = z3;
-        this.applicationMonitoring = z4;
-        this.activityMonitoring = z5;
-        this.crashReporting = z6;
-        this.webRequestTiming = z7;
-        this.monitoredDomains = strArr;
-        this.monitoredHttpsDomains = strArr2;
-        this.hybridApp = z8;
-        this.fileDomainCookies = z9;
-        this.debugLogLevel = z10;
-        this.autoStart = z11;
+        this.keyManagers = keyManagers;
+        this.graceTime = graceTime;
+        this.waitTime = waitTime;
+        this.sendEmptyAction = sendEmptyAction;
+        this.namePrivacy = namePrivacy;
+        this.applicationMonitoring = applicationMonitoring;
+        this.activityMonitoring = activityMonitoring;
+        this.crashReporting = crashReporting;
+        this.webRequestTiming = webRequestTiming;
+        this.monitoredDomains = monitoredDomains;
+        this.monitoredHttpsDomains = monitoredHttpsDomains;
+        this.hybridApp = hybridApp;
+        this.fileDomainCookies = fileDomainCookies;
+        this.debugLogLevel = debugLogLevel;
+        this.autoStart = autoStart;
         this.communicationProblemListener = communicationProblemListener;
-        this.userOptIn = z12;
-        this.startupLoadBalancing = z13;
+        this.userOptIn = userOptIn;
+        this.startupLoadBalancing = startupLoadBalancing;
         this.instrumentationFlavor = instrumentationFlavor;
         this.sessionReplayComponentProvider = sessionReplayComponentProvider;
-        this.isRageTapDetectionEnabled = z14;
-        this.autoUserActionModifier = userActionModifier;
-        this.httpFactory = factory;
+        this.isRageTapDetectionEnabled = isRageTapDetectionEnabled;
+        this.autoUserActionModifier = autoUserActionModifier;
+        this.httpFactory = httpFactory;
     }
 
     /**
      * Identifies an object by class name and identity hash, e.g. "java.lang.Object@12345", without
      * calling its own toString; null gives "null".
      */
-    private static String objectIdentity(Object obj) {
-        if (obj == null) {
+    private static String objectIdentity(Object object) {
+        if (object == null) {
             return "null";
         }
-        return obj.getClass().getName() + "@" + System.identityHashCode(obj);
+        return object.getClass().getName() + "@" + System.identityHashCode(object);
     }
 
     @Override
