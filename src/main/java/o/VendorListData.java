@@ -41,72 +41,72 @@ public final class VendorListData
         // called directly must be non-null, or this method throws NullPointerException:
         // vendorListUIProperty, confirmMyChoiceProperty, vlTitleTextProperty, searchBarProperty,
         // vlPageHeaderTitle and allowAllToggleTextProperty.
-        final String string = this.pcBackgroundColor;
-        int n;
-        if (string == null) {
-            n = 0;
+        final String pcBackgroundColorValue = this.pcBackgroundColor;
+        int pcBackgroundColorHash;
+        if (pcBackgroundColorValue == null) {
+            pcBackgroundColorHash = 0;
         } else {
-            n = string.hashCode();
+            pcBackgroundColorHash = pcBackgroundColorValue.hashCode();
         }
         // There is no null check here, so a null vendorListUIProperty makes hashCode throw.
-        int n2 = this.vendorListUIProperty.hashCode();
-        final String string2 = this.filterOnColor;
-        int n3;
-        if (string2 == null) {
-            n3 = 0;
+        int vendorListUIPropertyHash = this.vendorListUIProperty.hashCode();
+        final String filterOnColorValue = this.filterOnColor;
+        int filterOnColorHash;
+        if (filterOnColorValue == null) {
+            filterOnColorHash = 0;
         } else {
-            n3 = string2.hashCode();
+            filterOnColorHash = filterOnColorValue.hashCode();
         }
-        final String string3 = this.filterOffColor;
-        int n4;
-        if (string3 == null) {
-            n4 = 0;
+        final String filterOffColorValue = this.filterOffColor;
+        int filterOffColorHash;
+        if (filterOffColorValue == null) {
+            filterOffColorHash = 0;
         } else {
-            n4 = string3.hashCode();
+            filterOffColorHash = filterOffColorValue.hashCode();
         }
-        final String string4 = this.dividerColor;
-        int n5;
-        if (string4 == null) {
-            n5 = 0;
+        final String dividerColorValue = this.dividerColor;
+        int dividerColorHash;
+        if (dividerColorValue == null) {
+            dividerColorHash = 0;
         } else {
-            n5 = string4.hashCode();
+            dividerColorHash = dividerColorValue.hashCode();
         }
-        final String string5 = this.toggleTrackColor;
-        int n6;
-        if (string5 == null) {
-            n6 = 0;
+        final String toggleTrackColorValue = this.toggleTrackColor;
+        int toggleTrackColorHash;
+        if (toggleTrackColorValue == null) {
+            toggleTrackColorHash = 0;
         } else {
-            n6 = string5.hashCode();
+            toggleTrackColorHash = toggleTrackColorValue.hashCode();
         }
-        final String string6 = this.toggleThumbOnColor;
-        int n7;
-        if (string6 == null) {
-            n7 = 0;
+        final String toggleThumbOnColorValue = this.toggleThumbOnColor;
+        int toggleThumbOnColorHash;
+        if (toggleThumbOnColorValue == null) {
+            toggleThumbOnColorHash = 0;
         } else {
-            n7 = string6.hashCode();
+            toggleThumbOnColorHash = toggleThumbOnColorValue.hashCode();
         }
-        final String string7 = this.toggleThumbOffColor;
-        int n8;
-        if (string7 == null) {
-            n8 = 0;
+        final String toggleThumbOffColorValue = this.toggleThumbOffColor;
+        int toggleThumbOffColorHash;
+        if (toggleThumbOffColorValue == null) {
+            toggleThumbOffColorHash = 0;
         } else {
-            n8 = string7.hashCode();
+            toggleThumbOffColorHash = toggleThumbOffColorValue.hashCode();
         }
-        final int hashCode = this.confirmMyChoiceProperty.hashCode();
-        final String string8 = this.pcButtonTextColor;
-        int n9;
-        if (string8 == null) {
-            n9 = 0;
+        final int confirmMyChoicePropertyHash = this.confirmMyChoiceProperty.hashCode();
+        final String pcButtonTextColorValue = this.pcButtonTextColor;
+        int pcButtonTextColorHash;
+        if (pcButtonTextColorValue == null) {
+            pcButtonTextColorHash = 0;
         } else {
-            n9 = string8.hashCode();
+            pcButtonTextColorHash = pcButtonTextColorValue.hashCode();
         }
-        final int hashCode2 = this.vlTitleTextProperty.hashCode();
-        final String string9 = this.pcTextColor;
-        int n10;
-        if (string9 == null) {
-            n10 = 0;
+        final int vlTitleTextPropertyHash = this.vlTitleTextProperty.hashCode();
+        final String pcTextColorValue = this.pcTextColor;
+        int pcTextColorHash;
+        if (pcTextColorValue == null) {
+            pcTextColorHash = 0;
         } else {
-            n10 = string9.hashCode();
+            pcTextColorHash = pcTextColorValue.hashCode();
         }
         final boolean isGeneralVendorToggleEnabled = this.isGeneralVendorToggleEnabled;
         // The flag adds 1 when true and 0 when false, not Boolean.hashCode's 1231/1237. This stays
@@ -115,63 +115,63 @@ public final class VendorListData
         if (isGeneralVendorToggleEnabled) {
             isGeneralVendorToggleEnabledBit = 1;
         }
-        final int hashCode3 = this.searchBarProperty.hashCode();
-        final String string10 = this.iabVendorsTitle;
-        int n11;
-        if (string10 == null) {
-            n11 = 0;
+        final int searchBarPropertyHash = this.searchBarProperty.hashCode();
+        final String iabVendorsTitleValue = this.iabVendorsTitle;
+        int iabVendorsTitleHash;
+        if (iabVendorsTitleValue == null) {
+            iabVendorsTitleHash = 0;
         } else {
-            n11 = string10.hashCode();
+            iabVendorsTitleHash = iabVendorsTitleValue.hashCode();
         }
-        final String string11 = this.googleVendorsTitle;
-        int n12;
-        if (string11 == null) {
-            n12 = 0;
+        final String googleVendorsTitleValue = this.googleVendorsTitle;
+        int googleVendorsTitleHash;
+        if (googleVendorsTitleValue == null) {
+            googleVendorsTitleHash = 0;
         } else {
-            n12 = string11.hashCode();
+            googleVendorsTitleHash = googleVendorsTitleValue.hashCode();
         }
-        final String string12 = this.consentLabel;
-        int n13;
-        if (string12 == null) {
-            n13 = 0;
+        final String consentLabelValue = this.consentLabel;
+        int consentLabelHash;
+        if (consentLabelValue == null) {
+            consentLabelHash = 0;
         } else {
-            n13 = string12.hashCode();
+            consentLabelHash = consentLabelValue.hashCode();
         }
-        final String string13 = this.backButtonColor;
-        int n14;
-        if (string13 == null) {
-            n14 = 0;
+        final String backButtonColorValue = this.backButtonColor;
+        int backButtonColorHash;
+        if (backButtonColorValue == null) {
+            backButtonColorHash = 0;
         } else {
-            n14 = string13.hashCode();
+            backButtonColorHash = backButtonColorValue.hashCode();
         }
-        final String string14 = this.pcButtonColor;
-        int n15;
-        if (string14 == null) {
-            n15 = 0;
+        final String pcButtonColorValue = this.pcButtonColor;
+        int pcButtonColorHash;
+        if (pcButtonColorValue == null) {
+            pcButtonColorHash = 0;
         } else {
-            n15 = string14.hashCode();
+            pcButtonColorHash = pcButtonColorValue.hashCode();
         }
-        final int hashCode4 = this.vlPageHeaderTitle.hashCode();
-        final int hashCode5 = this.allowAllToggleTextProperty.hashCode();
+        final int vlPageHeaderTitleHash = this.vlPageHeaderTitle.hashCode();
+        final int allowAllToggleTextPropertyHash = this.allowAllToggleTextProperty.hashCode();
         // otPCUIProperty is the one object-typed field that may be null without breaking hashCode.
         final OtPcUiProperty otPcUiProperty = this.otPCUIProperty;
-        int n16;
+        int otPCUIPropertyHash;
         if (otPcUiProperty == null) {
-            n16 = 0;
+            otPCUIPropertyHash = 0;
         } else {
-            n16 = otPcUiProperty.hashCode();
+            otPCUIPropertyHash = otPcUiProperty.hashCode();
         }
-        final String string15 = this.rightChevronColor;
-        int n17;
-        if (string15 == null) {
-            n17 = 0;
+        final String rightChevronColorValue = this.rightChevronColor;
+        int rightChevronColorHash;
+        if (rightChevronColorValue == null) {
+            rightChevronColorHash = 0;
         } else {
-            n17 = string15.hashCode();
+            rightChevronColorHash = rightChevronColorValue.hashCode();
         }
         // Folds the 23 parts in constructor order as h = h * 31 + next, wrapping on int overflow.
         // For two parts 5 and 7 the result is 5 * 31 + 7 = 162. Any field used here must also be
         // compared in equals, or equal instances could hash differently.
-        return (((((((((((((((((((((n * 31 + n2) * 31 + n3) * 31 + n4) * 31 + n5) * 31 + n6) * 31 + n7) * 31 + n8) * 31 + hashCode) * 31 + n9) * 31 + hashCode2) * 31 + n10) * 31 + isGeneralVendorToggleEnabledBit) * 31 + hashCode3) * 31 + n11) * 31 + n12) * 31 + n13) * 31 + n14) * 31 + n15) * 31 + hashCode4) * 31 + hashCode5) * 31 + n16) * 31 + n17;
+        return (((((((((((((((((((((pcBackgroundColorHash * 31 + vendorListUIPropertyHash) * 31 + filterOnColorHash) * 31 + filterOffColorHash) * 31 + dividerColorHash) * 31 + toggleTrackColorHash) * 31 + toggleThumbOnColorHash) * 31 + toggleThumbOffColorHash) * 31 + confirmMyChoicePropertyHash) * 31 + pcButtonTextColorHash) * 31 + vlTitleTextPropertyHash) * 31 + pcTextColorHash) * 31 + isGeneralVendorToggleEnabledBit) * 31 + searchBarPropertyHash) * 31 + iabVendorsTitleHash) * 31 + googleVendorsTitleHash) * 31 + consentLabelHash) * 31 + backButtonColorHash) * 31 + pcButtonColorHash) * 31 + vlPageHeaderTitleHash) * 31 + allowAllToggleTextPropertyHash) * 31 + otPCUIPropertyHash) * 31 + rightChevronColorHash;
     }
 
     @Override
@@ -298,8 +298,8 @@ public final class VendorListData
      * Two nulls count as equal. A null first argument with a non-null second is unequal. Otherwise
      * the first argument's equals decides.
      */
-    private static boolean equals(final Object o, final Object o2) {
-        return o == null ? o2 == null : o.equals(o2);
+    private static boolean equals(final Object first, final Object second) {
+        return first == null ? second == null : first.equals(second);
     }
     
 }
