@@ -79,9 +79,9 @@ public abstract class BaseReviewView extends BaseView
         Intrinsics.checkNotNull(presenter, "");
         this.presenter = (BaseReviewContract.Presenter) presenter;
 
-        View findViewById = root.findViewById(R.id.confirmationView);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "");
-        ConfirmationView confirmationView = (ConfirmationView) findViewById;
+        View confirmationViewById = root.findViewById(R.id.confirmationView);
+        Intrinsics.checkNotNullExpressionValue(confirmationViewById, "");
+        ConfirmationView confirmationView = (ConfirmationView) confirmationViewById;
         this.confirmationView = confirmationView;
         if (confirmationView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -107,40 +107,40 @@ public abstract class BaseReviewView extends BaseView
         // The tiles area and its shimmer are optional in the layout. They stay null when absent,
         // and every later use of them checks for null.
         this.personalizedTilesDisplayView = (PersonalizedContentDisplayArea) root.findViewById(R.id.personalizedTilesDisplayArea);
-        View findViewById2 = root.findViewById(R.id.personalizedTilesDisplayShimmer);
+        View shimmerById = root.findViewById(R.id.personalizedTilesDisplayShimmer);
         // A view with this id that is not a shimmer area counts as absent. The shimmer manager is
         // created only when the shimmer view exists.
-        PersonalizedContentDisplayAreaShimmer personalizedContentDisplayAreaShimmer = findViewById2 instanceof PersonalizedContentDisplayAreaShimmer ? (PersonalizedContentDisplayAreaShimmer) findViewById2 : null;
-        if (personalizedContentDisplayAreaShimmer != null) {
-            this.personalizedContentShimmerManager = new ShimmerManager(personalizedContentDisplayAreaShimmer);
+        PersonalizedContentDisplayAreaShimmer shimmerArea = shimmerById instanceof PersonalizedContentDisplayAreaShimmer ? (PersonalizedContentDisplayAreaShimmer) shimmerById : null;
+        if (shimmerArea != null) {
+            this.personalizedContentShimmerManager = new ShimmerManager(shimmerArea);
         }
-        this.personalizedContentShimmerView = personalizedContentDisplayAreaShimmer;
+        this.personalizedContentShimmerView = shimmerArea;
 
-        View findViewById3 = root.findViewById(R.id.amountDetailsHeaderView);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "");
-        SectionHeaderView sectionHeaderView = (SectionHeaderView) findViewById3;
-        this.amountDetailsHeaderView = sectionHeaderView;
-        if (sectionHeaderView == null) {
+        View amountHeaderById = root.findViewById(R.id.amountDetailsHeaderView);
+        Intrinsics.checkNotNullExpressionValue(amountHeaderById, "");
+        SectionHeaderView amountHeader = (SectionHeaderView) amountHeaderById;
+        this.amountDetailsHeaderView = amountHeader;
+        if (amountHeader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            sectionHeaderView = null;
+            amountHeader = null;
         }
         // canSubmit runs before editing so the email keyboard is closed and the button state is
         // current when the presenter moves to the edit step.
-        sectionHeaderView.setOnClickListener(new View.OnClickListener() {
+        amountHeader.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {
                 ClickTracker.onClickEnter(view);
                 try {
-                    BaseReviewContract.Presenter state = null;
+                    BaseReviewContract.Presenter reviewPresenter = null;
                     baseReviewView.canSubmit();
-                    BaseReviewContract.Presenter state1 = ((BaseReviewView) baseReviewView).presenter;
-                    if (state1 == null) {
+                    BaseReviewContract.Presenter attachedPresenter = baseReviewView.presenter;
+                    if (attachedPresenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
-                        state = state1;
+                        reviewPresenter = attachedPresenter;
                     }
-                    state.editAmount();
+                    reviewPresenter.editAmount();
                     ClickTracker.onClickExit();
                 } catch (Throwable th) {
                     ClickTracker.onClickExit();
@@ -151,24 +151,24 @@ public abstract class BaseReviewView extends BaseView
 
         // The payment info header is optional, unlike the amount header. When it is missing it
         // gets no listener, and showConfirmationView skips it.
-        SectionHeaderView sectionHeaderView2 = (SectionHeaderView) root.findViewById(R.id.paymentInfoHeaderView);
-        this.paymentInfoHeaderView = sectionHeaderView2;
-        if (sectionHeaderView2 != null) {
-            sectionHeaderView2.setOnClickListener(new View.OnClickListener() {
+        SectionHeaderView paymentInfoHeader = (SectionHeaderView) root.findViewById(R.id.paymentInfoHeaderView);
+        this.paymentInfoHeaderView = paymentInfoHeader;
+        if (paymentInfoHeader != null) {
+            paymentInfoHeader.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public final void onClick(View view) {
                     ClickTracker.onClickEnter(view);
                     try {
-                        BaseReviewContract.Presenter state = null;
+                        BaseReviewContract.Presenter reviewPresenter = null;
                         baseReviewView.canSubmit();
-                        BaseReviewContract.Presenter state1 = ((BaseReviewView) baseReviewView).presenter;
-                        if (state1 == null) {
+                        BaseReviewContract.Presenter attachedPresenter = baseReviewView.presenter;
+                        if (attachedPresenter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
-                            state = state1;
+                            reviewPresenter = attachedPresenter;
                         }
-                        state.editPaymentInfo();
+                        reviewPresenter.editPaymentInfo();
                         ClickTracker.onClickExit();
                     } catch (Throwable th) {
                         ClickTracker.onClickExit();
@@ -178,9 +178,9 @@ public abstract class BaseReviewView extends BaseView
             });
         }
 
-        View findViewById4 = root.findViewById(R.id.confirmationEmailLayout);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "");
-        this.emailContainer = findViewById4;
+        View emailLayout = root.findViewById(R.id.confirmationEmailLayout);
+        Intrinsics.checkNotNullExpressionValue(emailLayout, "");
+        this.emailContainer = emailLayout;
         Button button = null;
         if (this.presenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -188,50 +188,50 @@ public abstract class BaseReviewView extends BaseView
         // The presenter decides whether an email is collected. If not, the whole email layout is
         // hidden and its listeners are never set.
         if (this.presenter.isConfirmationEmailVisible()) {
-            final EmailTextBox step = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
-            Intrinsics.checkNotNullExpressionValue(step, "");
+            final EmailTextBox emailBox = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
+            Intrinsics.checkNotNullExpressionValue(emailBox, "");
             // Only valid input is stored in the presenter. The submit button's enabled state then
             // follows validity directly, so invalid input disables it even if the presenter would
             // allow submitting.
-            step.setInputListener(new EmailTextBox.OnEmailTextBoxListener() {
+            emailBox.setInputListener(new EmailTextBox.OnEmailTextBoxListener() {
                 @Override
                 public final void onInputValidation(boolean isValid) {
                     if (isValid) {
-                        BaseReviewContract.Presenter state = null;
-                        BaseReviewContract.Presenter state2 = BaseReviewView.this.presenter;
-                        if (state2 == null) {
+                        BaseReviewContract.Presenter reviewPresenter = null;
+                        BaseReviewContract.Presenter attachedPresenter = BaseReviewView.this.presenter;
+                        if (attachedPresenter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("");
                         } else {
-                            state = state2;
+                            reviewPresenter = attachedPresenter;
                         }
-                        state.setConfirmationEmail(step.getContent());
+                        reviewPresenter.setConfirmationEmail(emailBox.getContent());
                     }
                     // This reads submitButton when the callback fires. The field is assigned
                     // further down, so validation must not report before initControls reaches that
                     // point.
-                    Button button2 = submitButton;
-                    if (button2 == null) {
+                    Button currentButton = submitButton;
+                    if (currentButton == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
-                        button2 = null;
+                        currentButton = null;
                     }
-                    ViewExtensions.toggleEnabledState(button2, isValid);
+                    ViewExtensions.toggleEnabledState(currentButton, isValid);
                 }
             });
 
             // When typing finishes, the text is stored whether or not it is valid. canSubmit then
             // recomputes the button from the presenter and drops the keyboard.
-            step.setOnFinishTypingListener(new IOnFinishTyping() {
+            emailBox.setOnFinishTypingListener(new IOnFinishTyping() {
                 @Override
                 public final void onFinishTyping(String text, int position) {
                     Intrinsics.checkNotNullParameter(text, "");
-                    BaseReviewContract.Presenter presenter = null;
-                    BaseReviewContract.Presenter state = BaseReviewView.this.presenter;
-                    if (state == null) {
+                    BaseReviewContract.Presenter reviewPresenter = null;
+                    BaseReviewContract.Presenter attachedPresenter = BaseReviewView.this.presenter;
+                    if (attachedPresenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
                     } else {
-                        presenter = state;
+                        reviewPresenter = attachedPresenter;
                     }
-                    presenter.setConfirmationEmail(text);
+                    reviewPresenter.setConfirmationEmail(text);
                     canSubmit();
                 }
 
@@ -241,22 +241,22 @@ public abstract class BaseReviewView extends BaseView
             });
 
         } else {
-            View view = this.emailContainer;
-            if (view == null) {
+            View hiddenEmailLayout = this.emailContainer;
+            if (hiddenEmailLayout == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                view = null;
+                hiddenEmailLayout = null;
             }
-            // 8 is View.GONE, so the hidden email layout takes no space.
-            view.setVisibility(8);
+            // The hidden email layout takes no space.
+            hiddenEmailLayout.setVisibility(View.GONE);
         }
-        View findViewById5 = root.findViewById(R.id.submitButton);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "");
-        Button button2 = (Button) findViewById5;
-        this.submitButton = button2;
-        if (button2 == null) {
+        View submitButtonById = root.findViewById(R.id.submitButton);
+        Intrinsics.checkNotNullExpressionValue(submitButtonById, "");
+        Button boundButton = (Button) submitButtonById;
+        this.submitButton = boundButton;
+        if (boundButton == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            button = button2;
+            button = boundButton;
         }
         // Submitting does not send the transaction. It opens the terms dialog, and only onAccept
         // submits. The dialog is skipped when the presenter reports the transaction cannot be
@@ -268,12 +268,12 @@ public abstract class BaseReviewView extends BaseView
                 ClickTracker.onClickEnter(view2);
                 try {
                     baseReviewView.canSubmit();
-                    BaseReviewContract.Presenter state = ((BaseReviewView) baseReviewView).presenter;
-                    if (state == null) {
+                    BaseReviewContract.Presenter reviewPresenter = baseReviewView.presenter;
+                    if (reviewPresenter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("");
-                        state = null;
+                        reviewPresenter = null;
                     }
-                    if (state.canSubmitTransaction()) {
+                    if (reviewPresenter.canSubmitTransaction()) {
                         showTermsAndConditions();
                     }
                     ClickTracker.onClickExit();
@@ -312,23 +312,22 @@ public abstract class BaseReviewView extends BaseView
      */
     private final void canSubmit() {
         Button button = this.submitButton;
-        BaseReviewContract.Presenter presenter2 = null;
+        BaseReviewContract.Presenter reviewPresenter = null;
         if (button == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             button = null;
         }
-        BaseReviewContract.Presenter presenter3 = this.presenter;
-        if (presenter3 == null) {
+        BaseReviewContract.Presenter attachedPresenter = this.presenter;
+        if (attachedPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            presenter2 = presenter3;
+            reviewPresenter = attachedPresenter;
         }
-        ViewExtensions.toggleEnabledState(button, presenter2.canSubmitTransaction());
-        EmailTextBox step = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
-        if (step != null) {
-            View view = (View) step;
-            KeyboardUtils.hideKeyboard(view);
-            view.clearFocus();
+        ViewExtensions.toggleEnabledState(button, reviewPresenter.canSubmitTransaction());
+        EmailTextBox emailBox = (EmailTextBox) root.findViewById(R.id.confirmationEmail);
+        if (emailBox != null) {
+            KeyboardUtils.hideKeyboard(emailBox);
+            emailBox.clearFocus();
         }
     }
 
@@ -338,28 +337,28 @@ public abstract class BaseReviewView extends BaseView
      */
     @Override
     public final void showConfirmationView(String confirmationNumber) {
-        View view = this.confirmationView;
-        if (view == null) {
+        View shownConfirmation = this.confirmationView;
+        if (shownConfirmation == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view = null;
+            shownConfirmation = null;
         }
-        view.setVisibility(0);
-        SectionHeaderView sectionHeaderView = this.amountDetailsHeaderView;
-        if (sectionHeaderView == null) {
+        shownConfirmation.setVisibility(View.VISIBLE);
+        SectionHeaderView amountHeader = this.amountDetailsHeaderView;
+        if (amountHeader == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            sectionHeaderView = null;
+            amountHeader = null;
         }
-        sectionHeaderView.setSectionButtonVisible(false);
-        SectionHeaderView sectionHeaderView2 = this.paymentInfoHeaderView;
-        if (sectionHeaderView2 != null) {
-            sectionHeaderView2.setSectionButtonVisible(false);
+        amountHeader.setSectionButtonVisible(false);
+        SectionHeaderView paymentInfoHeader = this.paymentInfoHeaderView;
+        if (paymentInfoHeader != null) {
+            paymentInfoHeader.setSectionButtonVisible(false);
         }
-        View view2 = this.emailContainer;
-        if (view2 == null) {
+        View emailLayout = this.emailContainer;
+        if (emailLayout == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view2 = null;
+            emailLayout = null;
         }
-        view2.setVisibility(8);
+        emailLayout.setVisibility(View.GONE);
         ConfirmationView confirmationView = this.confirmationView;
         if (confirmationView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -367,16 +366,16 @@ public abstract class BaseReviewView extends BaseView
         }
 
         confirmationView.setCloseButtonVisible(true);
-        ConfirmationView confirmationView2 = this.confirmationView;
-        if (confirmationView2 == null) {
+        ConfirmationView closeButtonHost = this.confirmationView;
+        if (closeButtonHost == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            confirmationView2 = null;
+            closeButtonHost = null;
         }
         BaseReviewView baseReviewView = this;
-        confirmationView2.setCloseButtonListener(new View.OnClickListener() {
+        closeButtonHost.setCloseButtonListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View view5) {
-                ClickTracker.onClickEnter(view5);
+            public final void onClick(View clicked) {
+                ClickTracker.onClickEnter(clicked);
                 try {
                     baseReviewView.backToMyServices();
                     ClickTracker.onClickExit();
@@ -387,32 +386,32 @@ public abstract class BaseReviewView extends BaseView
             }
         });
 
-        BaseReviewContract.Presenter presenter2 = this.presenter;
-        if (presenter2 == null) {
+        BaseReviewContract.Presenter reviewPresenter = this.presenter;
+        if (reviewPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            presenter2 = null;
+            reviewPresenter = null;
         }
 
         // Only the top-up review flows add the NPS rating box under the confirmation
-        if (presenter2 instanceof TopUpReviewContract.Presenter || (this.presenter instanceof ReviewContract.Presenter)) {
-            ConfirmationView confirmationView3 = this.confirmationView;
-            if (confirmationView3 == null) {
+        if (reviewPresenter instanceof TopUpReviewContract.Presenter || (this.presenter instanceof ReviewContract.Presenter)) {
+            ConfirmationView npsHost = this.confirmationView;
+            if (npsHost == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
-                confirmationView3 = null;
+                npsHost = null;
             }
             // The rating box needs the support FragmentManager, so it is added only when the
             // confirmation view's context is an AppCompatActivity. Other contexts silently skip
             // it.
-            if (confirmationView3.getContext() instanceof androidx.appcompat.app.AppCompatActivity) {
+            if (npsHost.getContext() instanceof androidx.appcompat.app.AppCompatActivity) {
                 NpsSurveyManager npsRatingBoxHelper = NpsSurveyManager.INSTANCE;
-                LinearLayout linearLayout = confirmationView3.getNpsViewContainer();
+                LinearLayout linearLayout = npsHost.getNpsViewContainer();
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "");
-                Context context2 = confirmationView3.getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "");
-                npsRatingBoxHelper.configure(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
-                Context context3 = confirmationView3.getContext();
-                Intrinsics.checkNotNull(context3, "");
-                androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.appcompat.app.AppCompatActivity) context3).getSupportFragmentManager();
+                Context viewContext = npsHost.getContext();
+                Intrinsics.checkNotNullExpressionValue(viewContext, "");
+                npsRatingBoxHelper.configure(viewContext, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+                Context activityContext = npsHost.getContext();
+                Intrinsics.checkNotNull(activityContext, "");
+                androidx.fragment.app.FragmentManager supportFragmentManager = ((androidx.appcompat.app.AppCompatActivity) activityContext).getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "");
                 // The survey puts its rating box in the container, and shows the container only
                 // when the survey is on.
@@ -423,9 +422,9 @@ public abstract class BaseReviewView extends BaseView
         }
 
         // This runs for every review flow, not only top-up, whenever a host context exists.
-        Context context2 = getContext();
-        if (context2 != null) {
-            NpsSurveyManager.INSTANCE.configure(context2, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
+        Context viewContext = getContext();
+        if (viewContext != null) {
+            NpsSurveyManager.INSTANCE.configure(viewContext, FeatureManager.FeatureFlag.ENABLE_NPS_TOP_UP, confirmationNumber);
         }
 
 
@@ -446,22 +445,20 @@ public abstract class BaseReviewView extends BaseView
      */
     private final void backToMyServices() {
         canSubmit();
-        BottomSheetPrefs bottomSheetPrefs = BottomSheetPrefs.INSTANCE;
         BottomSheetPrefs.setBottomSheetCollapsed(true);
         if (BottomSheetPrefs.isBottomSheetExpanded()) {
-            BottomSheetPrefs bottomSheetPrefs2 = BottomSheetPrefs.INSTANCE;
             BottomSheetPrefs.setBottomSheetExpanded(false);
         } else {
             BottomSheetPrefs.setBottomSheetDismissed(true);
         }
-        BaseReviewContract.Presenter back = null;
-        BaseReviewContract.Presenter presenter2 = this.presenter;
-        if (presenter2 == null) {
+        BaseReviewContract.Presenter reviewPresenter = null;
+        BaseReviewContract.Presenter attachedPresenter = this.presenter;
+        if (attachedPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            back = presenter2;
+            reviewPresenter = attachedPresenter;
         }
-        back.backToMyServices();
+        reviewPresenter.backToMyServices();
     }
 
     /**
@@ -476,21 +473,21 @@ public abstract class BaseReviewView extends BaseView
         Context context = getRootView().getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
         AlertDialogUtility alertDialogUtility = new AlertDialogUtility(context);
-        BaseReviewView view = this;
+        BaseReviewView reviewView = this;
 
         final AlertDialogUtility.OnTermsAndConditionsListener onTermsAndConditionsListener = new AlertDialogUtility.OnTermsAndConditionsListener() {
             @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
             public final void onAgree() {
-                DataCollector collector = view.getDataCollector();
-                Context context2 = view.getRootView().getContext();
-                Intrinsics.checkNotNullExpressionValue(context2, "");
-                String text = context2.getString(2132019311);
+                DataCollector collector = reviewView.getDataCollector();
+                Context rootContext = reviewView.getRootView().getContext();
+                Intrinsics.checkNotNullExpressionValue(rootContext, "");
+                String text = rootContext.getString(2132019311);
                 Boolean flag = false;
                 Integer mask = 2046;
                 Object[] args = new Object[12];
                 args[0] = collector;
                 args[1] = text;
-                BaseReviewContract.Presenter state = null;
+                BaseReviewContract.Presenter reviewPresenter = null;
                 args[2] = null;
                 args[3] = flag;
                 args[4] = null;
@@ -502,28 +499,28 @@ public abstract class BaseReviewView extends BaseView
                 args[10] = null;
                 args[11] = mask;
                 DataCollector.dispatch(args, 931455128, -931455126, 2046);
-                BaseReviewContract.Presenter state1 = view.presenter;
-                if (state1 == null) {
+                BaseReviewContract.Presenter attachedPresenter = reviewView.presenter;
+                if (attachedPresenter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
                 } else {
-                    state = state1;
+                    reviewPresenter = attachedPresenter;
                 }
-                state.submitTransaction();
+                reviewPresenter.submitTransaction();
 
             }
 
             @Override // ca.belnera.utility.AlertDialogUtility.OnTermsAndConditionsListener
             public final void onDisagree() {
-                DataCollector tracker2 = view.getDataCollector();
-                String string = view.root.getContext().getString(2132020732);
-                Intrinsics.checkNotNullExpressionValue(string, "");
-                tracker2.trackState(string);
+                DataCollector disagreeTracker = reviewView.getDataCollector();
+                String disagreeState = reviewView.root.getContext().getString(2132020732);
+                Intrinsics.checkNotNullExpressionValue(disagreeState, "");
+                disagreeTracker.trackState(disagreeState);
             }
         };
 
         if (!AlertDialogUtility.isDialogShowing(alertDialogUtility.getContext())) {
-            Context context2 = alertDialogUtility.getContext();
-            AlertDialog alertDialog = new AlertDialog.Builder(context2, R.style.NMF_Styles_AlertDialog_Default)
+            Context dialogContext = alertDialogUtility.getContext();
+            AlertDialog alertDialog = new AlertDialog.Builder(dialogContext, R.style.NMF_Styles_AlertDialog_Default)
                     .setTitle(alertDialogUtility.getContext().getString(2132020805))
                     .setMessage(null)
                     .setPositiveButton(R.string.terms_agree, null)
@@ -545,9 +542,9 @@ public abstract class BaseReviewView extends BaseView
 
     @Override
     public void callLastCalledFunction() {
-        BasePresenter presenter2 = getBasePresenter();
-        if (presenter2 != null) {
-            Function0<Unit> lastCalledFunction = presenter2.getLastCalledFunction();
+        BasePresenter basePresenter = getBasePresenter();
+        if (basePresenter != null) {
+            Function0<Unit> lastCalledFunction = basePresenter.getLastCalledFunction();
             if (lastCalledFunction != null) {
                 lastCalledFunction.invoke();
             }
@@ -568,25 +565,22 @@ public abstract class BaseReviewView extends BaseView
             if (carouselAdapter != null) {
                 carouselAdapter.submitList(tiles);
             }
-            View view = recyclerView;
-            Intrinsics.checkNotNullParameter(view, "");
-            view.setVisibility(tiles.isEmpty() ? 8 : 0);
+            Intrinsics.checkNotNullParameter(recyclerView, "");
+            recyclerView.setVisibility(tiles.isEmpty() ? View.GONE : View.VISIBLE);
         }
     }
 
     @Override
     public final void startPersonalizationContentShimmer() {
-        PersonalizedContentDisplayAreaShimmer state = this.personalizedContentShimmerView;
-        if (state != null) {
-            View view = state;
-            Intrinsics.checkNotNullParameter(view, "");
-            view.setVisibility(0);
+        PersonalizedContentDisplayAreaShimmer shimmerArea = this.personalizedContentShimmerView;
+        if (shimmerArea != null) {
+            Intrinsics.checkNotNullParameter(shimmerArea, "");
+            shimmerArea.setVisibility(View.VISIBLE);
         }
-        PersonalizedContentDisplayArea state2 = this.personalizedTilesDisplayView;
-        if (state2 != null) {
-            View view2 = state2;
-            Intrinsics.checkNotNullParameter(view2, "");
-            view2.setVisibility(8);
+        PersonalizedContentDisplayArea tilesArea = this.personalizedTilesDisplayView;
+        if (tilesArea != null) {
+            Intrinsics.checkNotNullParameter(tilesArea, "");
+            tilesArea.setVisibility(View.GONE);
         }
         ShimmerManager shimmerManager = this.personalizedContentShimmerManager;
         if (shimmerManager != null) {
@@ -600,11 +594,10 @@ public abstract class BaseReviewView extends BaseView
         if (shimmerManager != null) {
             shimmerManager.hide();
         }
-        PersonalizedContentDisplayAreaShimmer group = this.personalizedContentShimmerView;
-        if (group != null) {
-            View view = group;
-            Intrinsics.checkNotNullParameter(view, "");
-            view.setVisibility(8);
+        PersonalizedContentDisplayAreaShimmer shimmerArea = this.personalizedContentShimmerView;
+        if (shimmerArea != null) {
+            Intrinsics.checkNotNullParameter(shimmerArea, "");
+            shimmerArea.setVisibility(View.GONE);
         }
     }
 
