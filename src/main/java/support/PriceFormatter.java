@@ -51,20 +51,20 @@ public final class PriceFormatter {
         String suffix = "";
         Pair<List<String>, List<Integer>> match = null;
         Locale locale = Locale.getDefault();
-        String lowerCase = frequencyCode.toLowerCase(locale);
-        Iterator<Pair<List<String>, List<Integer>>> it = frequencyCodePairs.iterator();
+        String lowerCaseCode = frequencyCode.toLowerCase(locale);
+        Iterator<Pair<List<String>, List<Integer>>> pairIterator = frequencyCodePairs.iterator();
         while (true) {
-            if (!it.hasNext()) {
+            if (!pairIterator.hasNext()) {
                 break;
             }
-            Pair<List<String>, List<Integer>> next = it.next();
-            List<String> list = next.getFirst();
+            Pair<List<String>, List<Integer>> pair = pairIterator.next();
+            List<String> codes = pair.getFirst();
             boolean found = false;
-            if (!(list instanceof Collection) || !((Collection) list).isEmpty()) {
-                Iterator<String> codeIterator = list.iterator();
+            if (!(codes instanceof Collection) || !((Collection) codes).isEmpty()) {
+                Iterator<String> codeIterator = codes.iterator();
                 while (true) {
                     if (codeIterator.hasNext()) {
-                        if (StringsKt.equals(lowerCase, codeIterator.next(), true)) {
+                        if (StringsKt.equals(lowerCaseCode, codeIterator.next(), true)) {
                             found = true;
                             break;
                         }
@@ -73,7 +73,7 @@ public final class PriceFormatter {
                     }
                 }
                 if (found) {
-                    match = next;
+                    match = pair;
                     break;
                 }
             }
@@ -87,7 +87,7 @@ public final class PriceFormatter {
         }
         String frequencyText = null;
         if (resId != null) {
-            frequencyText = context.getString(((Number) resId).intValue());
+            frequencyText = context.getString(resId.intValue());
         }
         if (frequencyText != null) {
             suffix = frequencyText;
@@ -99,39 +99,38 @@ public final class PriceFormatter {
         } else {
             formatResId = 2132018100;
         }
-        String string = context.getString(formatResId, Float.valueOf(price));
-        return new StringBuilder().append(string).append(suffix).toString();
+        return new StringBuilder().append(context.getString(formatResId, Float.valueOf(price))).append(suffix).toString();
     }
 
     public static String frequencyCodeToText(float frequency, Context context) {
         String quantityString;
         PriceFrequencies priceFrequencies = PriceFrequencies.INSTANCE;
-        String lowerCase = "none".toLowerCase();
-        if (Checks.areEqual("", lowerCase)) {
+        String noneCode = "none".toLowerCase();
+        if (Checks.areEqual("", noneCode)) {
             quantityString = context.getString(2132020126, Float.valueOf(frequency));
         } else {
-            String lowerCase2 = "onetime".toLowerCase();
-            if (Checks.areEqual("", lowerCase2)) {
+            String oneTimeCode = "onetime".toLowerCase();
+            if (Checks.areEqual("", oneTimeCode)) {
                 quantityString = context.getString(2132020129, Float.valueOf(frequency));
             } else {
-                String lowerCase3 = "day".toLowerCase();
-                if (Checks.areEqual("", lowerCase3)) {
+                String dayCode = "day".toLowerCase();
+                if (Checks.areEqual("", dayCode)) {
                     quantityString = context.getString(2132020127, Float.valueOf(frequency));
                 } else {
-                    String lowerCase4 = "week".toLowerCase();
-                    if (Checks.areEqual("", lowerCase4)) {
+                    String weekCode = "week".toLowerCase();
+                    if (Checks.areEqual("", weekCode)) {
                         quantityString = context.getString(2132020131, Float.valueOf(frequency));
                     } else {
-                        String lowerCase5 = "mo".toLowerCase();
-                        if (!Checks.areEqual("", lowerCase5)) {
-                            String lowerCase6 = "monthly".toLowerCase();
-                            if (!Checks.areEqual("", lowerCase6)) {
-                                String lowerCase7 = "qr".toLowerCase();
-                                if (Checks.areEqual("", lowerCase7)) {
+                        String moCode = "mo".toLowerCase();
+                        if (!Checks.areEqual("", moCode)) {
+                            String monthlyCode = "monthly".toLowerCase();
+                            if (!Checks.areEqual("", monthlyCode)) {
+                                String quarterlyCode = "qr".toLowerCase();
+                                if (Checks.areEqual("", quarterlyCode)) {
                                     quantityString = context.getString(2132020130, Float.valueOf(frequency));
                                 } else {
-                                    String lowerCase8 = "yr".toLowerCase();
-                                    if (Checks.areEqual("", lowerCase8)) {
+                                    String yearlyCode = "yr".toLowerCase();
+                                    if (Checks.areEqual("", yearlyCode)) {
                                         quantityString = context.getString(2132020132, Float.valueOf(frequency));
                                     } else {
                                         quantityString = context.getString(2132020126, Float.valueOf(frequency));
