@@ -80,8 +80,8 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         window.apply {
             // The decor flag is applied only from API 23 on. Older versions keep the default
             // status bar appearance.
-            if (Build.VERSION.SDK_INT >= 23) {
-                decorView.systemUiVisibility = 8192
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
             }
             // The status bar color set below is applied only while the window draws system bar
             // backgrounds and is not translucent. That is why the flag is cleared and the other
