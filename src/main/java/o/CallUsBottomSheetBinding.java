@@ -54,22 +54,22 @@ public final class CallUsBottomSheetBinding implements ViewBinding {
    * The argument order must match the field assignments below; inflate passes the views in this
    * same order.
    */
-  public CallUsBottomSheetBinding(View paramView, DividerView paramDividerView, ConstraintLayout paramConstraintLayout, TextView paramTextView1, TextView paramTextView2, Guideline paramGuideline1, TextView paramTextView3, Button paramButton1, TextView paramTextView4, TextView paramTextView5, Guideline paramGuideline2, DividerView paramDividerView1, Button paramButton2, TextView paramTextView6, TextView paramTextView7) {
-    this.rootView = paramView;
-    this.callUsBottomDividerView = paramDividerView;
-    this.callUsConstraint = paramConstraintLayout;
-    this.callUsTitleTextView = paramTextView1;
-    this.hoursTextView = paramTextView2;
-    this.leftGuideline = paramGuideline1;
-    this.mondayFridayTextView = paramTextView3;
-    this.outsideCanadaButton = paramButton1;
-    this.outsideCanadaMessageTextView = paramTextView4;
-    this.outsideCanadaTextView = paramTextView5;
-    this.rightGuideline = paramGuideline2;
-    this.topDividerView = paramDividerView1;
-    this.withInCanadaButton = paramButton2;
-    this.withInCanadaMessageTextView = paramTextView6;
-    this.withInCanadaTextView = paramTextView7;
+  public CallUsBottomSheetBinding(View rootView, DividerView callUsBottomDividerView, ConstraintLayout callUsConstraint, TextView callUsTitleTextView, TextView hoursTextView, Guideline leftGuideline, TextView mondayFridayTextView, Button outsideCanadaButton, TextView outsideCanadaMessageTextView, TextView outsideCanadaTextView, Guideline rightGuideline, DividerView topDividerView, Button withInCanadaButton, TextView withInCanadaMessageTextView, TextView withInCanadaTextView) {
+    this.rootView = rootView;
+    this.callUsBottomDividerView = callUsBottomDividerView;
+    this.callUsConstraint = callUsConstraint;
+    this.callUsTitleTextView = callUsTitleTextView;
+    this.hoursTextView = hoursTextView;
+    this.leftGuideline = leftGuideline;
+    this.mondayFridayTextView = mondayFridayTextView;
+    this.outsideCanadaButton = outsideCanadaButton;
+    this.outsideCanadaMessageTextView = outsideCanadaMessageTextView;
+    this.outsideCanadaTextView = outsideCanadaTextView;
+    this.rightGuideline = rightGuideline;
+    this.topDividerView = topDividerView;
+    this.withInCanadaButton = withInCanadaButton;
+    this.withInCanadaMessageTextView = withInCanadaMessageTextView;
+    this.withInCanadaTextView = withInCanadaTextView;
   }
   
   @Override
@@ -78,55 +78,55 @@ public final class CallUsBottomSheetBinding implements ViewBinding {
     return this.rootView;
   }
   
-  public static CallUsBottomSheetBinding inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup) {
-    // The two-argument inflate attaches the layout to paramViewGroup, so every lookup below
+  public static CallUsBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+    // The two-argument inflate attaches the layout to parent, so every lookup below
     // searches under it and it becomes the root. It must therefore be non-null.
-    paramLayoutInflater.inflate(2131558847, paramViewGroup);
-    // i always holds the ID being looked up. Each lookup runs only if every earlier one found its
+    inflater.inflate(R.layout.item_contact_us_call_us, parent);
+    // missingId always holds the ID being looked up. Each lookup runs only if every earlier one found its
     // view, so the first missing view stops the chain.
-    int i = R.id.callUsBottomDividerView;
-    DividerView dividerView1 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.callUsBottomDividerView);
-    if (dividerView1 != null) {
-      i = R.id.callUsConstraint;
-      ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.callUsConstraint);
-      if (constraintLayout != null) {
-        i = R.id.callUsTitleTextView;
-        TextView textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.callUsTitleTextView);
-        if (textView1 != null) {
-          i = R.id.hoursTextView;
-          TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.hoursTextView);
-          if (textView2 != null) {
-            i = R.id.leftGuideline;
-            Guideline guideline1 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.leftGuideline);
-            if (guideline1 != null) {
-              i = R.id.mondayFridayTextView;
-              TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.mondayFridayTextView);
-              if (textView3 != null) {
-                i = R.id.outsideCanadaButton;
-                Button button1 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.outsideCanadaButton);
-                if (button1 != null) {
-                  i = R.id.outsideCanadaMessageTextView;
-                  TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.outsideCanadaMessageTextView);
-                  if (textView4 != null) {
-                    i = R.id.outsideCanadaTextView;
-                    TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.outsideCanadaTextView);
-                    if (textView5 != null) {
-                      i = R.id.rightGuideline;
-                      Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.rightGuideline);
-                      if (guideline2 != null) {
-                        i = R.id.topDividerView;
-                        DividerView dividerView2 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.topDividerView);
-                        if (dividerView2 != null) {
-                          i = R.id.withInCanadaButton;
-                          Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.withInCanadaButton);
-                          if (button2 != null) {
-                            i = R.id.withInCanadaMessageTextView;
-                            TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.withInCanadaMessageTextView);
-                            if (textView6 != null) {
-                              i = R.id.withInCanadaTextView;
-                              TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(paramViewGroup, R.id.withInCanadaTextView);
-                              if (textView7 != null)
-                                return new CallUsBottomSheetBinding(paramViewGroup, dividerView1, constraintLayout, textView1, textView2, guideline1, textView3, button1, textView4, textView5, guideline2, dividerView2, button2, textView6, textView7); 
+    int missingId = R.id.callUsBottomDividerView;
+    DividerView callUsBottomDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.callUsBottomDividerView);
+    if (callUsBottomDividerView != null) {
+      missingId = R.id.callUsConstraint;
+      ConstraintLayout callUsConstraint = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.callUsConstraint);
+      if (callUsConstraint != null) {
+        missingId = R.id.callUsTitleTextView;
+        TextView callUsTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.callUsTitleTextView);
+        if (callUsTitleTextView != null) {
+          missingId = R.id.hoursTextView;
+          TextView hoursTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.hoursTextView);
+          if (hoursTextView != null) {
+            missingId = R.id.leftGuideline;
+            Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.leftGuideline);
+            if (leftGuideline != null) {
+              missingId = R.id.mondayFridayTextView;
+              TextView mondayFridayTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.mondayFridayTextView);
+              if (mondayFridayTextView != null) {
+                missingId = R.id.outsideCanadaButton;
+                Button outsideCanadaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.outsideCanadaButton);
+                if (outsideCanadaButton != null) {
+                  missingId = R.id.outsideCanadaMessageTextView;
+                  TextView outsideCanadaMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.outsideCanadaMessageTextView);
+                  if (outsideCanadaMessageTextView != null) {
+                    missingId = R.id.outsideCanadaTextView;
+                    TextView outsideCanadaTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.outsideCanadaTextView);
+                    if (outsideCanadaTextView != null) {
+                      missingId = R.id.rightGuideline;
+                      Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.rightGuideline);
+                      if (rightGuideline != null) {
+                        missingId = R.id.topDividerView;
+                        DividerView topDividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topDividerView);
+                        if (topDividerView != null) {
+                          missingId = R.id.withInCanadaButton;
+                          Button withInCanadaButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.withInCanadaButton);
+                          if (withInCanadaButton != null) {
+                            missingId = R.id.withInCanadaMessageTextView;
+                            TextView withInCanadaMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.withInCanadaMessageTextView);
+                            if (withInCanadaMessageTextView != null) {
+                              missingId = R.id.withInCanadaTextView;
+                              TextView withInCanadaTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.withInCanadaTextView);
+                              if (withInCanadaTextView != null)
+                                return new CallUsBottomSheetBinding(parent, callUsBottomDividerView, callUsConstraint, callUsTitleTextView, hoursTextView, leftGuideline, mondayFridayTextView, outsideCanadaButton, outsideCanadaMessageTextView, outsideCanadaTextView, rightGuideline, topDividerView, withInCanadaButton, withInCanadaMessageTextView, withInCanadaTextView); 
                             } 
                           } 
                         } 
@@ -140,9 +140,9 @@ public final class CallUsBottomSheetBinding implements ViewBinding {
         } 
       } 
     } 
-    // Reached only when a lookup returned null, and i still holds that view's ID. For example, a
+    // Reached only when a lookup returned null, and missingId still holds that view's ID. For example, a
     // missing hoursTextView gives "Missing required view with ID: " followed by its resource name.
-    String str = paramViewGroup.getResources().getResourceName(i);
-    throw new NullPointerException("Missing required view with ID: ".concat(str));
+    String missingName = parent.getResources().getResourceName(missingId);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingName));
   }
 }
