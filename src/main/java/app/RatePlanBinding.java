@@ -25,18 +25,18 @@ implements ViewBinding {
     private android.widget.LinearLayout ratePlanTop;
     private Guideline verticalTopGuideline;
 
-    private RatePlanBinding(View view, TextView textView, TextView textView2, android.widget.LinearLayout rowLayout, TextView textView3, TextView textView4, TextView textView5, Button button, TextView textView6, android.widget.LinearLayout rowLayout2, Guideline guidelineView) {
-        this.root = view;
-        this.ratePlanAddonsCost = textView;
-        this.ratePlanCost = textView2;
-        this.ratePlanCostContainer = rowLayout;
-        this.ratePlanCostDecimals = textView3;
-        this.ratePlanCostOnelineTextView = textView4;
-        this.ratePlanDataTitle = textView5;
-        this.ratePlanMoreDetails = button;
-        this.ratePlanTitle = textView6;
-        this.ratePlanTop = rowLayout2;
-        this.verticalTopGuideline = guidelineView;
+    private RatePlanBinding(View root, TextView ratePlanAddonsCost, TextView ratePlanCost, android.widget.LinearLayout ratePlanCostContainer, TextView ratePlanCostDecimals, TextView ratePlanCostOnelineTextView, TextView ratePlanDataTitle, Button ratePlanMoreDetails, TextView ratePlanTitle, android.widget.LinearLayout ratePlanTop, Guideline verticalTopGuideline) {
+        this.root = root;
+        this.ratePlanAddonsCost = ratePlanAddonsCost;
+        this.ratePlanCost = ratePlanCost;
+        this.ratePlanCostContainer = ratePlanCostContainer;
+        this.ratePlanCostDecimals = ratePlanCostDecimals;
+        this.ratePlanCostOnelineTextView = ratePlanCostOnelineTextView;
+        this.ratePlanDataTitle = ratePlanDataTitle;
+        this.ratePlanMoreDetails = ratePlanMoreDetails;
+        this.ratePlanTitle = ratePlanTitle;
+        this.ratePlanTop = ratePlanTop;
+        this.verticalTopGuideline = verticalTopGuideline;
     }
 
     @Override
@@ -45,51 +45,51 @@ implements ViewBinding {
     }
 
     /**
-     * Inflates the layout into viewGroup and binds its views. Every one of the ten views is
+     * Inflates the layout into parent and binds its views. Every one of the ten views is
      * required. The first one missing ends the lookup, and the caller gets a NullPointerException
      * naming it. Views found before it are dropped.
      */
-    public static RatePlanBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static RatePlanBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // The two-argument inflate attaches the layout to viewGroup. That is why every lookup
-        // below searches viewGroup rather than the inflated view.
-        layoutInflater.inflate(2131559472, viewGroup);
-        // n holds the id of the view looked up last, for the error message
-        int n = ca.belnera.R.id.ratePlanAddonsCost;
-        // Lookups run in a fixed order, and n is updated before each one. When several views are
+        // below searches parent rather than the inflated view.
+        inflater.inflate(2131559472, parent);
+        // missingId holds the id of the view looked up last, for the error message
+        int missingId = ca.belnera.R.id.ratePlanAddonsCost;
+        // Lookups run in a fixed order, and missingId is updated before each one. When several views are
         // absent, the error names the first of them in this order.
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanAddonsCost);
-        if (textView != null) {
-            n = ca.belnera.R.id.ratePlanCost;
-            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCost);
-            if (textView2 != null) {
-                n = ca.belnera.R.id.ratePlanCostContainer;
-                android.widget.LinearLayout rowLayout = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostContainer);
-                if (rowLayout != null) {
-                    n = ca.belnera.R.id.ratePlanCostDecimals;
-                    TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostDecimals);
-                    if (textView3 != null) {
-                        n = ca.belnera.R.id.ratePlanCostOnelineTextView;
-                        TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanCostOnelineTextView);
-                        if (textView4 != null) {
-                            n = ca.belnera.R.id.ratePlanDataTitle;
-                            TextView textView5 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanDataTitle);
-                            if (textView5 != null) {
-                                n = ca.belnera.R.id.ratePlanMoreDetails;
-                                Button button = (Button)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanMoreDetails);
-                                if (button != null) {
-                                    n = ca.belnera.R.id.ratePlanTitle;
-                                    TextView textView6 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTitle);
-                                    if (textView6 != null) {
-                                        n = ca.belnera.R.id.ratePlanTop;
-                                        android.widget.LinearLayout rowLayout2 = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.ratePlanTop);
-                                        if (rowLayout2 != null) {
-                                            n = ca.belnera.R.id.verticalTopGuideline;
-                                            Guideline guidelineView = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.verticalTopGuideline);
-                                            if (guidelineView != null) {
-                                                // The binding's root is the parent viewGroup, not
+        TextView ratePlanAddonsCost = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanAddonsCost);
+        if (ratePlanAddonsCost != null) {
+            missingId = ca.belnera.R.id.ratePlanCost;
+            TextView ratePlanCost = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanCost);
+            if (ratePlanCost != null) {
+                missingId = ca.belnera.R.id.ratePlanCostContainer;
+                android.widget.LinearLayout ratePlanCostContainer = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanCostContainer);
+                if (ratePlanCostContainer != null) {
+                    missingId = ca.belnera.R.id.ratePlanCostDecimals;
+                    TextView ratePlanCostDecimals = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanCostDecimals);
+                    if (ratePlanCostDecimals != null) {
+                        missingId = ca.belnera.R.id.ratePlanCostOnelineTextView;
+                        TextView ratePlanCostOnelineTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanCostOnelineTextView);
+                        if (ratePlanCostOnelineTextView != null) {
+                            missingId = ca.belnera.R.id.ratePlanDataTitle;
+                            TextView ratePlanDataTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanDataTitle);
+                            if (ratePlanDataTitle != null) {
+                                missingId = ca.belnera.R.id.ratePlanMoreDetails;
+                                Button ratePlanMoreDetails = (Button)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanMoreDetails);
+                                if (ratePlanMoreDetails != null) {
+                                    missingId = ca.belnera.R.id.ratePlanTitle;
+                                    TextView ratePlanTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanTitle);
+                                    if (ratePlanTitle != null) {
+                                        missingId = ca.belnera.R.id.ratePlanTop;
+                                        android.widget.LinearLayout ratePlanTop = (android.widget.LinearLayout)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.ratePlanTop);
+                                        if (ratePlanTop != null) {
+                                            missingId = ca.belnera.R.id.verticalTopGuideline;
+                                            Guideline verticalTopGuideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.verticalTopGuideline);
+                                            if (verticalTopGuideline != null) {
+                                                // The binding's root is the parent, not
                                                 // the inflated layout. Its getRoot therefore returns
                                                 // the caller's container.
-                                                return new RatePlanBinding(viewGroup, textView, textView2, rowLayout, textView3, textView4, textView5, button, textView6, rowLayout2, guidelineView);
+                                                return new RatePlanBinding(parent, ratePlanAddonsCost, ratePlanCost, ratePlanCostContainer, ratePlanCostDecimals, ratePlanCostOnelineTextView, ratePlanDataTitle, ratePlanMoreDetails, ratePlanTitle, ratePlanTop, verticalTopGuideline);
                                             }
                                         }
                                     }
@@ -102,6 +102,6 @@ implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the id into its resource
         // name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(missingId)));
     }
 }

@@ -25,15 +25,15 @@ public final class AutoTopUpBannerBinding implements ViewBinding {
     public final DividerView topDivider;
     public final TextView title;
 
-    private AutoTopUpBannerBinding(View view, Button button2, ImageView imageView, TextView textView, TextView textView2, DividerView dividerView, ImageView imageView2, DividerView dividerView2) {
-        this.rootView = view;
-        this.button = button2;
-        this.bannerImage = imageView;
-        this.subtitle = textView;
-        this.title = textView2;
-        this.bottomDivider = dividerView;
-        this.chevronImage = imageView2;
-        this.topDivider = dividerView2;
+    private AutoTopUpBannerBinding(View rootView, Button button, ImageView bannerImage, TextView subtitle, TextView title, DividerView bottomDivider, ImageView chevronImage, DividerView topDivider) {
+        this.rootView = rootView;
+        this.button = button;
+        this.bannerImage = bannerImage;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.bottomDivider = bottomDivider;
+        this.chevronImage = chevronImage;
+        this.topDivider = topDivider;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -42,36 +42,36 @@ public final class AutoTopUpBannerBinding implements ViewBinding {
     }
 
     /**
-     * The layout is attached to viewGroup, so every child is looked up inside viewGroup, and
-     * viewGroup itself becomes the root view. Throws NullPointerException naming the first
+     * The layout is attached to parent, so every child is looked up inside parent, and
+     * parent itself becomes the root view. Throws NullPointerException naming the first
      * required child that is missing.
      */
-    public static AutoTopUpBannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        layoutInflater.inflate(2131558474, viewGroup);
-        // i always holds the id currently being looked up, so the exception below reports the
+    public static AutoTopUpBannerBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(2131558474, parent);
+        // missingId always holds the id currently being looked up, so the exception below reports the
         // first lookup that failed.
-        int i = R.id.autoTopUpBannerButton;
-        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerButton);
-        if (button2 != null) {
-            i = R.id.autoTopUpBannerImage;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerImage);
-            if (imageView != null) {
-                i = R.id.autoTopUpBannerSubtitle;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerSubtitle);
-                if (textView != null) {
-                    i = R.id.autoTopUpBannerTitle;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.autoTopUpBannerTitle);
-                    if (textView2 != null) {
-                        i = R.id.bottomDivider;
-                        DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.bottomDivider);
-                        if (dividerView != null) {
-                            i = R.id.chevronImageView;
-                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.chevronImageView);
-                            if (imageView2 != null) {
-                                i = R.id.topDivider;
-                                DividerView dividerView2 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.topDivider);
-                                if (dividerView2 != null) {
-                                    return new AutoTopUpBannerBinding(viewGroup, button2, imageView, textView, textView2, dividerView, imageView2, dividerView2);
+        int missingId = R.id.autoTopUpBannerButton;
+        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.autoTopUpBannerButton);
+        if (button != null) {
+            missingId = R.id.autoTopUpBannerImage;
+            ImageView bannerImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.autoTopUpBannerImage);
+            if (bannerImage != null) {
+                missingId = R.id.autoTopUpBannerSubtitle;
+                TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.autoTopUpBannerSubtitle);
+                if (subtitle != null) {
+                    missingId = R.id.autoTopUpBannerTitle;
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.autoTopUpBannerTitle);
+                    if (title != null) {
+                        missingId = R.id.bottomDivider;
+                        DividerView bottomDivider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.bottomDivider);
+                        if (bottomDivider != null) {
+                            missingId = R.id.chevronImageView;
+                            ImageView chevronImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.chevronImageView);
+                            if (chevronImage != null) {
+                                missingId = R.id.topDivider;
+                                DividerView topDivider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.topDivider);
+                                if (topDivider != null) {
+                                    return new AutoTopUpBannerBinding(parent, button, bannerImage, subtitle, title, bottomDivider, chevronImage, topDivider);
                                 }
                             }
                         }
@@ -80,6 +80,6 @@ public final class AutoTopUpBannerBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(missingId)));
     }
 }

@@ -31,16 +31,16 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
      * chooseRatePlanButton, and swapping them still compiles but binds each field to the other
      * button.
      */
-    private ChooseRatePlanBottomSheetBinding(ConstraintLayout rootView, ImageButton imageButton, TextView textView, Button button, Button button2, TextView textView2, DividerView divider, ImageView imageView, TextView textView3) {
+    private ChooseRatePlanBottomSheetBinding(ConstraintLayout rootView, ImageButton bottomSheetCloseImageButton, TextView bottomSheetTitleTextView, Button cancelButton, Button chooseRatePlanButton, TextView descriptionTextView, DividerView divider, ImageView informationImageView, TextView messageTextView) {
         this.rootView = rootView;
-        this.bottomSheetCloseImageButton = imageButton;
-        this.bottomSheetTitleTextView = textView;
-        this.cancelButton = button;
-        this.chooseRatePlanButton = button2;
-        this.descriptionTextView = textView2;
+        this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+        this.cancelButton = cancelButton;
+        this.chooseRatePlanButton = chooseRatePlanButton;
+        this.descriptionTextView = descriptionTextView;
         this.divider = divider;
-        this.informationImageView = imageView;
-        this.messageTextView = textView3;
+        this.informationImageView = informationImageView;
+        this.messageTextView = messageTextView;
     }
 
     /** The sheet's main button, choosing a rate plan. */
@@ -67,38 +67,38 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static ChooseRatePlanBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Inflates detached from viewGroup, which only supplies layout parameters and may be null.
+    public static ChooseRatePlanBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // Inflates detached from parent, which only supplies layout parameters and may be null.
         // The caller attaches the returned root.
-        View view = layoutInflater.inflate(2131558583, viewGroup, false);
-        // i is updated before every lookup so the exception names the first view that is missing.
-        int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
-            i = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
-            if (textView != null) {
-                i = ca.belnera.R.id.cancelButton;
-                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
-                if (button != null) {
-                    i = ca.belnera.R.id.chooseRatePlanButton;
-                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chooseRatePlanButton);
-                    if (button2 != null) {
-                        i = ca.belnera.R.id.descriptionTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
-                        if (textView2 != null) {
-                            i = ca.belnera.R.id.divider;
+        View view = inflater.inflate(2131558583, parent, false);
+        // missingId is updated before every lookup so the exception names the first view that is missing.
+        int missingId = ca.belnera.R.id.bottomSheetCloseImageButton;
+        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
+            missingId = ca.belnera.R.id.bottomSheetTitleTextView;
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetTitleTextView);
+            if (bottomSheetTitleTextView != null) {
+                missingId = ca.belnera.R.id.cancelButton;
+                Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
+                if (cancelButton != null) {
+                    missingId = ca.belnera.R.id.chooseRatePlanButton;
+                    Button chooseRatePlanButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chooseRatePlanButton);
+                    if (chooseRatePlanButton != null) {
+                        missingId = ca.belnera.R.id.descriptionTextView;
+                        TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+                        if (descriptionTextView != null) {
+                            missingId = ca.belnera.R.id.divider;
                             DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
                             if (divider != null) {
-                                i = ca.belnera.R.id.informationImageView;
-                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.informationImageView);
-                                if (imageView != null) {
-                                    i = ca.belnera.R.id.messageTextView;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.messageTextView);
-                                    if (textView3 != null) {
+                                missingId = ca.belnera.R.id.informationImageView;
+                                ImageView informationImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.informationImageView);
+                                if (informationImageView != null) {
+                                    missingId = ca.belnera.R.id.messageTextView;
+                                    TextView messageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.messageTextView);
+                                    if (messageTextView != null) {
                                         // The layout root must be a ConstraintLayout, or this cast
                                         // throws ClassCastException.
-                                        return new ChooseRatePlanBottomSheetBinding((ConstraintLayout) view, imageButton, textView, button, button2, textView2, divider, imageView, textView3);
+                                        return new ChooseRatePlanBottomSheetBinding((ConstraintLayout) view, bottomSheetCloseImageButton, bottomSheetTitleTextView, cancelButton, chooseRatePlanButton, descriptionTextView, divider, informationImageView, messageTextView);
                                     }
                                 }
                             }
@@ -107,7 +107,7 @@ public final class ChooseRatePlanBottomSheetBinding implements ViewBinding {
                 }
             }
         }
-        // Thrown on the first null lookup, with the resource name of ID i in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        // Thrown on the first null lookup, with the resource name of ID missingId in the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }

@@ -30,19 +30,19 @@ public final class SilentBottomSheetBinding implements ViewBinding {
      * Arguments are positional and most are TextView, so swapping two of them still compiles but
      * wires the wrong views. Keep this order matched to the call in inflate.
      */
-    private SilentBottomSheetBinding(ScrollView rootView, ImageButton imageButton, Button button,
-                                     TextView textView, DividerView divider, TextView textView2, TextView textView3,
-                                     TextView textView4, TextView subHeaderTextView, TextView textView6) {
+    private SilentBottomSheetBinding(ScrollView rootView, ImageButton bottomSheetCloseImageButton, Button continueButton,
+                                     TextView descriptionTextView, DividerView divider, TextView headerTextView, TextView noteTextView,
+                                     TextView silentBottomSheetTitleTextView, TextView subHeaderTextView, TextView titleTextView) {
         this.rootView = rootView;
-        this.bottomSheetCloseImageButton = imageButton;
-        this.continueButton = button;
-        this.descriptionTextView = textView;
+        this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+        this.continueButton = continueButton;
+        this.descriptionTextView = descriptionTextView;
         this.divider = divider;
-        this.headerTextView = textView2;
-        this.noteTextView = textView3;
-        this.silentBottomSheetTitleTextView = textView4;
+        this.headerTextView = headerTextView;
+        this.noteTextView = noteTextView;
+        this.silentBottomSheetTitleTextView = silentBottomSheetTitleTextView;
         this.subHeaderTextView = subHeaderTextView;
-        this.titleTextView = textView6;
+        this.titleTextView = titleTextView;
     }
 
     @Override
@@ -51,43 +51,43 @@ public final class SilentBottomSheetBinding implements ViewBinding {
     }
 
     /**
-     * Inflates without attaching to viewGroup. The parent, which may be null, only supplies layout
+     * Inflates without attaching to parent. The parent, which may be null, only supplies layout
      * parameters, and the caller adds the returned root itself.
      */
-    public static SilentBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(2131558555, viewGroup, false);
-        // i always holds the ID currently being looked up, so a failed check reports exactly that
+    public static SilentBottomSheetBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(2131558555, parent, false);
+        // missingId always holds the ID currently being looked up, so a failed check reports exactly that
         // view. Only the first missing view in this order is reported.
-        int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
-            i = ca.belnera.R.id.continueButton;
-            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.continueButton);
-            if (button != null) {
-                i = ca.belnera.R.id.descriptionTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.divider;
+        int missingId = ca.belnera.R.id.bottomSheetCloseImageButton;
+        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
+            missingId = ca.belnera.R.id.continueButton;
+            Button continueButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.continueButton);
+            if (continueButton != null) {
+                missingId = ca.belnera.R.id.descriptionTextView;
+                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+                if (descriptionTextView != null) {
+                    missingId = ca.belnera.R.id.divider;
                     DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.divider);
                     if (divider != null) {
-                        i = ca.belnera.R.id.headerTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.headerTextView);
-                        if (textView2 != null) {
-                            i = ca.belnera.R.id.noteTextView;
-                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.noteTextView);
-                            if (textView3 != null) {
-                                i = ca.belnera.R.id.silentBottomSheetTitleTextView;
-                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentBottomSheetTitleTextView);
-                                if (textView4 != null) {
-                                    i = ca.belnera.R.id.subHeaderTextView;
+                        missingId = ca.belnera.R.id.headerTextView;
+                        TextView headerTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.headerTextView);
+                        if (headerTextView != null) {
+                            missingId = ca.belnera.R.id.noteTextView;
+                            TextView noteTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.noteTextView);
+                            if (noteTextView != null) {
+                                missingId = ca.belnera.R.id.silentBottomSheetTitleTextView;
+                                TextView silentBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.silentBottomSheetTitleTextView);
+                                if (silentBottomSheetTitleTextView != null) {
+                                    missingId = ca.belnera.R.id.subHeaderTextView;
                                     TextView subHeaderTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.subHeaderTextView);
                                     if (subHeaderTextView != null) {
-                                        i = ca.belnera.R.id.titleTextView;
-                                        TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
-                                        if (textView6 != null) {
+                                        missingId = ca.belnera.R.id.titleTextView;
+                                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                        if (titleTextView != null) {
                                             // The layout root must be a ScrollView, or this cast
                                             // throws ClassCastException.
-                                            return new SilentBottomSheetBinding((ScrollView) view, imageButton, button, textView, divider, textView2, textView3, textView4, subHeaderTextView, textView6);
+                                            return new SilentBottomSheetBinding((ScrollView) view, bottomSheetCloseImageButton, continueButton, descriptionTextView, divider, headerTextView, noteTextView, silentBottomSheetTitleTextView, subHeaderTextView, titleTextView);
                                         }
                                     }
                                 }
@@ -97,8 +97,8 @@ public final class SilentBottomSheetBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when some lookup returned null. getResourceName turns the numeric ID in i
+        // Reached only when some lookup returned null. getResourceName turns the numeric ID in missingId
         // into a readable name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
     }
 }
