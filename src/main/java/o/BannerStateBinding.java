@@ -33,15 +33,15 @@ public final class BannerStateBinding implements ViewBinding {
         // id is set before each lookup. On failure it names the first missing view, and no later
         // view is searched.
         id = ca.belnera.R.id.cfBannerStateImageView;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.cfBannerStateImageView);
-        if (imageView != null) {
+        ImageView cfBannerStateImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.cfBannerStateImageView);
+        if (cfBannerStateImageView != null) {
             id = ca.belnera.R.id.subTitleTextView;
-            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.subTitleTextView);
-            if (textView2 != null) {
+            TextView subTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.subTitleTextView);
+            if (subTitleTextView != null) {
                 id = ca.belnera.R.id.titleTextView;
-                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
-                if (textView3 != null) {
-                    return new BannerStateBinding(parent, imageView, textView2, textView3);
+                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.titleTextView);
+                if (titleTextView != null) {
+                    return new BannerStateBinding(parent, cfBannerStateImageView, subTitleTextView, titleTextView);
                 }
             }
         }

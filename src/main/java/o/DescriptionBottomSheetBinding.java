@@ -52,23 +52,23 @@ public final class DescriptionBottomSheetBinding implements ViewBinding {
         // id is updated before each lookup so the exception names the view not found, not the last
         // one found.
         int id = R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
+        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
             id = R.id.descriptionTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.descriptionTextView);
-            if (textView != null) {
+            TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.descriptionTextView);
+            if (descriptionTextView != null) {
                 id = R.id.divider;
                 DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.divider);
                 if (divider != null) {
                     id = R.id.okButton;
-                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.okButton);
-                    if (button != null) {
+                    Button okButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.okButton);
+                    if (okButton != null) {
                         id = R.id.titleTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.titleTextView);
-                        if (textView2 != null) {
+                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, R.id.titleTextView);
+                        if (titleTextView != null) {
                             // The root must be a ConstraintLayout, otherwise this cast throws
                             // ClassCastException instead of the missing-view error.
-                            return new DescriptionBottomSheetBinding((ConstraintLayout) rootView, imageButton, textView, divider, button, textView2);
+                            return new DescriptionBottomSheetBinding((ConstraintLayout) rootView, bottomSheetCloseImageButton, descriptionTextView, divider, okButton, titleTextView);
                         }
                     }
                 }

@@ -25,39 +25,39 @@ implements ViewBinding {
     public final ImageButton moreInfoButton;
     public final TextView titleText;
 
-    private DescriptionItemBinding(ItemLayout itemLayout, TextView textView, Guideline guideline, ItemLayout itemLayout2, ImageButton imageButton, TextView textView2) {
-        this.rootView = itemLayout;
-        this.descriptionText = textView;
+    private DescriptionItemBinding(ItemLayout rootView, TextView descriptionText, Guideline guideline, ItemLayout rootLayout, ImageButton moreInfoButton, TextView titleText) {
+        this.rootView = rootView;
+        this.descriptionText = descriptionText;
         this.guideline = guideline;
-        this.rootLayout = itemLayout2;
-        this.moreInfoButton = imageButton;
-        this.titleText = textView2;
+        this.rootLayout = rootLayout;
+        this.moreInfoButton = moreInfoButton;
+        this.titleText = titleText;
     }
 
-    public static DescriptionItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View view = layoutInflater.inflate(2131558831, viewGroup, false);
-        int n = R.id.descriptionTextView;
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-        if (textView != null) {
-            n = R.id.itemBanSelectGuideline;
-            Guideline guideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
+    public static DescriptionItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(2131558831, parent, false);
+        int missingId = R.id.descriptionTextView;
+        TextView descriptionText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+        if (descriptionText != null) {
+            missingId = R.id.itemBanSelectGuideline;
+            Guideline guideline = (Guideline)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
             if (guideline != null) {
                 // The root cast comes before the more-info lookup, so a wrongly typed root fails
                 // with ClassCastException even when later views are missing.
                 ItemLayout itemLayout = (ItemLayout)view;
-                n = R.id.moreInfoButton;
-                ImageButton imageButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                if (imageButton != null) {
-                    n = R.id.titleTextView;
-                    TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-                    if (textView2 != null) {
-                        return new DescriptionItemBinding(itemLayout, textView, guideline, itemLayout, imageButton, textView2);
+                missingId = R.id.moreInfoButton;
+                ImageButton moreInfoButton = (ImageButton)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                if (moreInfoButton != null) {
+                    missingId = R.id.titleTextView;
+                    TextView titleText = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, missingId);
+                    if (titleText != null) {
+                        return new DescriptionItemBinding(itemLayout, descriptionText, guideline, itemLayout, moreInfoButton, titleText);
                     }
                 }
             }
         }
-        // n names the first ID that was not found, and lookups after it never run.
-        String string2 = view.getResources().getResourceName(n);
+        // missingId names the first ID that was not found, and lookups after it never run.
+        String string2 = view.getResources().getResourceName(missingId);
         Object[] objectArray = new Object[]{string2};
         string2 = String.format("Missing required view with ID: %s", objectArray);
         NullPointerException nullPointerException = new NullPointerException(string2);

@@ -28,18 +28,18 @@ public final class EdInfoBinding implements ViewBinding {
      * Parameter order differs from field order. backgroundImage comes right after the root, and
      * the three layouts sit between the text views.
      */
-    EdInfoBinding(ConstraintLayout rootLayout, ImageView imageView, TextView textView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView textView2, RelativeLayout relativeLayout3, TextView textView3, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
-        this.rootView = rootLayout;
-        this.backgroundImage = imageView;
-        this.costTextView = textView;
-        this.costLayout = relativeLayout;
-        this.descriptionLayout = relativeLayout2;
-        this.descriptionTextView = textView2;
-        this.titleLayout = relativeLayout3;
-        this.titleTextView = textView3;
-        this.iconImage = imageView2;
-        this.expressBackground = imageView3;
-        this.expressIcon = imageView4;
+    EdInfoBinding(ConstraintLayout rootView, ImageView backgroundImage, TextView costTextView, RelativeLayout costLayout, RelativeLayout descriptionLayout, TextView descriptionTextView, RelativeLayout titleLayout, TextView titleTextView, ImageView iconImage, ImageView expressBackground, ImageView expressIcon) {
+        this.rootView = rootView;
+        this.backgroundImage = backgroundImage;
+        this.costTextView = costTextView;
+        this.costLayout = costLayout;
+        this.descriptionLayout = descriptionLayout;
+        this.descriptionTextView = descriptionTextView;
+        this.titleLayout = titleLayout;
+        this.titleTextView = titleTextView;
+        this.iconImage = iconImage;
+        this.expressBackground = expressBackground;
+        this.expressIcon = expressIcon;
     }
 
     @Override // androidx.viewbinding.ViewBinding

@@ -20,30 +20,30 @@ public final class IspuStoreInfoViewBinding implements ViewBinding {
     public final TextView ispuBrandNameTextView;
     public final ImageView storeInformationImageView;
 
-    public static IspuStoreInfoViewBinding inflateStoreInfo(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        layoutInflater.inflate(2131559492, viewGroup);
-        int i = R.id.changeStoreButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.changeStoreButton);
-        if (button != null) {
-            i = R.id.infoIconISPUDistanceTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.infoIconISPUDistanceTextView);
-            if (textView != null) {
-                i = R.id.ispuAccessibilityView;
-                IspuAccessibilityView ispuAccessibilityView = (IspuAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuAccessibilityView);
+    public static IspuStoreInfoViewBinding inflateStoreInfo(LayoutInflater inflater, ViewGroup parent) {
+        inflater.inflate(2131559492, parent);
+        int missingId = R.id.changeStoreButton;
+        Button changeStoreButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.changeStoreButton);
+        if (changeStoreButton != null) {
+            missingId = R.id.infoIconISPUDistanceTextView;
+            TextView infoIconDistanceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.infoIconISPUDistanceTextView);
+            if (infoIconDistanceTextView != null) {
+                missingId = R.id.ispuAccessibilityView;
+                IspuAccessibilityView ispuAccessibilityView = (IspuAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.ispuAccessibilityView);
                 if (ispuAccessibilityView != null) {
-                    i = R.id.ispuAddressTextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuAddressTextView);
-                    if (textView2 != null) {
-                        i = R.id.ispuBannerOpeningTextView;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuBannerOpeningTextView);
-                        if (textView3 != null) {
-                            i = R.id.ispuBrandNameTextView;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.ispuBrandNameTextView);
-                            if (textView4 != null) {
-                                i = R.id.storeInformationImageView;
-                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.storeInformationImageView);
-                                if (imageView != null) {
-                                    return new IspuStoreInfoViewBinding(viewGroup, button, textView, ispuAccessibilityView, textView2, textView3, textView4, imageView);
+                    missingId = R.id.ispuAddressTextView;
+                    TextView ispuAddressTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.ispuAddressTextView);
+                    if (ispuAddressTextView != null) {
+                        missingId = R.id.ispuBannerOpeningTextView;
+                        TextView ispuBannerOpeningTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.ispuBannerOpeningTextView);
+                        if (ispuBannerOpeningTextView != null) {
+                            missingId = R.id.ispuBrandNameTextView;
+                            TextView ispuBrandNameTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.ispuBrandNameTextView);
+                            if (ispuBrandNameTextView != null) {
+                                missingId = R.id.storeInformationImageView;
+                                ImageView storeInformationImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.storeInformationImageView);
+                                if (storeInformationImageView != null) {
+                                    return new IspuStoreInfoViewBinding(parent, changeStoreButton, infoIconDistanceTextView, ispuAccessibilityView, ispuAddressTextView, ispuBannerOpeningTextView, ispuBrandNameTextView, storeInformationImageView);
                                 }
                             }
                         }
@@ -51,18 +51,18 @@ public final class IspuStoreInfoViewBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(missingId)));
     }
 
-    private IspuStoreInfoViewBinding(View view, Button button, TextView textView, IspuAccessibilityView ispuAccessibilityView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView) {
-        this.rootView = view;
-        this.changeStoreButton = button;
-        this.infoIconDistanceTextView = textView;
+    private IspuStoreInfoViewBinding(View rootView, Button changeStoreButton, TextView infoIconDistanceTextView, IspuAccessibilityView ispuAccessibilityView, TextView ispuAddressTextView, TextView ispuBannerOpeningTextView, TextView ispuBrandNameTextView, ImageView storeInformationImageView) {
+        this.rootView = rootView;
+        this.changeStoreButton = changeStoreButton;
+        this.infoIconDistanceTextView = infoIconDistanceTextView;
         this.ispuAccessibilityView = ispuAccessibilityView;
-        this.ispuAddressTextView = textView2;
-        this.ispuBannerOpeningTextView = textView3;
-        this.ispuBrandNameTextView = textView4;
-        this.storeInformationImageView = imageView;
+        this.ispuAddressTextView = ispuAddressTextView;
+        this.ispuBannerOpeningTextView = ispuBannerOpeningTextView;
+        this.ispuBrandNameTextView = ispuBrandNameTextView;
+        this.storeInformationImageView = storeInformationImageView;
     }
 
     @Override

@@ -32,29 +32,29 @@ public final class KeypadScreenBinding implements ViewBinding {
      * Each argument is stored in the field of the same position as given; none is checked for
      * null, so a null argument reaches the field unchanged.
      */
-    KeypadScreenBinding(ConstraintLayout view, TextView textView,
-            TextView textView2, TextView textView3,
-            ShippingTypeView shippingTypeView, TextView textView4,
-            ShippingTypeView shippingTypeView2, TextView textView5,
-            TextView textView6, PinKeypad pinKeypad, ConstraintLayout view2,
-            TextView textView7, TextView textView8,
-            ViewState viewState, TextView textView9, ViewState viewState2) {
-        this.rootView = view;
-        this.afterSpacingToggleButton = textView;
-        this.afterSpacingToggleButtonHeading = textView2;
-        this.afterSpacingToggleDescription = textView3;
-        this.bottomSheetState2 = shippingTypeView;
-        this.btmSpacingDescriptionInfo = textView4;
-        this.content1 = shippingTypeView2;
-        this.content11 = textView5;
-        this.content1Description = textView6;
-        this.keypad = pinKeypad;
-        this.pinErrorView = view2;
-        this.spacingConstraintLayout = textView7;
-        this.spacingTextView = textView8;
-        this.state1 = viewState;
-        this.textHeadingView = textView9;
-        this.state2 = viewState2;
+    KeypadScreenBinding(ConstraintLayout rootView, TextView afterSpacingToggleButton,
+            TextView afterSpacingToggleButtonHeading, TextView afterSpacingToggleDescription,
+            ShippingTypeView bottomSheetState2, TextView btmSpacingDescriptionInfo,
+            ShippingTypeView content1, TextView content11,
+            TextView content1Description, PinKeypad keypad, ConstraintLayout pinErrorView,
+            TextView spacingConstraintLayout, TextView spacingTextView,
+            ViewState state1, TextView textHeadingView, ViewState state2) {
+        this.rootView = rootView;
+        this.afterSpacingToggleButton = afterSpacingToggleButton;
+        this.afterSpacingToggleButtonHeading = afterSpacingToggleButtonHeading;
+        this.afterSpacingToggleDescription = afterSpacingToggleDescription;
+        this.bottomSheetState2 = bottomSheetState2;
+        this.btmSpacingDescriptionInfo = btmSpacingDescriptionInfo;
+        this.content1 = content1;
+        this.content11 = content11;
+        this.content1Description = content1Description;
+        this.keypad = keypad;
+        this.pinErrorView = pinErrorView;
+        this.spacingConstraintLayout = spacingConstraintLayout;
+        this.spacingTextView = spacingTextView;
+        this.state1 = state1;
+        this.textHeadingView = textHeadingView;
+        this.state2 = state2;
     }
 
     @Override

@@ -34,11 +34,11 @@ public final class SampleConfigBinding implements ViewBinding {
     /**
      * No null checks here; callers must pass the views already found.
      */
-    SampleConfigBinding(ConstraintLayout rootView, TextView textView1, TextView textView2,
+    SampleConfigBinding(ConstraintLayout root, TextView textView1, TextView textView2,
             TextView textView3, LinearLayout layout, TextView textView4, TextView textView5,
             TextView textView6, TextView textView7,
             OffersView offers) {
-        this.root = rootView;
+        this.root = root;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

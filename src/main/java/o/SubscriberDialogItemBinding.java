@@ -18,11 +18,11 @@ public final class SubscriberDialogItemBinding implements ViewBinding {
     public final TextView subscriberDialogTitleTextView;
     public final RadioButton subscriberRadioButton;
 
-    private SubscriberDialogItemBinding(ConstraintLayout rootLayout, ConstraintLayout containerLayout, TextView textView, RadioButton radioButton) {
-        this.rootView = rootLayout;
-        this.containerView = containerLayout;
-        this.subscriberDialogTitleTextView = textView;
-        this.subscriberRadioButton = radioButton;
+    private SubscriberDialogItemBinding(ConstraintLayout rootView, ConstraintLayout containerView, TextView subscriberDialogTitleTextView, RadioButton subscriberRadioButton) {
+        this.rootView = rootView;
+        this.containerView = containerView;
+        this.subscriberDialogTitleTextView = subscriberDialogTitleTextView;
+        this.subscriberRadioButton = subscriberRadioButton;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -30,23 +30,23 @@ public final class SubscriberDialogItemBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static SubscriberDialogItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static SubscriberDialogItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the caller must add
         // the returned view itself.
-        View inflate = layoutInflater.inflate(2131558937, viewGroup, false);
+        View inflate = inflater.inflate(2131558937, parent, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
-        int i = ca.belnera.R.id.subscriberDialogTitleTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberDialogTitleTextView);
-        if (textView != null) {
+        int missingId = ca.belnera.R.id.subscriberDialogTitleTextView;
+        TextView subscriberDialogTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberDialogTitleTextView);
+        if (subscriberDialogTitleTextView != null) {
             int i2 = ca.belnera.R.id.subscriberRadioButton;
-            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberRadioButton);
-            if (radioButton != null) {
-                return new SubscriberDialogItemBinding(root, root, textView, radioButton);
+            RadioButton subscriberRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subscriberRadioButton);
+            if (subscriberRadioButton != null) {
+                return new SubscriberDialogItemBinding(root, root, subscriberDialogTitleTextView, subscriberRadioButton);
             }
-            // i holds the ID of the first view not found, so the exception names it. A missing
+            // missingId holds the ID of the first view not found, so the exception names it. A missing
             // title skips the radio button lookup.
-            i = i2;
+            missingId = i2;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 }

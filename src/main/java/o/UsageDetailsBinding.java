@@ -32,12 +32,12 @@ public final class UsageDetailsBinding implements ViewBinding {
     public final SortByFilterView sortByFilterView;
     public final ConstraintLayout root;
 
-    private UsageDetailsBinding(ConstraintLayout rootLayout, RecyclerView recyclerView, View view, Guideline guideline, View view2, TextView textView, TextView textView2, Guideline guideline2, ConstraintLayout constraintLayout, LinearLayout linearLayout, SortByFilterView filterView) {
+    private UsageDetailsBinding(ConstraintLayout rootLayout, RecyclerView recyclerView, View view, Guideline guideline, View noUsageAccessibilityGroup, TextView textView, TextView textView2, Guideline guideline2, ConstraintLayout constraintLayout, LinearLayout linearLayout, SortByFilterView filterView) {
         this.root                     = rootLayout;
         this.detailsItemRecyclerView  = recyclerView;
         this.dividerView              = view;
         this.leftSafeAreaGuideline    = guideline;
-        this.noUsageAccessibilityGroup = view2;
+        this.noUsageAccessibilityGroup = noUsageAccessibilityGroup;
         this.noUsageMessageTV         = textView;
         this.noUsageTitleTV           = textView2;
         this.rightSafeAreaGuideline   = guideline2;
@@ -46,10 +46,10 @@ public final class UsageDetailsBinding implements ViewBinding {
         this.sortByFilterView         = filterView;
     }
 
-    public static UsageDetailsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // Inflated with attachToRoot false, so viewGroup only supplies layout params and the
+    public static UsageDetailsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        // Inflated with attachToRoot false, so parent only supplies layout params and the
         // caller must add the returned root itself.
-        View view = layoutInflater.inflate(2131558734, viewGroup, false);
+        View view = inflater.inflate(2131558734, parent, false);
         return bind(view);
     }
 
@@ -57,42 +57,42 @@ public final class UsageDetailsBinding implements ViewBinding {
      * Every child looked up here is required, and the first missing one aborts the bind.
      */
     public static UsageDetailsBinding bind(View view) {
-        int i;
+        int missingId;
         String concat;
-        // i is reassigned before each lookup, so on failure it still holds the id that was not
+        // missingId is reassigned before each lookup, so on failure it still holds the id that was not
         // found.
-        i = R.id.detailsItemRecyclerView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+        missingId = R.id.detailsItemRecyclerView;
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, missingId);
         if (recyclerView != null) {
-            i = R.id.dividerView;
-            View dividerView = ViewBindings.findChildViewById(view, i);
+            missingId = R.id.dividerView;
+            View dividerView = ViewBindings.findChildViewById(view, missingId);
             if (dividerView != null) {
-                i = R.id.leftSafeAreaGuideline;
-                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
+                missingId = R.id.leftSafeAreaGuideline;
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, missingId);
                 if (guideline != null) {
-                    i = R.id.noUsageAccessibilityGroup;
-                    View accessibilityGroup = ViewBindings.findChildViewById(view, i);
-                    if (accessibilityGroup != null) {
-                        i = R.id.noUsageMessageTV;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                    missingId = R.id.noUsageAccessibilityGroup;
+                    View noUsageAccessibilityGroup = ViewBindings.findChildViewById(view, missingId);
+                    if (noUsageAccessibilityGroup != null) {
+                        missingId = R.id.noUsageMessageTV;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, missingId);
                         if (textView != null) {
-                            i = R.id.noUsageTitleTV;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                            missingId = R.id.noUsageTitleTV;
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, missingId);
                             if (textView2 != null) {
-                                i = R.id.rightSafeAreaGuideline;
-                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, i);
+                                missingId = R.id.rightSafeAreaGuideline;
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, missingId);
                                 if (guideline2 != null) {
                                     // The bound view itself is the root. A root that is not a
                                     // ConstraintLayout throws ClassCastException here, not the
                                     // missing-view error.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                    i = R.id.shimmerUsageDetailsView;
-                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                                    missingId = R.id.shimmerUsageDetailsView;
+                                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, missingId);
                                     if (linearLayout != null) {
-                                        i = R.id.sortByFilterView;
-                                        SortByFilterView filterView = (SortByFilterView) ViewBindings.findChildViewById(view, i);
+                                        missingId = R.id.sortByFilterView;
+                                        SortByFilterView filterView = (SortByFilterView) ViewBindings.findChildViewById(view, missingId);
                                         if (filterView != null) {
-                                            return new UsageDetailsBinding(constraintLayout, recyclerView, dividerView, guideline, accessibilityGroup, textView, textView2, guideline2, constraintLayout, linearLayout, filterView);
+                                            return new UsageDetailsBinding(constraintLayout, recyclerView, dividerView, guideline, noUsageAccessibilityGroup, textView, textView2, guideline2, constraintLayout, linearLayout, filterView);
                                         }
                                     }
                                 }
@@ -102,9 +102,9 @@ public final class UsageDetailsBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only when a lookup returned null. getResourceName turns i into a readable name
+        // Reached only when a lookup returned null. getResourceName turns missingId into a readable name
         // for the message.
-        concat = "Missing required view with ID: ".concat(view.getResources().getResourceName(i));
+        concat = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
         throw new NullPointerException(concat);
     }
 
