@@ -10,9 +10,9 @@ public final class CampaignMedium implements ViewBinding {
     public final TextView rootView;
     public final TextView textView;
 
-    private CampaignMedium(TextView textView, TextView textView2) {
-        this.rootView = textView;
-        this.textView = textView2;
+    private CampaignMedium(TextView rootView, TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -20,12 +20,12 @@ public final class CampaignMedium implements ViewBinding {
         return this.rootView;
     }
 
-    public static CampaignMedium inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static CampaignMedium inflate(LayoutInflater inflater, ViewGroup parent) {
         // attachToRoot is false: the parent only supplies layout params, and the caller must add
         // the view.
-        View view = layoutInflater.inflate(2131558875, viewGroup, false);
-        if (view != null) {
-            TextView textView = (TextView) view;
+        View root = inflater.inflate(2131558875, parent, false);
+        if (root != null) {
+            TextView textView = (TextView) root;
             // The layout root is itself the TextView, so both fields hold the same view.
             return new CampaignMedium(textView, textView);
         }

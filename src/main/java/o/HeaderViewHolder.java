@@ -11,7 +11,7 @@ import android.widget.TextView;
 import ca.belnera.R;
 
 /**
- * The root is the parent viewGroup itself. The layout's children are inflated straight into it, so
+ * The root is the parent view group itself. The layout's children are inflated straight into it, so
  * there is no separate root view.
  */
 public final class HeaderViewHolder implements ViewBinding {
@@ -20,11 +20,11 @@ public final class HeaderViewHolder implements ViewBinding {
     public final ImageView headerIconImageView;
     public final TextView headerTitleTextView;
 
-    private HeaderViewHolder(View view, Button button, ImageView imageView, TextView textView) {
-        rootView = view;
-        headerActionTitleButton = button;
-        headerIconImageView = imageView;
-        headerTitleTextView = textView;
+    private HeaderViewHolder(View rootView, Button headerActionTitleButton, ImageView headerIconImageView, TextView headerTitleTextView) {
+        this.rootView = rootView;
+        this.headerActionTitleButton = headerActionTitleButton;
+        this.headerIconImageView = headerIconImageView;
+        this.headerTitleTextView = headerTitleTextView;
     }
 
     @Override
@@ -32,29 +32,29 @@ public final class HeaderViewHolder implements ViewBinding {
         return rootView;
     }
 
-    public static HeaderViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        // This overload attaches to viewGroup and adds the children there. That is why the lookups
-        // below search viewGroup.
-        layoutInflater.inflate(2131559501, viewGroup);
-        // i tracks the id of the first missing view, so the exception names it.
-        int i = R.id.headerActionTitleButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerActionTitleButton);
-        if (button != null) {
-            int i2 = R.id.headerIconImageView;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerIconImageView);
-            if (imageView != null) {
-                int i3 = R.id.headerTitleTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.headerTitleTextView);
-                if (textView != null) {
-                    // viewGroup becomes the root that getRoot returns.
-                    return new HeaderViewHolder(viewGroup, button, imageView, textView);
+    public static HeaderViewHolder inflate(LayoutInflater inflater, ViewGroup parent) {
+        // This overload attaches to parent and adds the children there. That is why the lookups
+        // below search parent.
+        inflater.inflate(2131559501, parent);
+        // missingId tracks the id of the first missing view, so the exception names it.
+        int missingId = R.id.headerActionTitleButton;
+        Button headerActionTitleButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.headerActionTitleButton);
+        if (headerActionTitleButton != null) {
+            int iconId = R.id.headerIconImageView;
+            ImageView headerIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.headerIconImageView);
+            if (headerIconImageView != null) {
+                int titleId = R.id.headerTitleTextView;
+                TextView headerTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, R.id.headerTitleTextView);
+                if (headerTitleTextView != null) {
+                    // parent becomes the root that getRoot returns.
+                    return new HeaderViewHolder(parent, headerActionTitleButton, headerIconImageView, headerTitleTextView);
                 }
-                i = i3;
+                missingId = titleId;
             } else {
-                i = i2;
+                missingId = iconId;
             }
         }
-        // The children stay in viewGroup even though no holder is returned.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        // The children stay in parent even though no holder is returned.
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(missingId)));
     }
 }

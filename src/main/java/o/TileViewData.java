@@ -28,17 +28,17 @@ public final class TileViewData implements ViewBinding {
      * Package-private because only TileViewDataCreator builds this, from the usageMainView
      * subtree. Here root is that nested layout, not the whole inflated item.
      */
-    TileViewData(ConstraintLayout contentLayout, Button button, ImageView imageView, Guideline guidelineView, PhoneImageView phoneImageView, TextView textView, TextView textView2, ImageView imageView2, TextView textView3, View view) {
-        this.root = contentLayout;
-        this.chevronAccessibilityView = button;
-        this.chevronImageView = imageView;
-        this.leftSafeAreaGuideline = guidelineView;
+    TileViewData(ConstraintLayout root, Button chevronAccessibilityView, ImageView chevronImageView, Guideline leftSafeAreaGuideline, PhoneImageView phoneImageView, TextView phoneNameTextView, TextView phoneNumberTextView, ImageView statusImageView, TextView statusSummaryTextView, View summaryAccessibilityView) {
+        this.root = root;
+        this.chevronAccessibilityView = chevronAccessibilityView;
+        this.chevronImageView = chevronImageView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
         this.phoneImageView = phoneImageView;
-        this.phoneNameTextView = textView;
-        this.phoneNumberTextView = textView2;
-        this.statusImageView = imageView2;
-        this.statusSummaryTextView = textView3;
-        this.summaryAccessibilityView = view;
+        this.phoneNameTextView = phoneNameTextView;
+        this.phoneNumberTextView = phoneNumberTextView;
+        this.statusImageView = statusImageView;
+        this.statusSummaryTextView = statusSummaryTextView;
+        this.summaryAccessibilityView = summaryAccessibilityView;
     }
 
     @Override

@@ -39,27 +39,27 @@ public final class TwoLineViewHolder implements ViewBinding {
         // parent must not be null, since the layout's views are attached to it and then searched
         // there.
         inflater.inflate(2131559504, parent);
-        // i always holds the ID being looked up, so the exception below names the first view that
+        // missingId always holds the ID being looked up, so the exception below names the first view that
         // is missing.
-        int i = ca.belnera.R.id.twoLinePaddingGroup;
+        int missingId = ca.belnera.R.id.twoLinePaddingGroup;
         androidx.constraintlayout.widget.Group paddingGroup = (androidx.constraintlayout.widget.Group) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLinePaddingGroup);
         if (paddingGroup != null) {
-            i = ca.belnera.R.id.twoLineStartImageView;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);
-            if (imageView != null) {
-                i = ca.belnera.R.id.twoLineSubtitleTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineSubtitleTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.twoLineTitleTextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineTitleTextView);
-                    if (textView2 != null) {
+            missingId = ca.belnera.R.id.twoLineStartImageView;
+            ImageView startImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineStartImageView);
+            if (startImage != null) {
+                missingId = ca.belnera.R.id.twoLineSubtitleTextView;
+                TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineSubtitleTextView);
+                if (subtitle != null) {
+                    missingId = ca.belnera.R.id.twoLineTitleTextView;
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(parent, ca.belnera.R.id.twoLineTitleTextView);
+                    if (title != null) {
                         // The parent, not a view from the layout, becomes the root that getRoot
                         // returns.
-                        return new TwoLineViewHolder(parent, paddingGroup, imageView, textView, textView2);
+                        return new TwoLineViewHolder(parent, paddingGroup, startImage, subtitle, title);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(parent.getResources().getResourceName(missingId)));
     }
 }

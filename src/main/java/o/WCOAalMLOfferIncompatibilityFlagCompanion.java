@@ -34,16 +34,16 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements ViewBind
 
     private TextView voicemailInfoTextView;
 
-    private WCOAalMLOfferIncompatibilityFlagCompanion(ConstraintLayout list, InfoGroupView id, ImageView view, TextView view2, OverlayView type, Guideline adapter, Guideline adapter2, ImageView view3, TextView view4) {
-        this.rootLayout = list;
-        this.infoGroup = id;
-        this.manualTopUpInfoImageView = view;
-        this.manualTopUpTextView = view2;
-        this.infoOverlayView = type;
-        this.verticalEndsGuideline = adapter;
-        this.verticalStartsGuideline = adapter2;
-        this.voicemailInfoImageView = view3;
-        this.voicemailInfoTextView = view4;
+    private WCOAalMLOfferIncompatibilityFlagCompanion(ConstraintLayout rootLayout, InfoGroupView infoGroup, ImageView manualTopUpInfoImageView, TextView manualTopUpTextView, OverlayView infoOverlayView, Guideline verticalEndsGuideline, Guideline verticalStartsGuideline, ImageView voicemailInfoImageView, TextView voicemailInfoTextView) {
+        this.rootLayout = rootLayout;
+        this.infoGroup = infoGroup;
+        this.manualTopUpInfoImageView = manualTopUpInfoImageView;
+        this.manualTopUpTextView = manualTopUpTextView;
+        this.infoOverlayView = infoOverlayView;
+        this.verticalEndsGuideline = verticalEndsGuideline;
+        this.verticalStartsGuideline = verticalStartsGuideline;
+        this.voicemailInfoImageView = voicemailInfoImageView;
+        this.voicemailInfoTextView = voicemailInfoTextView;
     }
 
     @Override
@@ -56,33 +56,33 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements ViewBind
      * after every lookup has passed.
      */
     public static WCOAalMLOfferIncompatibilityFlagCompanion bind(View view) {
-        // i always holds the ID of the view being looked up, so the exception names the first
+        // missingId always holds the ID of the view being looked up, so the exception names the first
         // missing child. For example, if only the overlay view is absent, the message ends with
         // the resource name of ratePlanConfirmationImportantInfoOverLayView.
-        int i = ca.belnera.R.id.importantInfoGroup;
+        int missingId = ca.belnera.R.id.importantInfoGroup;
         InfoGroupView infoGroup = (InfoGroupView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.importantInfoGroup);
         if (infoGroup != null) {
             // Lookups stop at the first null, so a second missing child is reported only once the
             // first is present.
-            i = ca.belnera.R.id.manualTopUpInfoImageView;
+            missingId = ca.belnera.R.id.manualTopUpInfoImageView;
             ImageView manualTopUpInfoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.manualTopUpInfoImageView);
             if (manualTopUpInfoImageView != null) {
-                i = ca.belnera.R.id.manualTopUpTextView;
+                missingId = ca.belnera.R.id.manualTopUpTextView;
                 TextView manualTopUpTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.manualTopUpTextView);
                 if (manualTopUpTextView != null) {
-                    i = ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView;
+                    missingId = ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView;
                     OverlayView infoOverlayView = (OverlayView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ratePlanConfirmationImportantInfoOverLayView);
                     if (infoOverlayView != null) {
-                        i = ca.belnera.R.id.verticalEndsGuideline;
+                        missingId = ca.belnera.R.id.verticalEndsGuideline;
                         Guideline verticalEndsGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalEndsGuideline);
                         if (verticalEndsGuideline != null) {
-                            i = ca.belnera.R.id.verticalStartsGuideline;
+                            missingId = ca.belnera.R.id.verticalStartsGuideline;
                             Guideline verticalStartsGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.verticalStartsGuideline);
                             if (verticalStartsGuideline != null) {
-                                i = ca.belnera.R.id.voicemailInfoImageView;
+                                missingId = ca.belnera.R.id.voicemailInfoImageView;
                                 ImageView voicemailInfoImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoImageView);
                                 if (voicemailInfoImageView != null) {
-                                    i = ca.belnera.R.id.voicemailInfoTextView;
+                                    missingId = ca.belnera.R.id.voicemailInfoTextView;
                                     TextView voicemailInfoTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voicemailInfoTextView);
                                     if (voicemailInfoTextView != null) {
                                         return new WCOAalMLOfferIncompatibilityFlagCompanion((ConstraintLayout) view, infoGroup, manualTopUpInfoImageView, manualTopUpTextView, infoOverlayView, verticalEndsGuideline, verticalStartsGuideline, voicemailInfoImageView, voicemailInfoTextView);
@@ -94,9 +94,9 @@ public final class WCOAalMLOfferIncompatibilityFlagCompanion implements ViewBind
                 }
             }
         }
-        // Reached only when a lookup returned null. The name comes from i, not from any found
+        // Reached only when a lookup returned null. The name comes from missingId, not from any found
         // view.
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
