@@ -32,50 +32,50 @@ public final class BannerData {
     public final String toString() {
         // Lists every field in declaration order. Nested properties render through their own
         // toString, and a null field prints as "null".
-        StringBuilder sb2 = new StringBuilder("BannerData(alertMoreInfoText=");
-        sb2.append(this.alertMoreInfoText);
-        sb2.append(", alertAllowCookiesText=");
-        sb2.append(this.alertAllowCookiesText);
-        sb2.append(", bannerShowRejectAllButton=");
-        sb2.append(this.bannerShowRejectAllButton);
-        sb2.append(", bannerRejectAllButtonText=");
-        sb2.append(this.bannerRejectAllButtonText);
-        sb2.append(", bannerSettingButtonDisplayLink=");
-        sb2.append(this.bannerSettingButtonDisplayLink);
-        sb2.append(", bannerMPButtonColor=");
-        sb2.append(this.bannerMPButtonColor);
-        sb2.append(", bannerMPButtonTextColor=");
-        sb2.append(this.bannerMPButtonTextColor);
-        sb2.append(", textColor=");
-        sb2.append(this.textColor);
-        sb2.append(", buttonColor=");
-        sb2.append(this.buttonColor);
-        sb2.append(", buttonTextColor=");
-        sb2.append(this.buttonTextColor);
-        sb2.append(", backgroundColor=");
-        sb2.append(this.backgroundColor);
-        sb2.append(", bannerLinksTextColor=");
-        sb2.append(this.bannerLinksTextColor);
-        sb2.append(", showBannerAcceptButton=");
-        sb2.append(this.showBannerAcceptButton);
-        sb2.append(", showBannerCookieSetting=");
-        sb2.append(this.showBannerCookieSetting);
-        sb2.append(", bannerAdditionalDescPlacement=");
-        sb2.append(this.bannerAdditionalDescPlacement);
-        sb2.append(", isIABEnabled=");
-        sb2.append(this.isIABEnabled);
-        sb2.append(", iABType=");
-        sb2.append(this.iABType);
-        sb2.append(", bannerDPDTitle=");
-        sb2.append(this.bannerDPDTitle);
-        sb2.append(", bannerDPDDescription=");
-        sb2.append(this.bannerDPDDescription);
-        sb2.append(", otBannerUIProperty=");
-        sb2.append(this.otBannerUIProperty);
-        sb2.append(", otGlobalUIProperty=");
-        sb2.append(this.otGlobalUIProperty);
-        sb2.append(')');
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("BannerData(alertMoreInfoText=");
+        sb.append(this.alertMoreInfoText);
+        sb.append(", alertAllowCookiesText=");
+        sb.append(this.alertAllowCookiesText);
+        sb.append(", bannerShowRejectAllButton=");
+        sb.append(this.bannerShowRejectAllButton);
+        sb.append(", bannerRejectAllButtonText=");
+        sb.append(this.bannerRejectAllButtonText);
+        sb.append(", bannerSettingButtonDisplayLink=");
+        sb.append(this.bannerSettingButtonDisplayLink);
+        sb.append(", bannerMPButtonColor=");
+        sb.append(this.bannerMPButtonColor);
+        sb.append(", bannerMPButtonTextColor=");
+        sb.append(this.bannerMPButtonTextColor);
+        sb.append(", textColor=");
+        sb.append(this.textColor);
+        sb.append(", buttonColor=");
+        sb.append(this.buttonColor);
+        sb.append(", buttonTextColor=");
+        sb.append(this.buttonTextColor);
+        sb.append(", backgroundColor=");
+        sb.append(this.backgroundColor);
+        sb.append(", bannerLinksTextColor=");
+        sb.append(this.bannerLinksTextColor);
+        sb.append(", showBannerAcceptButton=");
+        sb.append(this.showBannerAcceptButton);
+        sb.append(", showBannerCookieSetting=");
+        sb.append(this.showBannerCookieSetting);
+        sb.append(", bannerAdditionalDescPlacement=");
+        sb.append(this.bannerAdditionalDescPlacement);
+        sb.append(", isIABEnabled=");
+        sb.append(this.isIABEnabled);
+        sb.append(", iABType=");
+        sb.append(this.iABType);
+        sb.append(", bannerDPDTitle=");
+        sb.append(this.bannerDPDTitle);
+        sb.append(", bannerDPDDescription=");
+        sb.append(this.bannerDPDDescription);
+        sb.append(", otBannerUIProperty=");
+        sb.append(this.otBannerUIProperty);
+        sb.append(", otGlobalUIProperty=");
+        sb.append(this.otGlobalUIProperty);
+        sb.append(')');
+        return sb.toString();
     }
 
     @Override
@@ -83,37 +83,37 @@ public final class BannerData {
         // Required fields are hashed directly, while nullable ones count as 0 when null. If a
         // constructor null check is removed, add a null guard here too, or hashCode will throw for
         // an object that equals still accepts.
-        int r0 = this.alertMoreInfoText.hashCode();
-        String str = this.alertAllowCookiesText;
+        int alertMoreInfoTextHash = this.alertMoreInfoText.hashCode();
+        String alertAllowCookiesTextValue = this.alertAllowCookiesText;
         // Each step multiplies the running value by 31 and adds the next field, so field order
         // changes the result. With a first hash of 5 and a null second field the running value is
         // 5 * 31 + 0 = 155. Overflow wraps silently, as int arithmetic does.
-        int hashCode = (r0 * 31) + (str == null ? 0 : str.hashCode());
+        int hashThroughAllowCookies = (alertMoreInfoTextHash * 31) + (alertAllowCookiesTextValue == null ? 0 : alertAllowCookiesTextValue.hashCode());
         // A boolean adds 1 when true and 0 when false.
-        int r1 = this.bannerShowRejectAllButton ? 1 : 0;
-        int r02 = (((hashCode * 31) + r1) * 31) + this.bannerRejectAllButtonText.hashCode();
-        int r12 = this.bannerSettingButtonDisplayLink ? 1 : 0;
-        int i2 = (r02 * 31) + r12;
-        String str2 = this.bannerMPButtonColor;
-        int hashCode2 = str2 == null ? 0 : str2.hashCode();
-        String str3 = this.bannerMPButtonTextColor;
-        int hashCode3 = (((i2 * 31) + hashCode2) * 31) + (str3 == null ? 0 : str3.hashCode());
-        String str4 = this.textColor;
-        int hashCode4 = str4 == null ? 0 : str4.hashCode();
-        String str5 = this.buttonColor;
-        int hashCode5 = str5 == null ? 0 : str5.hashCode();
-        String str6 = this.buttonTextColor;
-        int hashCode6 = str6 == null ? 0 : str6.hashCode();
-        String str7 = this.backgroundColor;
-        int hashCode7 = str7 == null ? 0 : str7.hashCode();
-        String str8 = this.bannerLinksTextColor;
-        int hashCode8 = str8 == null ? 0 : str8.hashCode();
-        int i3 = (((((((((((hashCode3 * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31) + (this.showBannerAcceptButton ? 1 : 0);
-        int r14 = this.showBannerCookieSetting ? 1 : 0;
-        int r7 = this.isIABEnabled ? 1 : 0;
-        int iABType2 = (((((((((i3 * 31) + r14) * 31) + this.bannerAdditionalDescPlacement.hashCode()) * 31) + r7) * 31) + (this.iABType != null ? this.iABType.hashCode() : 0)) * 31) + this.bannerDPDTitle.hashCode();
+        int rejectAllButtonBit = this.bannerShowRejectAllButton ? 1 : 0;
+        int hashThroughRejectAllText = (((hashThroughAllowCookies * 31) + rejectAllButtonBit) * 31) + this.bannerRejectAllButtonText.hashCode();
+        int settingLinkBit = this.bannerSettingButtonDisplayLink ? 1 : 0;
+        int hashThroughSettingLink = (hashThroughRejectAllText * 31) + settingLinkBit;
+        String mpButtonColorValue = this.bannerMPButtonColor;
+        int mpButtonColorHash = mpButtonColorValue == null ? 0 : mpButtonColorValue.hashCode();
+        String mpButtonTextColorValue = this.bannerMPButtonTextColor;
+        int hashThroughMPButtonTextColor = (((hashThroughSettingLink * 31) + mpButtonColorHash) * 31) + (mpButtonTextColorValue == null ? 0 : mpButtonTextColorValue.hashCode());
+        String textColorValue = this.textColor;
+        int textColorHash = textColorValue == null ? 0 : textColorValue.hashCode();
+        String buttonColorValue = this.buttonColor;
+        int buttonColorHash = buttonColorValue == null ? 0 : buttonColorValue.hashCode();
+        String buttonTextColorValue = this.buttonTextColor;
+        int buttonTextColorHash = buttonTextColorValue == null ? 0 : buttonTextColorValue.hashCode();
+        String backgroundColorValue = this.backgroundColor;
+        int backgroundColorHash = backgroundColorValue == null ? 0 : backgroundColorValue.hashCode();
+        String linksTextColorValue = this.bannerLinksTextColor;
+        int linksTextColorHash = linksTextColorValue == null ? 0 : linksTextColorValue.hashCode();
+        int hashThroughAcceptButton = (((((((((((hashThroughMPButtonTextColor * 31) + textColorHash) * 31) + buttonColorHash) * 31) + buttonTextColorHash) * 31) + backgroundColorHash) * 31) + linksTextColorHash) * 31) + (this.showBannerAcceptButton ? 1 : 0);
+        int cookieSettingBit = this.showBannerCookieSetting ? 1 : 0;
+        int iabEnabledBit = this.isIABEnabled ? 1 : 0;
+        int hashThroughDPDTitle = (((((((((hashThroughAcceptButton * 31) + cookieSettingBit) * 31) + this.bannerAdditionalDescPlacement.hashCode()) * 31) + iabEnabledBit) * 31) + (this.iABType != null ? this.iABType.hashCode() : 0)) * 31) + this.bannerDPDTitle.hashCode();
         // otGlobalUIProperty can be null, unlike otBannerUIProperty, so only it is guarded.
-        return (((((iABType2 * 31) + this.bannerDPDDescription.hashCode()) * 31) + this.otBannerUIProperty.hashCode()) * 31) + (this.otGlobalUIProperty != null ? this.otGlobalUIProperty.hashCode() : 0);
+        return (((((hashThroughDPDTitle * 31) + this.bannerDPDDescription.hashCode()) * 31) + this.otBannerUIProperty.hashCode()) * 31) + (this.otGlobalUIProperty != null ? this.otGlobalUIProperty.hashCode() : 0);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class BannerData {
         // Compares the same twenty-one fields that hashCode mixes. A field added to one method
         // must be added to the other, so that equal objects keep equal hashes. Booleans are
         // compared with != and everything else goes through Checks.areEqual.
-        if (!Checks.areEqual((Object) this.alertMoreInfoText, (Object) bannerData.alertMoreInfoText) || !Checks.areEqual((Object) this.alertAllowCookiesText, (Object) bannerData.alertAllowCookiesText) || this.bannerShowRejectAllButton != bannerData.bannerShowRejectAllButton || !Checks.areEqual((Object) this.bannerRejectAllButtonText, (Object) bannerData.bannerRejectAllButtonText) || this.bannerSettingButtonDisplayLink != bannerData.bannerSettingButtonDisplayLink || !Checks.areEqual((Object) this.bannerMPButtonColor, (Object) bannerData.bannerMPButtonColor) || !Checks.areEqual((Object) this.bannerMPButtonTextColor, (Object) bannerData.bannerMPButtonTextColor) || !Checks.areEqual((Object) this.textColor, (Object) bannerData.textColor) || !Checks.areEqual((Object) this.buttonColor, (Object) bannerData.buttonColor) || !Checks.areEqual((Object) this.buttonTextColor, (Object) bannerData.buttonTextColor) || !Checks.areEqual((Object) this.backgroundColor, (Object) bannerData.backgroundColor) || !Checks.areEqual((Object) this.bannerLinksTextColor, (Object) bannerData.bannerLinksTextColor) || this.showBannerAcceptButton != bannerData.showBannerAcceptButton || this.showBannerCookieSetting != bannerData.showBannerCookieSetting || !Checks.areEqual((Object) this.bannerAdditionalDescPlacement, (Object) bannerData.bannerAdditionalDescPlacement) || this.isIABEnabled != bannerData.isIABEnabled || !Checks.areEqual((Object) this.iABType, (Object) bannerData.iABType) || !Checks.areEqual((Object) this.bannerDPDTitle, (Object) bannerData.bannerDPDTitle) || !Checks.areEqual((Object) this.bannerDPDDescription, (Object) bannerData.bannerDPDDescription) || !Checks.areEqual(this.otBannerUIProperty, bannerData.otBannerUIProperty) || !Checks.areEqual(this.otGlobalUIProperty, bannerData.otGlobalUIProperty)) {
+        if (!Checks.areEqual(this.alertMoreInfoText, bannerData.alertMoreInfoText) || !Checks.areEqual(this.alertAllowCookiesText, bannerData.alertAllowCookiesText) || this.bannerShowRejectAllButton != bannerData.bannerShowRejectAllButton || !Checks.areEqual(this.bannerRejectAllButtonText, bannerData.bannerRejectAllButtonText) || this.bannerSettingButtonDisplayLink != bannerData.bannerSettingButtonDisplayLink || !Checks.areEqual(this.bannerMPButtonColor, bannerData.bannerMPButtonColor) || !Checks.areEqual(this.bannerMPButtonTextColor, bannerData.bannerMPButtonTextColor) || !Checks.areEqual(this.textColor, bannerData.textColor) || !Checks.areEqual(this.buttonColor, bannerData.buttonColor) || !Checks.areEqual(this.buttonTextColor, bannerData.buttonTextColor) || !Checks.areEqual(this.backgroundColor, bannerData.backgroundColor) || !Checks.areEqual(this.bannerLinksTextColor, bannerData.bannerLinksTextColor) || this.showBannerAcceptButton != bannerData.showBannerAcceptButton || this.showBannerCookieSetting != bannerData.showBannerCookieSetting || !Checks.areEqual(this.bannerAdditionalDescPlacement, bannerData.bannerAdditionalDescPlacement) || this.isIABEnabled != bannerData.isIABEnabled || !Checks.areEqual(this.iABType, bannerData.iABType) || !Checks.areEqual(this.bannerDPDTitle, bannerData.bannerDPDTitle) || !Checks.areEqual(this.bannerDPDDescription, bannerData.bannerDPDDescription) || !Checks.areEqual(this.otBannerUIProperty, bannerData.otBannerUIProperty) || !Checks.areEqual(this.otGlobalUIProperty, bannerData.otGlobalUIProperty)) {
             return false;
         }
         return true;
