@@ -26,15 +26,15 @@ public class JsonUtils {
      * it was.
      */
     public static void parseNestedJsonStrings(Map<String, Object> map) {
-        for (String str : map.keySet()) {
-            Object obj = map.get(str);
-            if (obj instanceof String) {
+        for (String key : map.keySet()) {
+            Object value = map.get(key);
+            if (value instanceof String) {
                 try {
-                    String str2 = (String) obj;
-                    if (str2.startsWith("{")) {
-                        parseJsonObjectValue(map, str);
-                    } else if (str2.startsWith("[")) {
-                        parseJsonArrayValue(map, str);
+                    String text = (String) value;
+                    if (text.startsWith("{")) {
+                        parseJsonObjectValue(map, key);
+                    } else if (text.startsWith("[")) {
+                        parseJsonArrayValue(map, key);
                     }
                 } catch (JSONException unused) {
                 }
@@ -42,80 +42,80 @@ public class JsonUtils {
         }
     }
 
-    public static void parseJsonObjectValue(Map<String, Object> map, String str) throws JSONException {
-        map.put(str, toMap(new JSONObject((String) map.get(str))));
+    public static void parseJsonObjectValue(Map<String, Object> map, String key) throws JSONException {
+        map.put(key, toMap(new JSONObject((String) map.get(key))));
     }
 
-    public static void parseJsonArrayValue(Map<String, Object> map, String str) throws JSONException {
-        map.put(str, jsonArrayToList(new JSONArray((String) map.get(str))));
+    public static void parseJsonArrayValue(Map<String, Object> map, String key) throws JSONException {
+        map.put(key, jsonArrayToList(new JSONArray((String) map.get(key))));
     }
 
-    public static String safeGetString(JSONObject jSONObject, String str) {
+    public static String safeGetString(JSONObject json, String key) {
         try {
-            return jSONObject.getString(str);
+            return json.getString(key);
         } catch (JSONException e) {
-            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), jSONObject, str);
+            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), json, key);
             return null;
         }
     }
 
-    public static Long safeGetLong(JSONObject jSONObject, String str) {
+    public static Long safeGetLong(JSONObject json, String key) {
         try {
-            return Long.valueOf(jSONObject.getLong(str));
+            return Long.valueOf(json.getLong(key));
         } catch (JSONException e) {
-            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), jSONObject, str);
+            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), json, key);
             return null;
         }
     }
 
-    public static Map<String, String> toStringMap(JSONObject jSONObject) throws JSONException {
-        HashMap hashMap = new HashMap();
-        Iterator<String> keys = jSONObject.keys();
+    public static Map<String, String> toStringMap(JSONObject json) throws JSONException {
+        HashMap map = new HashMap();
+        Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-            String next = keys.next();
-            hashMap.put(next, jSONObject.getString(next));
+            String key = keys.next();
+            map.put(key, json.getString(key));
         }
-        return hashMap;
+        return map;
     }
 
     /**
      * Channels r, g and b stay in 0-255, while alpha is scaled to 0-1. For example, alpha 128
      * becomes about 0.502.
      */
-    public static JSONObject colorToJson(Integer num) {
-        if (num == null) {
+    public static JSONObject colorToJson(Integer color) {
+        if (color == null) {
             return null;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("r", Color.red(num.intValue()));
-            jSONObject.put("g", Color.green(num.intValue()));
-            jSONObject.put("b", Color.blue(num.intValue()));
-            jSONObject.put("a", ((float) Color.alpha(num.intValue())) / 255.0f);
+            json.put("r", Color.red(color.intValue()));
+            json.put("g", Color.green(color.intValue()));
+            json.put("b", Color.blue(color.intValue()));
+            json.put("a", ((float) Color.alpha(color.intValue())) / 255.0f);
         } catch (JSONException e) {
             logger.log('e', "Failed creating json point object", e, new Object[0]);
         }
-        return jSONObject;
+        return json;
     }
 
     /**
      * Converts recursively, so nested objects become maps and arrays become lists at every depth.
      * JSON null values stay as JSONObject.NULL.
      */
-    public static Map<String, Object> toMap(JSONObject jSONObject) throws JSONException {
-        HashMap hashMap = new HashMap();
-        Iterator<String> keys = jSONObject.keys();
+    public static Map<String, Object> toMap(JSONObject json) throws JSONException {
+        HashMap map = new HashMap();
+        Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-            String next = keys.next();
-            Object obj = jSONObject.get(next);
-            if (obj instanceof JSONArray) {
-                obj = jsonArrayToList((JSONArray) obj);
-            } else if (obj instanceof JSONObject) {
-                obj = toMap((JSONObject) obj);
+            String key = keys.next();
+            Object value = json.get(key);
+            if (value instanceof JSONArray) {
+                value = jsonArrayToList((JSONArray) value);
+            } else if (value instanceof JSONObject) {
+                value = toMap((JSONObject) value);
             }
-            hashMap.put(next, obj);
+            map.put(key, value);
         }
-        return hashMap;
+        return map;
     }
 
     /**
@@ -123,58 +123,58 @@ public class JsonUtils {
      * missing intermediate object gives null. A missing final key gives "", because optString
      * returns that.
      */
-    public static String getJsonPathValue(String str, String... strArr) {
-        if (!TextUtils.isEmpty(str) && strArr != null) {
+    public static String getJsonPathValue(String jsonText, String... path) {
+        if (!TextUtils.isEmpty(jsonText) && path != null) {
             try {
-                JSONObject jSONObject = new JSONObject(str);
-                for (int i = 0; i < strArr.length - 1; i++) {
-                    String str2 = strArr[i];
-                    if (jSONObject == null) {
+                JSONObject json = new JSONObject(jsonText);
+                for (int i = 0; i < path.length - 1; i++) {
+                    String key = path[i];
+                    if (json == null) {
                         break;
                     }
-                    jSONObject = jSONObject.optJSONObject(str2);
+                    json = json.optJSONObject(key);
                 }
-                if (jSONObject != null) {
-                    return jSONObject.optString(strArr[strArr.length - 1]);
+                if (json != null) {
+                    return json.optString(path[path.length - 1]);
                 }
                 return null;
             } catch (JSONException e) {
-                logger.log('e', "Json exception while parsing json string for [%s] property path", TextUtils.join(" > ", strArr), e);
+                logger.log('e', "Json exception while parsing json string for [%s] property path", TextUtils.join(" > ", path), e);
             }
         }
         return null;
     }
 
     public static JSONObject pointToJson(Point point) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("x", point.x);
-            jSONObject.put("y", point.y);
+            json.put("x", point.x);
+            json.put("y", point.y);
         } catch (JSONException e) {
             logger.log('e', "Failed creating json point object", e, new Object[0]);
         }
-        return jSONObject;
+        return json;
     }
 
-    public static JSONObject pointSizeToJson(Point point, int i, int i2) {
-        JSONObject jSONObject = new JSONObject();
+    public static JSONObject pointSizeToJson(Point point, int width, int height) {
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("x", point.x);
-            jSONObject.put("y", point.y);
-            jSONObject.put("w", i);
-            jSONObject.put("h", i2);
+            json.put("x", point.x);
+            json.put("y", point.y);
+            json.put("w", width);
+            json.put("h", height);
         } catch (JSONException e) {
             logger.log('e', "Failed creating json point object", e, new Object[0]);
         }
-        return jSONObject;
+        return json;
     }
 
-    public static void putStringSafely(BindingObject bindingObject, String str, String str2) {
-        if (str != null && str2 != null) {
+    public static void putStringSafely(BindingObject bindingObject, String key, String value) {
+        if (key != null && value != null) {
             try {
-                bindingObject.putValue(str, str2);
+                bindingObject.putValue(key, value);
             } catch (JSONException e) {
-                logger.log('e', "Failed insert value %s for key %s to object %s", e, new Object[]{str2, str, bindingObject});
+                logger.log('e', "Failed insert value %s for key %s to object %s", e, new Object[]{value, key, bindingObject});
             }
         }
     }
@@ -182,15 +182,15 @@ public class JsonUtils {
     /**
      * A null rect becomes a null entry in the array rather than being skipped.
      */
-    public static JSONArray rectsToJsonArray(Collection<Rect> collection) {
-        if (collection == null) {
+    public static JSONArray rectsToJsonArray(Collection<Rect> rects) {
+        if (rects == null) {
             return null;
         }
-        JSONArray jSONArray = new JSONArray();
-        for (Rect rect : collection) {
-            jSONArray.put(rectToJson(rect));
+        JSONArray array = new JSONArray();
+        for (Rect rect : rects) {
+            array.put(rectToJson(rect));
         }
-        return jSONArray;
+        return array;
     }
 
     /**
@@ -201,13 +201,13 @@ public class JsonUtils {
         if (rect == null) {
             return null;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put("x", rect.left);
-            jSONObject.put("y", rect.top);
-            jSONObject.put("h", rect.bottom - rect.top);
-            jSONObject.put("w", rect.right - rect.left);
-            return jSONObject;
+            json.put("x", rect.left);
+            json.put("y", rect.top);
+            json.put("h", rect.bottom - rect.top);
+            json.put("w", rect.right - rect.left);
+            return json;
         } catch (JSONException e) {
             logger.log('e', "Failed creating json point object", e, new Object[0]);
             return null;
@@ -218,19 +218,19 @@ public class JsonUtils {
      * Deep copy through a string round trip. If that fails, the same instance is returned, so the
      * result may not be independent.
      */
-    public static JSONObject copyJson(JSONObject jSONObject) {
+    public static JSONObject copyJson(JSONObject json) {
         try {
-            return new JSONObject(jSONObject.toString());
+            return new JSONObject(json.toString());
         } catch (Exception unused) {
-            return jSONObject;
+            return json;
         }
     }
 
-    public static Boolean safeGetBoolean(JSONObject jSONObject, String str) {
+    public static Boolean safeGetBoolean(JSONObject json, String key) {
         try {
-            return Boolean.valueOf(jSONObject.getBoolean(str));
+            return Boolean.valueOf(json.getBoolean(key));
         } catch (JSONException e) {
-            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), jSONObject, str);
+            logger.log('e', "JsonUtils.safeGetString exception %s for object : %s; key :%s", e.getMessage(), json, key);
             return null;
         }
     }
@@ -238,26 +238,26 @@ public class JsonUtils {
     /**
      * Returns the given default when the key is missing or its value cannot be converted.
      */
-    public static double safeGetDouble(JSONObject jSONObject, String str, double d) {
+    public static double safeGetDouble(JSONObject json, String key, double defaultValue) {
         try {
-            d = jSONObject.getDouble(str);
-            return d;
+            defaultValue = json.getDouble(key);
+            return defaultValue;
         } catch (JSONException e) {
-            logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), jSONObject, str, Double.valueOf(d));
-            return d;
+            logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), json, key, Double.valueOf(defaultValue));
+            return defaultValue;
         }
     }
 
     /**
      * Returns the given default when the key is missing or its value cannot be converted.
      */
-    public static int safeGetInt(JSONObject jSONObject, String str, int i) {
+    public static int safeGetInt(JSONObject json, String key, int defaultValue) {
         try {
-            i = jSONObject.getInt(str);
-            return i;
+            defaultValue = json.getInt(key);
+            return defaultValue;
         } catch (JSONException e) {
-            logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), jSONObject, str, Integer.valueOf(i));
-            return i;
+            logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), json, key, Integer.valueOf(defaultValue));
+            return defaultValue;
         }
     }
 
@@ -283,45 +283,45 @@ public class JsonUtils {
     /**
      * Null keys and null values are silently not inserted.
      */
-    public static void putSafely(JSONObject jSONObject, String str, Object obj) {
-        if (str != null && obj != null) {
+    public static void putSafely(JSONObject json, String key, Object value) {
+        if (key != null && value != null) {
             try {
-                jSONObject.put(str, obj);
+                json.put(key, value);
             } catch (JSONException e) {
-                logger.log('e', "Failed insert value %s for key %s to object %s", e, new Object[]{obj, str, jSONObject});
+                logger.log('e', "Failed insert value %s for key %s to object %s", e, new Object[]{value, key, json});
             }
         }
     }
 
-    public static String toBindingString(Map<String, Object> map, Collection<String> collection) {
-        return new BindingObject(map, Collections.emptyMap(), Collections.emptyMap(), collection).toString();
+    public static String toBindingString(Map<String, Object> map, Collection<String> keys) {
+        return new BindingObject(map, Collections.emptyMap(), Collections.emptyMap(), keys).toString();
     }
 
-    public static String toBindingStringWithExtras(Map<String, Object> map, Map<String, String> map2, Collection<String> collection) {
-        return new BindingObject(map, Collections.emptyMap(), map2, collection).toString();
+    public static String toBindingStringWithExtras(Map<String, Object> map, Map<String, String> extras, Collection<String> keys) {
+        return new BindingObject(map, Collections.emptyMap(), extras, keys).toString();
     }
 
-    public static List<Object> jsonArrayToList(JSONArray jSONArray) throws JSONException {
-        ArrayList arrayList = new ArrayList();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            Object obj = jSONArray.get(i);
-            if (obj instanceof JSONArray) {
-                obj = jsonArrayToList((JSONArray) obj);
-            } else if (obj instanceof JSONObject) {
-                obj = toMap((JSONObject) obj);
+    public static List<Object> jsonArrayToList(JSONArray array) throws JSONException {
+        ArrayList list = new ArrayList();
+        for (int i = 0; i < array.length(); i++) {
+            Object value = array.get(i);
+            if (value instanceof JSONArray) {
+                value = jsonArrayToList((JSONArray) value);
+            } else if (value instanceof JSONObject) {
+                value = toMap((JSONObject) value);
             }
-            arrayList.add(obj);
+            list.add(value);
         }
-        return arrayList;
+        return list;
     }
 
     /**
      * A parse failure reaches the caller as the original JSONException, thrown without being
      * declared.
      */
-    public static Map<String, Object> parseJsonToMap(String str) {
+    public static Map<String, Object> parseJsonToMap(String jsonText) {
         try {
-            return toMap(new JSONObject(str));
+            return toMap(new JSONObject(jsonText));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -330,8 +330,8 @@ public class JsonUtils {
     /**
      * Null becomes the literal string "NULL". Other values pass through unchanged.
      */
-    public static Object nullToLiteral(Object obj) {
-        return obj == null ? "NULL" : obj;
+    public static Object nullToLiteral(Object value) {
+        return value == null ? "NULL" : value;
     }
 
     // Rethrows a checked exception without declaring it.
