@@ -16,18 +16,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public CrashHandler(Context context, Thread.UncaughtExceptionHandler defaultHandler) {
         this.context = context;
         this.defaultHandler = defaultHandler;
-        // Mode 0 is private. This file holds the signature of the last SDK crash so a quick repeat
-        // can be detected.
-        this.prefs = this.context.getSharedPreferences("co.lorbemex.android.crash", 0);
+        // This file holds the signature of the last SDK crash so a quick repeat can be detected.
+        this.prefs = this.context.getSharedPreferences("co.lorbemex.android.crash", Context.MODE_PRIVATE);
     }
 
     @Override
-    public final void uncaughtException(Thread thread, Throwable th) {
+    public final void uncaughtException(Thread thread, Throwable crash) {
         boolean fromSdk = false;
         // The top-level trace is scanned first. The cause is checked only if that finds no SDK
         // frame, and deeper causes are never inspected.
-        if (th != null && th.getStackTrace() != null) {
-            StackTraceElement[] stackTrace = th.getStackTrace();
+        if (crash != null && crash.getStackTrace() != null) {
+            StackTraceElement[] stackTrace = crash.getStackTrace();
             int length = stackTrace.length;
             int i = 0;
             while (true) {
@@ -41,18 +40,18 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 }
             }
         }
-        if (!fromSdk && th != null && th.getCause() != null && th.getCause().getStackTrace() != null) {
-            StackTraceElement[] causeTrace = th.getCause().getStackTrace();
+        if (!fromSdk && crash != null && crash.getCause() != null && crash.getCause().getStackTrace() != null) {
+            StackTraceElement[] causeTrace = crash.getCause().getStackTrace();
             int causeLength = causeTrace.length;
-            int i2 = 0;
+            int causeIndex = 0;
             while (true) {
-                if (i2 >= causeLength) {
+                if (causeIndex >= causeLength) {
                     break;
-                } else if (causeTrace[i2].getClassName().startsWith("co.lorbemex.android.")) {
+                } else if (causeTrace[causeIndex].getClassName().startsWith("co.lorbemex.android.")) {
                     fromSdk = true;
                     break;
                 } else {
-                    i2++;
+                    causeIndex++;
                 }
             }
         }
@@ -68,9 +67,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     String savedFile = this.prefs.getString("st_file", null);
                     String savedMethod = this.prefs.getString("st_method", null);
                     // The class, message and all four fields of the top frame must match. A null
-                    // message never counts as a repeat. th is non-null here because fromSdk
+                    // message never counts as a repeat. crash is non-null here because fromSdk
                     // requires it.
-                    if (th.getClass().getName().equals(savedCls) && th.getMessage() != null && th.getMessage().equals(savedMsg) && th.getStackTrace() != null && th.getStackTrace().length > 0 && th.getStackTrace()[0].getLineNumber() == savedLine && th.getStackTrace()[0].getClassName().equals(savedStackCls) && th.getStackTrace()[0].getFileName().equals(savedFile) && th.getStackTrace()[0].getMethodName().equals(savedMethod)) {
+                    if (crash.getClass().getName().equals(savedCls) && crash.getMessage() != null && crash.getMessage().equals(savedMsg) && crash.getStackTrace() != null && crash.getStackTrace().length > 0 && crash.getStackTrace()[0].getLineNumber() == savedLine && crash.getStackTrace()[0].getClassName().equals(savedStackCls) && crash.getStackTrace()[0].getFileName().equals(savedFile) && crash.getStackTrace()[0].getMethodName().equals(savedMethod)) {
                         repeated = true;
                     }
                 }
@@ -78,72 +77,72 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                     // The record is cleared first, so the crash after a repeat opens a fresh
                     // window instead of matching again.
                     this.prefs.edit().clear().commit();
-                    if (th != null && th.getStackTrace() != null) {
-                        StackTraceElement[] stackTrace3 = th.getStackTrace();
-                        int length3 = stackTrace3.length;
-                        int i4 = 0;
+                    if (crash != null && crash.getStackTrace() != null) {
+                        StackTraceElement[] repeatTrace = crash.getStackTrace();
+                        int repeatLength = repeatTrace.length;
+                        int repeatIndex = 0;
                         while (true) {
-                            if (i4 >= length3) {
+                            if (repeatIndex >= repeatLength) {
                                 break;
                             }
-                            StackTraceElement element = stackTrace3[i4];
+                            StackTraceElement element = repeatTrace[repeatIndex];
                             // A repeat whose trace touches one of the three services passes 5; any
                             // other repeat passes 4 below.
                             if (element.getClassName().equals(co.lorbemex.android.service.UjetCallService.class.getName()) || element.getClassName().equals(co.lorbemex.android.service.UjetChatService.class.getName()) || element.getClassName().equals(co.lorbemex.android.service.UjetInAppIvrCallService.class.getName())) {
-                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", th, 5);
+                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
                                 // The process is ended so the crashed state is not resumed; the
                                 // return is reached only if both calls fail.
                                 Process.killProcess(Process.myPid());
                                 System.exit(10);
                                 return;
                             } else {
-                                i4++;
+                                repeatIndex++;
                             }
                         }
                     }
-                    if (th != null && th.getCause() != null && th.getCause().getStackTrace() != null) {
-                        StackTraceElement[] stackTrace4 = th.getCause().getStackTrace();
-                        int length4 = stackTrace4.length;
-                        int i5 = 0;
+                    if (crash != null && crash.getCause() != null && crash.getCause().getStackTrace() != null) {
+                        StackTraceElement[] repeatCauseTrace = crash.getCause().getStackTrace();
+                        int repeatCauseLength = repeatCauseTrace.length;
+                        int repeatCauseIndex = 0;
                         while (true) {
-                            if (i5 >= length4) {
+                            if (repeatCauseIndex >= repeatCauseLength) {
                                 break;
                             }
-                            StackTraceElement causeElement = stackTrace4[i5];
+                            StackTraceElement causeElement = repeatCauseTrace[repeatCauseIndex];
                             if (causeElement.getClassName().equals(co.lorbemex.android.service.UjetCallService.class.getName()) || causeElement.getClassName().equals(co.lorbemex.android.service.UjetChatService.class.getName()) || causeElement.getClassName().equals(co.lorbemex.android.service.UjetInAppIvrCallService.class.getName())) {
-                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", th, 5);
+                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
                                 Process.killProcess(Process.myPid());
                                 System.exit(10);
                                 return;
                             } else {
-                                i5++;
+                                repeatCauseIndex++;
                             }
                         }
                     }
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", th, 4);
+                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 4);
                     Process.killProcess(Process.myPid());
                     System.exit(10);
                     return;
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                String name = th.getClass().getName();
-                String message = th.getMessage();
+                String name = crash.getClass().getName();
+                String message = crash.getMessage();
                 // An empty top-level trace throws here (possible when only the cause matched) and
                 // falls to the catch, which defers to the previous handler.
-                StackTraceElement stackTraceElement = th.getStackTrace()[0];
+                StackTraceElement stackTraceElement = crash.getStackTrace()[0];
                 // commit() writes synchronously, so the record survives the process kill that
                 // follows; apply() could be lost.
                 this.prefs.edit().putLong("time", currentTimeMillis).putString("cls", name).putString("msg", message).putInt("st_line", stackTraceElement.getLineNumber()).putString("st_cls", stackTraceElement.getClassName()).putString("st_file", stackTraceElement.getFileName()).putString("st_method", stackTraceElement.getMethodName()).commit();
                 // The code passed depends on which service ServiceChecker finds running in this process: 1, 2
                 // or 3, or 0 for none.
                 if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetCallService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 1);
+                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 1);
                 } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetChatService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 2);
+                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 2);
                 } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetInAppIvrCallService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 3);
+                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 3);
                 } else {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", th, 0);
+                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 0);
                 }
                 Process.killProcess(Process.myPid());
                 System.exit(10);
@@ -151,9 +150,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             } catch (Exception ex) {
                 // Any failure while recording or reporting hands the crash to the previous
                 // handler. With none, the method just returns.
-                Thread.UncaughtExceptionHandler handler = this.defaultHandler;
-                if (handler != null) {
-                    handler.uncaughtException(thread, th);
+                Thread.UncaughtExceptionHandler previousHandler = this.defaultHandler;
+                if (previousHandler != null) {
+                    previousHandler.uncaughtException(thread, crash);
                     return;
                 }
                 return;
@@ -161,9 +160,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         // Crashes with no SDK frame, including a null throwable, go straight to the previous
         // handler.
-        Thread.UncaughtExceptionHandler handler2 = this.defaultHandler;
-        if (handler2 != null) {
-            handler2.uncaughtException(thread, th);
+        Thread.UncaughtExceptionHandler previousHandler = this.defaultHandler;
+        if (previousHandler != null) {
+            previousHandler.uncaughtException(thread, crash);
         }
     }
 }
