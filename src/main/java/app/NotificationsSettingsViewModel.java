@@ -59,73 +59,72 @@ public final class NotificationsSettingsViewModel extends ViewModel {
         this(notificationSettingsManager, DependencyProvider.componentFactory().analyticsService());
     }
 
-    private NotificationsSettingsViewModel(NotificationSettingsManager notificationSettingsManager, IAnalytics iAnalytics) {
+    private NotificationsSettingsViewModel(NotificationSettingsManager notificationSettingsManager, IAnalytics analyticsService) {
         this.notificationManager = notificationSettingsManager;
-        this.analyticsService = iAnalytics;
-        MutableLiveData<List<NotificationCategoryUiItem>> mutableLiveData = new MutableLiveData<>();
-        this._categoriesUiItems = mutableLiveData;
-        this.categories = mutableLiveData;
-        MutableLiveData<Event<Unit>> mutableLiveData2 = new MutableLiveData<>();
-        this._askForLocationPermissions = mutableLiveData2;
-        this.askForLocationPermissions = mutableLiveData2;
+        this.analyticsService = analyticsService;
+        MutableLiveData<List<NotificationCategoryUiItem>> categoriesUiItems = new MutableLiveData<>();
+        this._categoriesUiItems = categoriesUiItems;
+        this.categories = categoriesUiItems;
+        MutableLiveData<Event<Unit>> askForPermissions = new MutableLiveData<>();
+        this._askForLocationPermissions = askForPermissions;
+        this.askForLocationPermissions = askForPermissions;
     }
 
     private static List<NotificationCategory> getNotificationCategories() {
         NotificationCategory[] values = NotificationCategory.values();
-        Collection arrayList = new ArrayList();
-        for (NotificationCategory notificationCategory : values) {
-            if (notificationCategory != NotificationCategory.LOCATION) {
-                arrayList.add(notificationCategory);
+        Collection categories = new ArrayList();
+        for (NotificationCategory category : values) {
+            if (category != NotificationCategory.LOCATION) {
+                categories.add(category);
             }
         }
-        return (List) arrayList;
+        return (List) categories;
     }
 
     private final void loadDefaultCategories() {
         List<NotificationCategory> notificationCategories = getNotificationCategories();
-        MutableLiveData<List<NotificationCategoryUiItem>> mutableLiveData = this._categoriesUiItems;
-        Iterable<NotificationCategory> iterable = (List) notificationCategories;
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (NotificationCategory notificationCategoryUiItem : iterable) {
-            arrayList.add(new NotificationCategoryUiItem(notificationCategoryUiItem, false));
+        MutableLiveData<List<NotificationCategoryUiItem>> uiItems = this._categoriesUiItems;
+        Iterable<NotificationCategory> iterable = notificationCategories;
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        for (NotificationCategory category : iterable) {
+            items.add(new NotificationCategoryUiItem(category, false));
         }
-        mutableLiveData.setValue((List) arrayList);
+        uiItems.setValue((List) items);
     }
 
-    private static List<NotificationCategoryUiItem> mapPreferenceToUICategoryItems(List<PushPreferenceModel> list) {
+    private static List<NotificationCategoryUiItem> mapPreferenceToUICategoryItems(List<PushPreferenceModel> preferences) {
         Iterable<NotificationCategory> notificationCategories = getNotificationCategories();
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationCategories, 10));
-        for (NotificationCategory notificationCategory : notificationCategories) {
-            boolean z;
-            Collection collection = list;
-            Iterator it = collection.iterator();
-            Object obj = null;
+        Collection items = new ArrayList(CollectionsKt.collectionSizeOrDefault(notificationCategories, 10));
+        for (NotificationCategory category : notificationCategories) {
+            boolean isEnabled;
+            Iterator preferenceIterator = preferences.iterator();
+            Object match = null;
             // first preference whose category matches the key, ignoring case
-            while (it.hasNext()) {
-                Object next = it.next();
-                if (StringsKt.equals(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
-                    obj = next;
+            while (preferenceIterator.hasNext()) {
+                Object candidate = preferenceIterator.next();
+                if (StringsKt.equals(((PushPreferenceModel) candidate).getCategory(), category.getKey(), true)) {
+                    match = candidate;
                     break;
                 }
             }
-            PushPreferenceModel pushPreferenceModel = (PushPreferenceModel) obj;
+            PushPreferenceModel pushPreferenceModel = (PushPreferenceModel) match;
             if (pushPreferenceModel != null) {
                 Boolean enabled = pushPreferenceModel.getEnabled();
                 if (enabled != null) {
-                    z = enabled.booleanValue();
-                    arrayList.add(new NotificationCategoryUiItem(notificationCategory, z));
+                    isEnabled = enabled.booleanValue();
+                    items.add(new NotificationCategoryUiItem(category, isEnabled));
                     continue;
                 }
             }
-            z = false;
-            arrayList.add(new NotificationCategoryUiItem(notificationCategory, z));
+            isEnabled = false;
+            items.add(new NotificationCategoryUiItem(category, isEnabled));
         }
-        return (List) arrayList;
+        return (List) items;
     }
 
-    public final void updatePreferencesList(List<PushPreferenceModel> list) {
-        if (!list.isEmpty()) {
-            this._categoriesUiItems.setValue(mapPreferenceToUICategoryItems(list));
+    public final void updatePreferencesList(List<PushPreferenceModel> preferences) {
+        if (!preferences.isEmpty()) {
+            this._categoriesUiItems.setValue(mapPreferenceToUICategoryItems(preferences));
         } else {
             loadDefaultCategories();
         }
@@ -133,33 +132,33 @@ public final class NotificationsSettingsViewModel extends ViewModel {
     }
 
     private final void updatePreviousPage() {
-        ArrayList arrayList = this.originalCategories;
+        ArrayList originals = this.originalCategories;
         // only filled once, while no original categories are stored yet
-        if ((arrayList.size() != 0 ? null : arrayList) != null) {
-            List<NotificationCategoryUiItem> list = this._categoriesUiItems.getValue();
-            if (list != null) {
-                for (NotificationCategoryUiItem notificationCategoryUiItem : list) {
-                    this.originalCategories.add(new NotificationCategoryUiItem(notificationCategoryUiItem.category, notificationCategoryUiItem.enabled));
-                    this.pushPreferencesList.add(new PushPreferenceModel(notificationCategoryUiItem.category.getKey(), Boolean.valueOf(notificationCategoryUiItem.enabled)));
+        if ((originals.size() != 0 ? null : originals) != null) {
+            List<NotificationCategoryUiItem> currentItems = this._categoriesUiItems.getValue();
+            if (currentItems != null) {
+                for (NotificationCategoryUiItem item : currentItems) {
+                    this.originalCategories.add(new NotificationCategoryUiItem(item.category, item.enabled));
+                    this.pushPreferencesList.add(new PushPreferenceModel(item.category.getKey(), Boolean.valueOf(item.enabled)));
                 }
             }
         }
     }
 
-    public final void updateCategoryStatus(NotificationCategory notificationCategory, boolean z) {
-        Iterator it = this.pushPreferencesList.iterator();
-        Object obj = null;
-        while (it.hasNext()) {
-            Object next = it.next();
-            if (StringsKt.equals(((PushPreferenceModel) next).getCategory(), notificationCategory.getKey(), true)) {
-                obj = next;
+    public final void updateCategoryStatus(NotificationCategory category, boolean status) {
+        Iterator preferenceIterator = this.pushPreferencesList.iterator();
+        Object match = null;
+        while (preferenceIterator.hasNext()) {
+            Object candidate = preferenceIterator.next();
+            if (StringsKt.equals(((PushPreferenceModel) candidate).getCategory(), category.getKey(), true)) {
+                match = candidate;
                 break;
             }
         }
-        PushPreferenceModel pushPreferenceModel = (PushPreferenceModel) obj;
+        PushPreferenceModel pushPreferenceModel = (PushPreferenceModel) match;
         if (pushPreferenceModel != null) {
-            pushPreferenceModel.setEnabled(Boolean.valueOf(z));
-            if (notificationCategory == NotificationCategory.LOCATION && z) {
+            pushPreferenceModel.setEnabled(Boolean.valueOf(status));
+            if (category == NotificationCategory.LOCATION && status) {
                 this._askForLocationPermissions.setValue(new Event(Unit.INSTANCE));
             }
             updatePreferencesList(this.pushPreferencesList);
@@ -170,26 +169,26 @@ public final class NotificationsSettingsViewModel extends ViewModel {
     public final boolean areAllCategoriesDisabled() {
         boolean allDisabled = true;
         if (!this.pushPreferencesList.isEmpty()) {
-            ArrayList<PushPreferenceModel> arrayList = this.pushPreferencesList;
-            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-            for (PushPreferenceModel pushPreferenceModel : arrayList) {
-                boolean z;
+            ArrayList<PushPreferenceModel> preferences = this.pushPreferencesList;
+            Collection enabledFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(preferences, 10));
+            for (PushPreferenceModel pushPreferenceModel : preferences) {
+                boolean enabledFlag;
                 if (StringsKt.equals(pushPreferenceModel.getCategory(), NotificationCategory.LOCATION.getKey(), true)) {
                     Boolean enabled = pushPreferenceModel.getEnabled();
-                    z = enabled != null && enabled.booleanValue() && FeatureManager.INSTANCE.isEnabled(FeatureManager.FeatureFlag.GEOLOCATION_NOTIFICATIONS);
+                    enabledFlag = enabled != null && enabled.booleanValue() && FeatureManager.INSTANCE.isEnabled(FeatureManager.FeatureFlag.GEOLOCATION_NOTIFICATIONS);
                 } else {
                     Boolean enabled = pushPreferenceModel.getEnabled();
-                    z = enabled != null ? enabled.booleanValue() : false;
+                    enabledFlag = enabled != null ? enabled.booleanValue() : false;
                 }
-                arrayList2.add(Boolean.valueOf(z));
+                enabledFlags.add(Boolean.valueOf(enabledFlag));
             }
-            Iterable iterable = (List) arrayList2;
-            if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
+            Iterable flags = (List) enabledFlags;
+            if ((flags instanceof Collection) && ((Collection) flags).isEmpty()) {
                 return true;
             }
-            Iterator it = iterable.iterator();
-            while (it.hasNext()) {
-                if (((Boolean) it.next()).booleanValue()) {
+            Iterator flagIterator = flags.iterator();
+            while (flagIterator.hasNext()) {
+                if (((Boolean) flagIterator.next()).booleanValue()) {
                     allDisabled = false;
                     break;
                 }
@@ -208,21 +207,18 @@ public final class NotificationsSettingsViewModel extends ViewModel {
     }
 
     public static void sendPageLoadOmnitureEvent() {
-        DataCollector.Companion sheet = DataCollector.Companion;
-        ArrayList<String> list = CollectionsKt.arrayListOf(new String[]{"Generic", "More", "Settings and privacy"});
-        list.add(0, "Mlm");
-        String s = String.join(":", list);
+        ArrayList<String> breadcrumbs = CollectionsKt.arrayListOf(new String[]{"Generic", "More", "Settings and privacy"});
+        breadcrumbs.add(0, "Mlm");
+        String pageName = String.join(":", breadcrumbs);
         DataCollector dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        dataCollector.trackState(s);
+        dataCollector.trackState(pageName);
     }
 
-    public static void sendNotificationToggleOmnitureEvent(boolean z) {
-        DataCollector.Companion sheet;
+    public static void sendNotificationToggleOmnitureEvent(boolean enabled) {
         DataCollector dataCollector;
-        if (z) {
-            sheet = DataCollector.Companion;
+        if (enabled) {
             dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
                 DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
@@ -230,7 +226,6 @@ public final class NotificationsSettingsViewModel extends ViewModel {
             dataCollector.trackEvent(true);
             return;
         }
-        sheet = DataCollector.Companion;
         dataCollector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
