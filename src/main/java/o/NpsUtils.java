@@ -16,9 +16,9 @@ public final class NpsUtils {
     private NpsUtils() {
     }
 
-    public static String stripQuotation(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        return StringsKt.replace(str, "\"", "", true);
+    public static String stripQuotation(String text) {
+        Intrinsics.checkNotNullParameter(text, "");
+        return StringsKt.replace(text, "\"", "", true);
     }
 
     static String getAppVersionName(Context context) {
@@ -44,9 +44,9 @@ public final class NpsUtils {
         return 0;
     }
 
-    private static Double convertToOsVersion(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        return StringsKt.toDoubleOrNull(CollectionsKt.joinToString(CollectionsKt.take((Iterable) StringsKt.split((CharSequence) str, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
+    private static Double convertToOsVersion(String version) {
+        Intrinsics.checkNotNullParameter(version, "");
+        return StringsKt.toDoubleOrNull(CollectionsKt.joinToString(CollectionsKt.take((Iterable) StringsKt.split(version, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
     }
 
     public static boolean canShowNps(Context context, NpsDataModel npsDataModel) {
@@ -55,27 +55,26 @@ public final class NpsUtils {
         if (!npsDataModel.isEnabled || !npsDataModel.isActive) {
             return false;
         }
-        String str = npsDataModel.minAppVersion;
-        Intrinsics.checkNotNullParameter(str, "");
-        String withoutDots = StringsKt.replace(str, ".", "", false);
+        String minAppVersionText = npsDataModel.minAppVersion;
+        Intrinsics.checkNotNullParameter(minAppVersionText, "");
+        String withoutDots = StringsKt.replace(minAppVersionText, ".", "", false);
         Intrinsics.checkNotNullParameter(withoutDots, "");
-        String str2 = withoutDots;
-        Integer minAppVersion = StringsKt.toIntOrNull(str2);
+        Integer minAppVersion = StringsKt.toIntOrNull(withoutDots);
         if (minAppVersion == null) {
             return false;
         }
-        if (compareVersions(getAppVersionName(context), str) < 0) {
+        if (compareVersions(getAppVersionName(context), minAppVersionText) < 0) {
             return false;
         }
-        Double convertToOsVersion = convertToOsVersion(npsDataModel.minOsVersion);
-        if (convertToOsVersion == null) {
+        Double minOsVersion = convertToOsVersion(npsDataModel.minOsVersion);
+        if (minOsVersion == null) {
             return false;
         }
-        double doubleValue = convertToOsVersion.doubleValue();
-        String str3 = Build.VERSION.RELEASE;
-        Intrinsics.checkNotNullExpressionValue(str3, "");
-        Double convertToOsVersion2 = convertToOsVersion(str3);
-        if ((convertToOsVersion2 != null ? convertToOsVersion2.doubleValue() : 0.0d) >= doubleValue) {
+        double minOsVersionValue = minOsVersion.doubleValue();
+        String release = Build.VERSION.RELEASE;
+        Intrinsics.checkNotNullExpressionValue(release, "");
+        Double deviceOsVersion = convertToOsVersion(release);
+        if ((deviceOsVersion != null ? deviceOsVersion.doubleValue() : 0.0d) >= minOsVersionValue) {
             return true;
         }
         return false;
@@ -83,15 +82,15 @@ public final class NpsUtils {
 
     public static void showSuccessToast(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        String string = context.getString(2132019854);
-        Intrinsics.checkNotNullExpressionValue(string, "");
-        new SuccessToast(context, string).show();
+        String message = context.getString(2132019854);
+        Intrinsics.checkNotNullExpressionValue(message, "");
+        new SuccessToast(context, message).show();
     }
 
     public static void showSuccessToastFromComposeFlow(Context context) {
         Intrinsics.checkNotNullParameter(context, "");
-        String string = context.getString(2132019833);
-        Intrinsics.checkNotNullExpressionValue(string, "");
-        new NpsToastForComposeFlow(context, string).show();
+        String message = context.getString(2132019833);
+        Intrinsics.checkNotNullExpressionValue(message, "");
+        new NpsToastForComposeFlow(context, message).show();
     }
 }
