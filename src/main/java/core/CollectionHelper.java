@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public final class CollectionHelper {
 
-    public static <E> void addAllIfNotNull(Collection<E> collection, Collection<? extends E> collection2) {
-        if (collection2 != null) {
-            collection.addAll(collection2);
+    public static <E> void addAllIfNotNull(Collection<E> target, Collection<? extends E> source) {
+        if (source != null) {
+            target.addAll(source);
         }
     }
 
@@ -24,45 +24,45 @@ public final class CollectionHelper {
      * Both null or both empty count as equal. Anything else falls to the first collection's
      * equals, so a List compared with a Set follows that type's own rules.
      */
-    public static <D> boolean equalCollections(Collection<D> collection, Collection<D> collection2) {
-        if (collection == null && collection2 == null) {
+    public static <D> boolean equalCollections(Collection<D> first, Collection<D> second) {
+        if (first == null && second == null) {
             return true;
         }
-        if (collection == null || collection2 == null) {
+        if (first == null || second == null) {
             return false;
         }
-        if (collection.isEmpty() && collection2.isEmpty()) {
+        if (first.isEmpty() && second.isEmpty()) {
             return true;
         }
-        if (collection.size() != collection2.size()) {
+        if (first.size() != second.size()) {
             return false;
         }
-        return collection.equals(collection2);
+        return first.equals(second);
     }
 
     /**
      * Compares pairwise in iteration order. Sizes already match, so both iterators run out
      * together.
      */
-    public static <D> boolean equalsInOrder(Collection<D> collection, Collection<D> collection2) {
-        if (collection == null && collection2 == null) {
+    public static <D> boolean equalsInOrder(Collection<D> first, Collection<D> second) {
+        if (first == null && second == null) {
             return true;
         }
-        if (collection == null || collection2 == null) {
+        if (first == null || second == null) {
             return false;
         }
-        if (collection.isEmpty() && collection2.isEmpty()) {
+        if (first.isEmpty() && second.isEmpty()) {
             return true;
         }
-        if (collection.size() != collection2.size()) {
+        if (first.size() != second.size()) {
             return false;
         }
-        Iterator it = collection.iterator();
-        Iterator it2 = collection2.iterator();
-        while (it.hasNext() && it2.hasNext()) {
-            Object next = it.next();
-            Object next2 = it2.next();
-            if (next == null ? next2 != null : !next.equals(next2)) {
+        Iterator firstIterator = first.iterator();
+        Iterator secondIterator = second.iterator();
+        while (firstIterator.hasNext() && secondIterator.hasNext()) {
+            Object firstItem = firstIterator.next();
+            Object secondItem = secondIterator.next();
+            if (firstItem == null ? secondItem != null : !firstItem.equals(secondItem)) {
                 return false;
             }
         }
@@ -77,14 +77,14 @@ public final class CollectionHelper {
         if (collection == null) {
             return 0;
         }
-        Iterator it = collection.iterator();
-        int i2 = 1;
-        while (it.hasNext()) {
-            Object next = it.next();
-            int i3 = i2 * 31;
-            i2 = i3 + (next == null ? 0 : next.hashCode());
+        Iterator iterator = collection.iterator();
+        int hash = 1;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int scaled = hash * 31;
+            hash = scaled + (item == null ? 0 : item.hashCode());
         }
-        return i2;
+        return hash;
     }
 
     public static boolean isNullOrEmpty(Collection collection) {
@@ -111,8 +111,8 @@ public final class CollectionHelper {
             return "";
         }
         StringBuilder sb = new StringBuilder("[");
-        for (Object append : collection) {
-            sb.append(append);
+        for (Object item : collection) {
+            sb.append(item);
             sb.append(", ");
         }
         sb.delete(sb.length() - 2, sb.length());
@@ -126,17 +126,17 @@ public final class CollectionHelper {
     public static Boolean containsAny(Collection<String> collection, final List<String> list) {
         return CollectionHelper.fold(collection, new Accumulator<String, Boolean>() {
             @Override
-            public final Boolean accumulate(Boolean bool, String str) {
-                return bool.booleanValue() || !CollectionHelper.isNullOrEmpty(list) && list.contains(str);
+            public final Boolean accumulate(Boolean found, String item) {
+                return found.booleanValue() || !CollectionHelper.isNullOrEmpty(list) && list.contains(item);
             }
         }, Boolean.valueOf(false));
     }
 
     public static <S> S firstNonNull(Collection<S> collection) {
         if (!CollectionHelper.isNullOrEmpty(collection)) {
-            for (S s : collection) {
-                if (s != null) {
-                    return s;
+            for (S item : collection) {
+                if (item != null) {
+                    return item;
                 }
             }
         }
@@ -148,13 +148,13 @@ public final class CollectionHelper {
      */
     public static <S> S lastElement(Collection<S> collection) {
         boolean isNullOrEmpty = CollectionHelper.isNullOrEmpty(collection);
-        S s = null;
+        S last = null;
         if (!isNullOrEmpty) {
-            for (S next : collection) {
-                s = next;
+            for (S item : collection) {
+                last = item;
             }
         }
-        return s;
+        return last;
     }
 
     /**
@@ -182,38 +182,38 @@ public final class CollectionHelper {
         if (collection.isEmpty()) {
             return emptyCollectionLike(collection);
         }
-        Collection createEmptyLike = createEmptyLike(collection);
-        for (S s : collection) {
-            if (s != null && itemFilter.apply(s)) {
-                createEmptyLike.add(s);
+        Collection result = createEmptyLike(collection);
+        for (S item : collection) {
+            if (item != null && itemFilter.apply(item)) {
+                result.add(item);
             }
         }
-        return createEmptyLike;
+        return result;
     }
 
     /**
      * A null last element also yields the default.
      */
-    public static <S> S lastOrDefault(List<S> list, S s) {
-        return (isNullOrEmpty(list) || list.get(list.size() - 1) == null) ? s : list.get(list.size() - 1);
+    public static <S> S lastOrDefault(List<S> list, S defaultValue) {
+        return (isNullOrEmpty(list) || list.get(list.size() - 1) == null) ? defaultValue : list.get(list.size() - 1);
     }
 
     public static <S> S firstOrNull(List<S> list) {
         return isNullOrEmpty(list) ? null : list.get(0);
     }
 
-    public static <S> S firstOrDefault(List<S> list, S s) {
-        return (isNullOrEmpty(list) || list.get(0) == null) ? s : list.get(0);
+    public static <S> S firstOrDefault(List<S> list, S defaultValue) {
+        return (isNullOrEmpty(list) || list.get(0) == null) ? defaultValue : list.get(0);
     }
 
     /**
      * The cast is unchecked, so a value of the wrong type only fails where the caller uses it.
      */
-    public static <T> T getValueOrDefault(Map<String, Object> map, String str, T defaultValue) {
-        if (!(str == null || isMapNullOrEmpty(map))) {
-            Object obj = map.get(str);
-            if (obj != null) {
-                defaultValue = (T) obj;
+    public static <T> T getValueOrDefault(Map<String, Object> map, String key, T defaultValue) {
+        if (!(key == null || isMapNullOrEmpty(map))) {
+            Object value = map.get(key);
+            if (value != null) {
+                defaultValue = (T) value;
             }
         }
         return defaultValue;
@@ -226,14 +226,14 @@ public final class CollectionHelper {
     /**
      * Returns null, not the seed, when the collection is null or empty or the accumulator is null.
      */
-    public static <S, D> D fold(Collection<S> collection, Accumulator<S, D> accumulator, D d) {
+    public static <S, D> D fold(Collection<S> collection, Accumulator<S, D> accumulator, D accumulated) {
         if (CollectionHelper.isNullOrEmpty(collection) || accumulator == null) {
             return null;
         }
-        for (S f : collection) {
-            d = accumulator.accumulate(d, f);
+        for (S item : collection) {
+            accumulated = accumulator.accumulate(accumulated, item);
         }
-        return d;
+        return accumulated;
     }
 
     /**
@@ -247,19 +247,19 @@ public final class CollectionHelper {
         if (collection.isEmpty()) {
             return emptyCollectionLike(collection);
         }
-        Collection createEmptyLike = createEmptyLike(collection);
-        for (S next : collection) {
-            if (next != null) {
-                Object obj = null;
+        Collection result = createEmptyLike(collection);
+        for (S item : collection) {
+            if (item != null) {
+                Object mapped = null;
                 try {
-                    obj = mapper.apply(next);
+                    mapped = mapper.apply(item);
                 } catch (Exception unused) {
                 }
-                if (obj != null) {
-                    createEmptyLike.add(obj);
+                if (mapped != null) {
+                    result.add(mapped);
                 }
             }
         }
-        return createEmptyLike;
+        return result;
     }
 }
