@@ -3,6 +3,7 @@ package app;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import ca.belnera.analytics.adobe.DataCollector;
@@ -50,10 +51,9 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
             Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            TextView textView2 = textView;
-            Intrinsics.checkNotNullParameter(textView2, "");
-            textView2.sendAccessibilityEvent(8);
-            textView2.sendAccessibilityEvent(32768);
+            Intrinsics.checkNotNullParameter(textView, "");
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }, 500L);
     }
 
@@ -66,10 +66,9 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
             Intrinsics.checkNotNullParameter(addonsView, "");
             TextView textView = addonsView.viewBinding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "");
-            TextView textView2 = textView;
-            Intrinsics.checkNotNullParameter(textView2, "");
-            textView2.sendAccessibilityEvent(8);
-            textView2.sendAccessibilityEvent(32768);
+            Intrinsics.checkNotNullParameter(textView, "");
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            textView.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }, 500L);
     }
 
@@ -84,9 +83,9 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
                 Intrinsics.checkNotNull(basePresenter, "");
                 ((ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonsPresenter) basePresenter).cancel();
             } else if (id == ca.belnera.R.id.replaceButton) {
-                BasePresenter basePresenter2 = getBasePresenter();
-                Intrinsics.checkNotNull(basePresenter2, "");
-                ((ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonsPresenter) basePresenter2).replace();
+                BasePresenter basePresenter = getBasePresenter();
+                Intrinsics.checkNotNull(basePresenter, "");
+                ((ca.belnera.arf.manageaddons.incompatibleaddons.duplicate.DuplicateAddonsPresenter) basePresenter).replace();
             }
         } finally {
             ClickTracker.onClickExit();
@@ -98,14 +97,14 @@ public final class DuplicateAddonsView extends BaseView implements DuplicateAddo
         Intrinsics.checkNotNullParameter(featureName, "");
         Intrinsics.checkNotNullParameter(duplicate, "");
         TextView textView = this.contentBinding.titleText;
-        String string = getRoot().getContext().getString(2132018979, featureName);
-        Intrinsics.checkNotNullExpressionValue(string, "");
-        textView.setText(HtmlFormatter.fromHtml(string));
-        String string2 = getRoot().getContext().getString(2132018982, featureName);
-        Intrinsics.checkNotNullExpressionValue(string2, "");
-        textView.setContentDescription(HtmlFormatter.fromHtml(string2));
-        DataCollector value = getDataCollector();
-        DataCollector.dispatch(new Object[]{value, textView.getText().toString(), textView.getContentDescription().toString()}, 1988563909, -1988563904, System.identityHashCode(value));
+        String title = getRoot().getContext().getString(2132018979, featureName);
+        Intrinsics.checkNotNullExpressionValue(title, "");
+        textView.setText(HtmlFormatter.fromHtml(title));
+        String titleDescription = getRoot().getContext().getString(2132018982, featureName);
+        Intrinsics.checkNotNullExpressionValue(titleDescription, "");
+        textView.setContentDescription(HtmlFormatter.fromHtml(titleDescription));
+        DataCollector collector = getDataCollector();
+        DataCollector.dispatch(new Object[]{collector, textView.getText().toString(), textView.getContentDescription().toString()}, 1988563909, -1988563904, System.identityHashCode(collector));
         this.contentBinding.duplicateText.setText(duplicate);
     }
 }
