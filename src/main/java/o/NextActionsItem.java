@@ -20,8 +20,8 @@ public final class NextActionsItem implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String str2;
-        String str3;
+        String title;
+        String description;
         NumberSetupMutationData numberSetupMutationData = this.data;
         NextActions nextActions = this.actions;
         // onClickExit runs whether or not the body throws, so the enter is always paired with an
@@ -30,34 +30,34 @@ public final class NextActionsItem implements View.OnClickListener {
         try {
             Intrinsics.checkNotNullParameter(numberSetupMutationData, "");
             Intrinsics.checkNotNullParameter(nextActions, "");
-            String str4 = numberSetupMutationData.url;
-            if (str4 != null && str4.length() != 0) {
+            String url = numberSetupMutationData.url;
+            if (url != null && url.length() != 0) {
                 new LearnMoreDataCreator();
                 Intrinsics.checkNotNull(view);
                 LearnMoreDataCreator.applyTapAnimation(view);
-                setTypename typename = nextActions.listener.get();
-                if (typename != null) {
-                    String str5 = numberSetupMutationData.url;
-                    String str6 = numberSetupMutationData.title;
+                setTypename listener = nextActions.listener.get();
+                if (listener != null) {
+                    String linkUrl = numberSetupMutationData.url;
+                    String rawTitle = numberSetupMutationData.title;
                     // A null title or description is passed as an empty string.
-                    if (str6 == null) {
-                        str2 = "";
+                    if (rawTitle == null) {
+                        title = "";
                     } else {
-                        str2 = str6;
+                        title = rawTitle;
                     }
-                    String str7 = numberSetupMutationData.description;
-                    if (str7 == null) {
-                        str3 = "";
+                    String rawDescription = numberSetupMutationData.description;
+                    if (rawDescription == null) {
+                        description = "";
                     } else {
-                        str3 = str7;
+                        description = rawDescription;
                     }
-                    typename.openLink(str5, str2, str3);
+                    listener.openLink(linkUrl, title, description);
                 }
             }
             ClickTracker.onClickExit();
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             ClickTracker.onClickExit();
-            throw th;
+            throw thrown;
         }
     }
 }
