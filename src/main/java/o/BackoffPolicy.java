@@ -20,45 +20,45 @@ public final class BackoffPolicy {
         return new Regex("\\p{InCombiningDiacriticalMarks}+").replace(Normalizer.normalize(charSequence, Normalizer.Form.NFD), "");
     }
 
-    public static final String getClientDate(String str, TimeZone timeZone) {
-        String str2 = "";
-        if (!TextUtils.isEmpty(str)) {
+    public static final String getClientDate(String millis, TimeZone timeZone) {
+        String result = "";
+        if (!TextUtils.isEmpty(millis)) {
             try {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd,HH:mm:ss.SSS", Locale.getDefault());
-                simpleDateFormat.setTimeZone(timeZone);
-                return simpleDateFormat.format(new Date(Long.parseLong(str)));
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd,HH:mm:ss.SSS", Locale.getDefault());
+                format.setTimeZone(timeZone);
+                return format.format(new Date(Long.parseLong(millis)));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
-        return str2;
+        return result;
     }
 
-    public static final String getServerDateInMillis(String str, TimeZone timeZone) {
-        String str2 = "";
-        if (!TextUtils.isEmpty(str)) {
+    public static final String getServerDateInMillis(String millis, TimeZone timeZone) {
+        String result = "";
+        if (!TextUtils.isEmpty(millis)) {
             try {
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd,HH:mm:ss.SSS", Locale.getDefault());
-                simpleDateFormat.setTimeZone(timeZone);
-                return simpleDateFormat.format(new Date(Long.parseLong(str)));
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd,HH:mm:ss.SSS", Locale.getDefault());
+                format.setTimeZone(timeZone);
+                return format.format(new Date(Long.parseLong(millis)));
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         }
-        return str2;
+        return result;
     }
 
-    public static final String getStringInEnglishOnly(int i, Context context, String... strArr) {
-        String str = "";
+    public static final String getStringInEnglishOnly(int resId, Context context, String... formatArgs) {
+        String text = "";
         try {
             Configuration configuration = new Configuration();
             configuration.setLocale(new Locale("en"));
-            Context createConfigurationContext = context.createConfigurationContext(configuration);
-            Object[] copyOf = Arrays.copyOf(strArr, strArr.length);
-            str = createConfigurationContext.getString(i, copyOf);
+            Context englishContext = context.createConfigurationContext(configuration);
+            Object[] args = Arrays.copyOf(formatArgs, formatArgs.length);
+            text = englishContext.getString(resId, args);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return String.valueOf(str);
+        return String.valueOf(text);
     }
 }
