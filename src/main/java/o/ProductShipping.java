@@ -23,42 +23,42 @@ public final class ProductShipping implements CCaaSTokenContract.ICCaaSTokenRepo
         final ProductShipping repository = this;
         this.ccaasTokenInteractor.getAuthToken(new OperationCallback() {
             @Override
-            public final void onSuccess(Object obj) {
-                CCaaSTokenResponse cCaaSTokenResponse = (CCaaSTokenResponse) obj;
-                CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
-                if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onGetJwtTokenSuccess(cCaaSTokenResponse.token);
+            public final void onSuccess(Object result) {
+                CCaaSTokenResponse tokenResponse = (CCaaSTokenResponse) result;
+                CCaaSTokenContract.ICCaaSTokenCallbackListener callbackListener = repository.listener;
+                if (callbackListener != null) {
+                    callbackListener.onGetJwtTokenSuccess(tokenResponse.token);
                 }
             }
 
             @Override
-            public final void onFailure(Object obj) {
-                CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
-                if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onGetJwtTokenFailure();
+            public final void onFailure(Object result) {
+                CCaaSTokenContract.ICCaaSTokenCallbackListener callbackListener = repository.listener;
+                if (callbackListener != null) {
+                    callbackListener.onGetJwtTokenFailure();
                 }
             }
         });
     }
 
     @Override
-    public final void getAuthTokenWithCustomData(String str) {
+    public final void getAuthTokenWithCustomData(String payload) {
         final ProductShipping repository = this;
-        this.ccaasTokenInteractor.getAuthTokenWithCustomData(str, new OperationCallback() {
+        this.ccaasTokenInteractor.getAuthTokenWithCustomData(payload, new OperationCallback() {
             @Override
-            public final void onSuccess(Object obj) {
-                CCaaSTokenResponse cCaaSTokenResponse = (CCaaSTokenResponse) obj;
-                CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
-                if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onGetJwtTokenSuccess(cCaaSTokenResponse.token);
+            public final void onSuccess(Object result) {
+                CCaaSTokenResponse tokenResponse = (CCaaSTokenResponse) result;
+                CCaaSTokenContract.ICCaaSTokenCallbackListener callbackListener = repository.listener;
+                if (callbackListener != null) {
+                    callbackListener.onGetJwtTokenSuccess(tokenResponse.token);
                 }
             }
 
             @Override
-            public final void onFailure(Object obj) {
-                CCaaSTokenContract.ICCaaSTokenCallbackListener iCCaaSTokenCallbackListener = repository.listener;
-                if (iCCaaSTokenCallbackListener != null) {
-                    iCCaaSTokenCallbackListener.onGetJwtTokenFailure();
+            public final void onFailure(Object result) {
+                CCaaSTokenContract.ICCaaSTokenCallbackListener callbackListener = repository.listener;
+                if (callbackListener != null) {
+                    callbackListener.onGetJwtTokenFailure();
                 }
             }
         });
