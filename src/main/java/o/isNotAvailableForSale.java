@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class isNotAvailableForSale extends Binder implements IInterface {
-    protected boolean handleCustomTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean handleCustomTransaction(int code, Parcel data, Parcel reply, int flags) {
         throw null;
     }
 
@@ -17,23 +17,23 @@ public class isNotAvailableForSale extends Binder implements IInterface {
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-        // Codes above 16777215 go to Binder first, and only fall through if it declines them.
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        // Codes above IBinder.LAST_CALL_TRANSACTION go to Binder first, and only fall through if it declines them.
         // Lower codes must carry this interface's token, or enforceInterface throws.
-        if (i > 16777215) {
-            if (super.onTransact(i, parcel, parcel2, i2)) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            parcel.enforceInterface(getInterfaceDescriptor());
+            data.enforceInterface(getInterfaceDescriptor());
         }
-        return handleCustomTransaction(i, parcel, parcel2, i2);
+        return handleCustomTransaction(code, data, reply, flags);
     }
 
     /**
-     * Registers this object under the descriptor str, which enforceInterface then checks against.
+     * Registers this object under the descriptor, which enforceInterface then checks against.
      */
-    public isNotAvailableForSale(String str) {
-        attachInterface(this, str);
+    public isNotAvailableForSale(String descriptor) {
+        attachInterface(this, descriptor);
     }
 }
