@@ -6,13 +6,13 @@ public final class ProgressBarBandwidthSpacing {
     private final float gapTopBandwidth;
     private final float gapVertical;
 
-    public ProgressBarBandwidthSpacing(float f, float f2, float f3, byte b) {
-        this(f, f2, f3);
+    public ProgressBarBandwidthSpacing(float gapTopBandwidth, float gapVertical, float gapHorizontal, byte marker) {
+        this(gapTopBandwidth, gapVertical, gapHorizontal);
     }
 
-    private ProgressBarBandwidthSpacing(float f, float f2, float f3) {
-        this.gapTopBandwidth = f;
-        this.gapVertical = f2;
-        this.gapHorizontal = f3;
+    private ProgressBarBandwidthSpacing(float gapTopBandwidth, float gapVertical, float gapHorizontal) {
+        this.gapTopBandwidth = gapTopBandwidth;
+        this.gapVertical = gapVertical;
+        this.gapHorizontal = gapHorizontal;
     }
 }
