@@ -29,13 +29,13 @@ public final class RatePlanIncompatibleBottomSheetFragment extends BaseAddonBott
     }
 
     @Override
-    public final ViewBinding createContentBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
-        // viewGroup is passed through as the parent without a null check. Only the inflater must
+    public final ViewBinding createContentBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        // container is passed through as the parent without a null check. Only the inflater must
         // be non-null.
-        RatePlanIncompatibleAddonsLayoutBinding inflate = RatePlanIncompatibleAddonsLayoutBinding.inflate(layoutInflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return (ViewBinding) inflate;
+        RatePlanIncompatibleAddonsLayoutBinding binding = RatePlanIncompatibleAddonsLayoutBinding.inflate(inflater, container);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     @Override
@@ -43,26 +43,26 @@ public final class RatePlanIncompatibleBottomSheetFragment extends BaseAddonBott
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         // The fragment's root view must be a ViewGroup, or this cast throws ClassCastException.
-        RatePlanIncompatibleAddonsContract.View view2 = new RatePlanIncompatibleAddonsView((ViewGroup) view);
-        this.addonView = view2;
-        this.presenter = new RatePlanIncompatibleAddonsPresenter(view2, this.callback, this);
+        RatePlanIncompatibleAddonsContract.View contractView = new RatePlanIncompatibleAddonsView((ViewGroup) view);
+        this.addonView = contractView;
+        this.presenter = new RatePlanIncompatibleAddonsPresenter(contractView, this.callback, this);
         // Arguments are parsed before the view gets its presenter. getArguments() is null when no
         // bundle was set.
         this.presenter.parseFeature(getArguments());
-        RatePlanIncompatibleAddonsContract.View view4 = addonView;
-        RatePlanIncompatibleAddonsPresenter ratePlanIncompatibleAddonsPresenter = null;
-        if (view4 == null) {
+        RatePlanIncompatibleAddonsContract.View attachedView = addonView;
+        RatePlanIncompatibleAddonsPresenter attachedPresenter = null;
+        if (attachedView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
-            view4 = null;
+            attachedView = null;
         }
-        RatePlanIncompatibleAddonsPresenter mPresenter = presenter;
-        if (mPresenter == null) {
+        RatePlanIncompatibleAddonsPresenter currentPresenter = presenter;
+        if (currentPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            ratePlanIncompatibleAddonsPresenter = mPresenter;
+            attachedPresenter = currentPresenter;
         }
         // This completes the two-way link, after the presenter already holds the view.
-        view4.setPresenter(ratePlanIncompatibleAddonsPresenter);
+        attachedView.setPresenter(attachedPresenter);
     }
 
     // String resource id of the sheet title.
