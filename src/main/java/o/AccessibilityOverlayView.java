@@ -115,7 +115,7 @@ public final class AccessibilityOverlayView extends View {
 		for (int id : ids) {
 			View child = container.findViewById(id);
 			if (child != null) {
-				child.setImportantForAccessibility(2);
+				child.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 			}
 		}
 	}
@@ -126,7 +126,7 @@ public final class AccessibilityOverlayView extends View {
 		Intrinsics.checkNotNullParameter(event, "");
 		super.onPopulateAccessibilityEvent(event);
 		int eventType = event.getEventType();
-		if (eventType == 4 || eventType == 32768 && getContentDescription() == null) {
+		if (eventType == AccessibilityEvent.TYPE_VIEW_SELECTED || eventType == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED && getContentDescription() == null) {
 			List<CharSequence> text = event.getText();
 			ViewParent parent = getParent();
 			Intrinsics.checkNotNull(parent, "");
@@ -138,7 +138,7 @@ public final class AccessibilityOverlayView extends View {
 					break;
 				}
 				View child = container.findViewById(id);
-				if (child != null && child.getVisibility() == 0) {
+				if (child != null && child.getVisibility() == View.VISIBLE) {
 					CharSequence contentDescription = child.getContentDescription();
 					if (TextUtils.isEmpty(contentDescription) && child instanceof TextView) {
 						TextView textView = (TextView) child;
@@ -153,7 +153,7 @@ public final class AccessibilityOverlayView extends View {
 					}
 				}
 			}
-			if (((CharSequence) builder).length() > 0) {
+			if (builder.length() > 0) {
 				description = builder.delete(0, accessibilityBreak.length()).toString();
 				Intrinsics.checkNotNullExpressionValue(description, "");
 			}
