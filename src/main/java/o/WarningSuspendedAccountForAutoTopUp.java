@@ -22,8 +22,7 @@ extends BaseWarning {
 
     @Override
     public final String getDescription(Context context) {
-        String string = context.getString(2132020784);
-        return string;
+        return context.getString(2132020784);
     }
 
     @Override
@@ -34,8 +33,7 @@ extends BaseWarning {
         if (calendar == null || (formattedDate = DateFormatter.formatDate(calendar, context)) == null) {
             formattedDate = this.deactivationDate;
         }
-        String string2 = context.getString(2132019568, formattedDate);
-        return string2;
+        return context.getString(2132019568, formattedDate);
     }
 
     @Override
