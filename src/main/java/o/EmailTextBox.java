@@ -2,9 +2,11 @@ package o;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.util.Patterns;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.EditText;
 import android.text.TextWatcher;
 
@@ -63,8 +65,7 @@ public final class EmailTextBox extends TextBox {
         // editText is assigned only here, so onFocusChange and showErrorState must not run before
         // initView.
         editText = (EditText) getLayoutViewBinding().editText;
-        // TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-        editText.setInputType(33);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         editText.addTextChangedListener(new ValidationWatcher());
     }
 
@@ -88,10 +89,8 @@ public final class EmailTextBox extends TextBox {
         showErrorState(errorText);
         Context context = getContext();
         if (AccessibilityHelper.isAccessibilityEnabled(context)) {
-            View view = editText;
-            // TYPE_VIEW_FOCUSED, then TYPE_VIEW_ACCESSIBILITY_FOCUSED
-            view.sendAccessibilityEvent(8);
-            view.sendAccessibilityEvent(32768);
+            editText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            editText.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
     }
 
