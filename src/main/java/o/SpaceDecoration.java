@@ -13,11 +13,11 @@ public final class SpaceDecoration extends RecyclerView.ItemDecoration {
     private final int top;
 
     // Only the bottom offset is kept; start, top and end are always zero.
-    private SpaceDecoration(int i, int i2, int i3, int i4) {
+    private SpaceDecoration(int start, int top, int end, int bottom) {
         this.start = 0;
         this.top = 0;
         this.end = 0;
-        this.bottom = i4;
+        this.bottom = bottom;
     }
 
     // Bit 8 of mask means the bottom offset falls back to 0.
@@ -32,7 +32,7 @@ public final class SpaceDecoration extends RecyclerView.ItemDecoration {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         boolean isRtl = true;
-        if (recyclerView.getLayoutDirection() != 1) {
+        if (recyclerView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
             isRtl = false;
         }
         rect.set(isRtl ? this.end : this.start, this.top, isRtl ? this.start : this.end, this.bottom);
