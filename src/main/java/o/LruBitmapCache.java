@@ -6,7 +6,6 @@ import android.util.LruCache;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import kotlin.Metadata;
-import kotlin.Unit;
 
 @Metadata(
    mv = {1, 8, 0},
@@ -137,7 +136,6 @@ public final class LruBitmapCache implements BitmapCache {
 
          try {
             LruBitmapCache.getLruCache().evictAll();
-            Unit unit = Unit.INSTANCE;
          } finally {
             for (int i = 0; i < readHoldCount; i++) {
                readLock.lock();
