@@ -100,17 +100,16 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         super.onViewCreated(view, bundle);
-        final TextView textView = (TextView)view.findViewById(R.id.accessibilityTitleTextView);
-        if (textView != null) {
-            // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, which keeps this title out of the accessibility
-            // tree.
-            textView.setImportantForAccessibility(2);
+        final TextView accessibilityTitle = (TextView)view.findViewById(R.id.accessibilityTitleTextView);
+        if (accessibilityTitle != null) {
+            // This keeps the title out of the accessibility tree.
+            accessibilityTitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
         final String title = this.viewData.title;
         if (title != null) {
-            final TextView textView2 = (TextView)view.findViewById(R.id.titleTextView);
-            if (textView2 != null) {
-                textView2.setText((CharSequence)title);
+            final TextView titleText = (TextView)view.findViewById(R.id.titleTextView);
+            if (titleText != null) {
+                titleText.setText(title);
             }
         }
         final BasePersonalizedCardsBottomSheet sheet = this;
@@ -130,12 +129,12 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
         final CarouselRecyclerView carousel = (CarouselRecyclerView)view.findViewById(R.id.personalizedCardsCarousel);
         if (carousel != null) {
             final PersonalizedCardsAdapter adapter = new PersonalizedCardsAdapter();
-            final PersonalizedCardsDelegate delegate = (PersonalizedCardsDelegate)this;
+            final PersonalizedCardsDelegate delegate = this;
             // The adapter holds this sheet only weakly, so it does not keep the sheet reachable on
             // its own.
             adapter.delegate = new WeakReference<>(delegate);
             adapter.setItems(this.viewData.cards);
-            carousel.setAdapter((RecyclerView.Adapter)adapter);
+            carousel.setAdapter(adapter);
             // The dots and the extra bottom padding for them appear only when there are two or
             // more cards.
             if (this.viewData.cards.size() > BasePersonalizedCardsBottomSheet.FIRST_ITEM_POSITION_FOR_DECORATOR) {
@@ -143,7 +142,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
                 final DotsIndicatorDecoration dotsDecoration = new DotsIndicatorDecoration();
                 final Context context = view.getContext();
                 DotsIndicatorDecoration.configure$default(dotsDecoration, context, ColorHelper.getColor(view.getContext(), R.color.personalized_cards_modal_dots), view.getResources().getInteger(R.integer.personalized_cards_modal_dots_transparency), 0, 0, view.getResources().getInteger(R.integer.personalized_cards_modal_dots_size), 0, (int)view.getResources().getDimension(2131166293), carousel.indicatorStyle, 88);
-                carousel.addItemDecoration((RecyclerView.ItemDecoration)dotsDecoration);
+                carousel.addItemDecoration(dotsDecoration);
             }
             carousel.setCarouselSnapPositionListener(new CarouselSnapPositionListener() {
                 @Override
@@ -162,11 +161,11 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
         final boolean enabled = this.viewData.showViewAllButton;
         int visibility;
         if (enabled) {
-            // 0 is VISIBLE and 8 is GONE, so a hidden button takes no layout space.
-            visibility = 0;
+            // A hidden button takes no layout space.
+            visibility = View.VISIBLE;
         }
         else {
-            visibility = 8;
+            visibility = View.GONE;
         }
         button.setVisibility(visibility);
         button.setOnClickListener(clickedView -> {
@@ -201,23 +200,23 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
             viewById = null;
         }
         if (viewById != null) {
-            viewById.setContentDescription((CharSequence)(this.getString(2131953909, new Object[] { String.valueOf(position), String.valueOf(total) }) + ((this.getContext() != null) ? "Pagination" : null)));
+            viewById.setContentDescription((this.getString(2131953909, new Object[] { String.valueOf(position), String.valueOf(total) }) + ((this.getContext() != null) ? "Pagination" : null)));
         }
     }
 
     private final int carouselItemCount() {
         final View view = this.getView();
-        int n = 1;
+        int count = 1;
         if (view != null) {
             final RecyclerView carousel = (CarouselRecyclerView)view.findViewById(R.id.personalizedCardsCarousel);
             if (carousel != null) {
                 final RecyclerView.Adapter adapter = carousel.getAdapter();
                 if (adapter != null) {
-                    n = adapter.getItemCount();
+                    count = adapter.getItemCount();
                 }
             }
         }
-        return n;
+        return count;
     }
 
     @Override
@@ -249,11 +248,11 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
         final int dimensionPixelSize = carousel.getResources().getDimensionPixelSize(2131166293);
         final int dimensionPixelSize2 = carousel.getResources().getDimensionPixelSize(2131166294);
         final int dimensionPixelSize3 = carousel.getResources().getDimensionPixelSize(2131166287);
-        final View inflate = this.getLayoutInflater().inflate(2131559295, (ViewGroup)null);
-        final ViewGroup viewGroup = (ViewGroup)inflate;
-        ((ScrollView)viewGroup.findViewById(R.id.cardContentScrollView)).getLayoutParams().height = -2;
-        final PersonalizedCardContentBinder binder = new PersonalizedCardContentBinder(viewGroup);
-        int max = 0;
+        final View inflatedCard = this.getLayoutInflater().inflate(2131559295, (ViewGroup)null);
+        final ViewGroup card = (ViewGroup)inflatedCard;
+        ((ScrollView)card.findViewById(R.id.cardContentScrollView)).getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        final PersonalizedCardContentBinder binder = new PersonalizedCardContentBinder(card);
+        int maxHeight = 0;
         final int dimensionPixelSize4 = carousel.getResources().getDimensionPixelSize(2131166253);
         // Measures every card offscreen so the carousel fits the tallest one
         for (final PersonalizedCardViewData personalizedCardViewData : this.viewData.cards) {
@@ -262,16 +261,16 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
             // tighter than <<, so 1080 px with insets 16 + 8 + 24 gives 1080 - 96 = 984 px,
             // measured EXACTLY. The height is AT_MOST 60% of the display, e.g. 1200 px on a 2000
             // px screen, and it stays 0 if the metrics were never filled.
-            viewGroup.measure(View.MeasureSpec.makeMeasureSpec(width - (dimensionPixelSize + dimensionPixelSize2 + dimensionPixelSize3 << 1), 1073741824), View.MeasureSpec.makeMeasureSpec((int)(displayMetrics.heightPixels * 0.6), Integer.MIN_VALUE));
-            final int measuredHeight = viewGroup.getMeasuredHeight();
-            if (max < measuredHeight) {
-                max = measuredHeight;
+            card.measure(View.MeasureSpec.makeMeasureSpec(width - (dimensionPixelSize + dimensionPixelSize2 + dimensionPixelSize3 << 1), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec((int)(displayMetrics.heightPixels * 0.6), View.MeasureSpec.AT_MOST));
+            final int measuredHeight = card.getMeasuredHeight();
+            if (maxHeight < measuredHeight) {
+                maxHeight = measuredHeight;
             }
         }
         final ViewGroup.LayoutParams layoutParams = carousel.getLayoutParams();
         // Tallest card plus vertical padding plus one extra inset, e.g. 700 + 0 + 40 + 24 = 764
         // px. With no cards this leaves only the padding and the inset.
-        layoutParams.height = max + carousel.getPaddingBottom() + carousel.getPaddingTop() + dimensionPixelSize4;
+        layoutParams.height = maxHeight + carousel.getPaddingBottom() + carousel.getPaddingTop() + dimensionPixelSize4;
         layoutParams.width = carousel.getWidth();
         carousel.setLayoutParams(layoutParams);
         final BottomSheetDialog dialog = this.bottomSheetDialog;
