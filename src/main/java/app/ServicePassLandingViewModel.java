@@ -44,7 +44,7 @@ public final class ServicePassLandingViewModel extends BaseViewModel {
     public List<ServicePasses> getListBasedOnCategory(String category, List<ServicePasses> list) {
         List<ServicePasses> result = new ArrayList<>();
         for (ServicePasses passes : list) {
-            if (Checks.areEqual((Object) passes.getCategory(), (Object) category)) {
+            if (Checks.areEqual(passes.getCategory(), category)) {
                 result.add(passes);
             }
         }
