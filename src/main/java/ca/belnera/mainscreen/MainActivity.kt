@@ -953,9 +953,9 @@ class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandl
             noServiceLinkInflater.showError(infoData, false)
         } else {
             //Loading fragment
-            val t = supportFragmentManager.beginTransaction()
-            t.replace(fragmentContainerId, fragment, tag)
-            t.commit()
+            val transaction = supportFragmentManager.beginTransaction()
+            transaction.replace(fragmentContainerId, fragment, tag)
+            transaction.commit()
             if (hadFragment){
                 val element: NavigationBaseFragment? = if (fragment is NavigationBaseFragment){ fragment } else { null }
                 element?.onNavigationChange()
