@@ -88,7 +88,7 @@ class NpsRatingBottomSheetCompose : BottomSheetDialogFragment(), StarRatingListe
             // the background is cleared here rather than at creation.
             setOnShowListener {
                 // Clears the default background of the sheet's container
-                (this@NpsRatingBottomSheetCompose.view?.parent as? ViewGroup)?.background = ColorDrawable(0)
+                (this@NpsRatingBottomSheetCompose.view?.parent as? ViewGroup)?.background = ColorDrawable(android.graphics.Color.TRANSPARENT)
             }
         }
     }
