@@ -6,6 +6,8 @@ import com.android.volley.Request;
 
 import java.util.HashMap;
 
+import ca.belnera.R;
+
 import support.APIResponseListener;
 
 /**
@@ -40,6 +42,6 @@ public final class PersonalizedContentApi extends ServiceAPI implements IPersona
         // The channel's string form goes into the path, so a null channel throws
         // NullPointerException here.
         String channelName = requestingSystem.toString();
-        sendRequest(this.context, Tag.FetchTiles, RequestMethod.GET, resourceProvider.getBasePath() + resourceProvider.context.getString(2131953904, channelName, pageName, position), customHeaders, "", apiResponseListener, Request.Priority.NORMAL);
+        sendRequest(this.context, Tag.FetchTiles, RequestMethod.GET, resourceProvider.getBasePath() + resourceProvider.context.getString(R.text.personalized_content_tiles_url, channelName, pageName, position), customHeaders, "", apiResponseListener, Request.Priority.NORMAL);
     }
 }
