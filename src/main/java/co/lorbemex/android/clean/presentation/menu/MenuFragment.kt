@@ -268,43 +268,43 @@ class MenuFragment : AccessibilityFragment(), MenuScreen, FragmentResultReceiver
             faqStatus = arguments.getBoolean("faq_status")
             fetchAudibleMessages = arguments.getBoolean("fetch_audible_messages")
         }
-        val scope = SdkConfig.currentConfig
-        val config = sessionHelper
-        val ui = Injection.provideApiManager(context)
-        val handler = Injection.provideLocalizer(context)
-        val glideBuilder = GetCompanyUseCase(Injection.provideLocalRepository(context))
-        val gesturedetector = navigator
-        val button = Injection.provideUseCaseHandler()
-        val context1 = Injection.provideMenuRepository(context)
-        val context2 = Injection.provideCompanyRepository(context)
-        val searchAddressViewModel = GetMenusUseCase(context1, context2)
-        val addressViewModel = SaveMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
-        val viewModel = GetMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
-        val extension = GetSettingsUseCase(Injection.provideCompanyRepository(context))
-        val collapsTollbar = MenuNavigator(this, context, scope, config, ui, handler, glideBuilder, gesturedetector, button, searchAddressViewModel, addressViewModel, viewModel, extension, Injection.provideSessionRepository(context))
+        val navigatorConfig = SdkConfig.currentConfig
+        val navigatorSessionHelper = sessionHelper
+        val navigatorApiClient = Injection.provideApiManager(context)
+        val navigatorLocalizer = Injection.provideLocalizer(context)
+        val navigatorGetCompany = GetCompanyUseCase(Injection.provideLocalRepository(context))
+        val hostNavigator = navigator
+        val navigatorUseCaseHandler = Injection.provideUseCaseHandler()
+        val menuRepository = Injection.provideMenuRepository(context)
+        val companyRepository = Injection.provideCompanyRepository(context)
+        val navigatorGetMenus = GetMenusUseCase(menuRepository, companyRepository)
+        val saveMenuPath = SaveMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
+        val navigatorGetMenuPath = GetMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
+        val getSettings = GetSettingsUseCase(Injection.provideCompanyRepository(context))
+        val menuNavigator = MenuNavigator(this, context, navigatorConfig, navigatorSessionHelper, navigatorApiClient, navigatorLocalizer, navigatorGetCompany, hostNavigator, navigatorUseCaseHandler, navigatorGetMenus, saveMenuPath, navigatorGetMenuPath, getSettings, Injection.provideSessionRepository(context))
         // Saved menus and picker position are restored before the presenter is built, because both
         // are passed into its constructor. With no saved state the presenter gets an empty array
         // and position 0.
         menus = savedInstanceState?.getParcelableArray("UJET_MENU")?.filterIsInstance<Menu>()?.toTypedArray() ?: arrayOf()
         selectedPosition = savedInstanceState?.getInt("ujet_picker_selected_position") ?: 0
 
-        val newScope = SdkConfig.currentConfig
-        val newconfig = sessionHelper
-        val ui2 = Injection.provideApiManager(context)
-        val observer = faqStatus
-        val fetch = fetchAudibleMessages
-        val handler2 = Injection.provideUseCaseHandler()
-        val glide = GetCompanyUseCase(Injection.provideLocalRepository(context))
-        val info = GetMenuDetailsUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
-        val addressteViewModelFactory = GetMenusUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
-        val siewModelFactory = GetMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
-        val attribute = ClearMenusUseCase(Injection.provideMenuRepository(context))
-        val deviceReturnViewModelFactory = GetAudibleMessagesUseCase(Injection.provideAudibleMessageRepository(context), Injection.provideCompanyRepository(context))
-        val button2 = Injection.provideSessionRepository(context)
-        val assertionError = MenuPresenter(newScope, newconfig, ui2, this, menuId, observer, fetch, handler2, glide, info, addressteViewModelFactory, siewModelFactory, attribute, deviceReturnViewModelFactory, button2, collapsTollbar, menus, selectedPosition)
+        val presenterConfig = SdkConfig.currentConfig
+        val presenterSessionHelper = sessionHelper
+        val presenterApiClient = Injection.provideApiManager(context)
+        val presenterFaqStatus = faqStatus
+        val presenterFetchAudibleMessages = fetchAudibleMessages
+        val presenterUseCaseHandler = Injection.provideUseCaseHandler()
+        val presenterGetCompany = GetCompanyUseCase(Injection.provideLocalRepository(context))
+        val getMenuDetails = GetMenuDetailsUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
+        val presenterGetMenus = GetMenusUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
+        val presenterGetMenuPath = GetMenuPathUseCase(Injection.provideMenuRepository(context), Injection.provideCompanyRepository(context))
+        val clearMenus = ClearMenusUseCase(Injection.provideMenuRepository(context))
+        val getAudibleMessages = GetAudibleMessagesUseCase(Injection.provideAudibleMessageRepository(context), Injection.provideCompanyRepository(context))
+        val sessionRepository = Injection.provideSessionRepository(context)
+        val presenter = MenuPresenter(presenterConfig, presenterSessionHelper, presenterApiClient, this, menuId, presenterFaqStatus, presenterFetchAudibleMessages, presenterUseCaseHandler, presenterGetCompany, getMenuDetails, presenterGetMenus, presenterGetMenuPath, clearMenus, getAudibleMessages, sessionRepository, menuNavigator, menus, selectedPosition)
         // The navigator is built before the presenter exists, so it is attached here once the
         // presenter is constructed.
-        menuController = assertionError.also { it.menuNavigator.attach(it) }
+        menuController = presenter.also { it.menuNavigator.attach(it) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
