@@ -40,7 +40,7 @@ public final class CitySelectorAdapter extends androidx.recyclerview.widget.Recy
     }
 
     @java.lang.Override()
-    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int p1) {
+    public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemCityBinding binding = ItemCityBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
         return new RecyclerViewHolder(binding);
     }
