@@ -19,7 +19,7 @@ public final class Constants {
         public static int three = 3;
         public static int four = 4;
         public static int defaultIndex = 0;
-        public static int[] attributeSet = {16842755, 2130968725, 2130970521, 2130970522, 2130972103};
+        public static int[] attributeSet = {android.R.attr.name, 2130968725, 2130970521, 2130970522, 2130972103};
         public static int[] firstSingleAttribute = {2130971332};
         public static int[] secondSingleAttribute = {2130970916};
     }
