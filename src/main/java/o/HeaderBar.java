@@ -494,7 +494,7 @@ public class HeaderBar extends AppBarLayout
                 // Traversal links are set only when there is more than one element, and only on
                 // API 22 or higher, because setAccessibilityTraversalBefore and
                 // setAccessibilityTraversalAfter do not exist below that.
-                if ((sortedList.size() > 1) && (Build.VERSION.SDK_INT >= 22)) {
+                if ((sortedList.size() > 1) && (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1)) {
                     if (i == 0) {
                         title.setAccessibilityTraversalBefore(sortedList.get(i + 1).getId());
                         beforeId = title.getResources().getResourceName(sortedList.get(i + 1).getId());
@@ -542,10 +542,10 @@ public class HeaderBar extends AppBarLayout
      * traversal has been built. button needs a valid id, and this does nothing below API 22.
      */
     public final void setAccessibilityBefore(View button) {
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             View lastTraversalItem = getLastViewInTraversal();
             // if no traversal item set, set current headerbar before button
-            if (lastTraversalItem == null) lastTraversalItem = (View) this;
+            if (lastTraversalItem == null) lastTraversalItem = this;
             lastTraversalItem.setAccessibilityTraversalBefore(button.getId());
             button.setAccessibilityTraversalAfter(lastTraversalItem.getId());
             button.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
