@@ -40,50 +40,50 @@ public final class OverdueHardstopBinding implements ViewBinding {
     @NonNull
     public final TextView titleTextView;
 
-    private OverdueHardstopBinding(@NonNull ConstraintLayout sectionLayout,
-                                   @NonNull TextView textView,
-                                   @NonNull FragmentContainerView fragmentContainerView,
-                                   @NonNull Button button,
+    private OverdueHardstopBinding(@NonNull ConstraintLayout rootView,
+                                   @NonNull TextView descriptionTextView,
+                                   @NonNull FragmentContainerView overdueHardstopOdmOffersView,
+                                   @NonNull Button payBalanceButton,
                                    @NonNull ScrollView scrollView,
-                                   @NonNull TextView textView2) {
-        this.rootView = sectionLayout;
-        this.descriptionTextView = textView;
-        this.overdueHardstopOdmOffersView = fragmentContainerView;
-        this.payBalanceButton = button;
+                                   @NonNull TextView titleTextView) {
+        this.rootView = rootView;
+        this.descriptionTextView = descriptionTextView;
+        this.overdueHardstopOdmOffersView = overdueHardstopOdmOffersView;
+        this.payBalanceButton = payBalanceButton;
         this.scrollView = scrollView;
-        this.titleTextView = textView2;
+        this.titleTextView = titleTextView;
     }
 
-    public static OverdueHardstopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
+    public static OverdueHardstopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent) {
         // attachToRoot is false, so the caller adds the root to a parent itself. The parent only
         // supplies layout params.
-        View inflate = layoutInflater.inflate(2131558760, viewGroup, false);
-        // i tracks the ID of the lookup in progress, so the exception names the first missing
+        View root = inflater.inflate(2131558760, parent, false);
+        // missingId tracks the ID of the lookup in progress, so the exception names the first missing
         // view.
-        int i = R.id.descriptionTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
-        if (textView != null) {
-            i = R.id.overdueHardstopODMOffersView;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.overdueHardstopODMOffersView);
-            if (fragmentContainerView != null) {
-                i = R.id.payBalanceButton;
-                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.payBalanceButton);
-                if (button != null) {
-                    i = R.id.scrollView;
-                    ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.scrollView);
+        int missingId = R.id.descriptionTextView;
+        TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.descriptionTextView);
+        if (descriptionTextView != null) {
+            missingId = R.id.overdueHardstopODMOffersView;
+            FragmentContainerView overdueHardstopOdmOffersView = (FragmentContainerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.overdueHardstopODMOffersView);
+            if (overdueHardstopOdmOffersView != null) {
+                missingId = R.id.payBalanceButton;
+                Button payBalanceButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.payBalanceButton);
+                if (payBalanceButton != null) {
+                    missingId = R.id.scrollView;
+                    ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.scrollView);
                     if (scrollView != null) {
-                        i = R.id.titleTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
-                        if (textView2 != null) {
+                        missingId = R.id.titleTextView;
+                        TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.titleTextView);
+                        if (titleTextView != null) {
                             // The cast assumes the layout root is a ConstraintLayout; any other type
                             // throws ClassCastException here.
                             return new OverdueHardstopBinding(
-                                    (ConstraintLayout) inflate,
-                                    textView,
-                                    fragmentContainerView,
-                                    button,
+                                    (ConstraintLayout) root,
+                                    descriptionTextView,
+                                    overdueHardstopOdmOffersView,
+                                    payBalanceButton,
                                     scrollView,
-                                    textView2
+                                    titleTextView
                             );
                         }
                     }
@@ -91,7 +91,7 @@ public final class OverdueHardstopBinding implements ViewBinding {
             }
         }
         // The message carries the full resource name of the first missing ID, in lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
     @NonNull
     @Override

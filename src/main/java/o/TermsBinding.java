@@ -40,67 +40,67 @@ public final class TermsBinding implements ViewBinding {
 
     public final androidx.appcompat.widget.Toolbar toolbar;
 
-    private TermsBinding(androidx.constraintlayout.widget.ConstraintLayout termsRootLayout, AppBarLayout appBarLayout, DividerView dividerView, ErrorViewBinding errorContainerBinding, Button button, Button button2, ProgressBar progressBar, androidx.core.widget.NestedScrollView scrollView, TextView textView, TextView textView2, LinearLayout linearLayout, androidx.appcompat.widget.Toolbar toolbar2) {
-        this.rootView = termsRootLayout;
-        this.appBar = appBarLayout;
-        this.divider = dividerView;
-        this.errorContainer = errorContainerBinding;
-        this.negativeButton = button;
-        this.positiveButton = button2;
+    private TermsBinding(androidx.constraintlayout.widget.ConstraintLayout rootView, AppBarLayout appBar, DividerView divider, ErrorViewBinding errorContainer, Button negativeButton, Button positiveButton, ProgressBar progressBar, androidx.core.widget.NestedScrollView scrollView, TextView termsContent, TextView termsTitle, LinearLayout textContainer, androidx.appcompat.widget.Toolbar toolbar) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.divider = divider;
+        this.errorContainer = errorContainer;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
         this.progressBar = progressBar;
         this.scrollView = scrollView;
-        this.termsContent = textView;
-        this.termsTitle = textView2;
-        this.textContainer = linearLayout;
-        this.toolbar = toolbar2;
+        this.termsContent = termsContent;
+        this.termsTitle = termsTitle;
+        this.textContainer = textContainer;
+        this.toolbar = toolbar;
     }
 
-    public static TermsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public static TermsBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         // Inflated with attachToRoot false, so the caller must add the returned root to a parent
         // itself.
-        View inflate = layoutInflater.inflate(2131558710, viewGroup, false);
-        // i always holds the id being looked up, so a failed lookup reports the view that was
+        View root = inflater.inflate(2131558710, parent, false);
+        // missingId always holds the id being looked up, so a failed lookup reports the view that was
         // absent.
-        int i = ca.belnera.R.id.appbar;
-        AppBarLayout appBarLayout = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.appbar);
-        if (appBarLayout != null) {
-            i = ca.belnera.R.id.divider;
-            DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
-            if (dividerView != null) {
-                i = ca.belnera.R.id.errorViewContainer;
-                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.errorViewContainer);
+        int missingId = ca.belnera.R.id.appbar;
+        AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.appbar);
+        if (appBar != null) {
+            missingId = ca.belnera.R.id.divider;
+            DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.divider);
+            if (divider != null) {
+                missingId = ca.belnera.R.id.errorViewContainer;
+                View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.errorViewContainer);
                 if (findChildViewById != null) {
                     // The error container view is wrapped in its own nested binding rather than
                     // kept as a plain view.
-                    ErrorViewBinding bind = ErrorViewBinding.bind(findChildViewById);
-                    i = ca.belnera.R.id.negativeButton;
-                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.negativeButton);
-                    if (button != null) {
-                        i = ca.belnera.R.id.positiveButton;
-                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.positiveButton);
-                        if (button2 != null) {
-                            i = ca.belnera.R.id.progressBar;
-                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.progressBar);
+                    ErrorViewBinding errorContainer = ErrorViewBinding.bind(findChildViewById);
+                    missingId = ca.belnera.R.id.negativeButton;
+                    Button negativeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.negativeButton);
+                    if (negativeButton != null) {
+                        missingId = ca.belnera.R.id.positiveButton;
+                        Button positiveButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.positiveButton);
+                        if (positiveButton != null) {
+                            missingId = ca.belnera.R.id.progressBar;
+                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.progressBar);
                             if (progressBar != null) {
-                                i = ca.belnera.R.id.scrollView;
-                                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.scrollView);
+                                missingId = ca.belnera.R.id.scrollView;
+                                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.scrollView);
                                 if (scrollView != null) {
-                                    i = ca.belnera.R.id.termsContentTextView;
-                                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termsContentTextView);
-                                    if (textView != null) {
-                                        i = ca.belnera.R.id.termsTitleTextView;
-                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.termsTitleTextView);
-                                        if (textView2 != null) {
-                                            i = ca.belnera.R.id.textContainer;
-                                            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textContainer);
-                                            if (linearLayout != null) {
-                                                i = ca.belnera.R.id.toolbar;
-                                                androidx.appcompat.widget.Toolbar toolbar2 = (androidx.appcompat.widget.Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.toolbar);
-                                                if (toolbar2 != null) {
+                                    missingId = ca.belnera.R.id.termsContentTextView;
+                                    TextView termsContent = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.termsContentTextView);
+                                    if (termsContent != null) {
+                                        missingId = ca.belnera.R.id.termsTitleTextView;
+                                        TextView termsTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.termsTitleTextView);
+                                        if (termsTitle != null) {
+                                            missingId = ca.belnera.R.id.textContainer;
+                                            LinearLayout textContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.textContainer);
+                                            if (textContainer != null) {
+                                                missingId = ca.belnera.R.id.toolbar;
+                                                androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.toolbar);
+                                                if (toolbar != null) {
                                                     // Reached only when all eleven lookups found a view.
                                                     // The layout root must be a androidx.constraintlayout.widget.ConstraintLayout, or this
                                                     // cast throws.
-                                                    return new TermsBinding((androidx.constraintlayout.widget.ConstraintLayout) inflate, appBarLayout, dividerView, bind, button, button2, progressBar, scrollView, textView, textView2, linearLayout, toolbar2);
+                                                    return new TermsBinding((androidx.constraintlayout.widget.ConstraintLayout) root, appBar, divider, errorContainer, negativeButton, positiveButton, progressBar, scrollView, termsContent, termsTitle, textContainer, toolbar);
                                                 }
                                             }
                                         }
@@ -114,7 +114,7 @@ public final class TermsBinding implements ViewBinding {
         }
         // Any single missing view aborts the whole binding, and no partial binding is returned.
         // The message names the resource of the last id set in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override

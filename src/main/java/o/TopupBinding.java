@@ -29,51 +29,51 @@ public final class TopupBinding implements ViewBinding {
     }
 
     /**
-     * The layout is inflated without attaching it to viewGroup, so the caller must add the
+     * The layout is inflated without attaching it to parent, so the caller must add the
      * returned root. Throws NullPointerException naming the first required child that is missing.
      */
-    public static TopupBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131559085, viewGroup, false);
-        // i always holds the ID of the lookup in progress, so the exception message names the view
+    public static TopupBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(2131559085, parent, false);
+        // missingId always holds the ID of the lookup in progress, so the exception message names the view
         // that was not found.
-        int i = R.id.gv_show_more;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.gv_show_more);
-        if (imageView != null) {
-            i = R.id.switchButton;
-            androidx.appcompat.widget.SwitchCompat switchButton = (androidx.appcompat.widget.SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.switchButton);
+        int missingId = R.id.gv_show_more;
+        ImageView gvShowMore = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.gv_show_more);
+        if (gvShowMore != null) {
+            missingId = R.id.switchButton;
+            androidx.appcompat.widget.SwitchCompat switchButton = (androidx.appcompat.widget.SwitchCompat) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.switchButton);
             if (switchButton != null) {
-                i = R.id.vendor_name;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vendor_name);
-                if (textView != null) {
-                    i = R.id.view3;
+                missingId = R.id.vendor_name;
+                TextView vendorName = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vendor_name);
+                if (vendorName != null) {
+                    missingId = R.id.view3;
                     // The view3 child is exposed as the divider field.
-                    View findChild = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.view3);
-                    if (findChild != null) {
-                        i = R.id.view_powered_by_logo;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.view_powered_by_logo);
-                        if (textView2 != null) {
-                            i = R.id.vl_items;
-                            RelativeLayout relativeLayout = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.vl_items);
-                            if (relativeLayout != null) {
+                    View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.view3);
+                    if (divider != null) {
+                        missingId = R.id.view_powered_by_logo;
+                        TextView poweredByLogo = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.view_powered_by_logo);
+                        if (poweredByLogo != null) {
+                            missingId = R.id.vl_items;
+                            RelativeLayout vlItems = (RelativeLayout) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.vl_items);
+                            if (vlItems != null) {
                                 // The inflated root must be a RelativeLayout, or this cast throws
                                 // ClassCastException.
-                                return new TopupBinding((RelativeLayout) inflate, imageView, switchButton, textView, findChild, textView2, relativeLayout);
+                                return new TopupBinding((RelativeLayout) root, gvShowMore, switchButton, vendorName, divider, poweredByLogo, vlItems);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
-    private TopupBinding(RelativeLayout relativeLayout, ImageView imageView, androidx.appcompat.widget.SwitchCompat switchButton, TextView textView, View view, TextView textView2, RelativeLayout relativeLayout2) {
-        this.root = relativeLayout;
-        this.gvShowMore = imageView;
+    private TopupBinding(RelativeLayout root, ImageView gvShowMore, androidx.appcompat.widget.SwitchCompat switchButton, TextView vendorName, View divider, TextView poweredByLogo, RelativeLayout vlItems) {
+        this.root = root;
+        this.gvShowMore = gvShowMore;
         this.switchButton = switchButton;
-        this.vendorName = textView;
-        this.divider = view;
-        this.poweredByLogo = textView2;
-        this.vlItems = relativeLayout2;
+        this.vendorName = vendorName;
+        this.divider = divider;
+        this.poweredByLogo = poweredByLogo;
+        this.vlItems = vlItems;
     }
 }

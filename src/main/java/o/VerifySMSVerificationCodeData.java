@@ -26,33 +26,33 @@ public final class VerifySMSVerificationCodeData implements ViewBinding {
     /**
      * Inflates without attaching to the parent, so the caller must add the view itself.
      */
-    public static VerifySMSVerificationCodeData inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558991, viewGroup, false);
+    public static VerifySMSVerificationCodeData inflate(LayoutInflater inflater, ViewGroup parent) {
+        View root = inflater.inflate(2131558991, parent, false);
         // id is set just before each lookup, so when a view is missing it holds that view's ID and
         // the exception names it.
         int id = R.id.cardIconImageView;
         // Lookups run in a fixed order and stop at the first missing view; the views after it are
         // not looked up.
-        ImageView cardIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cardIconImageView);
+        ImageView cardIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardIconImageView);
         if (cardIcon != null) {
             id = R.id.cardTitleTextView;
-            TextView cardTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.cardTitleTextView);
+            TextView cardTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.cardTitleTextView);
             if (cardTitle != null) {
                 id = R.id.chevronImageView;
-                ImageView chevron = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chevronImageView);
+                ImageView chevron = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.chevronImageView);
                 if (chevron != null) {
                     id = R.id.expirationDateTextView;
-                    TextView expirationDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.expirationDateTextView);
+                    TextView expirationDate = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expirationDateTextView);
                     if (expirationDate != null) {
                         id = R.id.expirationIconImageView;
-                        ImageView expirationIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.expirationIconImageView);
+                        ImageView expirationIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.expirationIconImageView);
                         if (expirationIcon != null) {
                             id = R.id.guideline;
-                            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline);
+                            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline);
                             if (guideline != null) {
                                 // Reached only when every child was found; the root is cast to
                                 // ConstraintLayout.
-                                return new VerifySMSVerificationCodeData((ConstraintLayout) inflate, cardIcon, cardTitle, chevron, expirationDate, expirationIcon, guideline);
+                                return new VerifySMSVerificationCodeData((ConstraintLayout) root, cardIcon, cardTitle, chevron, expirationDate, expirationIcon, guideline);
                             }
                         }
                     }
@@ -60,7 +60,7 @@ public final class VerifySMSVerificationCodeData implements ViewBinding {
             }
         }
         // The exception message ends with the resource name of the first missing view.
-        String resourceName = inflate.getResources().getResourceName(id);
+        String resourceName = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
@@ -69,13 +69,13 @@ public final class VerifySMSVerificationCodeData implements ViewBinding {
         return this.root;
     }
 
-    private VerifySMSVerificationCodeData(ConstraintLayout rootLayout, ImageView imageView, TextView textView, ImageView imageView2, TextView textView2, ImageView imageView3, Guideline guidelineView) {
-        this.root = rootLayout;
-        this.cardIcon = imageView;
-        this.cardTitle = textView;
-        this.chevron = imageView2;
-        this.expirationDate = textView2;
-        this.expirationIcon = imageView3;
-        this.guideline = guidelineView;
+    private VerifySMSVerificationCodeData(ConstraintLayout root, ImageView cardIcon, TextView cardTitle, ImageView chevron, TextView expirationDate, ImageView expirationIcon, Guideline guideline) {
+        this.root = root;
+        this.cardIcon = cardIcon;
+        this.cardTitle = cardTitle;
+        this.chevron = chevron;
+        this.expirationDate = expirationDate;
+        this.expirationIcon = expirationIcon;
+        this.guideline = guideline;
     }
 }
