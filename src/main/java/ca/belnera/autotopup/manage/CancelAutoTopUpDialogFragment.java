@@ -29,8 +29,7 @@ public final class CancelAutoTopUpDialogFragment extends ca.belnera.BaseBottomSh
     android.view.LayoutInflater inflater,
     android.view.ViewGroup container,
     android.os.Bundle savedInstanceState) {
-        BottomsheetFragmentAutotopupCancelLayoutBinding binding = BottomsheetFragmentAutotopupCancelLayoutBinding.inflate(getLayoutInflater());
-        return binding;
+        return BottomsheetFragmentAutotopupCancelLayoutBinding.inflate(getLayoutInflater());
     }
     
     @java.lang.Override()
@@ -79,7 +78,7 @@ public final class CancelAutoTopUpDialogFragment extends ca.belnera.BaseBottomSh
         java.lang.String confirmationEmail) {
             CancelAutoTopUpDialogFragment fragment = new CancelAutoTopUpDialogFragment();
             Bundle bundle = new Bundle();
-            bundle.putSerializable(ARG_CANCELLATION, (Serializable) cancellation);
+            bundle.putSerializable(ARG_CANCELLATION, cancellation);
             bundle.putString(ARG_EMAIL, confirmationEmail);
             fragment.setArguments(bundle);
             return fragment;
