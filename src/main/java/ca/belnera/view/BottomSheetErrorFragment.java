@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+
 import ca.belnera.BaseDialogFragment;
 import ca.belnera.R;
 
@@ -90,9 +92,8 @@ public final class BottomSheetErrorFragment extends BaseDialogFragment<Bottomshe
    @Override
    public void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      // Style 0 is DialogFragment.STYLE_NORMAL. setStyle must run before the dialog is created, so
-      // it is called in onCreate.
-      this.setStyle(0, R.style.DialogStyle);
+      // setStyle must run before the dialog is created, so it is called in onCreate.
+      this.setStyle(DialogFragment.STYLE_NORMAL, R.style.DialogStyle);
    }
 
    public static final class Companion {
