@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import androidx.navigation.fragment.navArgs
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.SmartPayData
@@ -210,7 +211,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                 binding.droOptionLayout.visibility = View.GONE
                 binding.smartPayTitle.text = getLocalizedString("SMARTPAY_DRO_PRICING_DETAILS")
             }
-            binding.deviceFullPrice.setText(HtmlUtils.fromHtml(kdoData.description, 63))
+            binding.deviceFullPrice.setText(HtmlUtils.fromHtml(kdoData.description, HtmlCompat.FROM_HTML_MODE_COMPACT))
             binding.deviceFullPrice.setValue(formatKDOValue(smartPayData.deviceFullPrice))
             binding.deviceFullPrice.isFocusable = false
             binding.agreementAmount.setValue("- " + formatKDOValue(kdoData.agreementAmount))
@@ -250,7 +251,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                 getPlaceholderRegex().replace(monthlyPaymentsTemplate, monthlyPrice)
             binding.monthlyPayments.text = StyledTextFormatter.Builder(
                 requireContext(),
-                HtmlUtils.fromHtml(monthlyPaymentsText, 63)
+                HtmlUtils.fromHtml(monthlyPaymentsText, HtmlCompat.FROM_HTML_MODE_COMPACT)
             )
                 .style(StyledTextFormatter.Style.Default)
                 .build()

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.text.HtmlCompat
 import ca.evtara.nmf.ui.bottomsheet.wco.model.WCOFeatureOfferModel
 import ca.evtara.nmf.ui.context.BaseViewBindingBottomSheetDialogFragment
 import ca.evtara.nmf.ui.databinding.BottomsheetWcoInfoBinding
@@ -54,7 +55,7 @@ class WCOInfoBottomSheetFragment : BaseViewBindingBottomSheetDialogFragment<Bott
                     amountDescription = amountDescription.replace("-", context.getString(2132018768))
                 }
                 amountText.contentDescription = amountDescription.accessibleAmount(requireContext())
-                descriptionText.text = htmlToSpanned(model.description, 63).toString()
+                descriptionText.text = htmlToSpanned(model.description, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
                 closeButton.setOnClickListener {
                     dismiss()
                     // onCloseListener is only invoked once it has been assigned.
