@@ -15,6 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ca.evtara.nmf.ui.bottomsheet.BaseBottomSheet;
@@ -78,7 +79,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
     @Override
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setStyle(0, R.style.NMF_Styles_BottomSheetDialog_Transparent);
+        this.setStyle(DialogFragment.STYLE_NORMAL, R.style.NMF_Styles_BottomSheetDialog_Transparent);
         final Bundle arguments = this.getArguments();
         if (arguments != null) {
             final Parcelable parcelable = arguments.getParcelable("PERSONALIZED_CONTENT");
