@@ -13,8 +13,7 @@ public final class WarningThrottled extends BaseWarning {
 
     @Override
     public final String getDescription(Context context) {
-        String description = context.getString(2132021731);
-        return description;
+        return context.getString(2132021731);
     }
 
     @Override
