@@ -56,39 +56,39 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
     }
 
     public final IFeaturesManagementAPI getFeaturesManagementApi$app_productionRelease() {
-        IFeaturesManagementAPI iFeaturesManagementAPI = this.featuresManagementApi;
-        if (iFeaturesManagementAPI != null) {
-            return iFeaturesManagementAPI;
+        IFeaturesManagementAPI api = this.featuresManagementApi;
+        if (api != null) {
+            return api;
         }
         Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
-    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI iFeaturesManagementAPI) {
-        Intrinsics.checkNotNullParameter(iFeaturesManagementAPI, "");
-        this.featuresManagementApi = iFeaturesManagementAPI;
+    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI api) {
+        Intrinsics.checkNotNullParameter(api, "");
+        this.featuresManagementApi = api;
     }
 
     public final IPersonalizedContentApi getPersonalizedContentApi$app_productionRelease() {
-        IPersonalizedContentApi iPersonalizedContentApi = this.personalizedContentApi;
-        if (iPersonalizedContentApi != null) {
-            return iPersonalizedContentApi;
+        IPersonalizedContentApi api = this.personalizedContentApi;
+        if (api != null) {
+            return api;
         }
         Intrinsics.throwUninitializedPropertyAccessException("");
         return null;
     }
 
-    public final void setPersonalizedContentApi$app_productionRelease(IPersonalizedContentApi iPersonalizedContentApi) {
-        Intrinsics.checkNotNullParameter(iPersonalizedContentApi, "");
-        this.personalizedContentApi = iPersonalizedContentApi;
+    public final void setPersonalizedContentApi$app_productionRelease(IPersonalizedContentApi api) {
+        Intrinsics.checkNotNullParameter(api, "");
+        this.personalizedContentApi = api;
     }
 
     @Override
     public FragmentArfReviewLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        FragmentArfReviewLayoutBinding inflate = FragmentArfReviewLayoutBinding.inflate(layoutInflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+        FragmentArfReviewLayoutBinding binding = FragmentArfReviewLayoutBinding.inflate(layoutInflater, viewGroup);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            Context context = (Context) activity;
+            Context context = activity;
             setFeaturesManagementApi$app_productionRelease(new FeaturesManagementApi(context));
             setPersonalizedContentApi$app_productionRelease(new PersonalizedContentApi(context));
             if (this.landingView == null) {
@@ -132,7 +132,6 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
                 targetView.onScreenViewLoading();
             }
             getConductor().setTitle(2132020827, null);
-            DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
             DeepLinkRouter.route(DeepLinkEvent.manageAddonsReview.tag);
         }
     }
