@@ -96,8 +96,7 @@ public final class UsageProratedPresenter extends o.BasePresenter implements sup
                             usedLabel, percentLabel));
                 }
             }
-            List list = (List) items;
-            usageProratedView.updateView(list);
+            usageProratedView.updateView((List) items);
         }
     }
     
