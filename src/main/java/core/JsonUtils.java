@@ -240,8 +240,7 @@ public class JsonUtils {
      */
     public static double safeGetDouble(JSONObject json, String key, double defaultValue) {
         try {
-            defaultValue = json.getDouble(key);
-            return defaultValue;
+            return json.getDouble(key);
         } catch (JSONException e) {
             logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), json, key, Double.valueOf(defaultValue));
             return defaultValue;
@@ -253,8 +252,7 @@ public class JsonUtils {
      */
     public static int safeGetInt(JSONObject json, String key, int defaultValue) {
         try {
-            defaultValue = json.getInt(key);
-            return defaultValue;
+            return json.getInt(key);
         } catch (JSONException e) {
             logger.log('e', "JsonUtils.safeGetInt exception %s for object : %s; key :%s; defaultValue %s", e.getMessage(), json, key, Integer.valueOf(defaultValue));
             return defaultValue;
