@@ -26,7 +26,6 @@ public final class ChatV2UIStyle {
     }
 
     static {
-        byte b = 0;
-        new Companion(b);
+        new Companion((byte) 0);
     }
 }
