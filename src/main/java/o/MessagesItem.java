@@ -110,22 +110,22 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
         }
         if (milestone.isCurrent) {
             MilestoneItemBinding currentBinding = holder.binding;
-            TextView milestoneValueText2 = currentBinding.milestoneValueText;
-            Checks.checkNotNullExpressionValue(milestoneValueText2, "");
-            Checks.checkNotNullParameter(milestoneValueText2, "");
-            milestoneValueText2.setVisibility(View.VISIBLE);
-            TextView reachedLine2 = currentBinding.reachedLine;
-            Checks.checkNotNullExpressionValue(reachedLine2, "");
-            Checks.checkNotNullParameter(reachedLine2, "");
-            reachedLine2.setVisibility(View.VISIBLE);
-            TextView unreachedLine2 = currentBinding.unreachedLine;
-            Checks.checkNotNullExpressionValue(unreachedLine2, "");
-            Checks.checkNotNullParameter(unreachedLine2, "");
-            unreachedLine2.setVisibility(View.GONE);
-            View progressIndicatorView2 = currentBinding.progressIndicatorView;
-            Checks.checkNotNullExpressionValue(progressIndicatorView2, "");
-            Checks.checkNotNullParameter(progressIndicatorView2, "");
-            progressIndicatorView2.setVisibility(View.GONE);
+            TextView currentValueText = currentBinding.milestoneValueText;
+            Checks.checkNotNullExpressionValue(currentValueText, "");
+            Checks.checkNotNullParameter(currentValueText, "");
+            currentValueText.setVisibility(View.VISIBLE);
+            TextView currentReachedLine = currentBinding.reachedLine;
+            Checks.checkNotNullExpressionValue(currentReachedLine, "");
+            Checks.checkNotNullParameter(currentReachedLine, "");
+            currentReachedLine.setVisibility(View.VISIBLE);
+            TextView currentUnreachedLine = currentBinding.unreachedLine;
+            Checks.checkNotNullExpressionValue(currentUnreachedLine, "");
+            Checks.checkNotNullParameter(currentUnreachedLine, "");
+            currentUnreachedLine.setVisibility(View.GONE);
+            View currentIndicator = currentBinding.progressIndicatorView;
+            Checks.checkNotNullExpressionValue(currentIndicator, "");
+            Checks.checkNotNullParameter(currentIndicator, "");
+            currentIndicator.setVisibility(View.GONE);
             ConstraintLayout constraintLayout = holder.binding.constraintLayout;
             Checks.checkNotNullExpressionValue(constraintLayout, "");
             ConstraintSet constraintSet = new ConstraintSet();
@@ -136,23 +136,23 @@ public final class MessagesItem extends androidx.recyclerview.widget.RecyclerVie
             constraintSet.getConstraint(ca.belnera.R.id.currentPaymentView).layout.horizontalWeight = 1.0f;
             constraintSet.applyTo(constraintLayout);
             if (this.currentPayment != milestone.milestoneValue || milestone.isReached) {
-                TextView milestoneNodeTextView = holder.binding.nodes.nodeText;
-                Checks.checkNotNullExpressionValue(milestoneNodeTextView, "");
-                Checks.checkNotNullParameter(milestoneNodeTextView, "");
-                milestoneNodeTextView.setVisibility(View.GONE);
-                TextView milestoneNodeTextCircleView = holder.binding.nodes.nodeCircle;
-                Checks.checkNotNullExpressionValue(milestoneNodeTextCircleView, "");
-                Checks.checkNotNullParameter(milestoneNodeTextCircleView, "");
-                milestoneNodeTextCircleView.setVisibility(View.GONE);
+                TextView nodeTextView = holder.binding.nodes.nodeText;
+                Checks.checkNotNullExpressionValue(nodeTextView, "");
+                Checks.checkNotNullParameter(nodeTextView, "");
+                nodeTextView.setVisibility(View.GONE);
+                TextView nodeCircleView = holder.binding.nodes.nodeCircle;
+                Checks.checkNotNullExpressionValue(nodeCircleView, "");
+                Checks.checkNotNullParameter(nodeCircleView, "");
+                nodeCircleView.setVisibility(View.GONE);
             } else {
-                TextView milestoneNodeTextView2 = holder.binding.nodes.nodeCircle;
-                Checks.checkNotNullExpressionValue(milestoneNodeTextView2, "");
-                Checks.checkNotNullParameter(milestoneNodeTextView2, "");
-                milestoneNodeTextView2.setVisibility(View.VISIBLE);
-                TextView node = holder.binding.nodes.nodeText;
-                Checks.checkNotNullExpressionValue(node, "");
-                Checks.checkNotNullParameter(node, "");
-                node.setVisibility(View.GONE);
+                TextView currentNodeCircle = holder.binding.nodes.nodeCircle;
+                Checks.checkNotNullExpressionValue(currentNodeCircle, "");
+                Checks.checkNotNullParameter(currentNodeCircle, "");
+                currentNodeCircle.setVisibility(View.VISIBLE);
+                TextView currentNodeText = holder.binding.nodes.nodeText;
+                Checks.checkNotNullExpressionValue(currentNodeText, "");
+                Checks.checkNotNullParameter(currentNodeText, "");
+                currentNodeText.setVisibility(View.GONE);
             }
             ViewGroup.LayoutParams selectedLineParams = holder.binding.reachedLine.getLayoutParams();
             if (selectedLineParams != null) {
