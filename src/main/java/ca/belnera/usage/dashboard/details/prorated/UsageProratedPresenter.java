@@ -103,7 +103,7 @@ public final class UsageProratedPresenter extends o.BasePresenter implements sup
     public UsageProratedPresenter(@org.jetbrains.annotations.NotNull()
     support.UsageProratedContract.View usageProratedView, @org.jetbrains.annotations.NotNull()
     java.util.List<ca.belnera.usage.model.canonical.UsageDetail> usageDetails) {
-        super((ca.belnera.BaseContract.View) usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
+        super(usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
         this.usageProratedView = usageProratedView;
         this.usageDetails = usageDetails;
     }
