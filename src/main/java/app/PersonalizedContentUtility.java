@@ -257,11 +257,10 @@ public final class PersonalizedContentUtility {
         DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
         dataCollector.initialize();
         DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
-        DataCollector tracker = dataCollector;
         Intrinsics.checkNotNullParameter(personalizedCardsData, "");
         Intrinsics.checkNotNullParameter(tiles, "");
         Intrinsics.checkNotNullParameter(personalizedContentTilePage, "");
-        Intrinsics.checkNotNullParameter(tracker, "");
+        Intrinsics.checkNotNullParameter(dataCollector, "");
         // With no cards nothing happens at all, not even click tracking.
         if (!personalizedCardsData.cards.isEmpty()) {
             // Only the first card decides the outcome. When mapToPersonalizedCardsModalViewData
@@ -283,7 +282,7 @@ public final class PersonalizedContentUtility {
             // A click is tracked only if the first card's id is found among the tiles. Navigation
             // below still goes ahead without it.
             if (clickedTile != null) {
-                tracker.trackTileClick(mapTileToOmnitureTileClick(clickedTile, "details", false));
+                dataCollector.trackTileClick(mapTileToOmnitureTileClick(clickedTile, "details", false));
             }
             // Direct links skip the modal entirely, so this branch works even when fragmentManager
             // is null.
@@ -322,7 +321,7 @@ public final class PersonalizedContentUtility {
                 String linkUrl = first.linkUrl;
                 // A null link URL becomes "". Mask 64 has only bit 64 set, so the tracker passed
                 // here is kept and the flag is forced to false.
-                navigateToCTALink$default(context, linkText, linkUrl == null ? "" : linkUrl, actionName, linkTile, tracker, false, 64);
+                navigateToCTALink$default(context, linkText, linkUrl == null ? "" : linkUrl, actionName, linkTile, dataCollector, false, 64);
                 return;
             }
             // The modal path needs a fragment manager. Without one, only the tile click above is
@@ -384,7 +383,7 @@ public final class PersonalizedContentUtility {
                         successManager.stopAndRemoveFlowWithSuccess(modalActionName, null);
                     }
                     personalizedCardsBottomSheet.showNow(fragmentManager, "TileModalBottomSheet");
-                    trackLightBoxOpenEvent(context, modalCard, tracker);
+                    trackLightBoxOpenEvent(context, modalCard, dataCollector);
                     return;
                 }
                 DynatraceActionManager errorManager = DynatraceActionManager.getInstance();
