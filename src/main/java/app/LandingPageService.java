@@ -2,7 +2,6 @@ package app;
 
 import ca.belnera.BaseContract;
 
-import support.APIResponseListener;
 
 import o.HeaderHelper;
 import o.IApiListener;
@@ -79,7 +78,7 @@ public final class LandingPageService {
             subscriberNo = "";
         }
         String province = HeaderHelper.header.get("Province");
-        landingApi.getPrepaidOverview(headers, banNo, subscriberNo, province, (APIResponseListener) new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
+        landingApi.getPrepaidOverview(headers, banNo, subscriberNo, province, new IApiListener(ServiceLandingResponse.class, basePresenter, DynatraceActionType.PREPAID_SUBSCRIBER_API) {
             @Override
             public final void onApiSuccess(ApiBaseModel parsedResponse) {
                 ServiceLandingResponse response = (ServiceLandingResponse) parsedResponse;
@@ -115,7 +114,7 @@ public final class LandingPageService {
             super();
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }
