@@ -20,7 +20,7 @@ public final class ChatV2UIStyle {
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }

@@ -59,7 +59,7 @@ public final class DefaultChatTransport<T extends ChatMessage> implements ChatTr
             super();
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }

@@ -15,7 +15,7 @@ public final class PriceAlterationsItem implements PricePerMonthCreator {
 
     @Metadata(mv = {1, 9, 0}, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\n\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\f\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", d2 = {"Lca/belnera/analytics/dynatrace/DAPFlowManager$Companion;", "", "()V", "DB_EVO_ABOUT_THIS_CONTENT_MODAL", "", "DB_EVO_ABOUT_THIS_CONTENT_MODAL_CLOSE_CTA", "DB_EVO_ABOUT_THIS_CONTENT_MODAL_DOWN_RATE_CLICK_CTA", "DB_EVO_SEE_LESS_ON_MODAL", "DB_EVO_SEE_LESS_ON_MODAL_CLOSE_CTA", "DB_EVO_SEE_LESS_ON_SUBMIT_CLICK_CTA", "DB_EVO_SEE_LESS_ON_YES_CLICK_CTA", "DB_EVO_SHOW_MORE_CTA", "DB_EVO_SHOW_MORE_REMOVE_CTA", "DB_EVO_TILE_RATING_CTA", "app_productionRelease"}, xi = 48)
     public static final class Companion {
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
 

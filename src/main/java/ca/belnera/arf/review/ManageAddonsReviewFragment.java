@@ -179,7 +179,7 @@ public final class ManageAddonsReviewFragment extends BaseArfBindingFragment<Fra
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
 

@@ -707,7 +707,7 @@ public final class ChangeRatePlanAdapter extends RecyclerView.Adapter<RecyclerVi
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }

@@ -75,7 +75,7 @@ public final class RatePlanIncompatibleBottomSheetFragment extends BaseAddonBott
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }
