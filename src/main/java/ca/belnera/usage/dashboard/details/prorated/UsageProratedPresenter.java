@@ -97,15 +97,14 @@ public final class UsageProratedPresenter extends o.BasePresenter implements sup
                             usedLabel, percentLabel));
                 }
             }
-            List list = (List) items;
-            usageProratedView.updateView(list);
+            usageProratedView.updateView((List) items);
         }
     }
     
     public UsageProratedPresenter(@org.jetbrains.annotations.NotNull()
     support.UsageProratedContract.View usageProratedView, @org.jetbrains.annotations.NotNull()
     java.util.List<ca.belnera.usage.model.canonical.UsageDetail> usageDetails) {
-        super((ca.belnera.BaseContract.View) usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
+        super(usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
         this.usageProratedView = usageProratedView;
         this.usageDetails = usageDetails;
     }
