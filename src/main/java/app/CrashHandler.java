@@ -89,7 +89,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                             // A repeat whose trace touches one of the three services passes 5; any
                             // other repeat passes 4 below.
                             if (element.getClassName().equals(co.lorbemex.android.service.UjetCallService.class.getName()) || element.getClassName().equals(co.lorbemex.android.service.UjetChatService.class.getName()) || element.getClassName().equals(co.lorbemex.android.service.UjetInAppIvrCallService.class.getName())) {
-                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
+                                co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
                                 // The process is ended so the crashed state is not resumed; the
                                 // return is reached only if both calls fail.
                                 Process.killProcess(Process.myPid());
@@ -110,7 +110,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                             }
                             StackTraceElement causeElement = repeatCauseTrace[repeatCauseIndex];
                             if (causeElement.getClassName().equals(co.lorbemex.android.service.UjetCallService.class.getName()) || causeElement.getClassName().equals(co.lorbemex.android.service.UjetChatService.class.getName()) || causeElement.getClassName().equals(co.lorbemex.android.service.UjetInAppIvrCallService.class.getName())) {
-                                co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
+                                co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION 2", crash, 5);
                                 Process.killProcess(Process.myPid());
                                 System.exit(10);
                                 return;
@@ -119,7 +119,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                             }
                         }
                     }
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION 2", crash, 4);
+                    co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION 2", crash, 4);
                     Process.killProcess(Process.myPid());
                     System.exit(10);
                     return;
@@ -136,13 +136,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 // The code passed depends on which service ServiceChecker finds running in this process: 1, 2
                 // or 3, or 0 for none.
                 if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetCallService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 1);
+                    co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION", crash, 1);
                 } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetChatService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 2);
+                    co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION", crash, 2);
                 } else if (o.ServiceChecker.isServiceRunningInThisProcess(this.context, co.lorbemex.android.service.UjetInAppIvrCallService.class)) {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 3);
+                    co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION", crash, 3);
                 } else {
-                    co.lorbemex.android.activity.UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(this.context, "UNCAUGHT EXCEPTION", crash, 0);
+                    co.lorbemex.android.activity.UjetRestoreActivity.restoreAfterCrash(this.context, "UNCAUGHT EXCEPTION", crash, 0);
                 }
                 Process.killProcess(Process.myPid());
                 System.exit(10);

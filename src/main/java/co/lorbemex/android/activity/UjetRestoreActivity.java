@@ -18,7 +18,7 @@ public final class UjetRestoreActivity extends Activity {
     public static final String EXTRA_CODE = "co.lorbemex.android.restore.code";
 
     /** Logs the crash and asks for this screen in a new task; the caller then ends the process. */
-    public static void AALBottomSheetKtAALBottomSheet11(Context context, String reason, Throwable crash, int code) {
+    public static void restoreAfterCrash(Context context, String reason, Throwable crash, int code) {
         Logger.error(crash, "%s (restore code %d)", reason, code);
         Intent intent = new Intent(context, UjetRestoreActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK)

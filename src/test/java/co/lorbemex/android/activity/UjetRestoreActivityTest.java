@@ -76,7 +76,7 @@ public class UjetRestoreActivityTest {
         Application context = RuntimeEnvironment.getApplication();
         IllegalStateException crash = new IllegalStateException("chat");
 
-        UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(context, "UNCAUGHT EXCEPTION", crash, 2);
+        UjetRestoreActivity.restoreAfterCrash(context, "UNCAUGHT EXCEPTION", crash, 2);
         Intent restore = shadowOf(context).getNextStartedActivity();
         assertEquals(UjetRestoreActivity.class.getName(), restore.getComponent().getClassName());
         assertTrue((restore.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
@@ -84,7 +84,7 @@ public class UjetRestoreActivityTest {
         assertEquals(UjetActivity.class.getName(), shadowOf(restored).getNextStartedActivity().getComponent().getClassName());
         assertTrue(restored.isFinishing());
 
-        UjetRestoreActivity.AALBottomSheetKtAALBottomSheet11(context, "UNCAUGHT EXCEPTION 2", crash, 4);
+        UjetRestoreActivity.restoreAfterCrash(context, "UNCAUGHT EXCEPTION 2", crash, 4);
         UjetRestoreActivity again = Robolectric.buildActivity(UjetRestoreActivity.class,
                 shadowOf(context).getNextStartedActivity()).setup().get();
         assertNull("a repeated crash is not restored", shadowOf(again).getNextStartedActivity());
