@@ -1143,7 +1143,7 @@ public final class BupLoginService {
         Checks.checkNotNull(username, "");
         Checks.checkNotNull(password, "");
         Checks.checkNotNull(bupLoginCallback, "");
-        shared.Credentials addSubscriberResponse = new shared.Credentials(username, password);
+        shared.Credentials credentials = new shared.Credentials(username, password);
                 HashMap<String, String> headers = ca.evtara.nmf.network.api.service.model.HeaderModel.getDefaultHeaders();
         DynatraceActionType dynatraceActionType;
         if (tagFlow) {
@@ -1157,6 +1157,6 @@ public final class BupLoginService {
             int i2 = i1 % 2;
             dynatraceActionType = null;
         }
-        this.loginApi.doBupLogin(addSubscriberResponse, headers, new BupLoginService$loginUser$1(bupLoginCallback, ca.belnera.splashscreen.login.bup.BupLoginModel.class, this.basePresenter, dynatraceActionType));
+        this.loginApi.doBupLogin(credentials, headers, new BupLoginService$loginUser$1(bupLoginCallback, ca.belnera.splashscreen.login.bup.BupLoginModel.class, this.basePresenter, dynatraceActionType));
     }
 }
