@@ -45,9 +45,9 @@ public class NamedEntry {
     seedLong = 8860399482024027057L;
   }
 
-  public NamedEntry(String str, int i) {
-    this.name = str;
-    this.index = i;
+  public NamedEntry(String name, int index) {
+    this.name = name;
+    this.index = index;
   }
 
   /**
