@@ -27,9 +27,9 @@ import kotlin.jvm.functions.Function0;
 
 @KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/splashscreen/login/service/LoginService;", "", "presenter", "Lca/belnera/BaseContract$Presenter;", "loginApi", "Lca/evtara/nmf/network/api/ILoginApi;", "analyticsService", "Lca/evtara/nmf/analytics/IAnalytics;", "(Lca/belnera/BaseContract$Presenter;Lca/evtara/nmf/network/api/ILoginApi;Lca/evtara/nmf/analytics/IAnalytics;)V", "getPresenter", "()Lca/belnera/BaseContract$Presenter;", "fetchCustomerProfile", "", "loginServiceResponseListener", "Lca/belnera/splashscreen/login/LoginServiceResponseListener;", "app_productionRelease"})
 public final class LoginService {
-    private final BaseContract.Presenter stateHolder;
-    private final ILoginApi creatorHolder;
-    private final IAnalytics providerHolder;
+    private final BaseContract.Presenter presenter;
+    private final ILoginApi loginApi;
+    private final IAnalytics analyticsService;
 
 
     private static int indexA;
@@ -69,8 +69,8 @@ public final class LoginService {
         maskD = 1606;
     }
 
-    public LoginService(BaseContract.Presenter presenter, ILoginApi accessoriesDetailsCreator) {
-        this(presenter, accessoriesDetailsCreator, resolveProvider());
+    public LoginService(BaseContract.Presenter presenter, ILoginApi loginApi) {
+        this(presenter, loginApi, resolveProvider());
     }
 
     // Reads the provider from the lazily initialised component; fails when it was never set.
@@ -95,15 +95,15 @@ public final class LoginService {
         return BelneRaApplication.getAnalyticsService();
     }
 
-    private LoginService(BaseContract.Presenter presenter, ILoginApi accessoriesDetailsCreator, IAnalytics dropDataContentProvider) {
+    private LoginService(BaseContract.Presenter presenter, ILoginApi loginApi, IAnalytics analyticsService) {
 
         Intrinsics.checkNotNull(presenter, "");
 
-        Intrinsics.checkNotNull(accessoriesDetailsCreator, "");
-        Intrinsics.checkNotNull(dropDataContentProvider, "");
-        this.stateHolder = presenter;
-        this.creatorHolder = accessoriesDetailsCreator;
-        this.providerHolder = dropDataContentProvider;
+        Intrinsics.checkNotNull(loginApi, "");
+        Intrinsics.checkNotNull(analyticsService, "");
+        this.presenter = presenter;
+        this.loginApi = loginApi;
+        this.analyticsService = analyticsService;
 
 
     }
@@ -113,34 +113,33 @@ public final class LoginService {
         int i2 = indexA + 51;
         indexB = i2 % 128;
         int i3 = i2 % 2;
-        IAnalytics dropDataContentProvider = service.providerHolder;
+        IAnalytics analyticsService = service.analyticsService;
         int i4 = indexB + 73;
         indexA = i4 % 128;
         if (i4 % 2 != 0) {
             throw null;
         }
-        return dropDataContentProvider;
+        return analyticsService;
     }
 
-    public final void fetchCustomerProfile(final LoginServiceResponseListener eSimCompatibleDeviceBottomSheet) {
+    public final void fetchCustomerProfile(final LoginServiceResponseListener loginServiceResponseListener) {
         int i = 2 % 2;
-        Intrinsics.checkNotNull(eSimCompatibleDeviceBottomSheet, "");
-        CustomerProfileService overduePaymentFragment = new CustomerProfileService(this.stateHolder, this.creatorHolder);
+        Intrinsics.checkNotNull(loginServiceResponseListener, "");
+        CustomerProfileService customerProfileService = new CustomerProfileService(this.presenter, this.loginApi);
         HashMap<String, String> headers = new HashMap<>();
         headers.put("BanId", AppSession.getUserId() != null ? AppSession.getUserId() : "");
-        overduePaymentFragment.fetchCustomerProfile(headers, new CustomerProfileService.CustomerProfileResponseCallbacks() {
+        customerProfileService.fetchCustomerProfile(headers, new CustomerProfileService.CustomerProfileResponseCallbacks() {
             @Override
             public final void onSuccess(List<MinCustomerProfile> list) throws IOException, NoSuchAlgorithmException {
                 Intrinsics.checkNotNull(list, "");
                 ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
                 ShareGroupDataQuery.setProfiles(list);
                 if (list.isEmpty()) {
-                    IAnalytics provider = LoginService.getProvider(LoginService.this);
-                    provider.setAccountNumber("");
+                    LoginService.getProvider(LoginService.this).setAccountNumber("");
                 } else {
                     LoginService.getProvider(LoginService.this).setAccountNumber(list.get(0).getAccountNumber());
                 }
-                eSimCompatibleDeviceBottomSheet.onResponse();
+                loginServiceResponseListener.onResponse();
             }
         });
         int i1 = indexA + 117;
