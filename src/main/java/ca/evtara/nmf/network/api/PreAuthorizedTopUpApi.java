@@ -11,6 +11,7 @@ import java.util.Map;
 import java.nio.charset.StandardCharsets;
 
 import app.ApiRequest;
+import ca.belnera.R;
 import kotlin.jvm.internal.Intrinsics;
 import o.KotlinMetadata;
 import support.APIResponseListener;
@@ -27,140 +28,140 @@ public final class PreAuthorizedTopUpApi extends ServiceAPI implements IPreAutho
 
     @Override
     public final void createOrderForm(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener) {
-        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
-        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(apiResponseListener, "");
-        String str = customHeaders.get("BanId");
-        if (str == null) {
-            str = "";
+        String banId = customHeaders.get("BanId");
+        if (banId == null) {
+            banId = "";
         }
-        String str2 = customHeaders.get("SubscriberNo");
-        if (str2 == null) {
-            str2 = "";
+        String subscriberNo = customHeaders.get("SubscriberNo");
+        if (subscriberNo == null) {
+            subscriberNo = "";
         }
-        String str3 = customHeaders.get("Province");
-        if (str3 == null) {
-            str3 = "";
+        String province = customHeaders.get("Province");
+        if (province == null) {
+            province = "";
         }
         ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(banId, "");
+        Intrinsics.checkNotNullParameter(subscriberNo, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        ApiRequestFactory.createRequest(this.mContext, Tags.CreatePreAuthTopUpOrderForm, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952861, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(removeExtraHeaders(customHeaders), null);
+        Intrinsics.checkNotNullParameter(province, "");
+        ApiRequestFactory.createRequest(this.mContext, Tags.CreatePreAuthTopUpOrderForm, Request.Method.POST, baseUrlProvider.getBaseUrl() + context.getString(R.text.pre_authorized_top_up_order_form_url, banId, subscriberNo, transactionId, province), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(removeExtraHeaders(customHeaders), null);
     }
 
     @Override
     public final void validateAutoTopUpPayment(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
-        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
-        Intrinsics.checkNotNullParameter((Object) transactionId, "");
-        Intrinsics.checkNotNullParameter((Object) payload, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         Intrinsics.checkNotNullParameter(apiResponseListener, "");
-        String str = customHeaders.get("BanId");
-        if (str == null) {
-            str = "";
+        String banId = customHeaders.get("BanId");
+        if (banId == null) {
+            banId = "";
         }
-        String str2 = customHeaders.get("SubscriberNo");
-        if (str2 == null) {
-            str2 = "";
+        String subscriberNo = customHeaders.get("SubscriberNo");
+        if (subscriberNo == null) {
+            subscriberNo = "";
         }
-        String str3 = customHeaders.get("Province");
-        if (str3 == null) {
-            str3 = "";
+        String province = customHeaders.get("Province");
+        if (province == null) {
+            province = "";
         }
         ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(banId, "");
+        Intrinsics.checkNotNullParameter(subscriberNo, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.ValidatePreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954924, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
-        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        Intrinsics.checkNotNullParameter(province, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.ValidatePreAuthTopUp, Request.Method.POST, baseUrlProvider.getBaseUrl() + context.getString(R.text.pre_authorized_top_up_validate_url, banId, subscriberNo, transactionId, province), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> requestHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
             bytes = payload.getBytes(StandardCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.setCustomHeaders(removeExtraHeaders, bytes);
+        request.setCustomHeaders(requestHeaders, bytes);
     }
 
     @Override
     public final void submitAutoTopUp(HashMap<String, String> customHeaders, String transactionId, String payload, APIResponseListener apiResponseListener) {
-        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
-        Intrinsics.checkNotNullParameter((Object) transactionId, "");
-        Intrinsics.checkNotNullParameter((Object) payload, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
+        Intrinsics.checkNotNullParameter(payload, "");
         Intrinsics.checkNotNullParameter(apiResponseListener, "");
-        String str = customHeaders.get("BanId");
-        if (str == null) {
-            str = "";
+        String banId = customHeaders.get("BanId");
+        if (banId == null) {
+            banId = "";
         }
-        String str2 = customHeaders.get("SubscriberNo");
-        if (str2 == null) {
-            str2 = "";
+        String subscriberNo = customHeaders.get("SubscriberNo");
+        if (subscriberNo == null) {
+            subscriberNo = "";
         }
-        String str3 = customHeaders.get("Province");
-        if (str3 == null) {
-            str3 = "";
+        String province = customHeaders.get("Province");
+        if (province == null) {
+            province = "";
         }
         ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(banId, "");
+        Intrinsics.checkNotNullParameter(subscriberNo, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.SubmitPreAuthTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131954496, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
-        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        Intrinsics.checkNotNullParameter(province, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.SubmitPreAuthTopUp, Request.Method.POST, baseUrlProvider.getBaseUrl() + context.getString(R.text.pre_authorized_top_up_submit_url, banId, subscriberNo, transactionId, province), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> requestHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
             bytes = payload.getBytes(StandardCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.setCustomHeaders(removeExtraHeaders, bytes);
+        request.setCustomHeaders(requestHeaders, bytes);
     }
 
     @Override
     public final void cancelAutoTopUp(HashMap<String, String> customHeaders, String transactionId, APIResponseListener apiResponseListener, String payload) {
-        Intrinsics.checkNotNullParameter((Object) customHeaders, "");
-        Intrinsics.checkNotNullParameter((Object) transactionId, "");
+        Intrinsics.checkNotNullParameter(customHeaders, "");
+        Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(apiResponseListener, "");
-        Intrinsics.checkNotNullParameter((Object) payload, "");
-        String str = customHeaders.get("BanId");
-        if (str == null) {
-            str = "";
+        Intrinsics.checkNotNullParameter(payload, "");
+        String banId = customHeaders.get("BanId");
+        if (banId == null) {
+            banId = "";
         }
-        String str2 = customHeaders.get("SubscriberNo");
-        if (str2 == null) {
-            str2 = "";
+        String subscriberNo = customHeaders.get("SubscriberNo");
+        if (subscriberNo == null) {
+            subscriberNo = "";
         }
-        String str3 = customHeaders.get("Province");
-        if (str3 == null) {
-            str3 = "";
+        String province = customHeaders.get("Province");
+        if (province == null) {
+            province = "";
         }
         ServiceConfig baseUrlProvider = new ServiceConfig(this.mContext);
         Context context = this.mContext;
         Intrinsics.checkNotNullParameter(context, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(banId, "");
+        Intrinsics.checkNotNullParameter(subscriberNo, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
-        Intrinsics.checkNotNullParameter(str3, "");
-        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.CancelPreAuthorizeTopUp, 1, baseUrlProvider.getBaseUrl() + context.getString(2131952611, str, str2, transactionId, str3), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
-        Map<String, String> removeExtraHeaders = removeExtraHeaders(customHeaders);
+        Intrinsics.checkNotNullParameter(province, "");
+        ApiRequest<String> request = ApiRequestFactory.createRequest(this.mContext, Tags.CancelPreAuthorizeTopUp, Request.Method.POST, baseUrlProvider.getBaseUrl() + context.getString(R.text.pre_authorized_top_up_cancel_url, banId, subscriberNo, transactionId, province), apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192);
+        Map<String, String> requestHeaders = removeExtraHeaders(customHeaders);
         byte[] bytes = null;
         if (payload != null) {
             bytes = payload.getBytes(StandardCharsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "");
         }
-        request.setCustomHeaders(removeExtraHeaders, bytes);
+        request.setCustomHeaders(requestHeaders, bytes);
     }
 
     private static Map<String, String> removeExtraHeaders(HashMap<String, String> headers) {
-        Map map = (Map) headers;
+        Map map = headers;
         Intrinsics.checkNotNullParameter(map, "");
-        Map mutableMap = (Map) new LinkedHashMap<>(map);
+        Map mutableMap = new LinkedHashMap<>(map);
         mutableMap.remove("BanId");
         mutableMap.remove("SubscriberNo");
         mutableMap.remove("UserID");
