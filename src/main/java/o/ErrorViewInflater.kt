@@ -56,7 +56,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
                     ConstraintLayout.LayoutParams.MATCH_PARENT
                 )
-                (rootView as? ConstraintLayout)?.let { manageConstraint(it) }
+                manageConstraint(rootView)
             } else {
                 // Clearing the parent first makes the inflated layout child 0, which the lookups
                 // below depend on.
