@@ -60,8 +60,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       this.fragmentManager = fragmentManager;
       // getRoot() returns the field, so this.root must be assigned before this bind call or the
       // binding would be built on null.
-      FragmentArfReviewLayoutBinding binding = FragmentArfReviewLayoutBinding.bind(this.getRoot());
-      this.viewBinding = binding;
+      this.viewBinding = FragmentArfReviewLayoutBinding.bind(this.getRoot());
    }
 
    @Override
@@ -111,9 +110,9 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          this.adapter = new ManageAddonsReviewAdapter(context, added, conductor);
          RecyclerView recyclerView = this.viewBinding.recyclerView;
          recyclerView.setAdapter(this.adapter);
-         // The list is vertical (1) with reverseLayout false, so the first feature is drawn at the
+         // The list is vertical with reverseLayout false, so the first feature is drawn at the
          // top.
-         recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
+         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
       }
 
    }
@@ -143,8 +142,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       if (context != null) {
          TextView effectiveDateText = this.viewBinding.effectiveDateText;
          String formattedDate = DateFormatter.formatDate(DateFormatter.parseDate(effectiveDate, context), context);
-         String text = context.getString(2132019011, formattedDate != null ? formattedDate : "");
-         effectiveDateText.setText(text);
+         effectiveDateText.setText(context.getString(2132019011, formattedDate != null ? formattedDate : ""));
       }
 
    }
@@ -165,13 +163,13 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
 
    @Override
    public void showConfirmationInfo(ArfConfirmation confirmationResponse) {
-      // 8 is View.GONE: the review sections are hidden and any earlier action buttons are cleared
+      // The review sections are hidden and any earlier action buttons are cleared
       // before the confirmation content is built.
       this.dismissProgressBar();
       FragmentArfReviewLayoutBinding binding = this.viewBinding;
-      binding.changesSection.setVisibility(8);
-      binding.summarySection.setVisibility(8);
-      binding.bottomSection.setVisibility(8);
+      binding.changesSection.setVisibility(View.GONE);
+      binding.summarySection.setVisibility(View.GONE);
+      binding.bottomSection.setVisibility(View.GONE);
       this.viewBinding.notificationView.clearWarnings();
       Context context = this.getRoot().getContext();
       if (context != null) {
@@ -201,7 +199,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
             try {
                // The context must be a BaseActivity or the cast throws. Because of the finally
                // block, ClickTracker.onClickExit() runs even if startActivity fails.
-               Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(2132021410)));
+               Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(context.getString(2132021410)));
                ((BaseActivity) context).startActivity(intent);
             } finally {
                ClickTracker.onClickExit();
@@ -216,9 +214,9 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          this.viewBinding.notificationView.addWarningView(linkWarningView, false);
       }
 
-      this.viewBinding.notificationView.setVisibility(0);
+      this.viewBinding.notificationView.setVisibility(View.VISIBLE);
       this.viewBinding.notificationView.setBackground(android.R.color.white);
-      this.viewBinding.notificationView.setActionButtonVisibility(8);
+      this.viewBinding.notificationView.setActionButtonVisibility(View.GONE);
       Features features = confirmationResponse.getFeatures();
       ArrayList<Feature> added;
       if (features != null) {
@@ -245,12 +243,12 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          }
       }
 
-      // 33 is View.FOCUS_UP, so the confirmation is shown scrolled to the top.
-      this.viewBinding.scrollView.fullScroll(33);
-      binding.contentSection.setVisibility(8);
-      binding.loadingView.setVisibility(8);
-      binding.reviewContentView.setVisibility(0);
-      binding.footerView.setVisibility(0);
+      // The confirmation is shown scrolled to the top.
+      this.viewBinding.scrollView.fullScroll(View.FOCUS_UP);
+      binding.contentSection.setVisibility(View.GONE);
+      binding.loadingView.setVisibility(View.GONE);
+      binding.reviewContentView.setVisibility(View.VISIBLE);
+      binding.footerView.setVisibility(View.VISIBLE);
       ServiceAccountInfo serviceAccountInfo = confirmationResponse.getCurrentServiceAccountInfo();
       Subscriber subscriber;
       String mobileDeviceNumber;
@@ -267,14 +265,14 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
       if (!StringsKt.isBlank(mobileDeviceNumber)) {
          phoneNumber = android.telephony.PhoneNumberUtils.formatNumber(mobileDeviceNumber, "US");
          binding.mobileNumberText.setText(phoneNumber);
-         binding.mobileNumberText.setVisibility(0);
-         binding.mobileNumberIcon.setVisibility(0);
+         binding.mobileNumberText.setVisibility(View.VISIBLE);
+         binding.mobileNumberIcon.setVisibility(View.VISIBLE);
       } else {
          phoneNumber = "";
       }
 
-      binding.emptyView.setVisibility(8);
-      binding.mobileNumberLabel.setVisibility(8);
+      binding.emptyView.setVisibility(View.GONE);
+      binding.mobileNumberLabel.setVisibility(View.GONE);
       View monthlyChargesView = binding.monthlyChargesView;
       updateAccessibility(monthlyChargesView, 2132018127, phoneNumber);
       NpsSurveyManager surveyLauncher = NpsSurveyManager.INSTANCE;
@@ -347,7 +345,7 @@ public final class ManageAddonsReviewView extends BaseReviewView implements Mana
          Spanned spanned = HtmlFormatter.fromHtml(message);
          FragmentArfReviewLayoutBinding binding = this.viewBinding;
          binding.notificationView.setWarning(BaseWarningView.Severity.NOTIFICATION, null, spanned, false);
-         binding.notificationView.setVisibility(0);
+         binding.notificationView.setVisibility(View.VISIBLE);
          // This uses a transparent background, whereas the confirmation view sets white.
          binding.notificationView.setBackground(android.R.color.transparent);
       }, 100L);
