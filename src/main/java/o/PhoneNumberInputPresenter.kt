@@ -133,8 +133,8 @@ class PhoneNumberInputPresenter(
         if (savedPhoneNumber != null && regionCode != null) {
             val step = oddCounter + 93
             evenCounter = step % 128
-            val number = savedPhoneNumber!!.getRegionCode()
-            if (regionCode == number) {
+            val savedRegionCode = savedPhoneNumber!!.getRegionCode()
+            if (regionCode == savedRegionCode) {
                 val next = oddCounter + 111
                 evenCounter = next % 128
                 phoneNumber = savedPhoneNumber!!.getFullPhoneNumber()
@@ -499,9 +499,9 @@ class PhoneNumberInputPresenter(
             val normalized = Phonenumber.PhoneNumber().also { phone ->
                 phoneNumberUtil.parse(phoneNumber, regionCode, phone)
             }
-            val e164 = phoneNumberUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            val international = phoneNumberUtil.format(normalized, PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
-            phoneNumber = e164.replace("+$countryCode", "", false)
+            phoneNumber = international.replace("+$countryCode", "", false)
                 .replace("[- ]".toRegex(), "")
         } catch (e: NumberParseException) {
             // The number is kept as it was when it cannot be parsed.
