@@ -47,27 +47,27 @@ public final class SubscriberDetails implements ViewBinding {
     private TextView voucherReviewHeadingTextView;
     public final WarningView warningView;
 
-    private SubscriberDetails(ConstraintLayout list, SectionHeaderView action, View view, View view2, View view3, ConfirmationEmailBinding esim, Barrier created, Group id, ConfirmationView amount, Guideline barrier, ConstraintLayout list2, SectionHeaderView action2, Guideline space, ScrollView scrollView, Button button, SuccessViewBinding data, BalanceDetailsBinding options, androidx.recyclerview.widget.RecyclerView recyclerView, TextView textView, WarningView soc) {
-        this.root = list;
-        this.amountDetailsHeaderView = action;
-        this.bottomBackgroundView = view;
-        this.bottomSafeAreaView = view2;
-        this.bottomSafeScrollAreaView = view3;
-        this.confirmationEmailLayout = esim;
-        this.confirmationImageViewBarrier = created;
-        this.confirmationStateGroup = id;
-        this.confirmationView = amount;
-        this.leftSafeAreaGuideline = barrier;
-        this.mainContainer = list2;
-        this.paymentInfoHeaderView = action2;
-        this.rightSafeAreaGuideline = space;
-        this.scrollerContainer = scrollView;
-        this.submitButton = button;
-        this.successView = data;
-        this.viewTopBalanceDetails = options;
-        this.voucherCardRecyclerView = recyclerView;
-        this.voucherReviewHeadingTextView = textView;
-        this.warningView = soc;
+    private SubscriberDetails(ConstraintLayout root, SectionHeaderView amountDetailsHeaderView, View bottomBackgroundView, View bottomSafeAreaView, View bottomSafeScrollAreaView, ConfirmationEmailBinding confirmationEmailLayout, Barrier confirmationImageViewBarrier, Group confirmationStateGroup, ConfirmationView confirmationView, Guideline leftSafeAreaGuideline, ConstraintLayout mainContainer, SectionHeaderView paymentInfoHeaderView, Guideline rightSafeAreaGuideline, ScrollView scrollerContainer, Button submitButton, SuccessViewBinding successView, BalanceDetailsBinding viewTopBalanceDetails, androidx.recyclerview.widget.RecyclerView voucherCardRecyclerView, TextView voucherReviewHeadingTextView, WarningView warningView) {
+        this.root = root;
+        this.amountDetailsHeaderView = amountDetailsHeaderView;
+        this.bottomBackgroundView = bottomBackgroundView;
+        this.bottomSafeAreaView = bottomSafeAreaView;
+        this.bottomSafeScrollAreaView = bottomSafeScrollAreaView;
+        this.confirmationEmailLayout = confirmationEmailLayout;
+        this.confirmationImageViewBarrier = confirmationImageViewBarrier;
+        this.confirmationStateGroup = confirmationStateGroup;
+        this.confirmationView = confirmationView;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.mainContainer = mainContainer;
+        this.paymentInfoHeaderView = paymentInfoHeaderView;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.scrollerContainer = scrollerContainer;
+        this.submitButton = submitButton;
+        this.successView = successView;
+        this.viewTopBalanceDetails = viewTopBalanceDetails;
+        this.voucherCardRecyclerView = voucherCardRecyclerView;
+        this.voucherReviewHeadingTextView = voucherReviewHeadingTextView;
+        this.warningView = warningView;
     }
 
     /**
@@ -109,32 +109,32 @@ public final class SubscriberDetails implements ViewBinding {
                             // here continue.
                             ConfirmationEmailBinding emailLayoutBinding = ConfirmationEmailBinding.bind(confirmationEmailLayout);
                             i2 = R.id.confirmationImageViewBarrier;
-                            Barrier studentPreCreateFragment = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
-                            if (studentPreCreateFragment != null) {
+                            Barrier confirmationImageViewBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationImageViewBarrier);
+                            if (confirmationImageViewBarrier != null) {
                                 i2 = R.id.confirmationStateGroup;
-                                Group selectedItemId = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);
-                                if (selectedItemId != null) {
+                                Group confirmationStateGroup = (Group) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationStateGroup);
+                                if (confirmationStateGroup != null) {
                                     i2 = R.id.confirmationView;
-                                    ConfirmationView taxIncludedAmount = (ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
-                                    if (taxIncludedAmount != null) {
+                                    ConfirmationView confirmationView = (ConfirmationView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.confirmationView);
+                                    if (confirmationView != null) {
                                         i2 = R.id.leftSafeAreaGuideline;
-                                        Guideline barrier = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
-                                        if (barrier != null) {
+                                        Guideline leftSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
+                                        if (leftSafeAreaGuideline != null) {
                                             i2 = R.id.mainContainer;
-                                            ConstraintLayout constraintLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
-                                            if (constraintLayout != null) {
+                                            ConstraintLayout mainContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.mainContainer);
+                                            if (mainContainer != null) {
                                                 i2 = R.id.paymentInfoHeaderView;
                                                 SectionHeaderView paymentInfoHeader = (SectionHeaderView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.paymentInfoHeaderView);
                                                 if (paymentInfoHeader != null) {
                                                     i2 = R.id.rightSafeAreaGuideline;
-                                                    Guideline space = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
-                                                    if (space != null) {
+                                                    Guideline rightSafeAreaGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
+                                                    if (rightSafeAreaGuideline != null) {
                                                         i2 = R.id.scrollerContainer;
-                                                        ScrollView scrollView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scrollerContainer);
-                                                        if (scrollView != null) {
+                                                        ScrollView scrollerContainer = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.scrollerContainer);
+                                                        if (scrollerContainer != null) {
                                                             i2 = R.id.submitButton;
-                                                            Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.submitButton);
-                                                            if (button != null) {
+                                                            Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.submitButton);
+                                                            if (submitButton != null) {
                                                                 i2 = R.id.successView;
                                                                 View successViewRoot = androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.successView);
                                                                 if (successViewRoot != null) {
@@ -144,20 +144,20 @@ public final class SubscriberDetails implements ViewBinding {
                                                                     if (balanceDetailsRoot != null) {
                                                                         BalanceDetailsBinding balanceDetailsBinding = BalanceDetailsBinding.bind(balanceDetailsRoot);
                                                                         i2 = R.id.voucherCardRecyclerView;
-                                                                        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherCardRecyclerView);
-                                                                        if (recyclerView != null) {
+                                                                        androidx.recyclerview.widget.RecyclerView voucherCardRecyclerView = (androidx.recyclerview.widget.RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherCardRecyclerView);
+                                                                        if (voucherCardRecyclerView != null) {
                                                                             i2 = R.id.voucherReviewHeadingTextView;
-                                                                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherReviewHeadingTextView);
-                                                                            if (textView != null) {
+                                                                            TextView voucherReviewHeadingTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.voucherReviewHeadingTextView);
+                                                                            if (voucherReviewHeadingTextView != null) {
                                                                                 i2 = R.id.warningView;
-                                                                                WarningView vodafoneGroupErrorView = (WarningView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.warningView);
-                                                                                if (vodafoneGroupErrorView != null) {
+                                                                                WarningView warningView = (WarningView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.warningView);
+                                                                                if (warningView != null) {
                                                                                     // The root is cast only after every child was found.
                                                                                     // A root of the wrong type therefore surfaces as a
                                                                                     // ClassCastException, never as the missing-view
                                                                                     // message, and only when the layout is otherwise
                                                                                     // complete.
-                                                                                    return new SubscriberDetails((ConstraintLayout) view, amountDetailsHeader, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, emailLayoutBinding, studentPreCreateFragment, selectedItemId, taxIncludedAmount, barrier, constraintLayout, paymentInfoHeader, space, scrollView, button, successViewBinding, balanceDetailsBinding, recyclerView, textView, vodafoneGroupErrorView);
+                                                                                    return new SubscriberDetails((ConstraintLayout) view, amountDetailsHeader, bottomBackgroundView, bottomSafeAreaView, bottomSafeScrollAreaView, emailLayoutBinding, confirmationImageViewBarrier, confirmationStateGroup, confirmationView, leftSafeAreaGuideline, mainContainer, paymentInfoHeader, rightSafeAreaGuideline, scrollerContainer, submitButton, successViewBinding, balanceDetailsBinding, voucherCardRecyclerView, voucherReviewHeadingTextView, warningView);
                                                                                 }
                                                                             }
                                                                         }
