@@ -29,17 +29,17 @@ public final class StoreInfoListBinding implements ViewBinding {
      * Private so that instances come only from inflate, which has already checked every child for
      * null.
      */
-    private StoreInfoListBinding(ConstraintLayout rootLayout, TextView textView, ImageView imageView, ImageView imageView2, TextView textView2, Button button, View view, TextView textView3, View view2, TextView textView4) {
-        this.rootView = rootLayout;
-        this.changePlanTextView = textView;
-        this.infoIconImageView = imageView;
-        this.noLongerAvailableCloseButton = imageView2;
-        this.noLongerAvailableDescriptionTextView = textView2;
-        this.noLongerAvailableDismissButton = button;
-        this.noLongerAvailableDivider1 = view;
-        this.noLongerAvailableTitleTextView = textView3;
-        this.overviewLoginAccessibilityGroup = view2;
-        this.silentContentDesc = textView4;
+    private StoreInfoListBinding(ConstraintLayout rootView, TextView changePlanTextView, ImageView infoIconImageView, ImageView noLongerAvailableCloseButton, TextView noLongerAvailableDescriptionTextView, Button noLongerAvailableDismissButton, View noLongerAvailableDivider1, TextView noLongerAvailableTitleTextView, View overviewLoginAccessibilityGroup, TextView silentContentDesc) {
+        this.rootView = rootView;
+        this.changePlanTextView = changePlanTextView;
+        this.infoIconImageView = infoIconImageView;
+        this.noLongerAvailableCloseButton = noLongerAvailableCloseButton;
+        this.noLongerAvailableDescriptionTextView = noLongerAvailableDescriptionTextView;
+        this.noLongerAvailableDismissButton = noLongerAvailableDismissButton;
+        this.noLongerAvailableDivider1 = noLongerAvailableDivider1;
+        this.noLongerAvailableTitleTextView = noLongerAvailableTitleTextView;
+        this.overviewLoginAccessibilityGroup = overviewLoginAccessibilityGroup;
+        this.silentContentDesc = silentContentDesc;
     }
 
     public static StoreInfoListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -49,36 +49,36 @@ public final class StoreInfoListBinding implements ViewBinding {
         // i is reassigned before each lookup so that, on failure, it still holds the id of the
         // child that was not found.
         int i = ca.belnera.R.id.changePlanTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-        if (textView != null) {
+        TextView changePlanTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+        if (changePlanTextView != null) {
             i = ca.belnera.R.id.infoIconImageView;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-            if (imageView != null) {
+            ImageView infoIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+            if (infoIconImageView != null) {
                 i = ca.belnera.R.id.noLongerAvailableCloseButton;
-                ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                if (imageView2 != null) {
+                ImageView noLongerAvailableCloseButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                if (noLongerAvailableCloseButton != null) {
                     i = ca.belnera.R.id.noLongerAvailableDescriptionTextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                    if (textView2 != null) {
+                    TextView noLongerAvailableDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                    if (noLongerAvailableDescriptionTextView != null) {
                         i = ca.belnera.R.id.noLongerAvailableDismissButton;
-                        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                        if (button != null) {
+                        Button noLongerAvailableDismissButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                        if (noLongerAvailableDismissButton != null) {
                             i = ca.belnera.R.id.noLongerAvailableDivider1;
                             View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                             if (dividerView != null) {
                                 i = ca.belnera.R.id.noLongerAvailableTitleTextView;
-                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                                if (textView3 != null) {
+                                TextView noLongerAvailableTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                if (noLongerAvailableTitleTextView != null) {
                                     i = ca.belnera.R.id.overviewLoginAccessibilityGroup;
                                     View accessibilityGroupView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
                                     if (accessibilityGroupView != null) {
                                         i = ca.belnera.R.id.silentContentDesc;
-                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                                        if (textView4 != null) {
+                                        TextView silentContentDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                        if (silentContentDesc != null) {
                                             // The root is cast to ConstraintLayout. A layout with
                                             // another root type fails here with ClassCastException
                                             // instead of the missing-view error.
-                                            return new StoreInfoListBinding((ConstraintLayout) inflate, textView, imageView, imageView2, textView2, button, dividerView, textView3, accessibilityGroupView, textView4);
+                                            return new StoreInfoListBinding((ConstraintLayout) inflate, changePlanTextView, infoIconImageView, noLongerAvailableCloseButton, noLongerAvailableDescriptionTextView, noLongerAvailableDismissButton, dividerView, noLongerAvailableTitleTextView, accessibilityGroupView, silentContentDesc);
                                         }
                                     }
                                 }
