@@ -36,20 +36,20 @@ public final class MessageCenterBinding implements ViewBinding {
      * The root arrives twice, as rootView and as coordinatorLayout. bind passes the same object
      * for both, so the two fields always refer to one view.
      */
-    private MessageCenterBinding(CoordinatorLayout coordinatorLayout, TextView alertSectionTitle2, LinearLayout alertsContainer2, FrameLayout errorFrameLayout2, LinearLayout infoContainer2, TextView infoSectionTitle2, TextView leftSquare1, TextView leftSquare2, FrameLayout mainContent, ShortHeaderTopbar shortHeaderTopbar, TextView offerSectionTitle2, LinearLayout offersContainer2, CoordinatorLayout coordinatorLayout2, TextView topLine1, TextView topLine2) {
-        this.rootView = coordinatorLayout;
-        this.alertSectionTitle = alertSectionTitle2;
-        this.alertsContainer = alertsContainer2;
-        this.errorFrameLayout = errorFrameLayout2;
-        this.infoContainer = infoContainer2;
-        this.infoSectionTitle = infoSectionTitle2;
+    private MessageCenterBinding(CoordinatorLayout rootView, TextView alertSectionTitle, LinearLayout alertsContainer, FrameLayout errorFrameLayout, LinearLayout infoContainer, TextView infoSectionTitle, TextView leftSquare1, TextView leftSquare2, FrameLayout mainContent, ShortHeaderTopbar messageCenterShortHeaderTopbar, TextView offerSectionTitle, LinearLayout offersContainer, CoordinatorLayout coordinatorLayout, TextView topLine1, TextView topLine2) {
+        this.rootView = rootView;
+        this.alertSectionTitle = alertSectionTitle;
+        this.alertsContainer = alertsContainer;
+        this.errorFrameLayout = errorFrameLayout;
+        this.infoContainer = infoContainer;
+        this.infoSectionTitle = infoSectionTitle;
         this.leftSquare1 = leftSquare1;
         this.leftSquare2 = leftSquare2;
         this.mainContent = mainContent;
-        this.messageCenterShortHeaderTopbar = shortHeaderTopbar;
-        this.offerSectionTitle = offerSectionTitle2;
-        this.offersContainer = offersContainer2;
-        this.coordinatorLayout = coordinatorLayout2;
+        this.messageCenterShortHeaderTopbar = messageCenterShortHeaderTopbar;
+        this.offerSectionTitle = offerSectionTitle;
+        this.offersContainer = offersContainer;
+        this.coordinatorLayout = coordinatorLayout;
         this.topLine1 = topLine1;
         this.topLine2 = topLine2;
     }
@@ -70,35 +70,35 @@ public final class MessageCenterBinding implements ViewBinding {
      */
     public static MessageCenterBinding bind(View view) {
         int i = R.id.alertSectionTitle;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-        if (textView != null) {
+        TextView alertSectionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+        if (alertSectionTitle != null) {
             i = R.id.alertsContainer;
-            LinearLayout linearLayout = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-            if (linearLayout != null) {
+            LinearLayout alertsContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+            if (alertsContainer != null) {
                 i = R.id.errorFrameLayout;
-                FrameLayout frameLayoutView = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                if (frameLayoutView != null) {
+                FrameLayout errorFrameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                if (errorFrameLayout != null) {
                     i = R.id.infoContainer;
-                    LinearLayout linearLayout2 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                    if (linearLayout2 != null) {
+                    LinearLayout infoContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                    if (infoContainer != null) {
                         i = R.id.infoSectionTitle;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                        if (textView2 != null) {
+                        TextView infoSectionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                        if (infoSectionTitle != null) {
                             i = R.id.leftSquare1;
-                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                            if (textView3 != null) {
+                            TextView leftSquare1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                            if (leftSquare1 != null) {
                                 i = R.id.leftSquare2;
-                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                if (textView4 != null) {
+                                TextView leftSquare2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                if (leftSquare2 != null) {
                                     i = R.id.mainContent;
-                                    FrameLayout frameLayout = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                    if (frameLayout != null) {
+                                    FrameLayout mainContent = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                    if (mainContent != null) {
                                         i = R.id.messageCenterShortHeaderTopbar;
                                         ShortHeaderTopbar shortHeaderTopbar = (ShortHeaderTopbar) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                         if (shortHeaderTopbar != null) {
                                             i = R.id.offerSectionTitle;
-                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                            if (textView5 != null) {
+                                            TextView offerSectionTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                            if (offerSectionTitle != null) {
                                                 i = R.id.offersContainer;
                                                 LinearLayout linearLayout3 = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
                                                 if (linearLayout3 != null) {
@@ -109,15 +109,14 @@ public final class MessageCenterBinding implements ViewBinding {
                                                     // children exist.
                                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                                     i = R.id.topLine1;
-                                                    TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                    if (textView6 != null) {
+                                                    TextView topLine1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                    if (topLine1 != null) {
                                                         i = R.id.topLine2;
-                                                        TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
-                                                        if (textView7 != null) {
+                                                        TextView topLine2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, i);
+                                                        if (topLine2 != null) {
                                                             // coordinatorLayout fills both the root slot and the
                                                             // coordinator slot.
-                                                            MessageCenterBinding messageCenterBinding = new MessageCenterBinding(coordinatorLayout, textView, linearLayout, frameLayoutView, linearLayout2, textView2, textView3, textView4, frameLayout, shortHeaderTopbar, textView5, linearLayout3, coordinatorLayout, textView6, textView7);
-                                                            return messageCenterBinding;
+                                                            return new MessageCenterBinding(coordinatorLayout, alertSectionTitle, alertsContainer, errorFrameLayout, infoContainer, infoSectionTitle, leftSquare1, leftSquare2, mainContent, shortHeaderTopbar, offerSectionTitle, linearLayout3, coordinatorLayout, topLine1, topLine2);
                                                         }
                                                     }
                                                 }
