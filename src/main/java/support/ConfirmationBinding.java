@@ -22,21 +22,21 @@ public final class ConfirmationBinding implements ViewBinding {
      * linear layouts, two guidelines. A swapped pair still compiles but binds the wrong view. The
      * close button comes from the left close id, and each guideline comes from its safe-area id.
      */
-    private ConfirmationBinding(View view, Button button, Button button2, LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3, View view2, View view3, ImageButton imageButton, Guideline guideline, LinearLayout linearLayout2, Guideline guideline2) {
-        this.rootView = view;
-        this.primaryButton = button;
-        this.secondaryButton = button2;
-        this.descriptionContainer = linearLayout;
+    private ConfirmationBinding(View rootView, Button primaryButton, Button secondaryButton, LinearLayout descriptionContainer, ImageView imageView, TextView summaryDescriptionTextView, TextView summaryTitleTextView, TextView titleTextView, View dividerGrey, View dividerSmall, ImageButton closeImageButton, Guideline leftGuideline, LinearLayout npsRatingBoxContainer, Guideline rightGuideline) {
+        this.rootView = rootView;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        this.descriptionContainer = descriptionContainer;
         this.imageView = imageView;
-        this.summaryDescriptionTextView = textView;
-        this.summaryTitleTextView = textView2;
-        this.titleTextView = textView3;
-        this.dividerGrey = view2;
-        this.dividerSmall = view3;
-        this.closeImageButton = imageButton;
-        this.leftGuideline = guideline;
-        this.npsRatingBoxContainer = linearLayout2;
-        this.rightGuideline = guideline2;
+        this.summaryDescriptionTextView = summaryDescriptionTextView;
+        this.summaryTitleTextView = summaryTitleTextView;
+        this.titleTextView = titleTextView;
+        this.dividerGrey = dividerGrey;
+        this.dividerSmall = dividerSmall;
+        this.closeImageButton = closeImageButton;
+        this.leftGuideline = leftGuideline;
+        this.npsRatingBoxContainer = npsRatingBoxContainer;
+        this.rightGuideline = rightGuideline;
     }
 
     private final View rootView;
