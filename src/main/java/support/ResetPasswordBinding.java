@@ -43,15 +43,15 @@ public final class ResetPasswordBinding implements ViewBinding {
     @NonNull
     public final TextView temporaryPasswordValue;
 
-    private ResetPasswordBinding(@NonNull ConstraintLayout rootLayout, @NonNull Button button, @NonNull ImageView imageView, @NonNull Guideline leftGuideline, @NonNull TextView textView, @NonNull Guideline rightGuideline, @NonNull TextView textView2, @NonNull TextView textView3) {
-        this.rootView = rootLayout;
-        this.accessVoiceMailButton = button;
-        this.crossIcon = imageView;
-        this.leftSafeAreaGuideline = leftGuideline;
-        this.resetPasswordMessageTextView = textView;
-        this.rightSafeAreaGuideline = rightGuideline;
-        this.temporaryPasswordTextView = textView2;
-        this.temporaryPasswordValue = textView3;
+    private ResetPasswordBinding(@NonNull ConstraintLayout rootView, @NonNull Button accessVoiceMailButton, @NonNull ImageView crossIcon, @NonNull Guideline leftSafeAreaGuideline, @NonNull TextView resetPasswordMessageTextView, @NonNull Guideline rightSafeAreaGuideline, @NonNull TextView temporaryPasswordTextView, @NonNull TextView temporaryPasswordValue) {
+        this.rootView = rootView;
+        this.accessVoiceMailButton = accessVoiceMailButton;
+        this.crossIcon = crossIcon;
+        this.leftSafeAreaGuideline = leftSafeAreaGuideline;
+        this.resetPasswordMessageTextView = resetPasswordMessageTextView;
+        this.rightSafeAreaGuideline = rightSafeAreaGuideline;
+        this.temporaryPasswordTextView = temporaryPasswordTextView;
+        this.temporaryPasswordValue = temporaryPasswordValue;
     }
 
     /**
@@ -63,27 +63,27 @@ public final class ResetPasswordBinding implements ViewBinding {
     public static ResetPasswordBinding bind(@NonNull View view) {
         // id of the view currently looked up, reported if it is missing
         int missingId = R.id.accessVoiceMailButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.accessVoiceMailButton);
-        if (button != null) {
+        Button accessVoiceMailButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.accessVoiceMailButton);
+        if (accessVoiceMailButton != null) {
             missingId = R.id.crossIcon;
-            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.crossIcon);
-            if (imageView != null) {
+            ImageView crossIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.crossIcon);
+            if (crossIcon != null) {
                 missingId = R.id.leftSafeAreaGuideline;
                 Guideline leftGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.leftSafeAreaGuideline);
                 if (leftGuideline != null) {
                     missingId = R.id.resetPasswordMessageTextView;
-                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.resetPasswordMessageTextView);
-                    if (textView != null) {
+                    TextView resetPasswordMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.resetPasswordMessageTextView);
+                    if (resetPasswordMessageTextView != null) {
                         missingId = R.id.rightSafeAreaGuideline;
                         Guideline rightGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (rightGuideline != null) {
                             missingId = R.id.temporaryPasswordTextView;
-                            TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordTextView);
-                            if (textView2 != null) {
+                            TextView temporaryPasswordTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordTextView);
+                            if (temporaryPasswordTextView != null) {
                                 missingId = R.id.temporaryPasswordValue;
-                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordValue);
-                                if (textView3 != null) {
-                                    return new ResetPasswordBinding((ConstraintLayout) view, button, imageView, leftGuideline, textView, rightGuideline, textView2, textView3);
+                                TextView temporaryPasswordValue = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.temporaryPasswordValue);
+                                if (temporaryPasswordValue != null) {
+                                    return new ResetPasswordBinding((ConstraintLayout) view, accessVoiceMailButton, crossIcon, leftGuideline, resetPasswordMessageTextView, rightGuideline, temporaryPasswordTextView, temporaryPasswordValue);
                                 }
                             }
                         }
