@@ -30,16 +30,16 @@ public final class BottomSheetBinding implements ViewBinding {
     /**
      * Private so that no binding can exist with a missing view.
      */
-    private BottomSheetBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, Button button, Button button2, DividerView lobTotalsItem, ImageView imageView, TextView textView2, TextView textView3) {
-        this.rootView = rootLayout;
-        this.bottomSheetCloseImageButton = imageButton;
-        this.bottomSheetTitleTextView = textView;
-        this.buttonPromptNo = button;
-        this.buttonPromptYes = button2;
-        this.divider = lobTotalsItem;
-        this.imageInfoIcon = imageView;
-        this.silentBottomSheetTitleTextView = textView2;
-        this.textDescription = textView3;
+    private BottomSheetBinding(ConstraintLayout rootView, ImageButton bottomSheetCloseImageButton, TextView bottomSheetTitleTextView, Button buttonPromptNo, Button buttonPromptYes, DividerView divider, ImageView imageInfoIcon, TextView silentBottomSheetTitleTextView, TextView textDescription) {
+        this.rootView = rootView;
+        this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
+        this.buttonPromptNo = buttonPromptNo;
+        this.buttonPromptYes = buttonPromptYes;
+        this.divider = divider;
+        this.imageInfoIcon = imageInfoIcon;
+        this.silentBottomSheetTitleTextView = silentBottomSheetTitleTextView;
+        this.textDescription = textDescription;
     }
 
     public static BottomSheetBinding inflate(LayoutInflater inflater) {
@@ -49,32 +49,32 @@ public final class BottomSheetBinding implements ViewBinding {
         int i = R.id.bottomSheetCloseImageButton;
         // Lookups run in a fixed order and each one sets i first, so on failure i names the first
         // missing view; keep every assignment paired with its lookup.
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
+        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
             i = R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
-            if (textView != null) {
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
+            if (bottomSheetTitleTextView != null) {
                 i = R.id.button_prompt_no;
-                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_no);
-                if (button != null) {
+                Button buttonPromptNo = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_no);
+                if (buttonPromptNo != null) {
                     i = R.id.button_prompt_yes;
-                    Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_yes);
-                    if (button2 != null) {
+                    Button buttonPromptYes = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_yes);
+                    if (buttonPromptYes != null) {
                         i = R.id.divider;
-                        DividerView lobTotalsItem = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
-                        if (lobTotalsItem != null) {
+                        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
+                        if (divider != null) {
                             i = R.id.image_info_icon;
-                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_info_icon);
-                            if (imageView != null) {
+                            ImageView imageInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_info_icon);
+                            if (imageInfoIcon != null) {
                                 i = R.id.silentBottomSheetTitleTextView;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.silentBottomSheetTitleTextView);
-                                if (textView2 != null) {
+                                TextView silentBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.silentBottomSheetTitleTextView);
+                                if (silentBottomSheetTitleTextView != null) {
                                     i = R.id.text_description;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.text_description);
-                                    if (textView3 != null) {
+                                    TextView textDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.text_description);
+                                    if (textDescription != null) {
                                         // The layout root must be a ConstraintLayout; any other root
                                         // type fails this cast.
-                                        return new BottomSheetBinding((ConstraintLayout) inflate, imageButton, textView, button, button2, lobTotalsItem, imageView, textView2, textView3);
+                                        return new BottomSheetBinding((ConstraintLayout) inflate, bottomSheetCloseImageButton, bottomSheetTitleTextView, buttonPromptNo, buttonPromptYes, divider, imageInfoIcon, silentBottomSheetTitleTextView, textDescription);
                                     }
                                 }
                             }
