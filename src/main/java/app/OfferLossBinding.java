@@ -22,14 +22,14 @@ public final class OfferLossBinding implements ViewBinding {
     public final ConstraintLayout subtitleContainer;
     public final TextView title;
 
-    private OfferLossBinding(ConstraintLayout contentLayout, TextView textView, RadioButton radioButton, ConstraintLayout contentLayout2, TextView textView2, TextView textView3, ConstraintLayout contentLayout3) {
-        this.root = contentLayout;
-        this.maskedSubtitle = textView;
-        this.check = radioButton;
-        this.container = contentLayout2;
-        this.subtitle = textView2;
-        this.title = textView3;
-        this.subtitleContainer = contentLayout3;
+    private OfferLossBinding(ConstraintLayout root, TextView maskedSubtitle, RadioButton check, ConstraintLayout container, TextView subtitle, TextView title, ConstraintLayout subtitleContainer) {
+        this.root = root;
+        this.maskedSubtitle = maskedSubtitle;
+        this.check = check;
+        this.container = container;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.subtitleContainer = subtitleContainer;
     }
 
     @Override // app.ViewBinding
@@ -45,24 +45,24 @@ public final class OfferLossBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int i = R.id.maskedMultilineRadioButtonSubtitleTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.maskedMultilineRadioButtonSubtitleTextView);
-        if (textView != null) {
+        TextView maskedSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.maskedMultilineRadioButtonSubtitleTextView);
+        if (maskedSubtitle != null) {
             i = R.id.multilineRadioButtonCheck;
-            RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonCheck);
-            if (radioButton != null) {
+            RadioButton check = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonCheck);
+            if (check != null) {
                 // The inflated root doubles as the container, so root and container are the same
                 // object.
                 ConstraintLayout contentLayout = (ConstraintLayout) inflate;
                 i = R.id.multilineRadioButtonSubtitleTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonSubtitleTextView);
-                if (textView2 != null) {
+                TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonSubtitleTextView);
+                if (subtitle != null) {
                     i = R.id.multilineRadioButtonTitleTextView;
-                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonTitleTextView);
-                    if (textView3 != null) {
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonTitleTextView);
+                    if (title != null) {
                         i = R.id.subtitleContainer;
-                        ConstraintLayout contentLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
-                        if (contentLayout2 != null) {
-                            return new OfferLossBinding(contentLayout, textView, radioButton, contentLayout, textView2, textView3, contentLayout2);
+                        ConstraintLayout subtitleContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
+                        if (subtitleContainer != null) {
+                            return new OfferLossBinding(contentLayout, maskedSubtitle, check, contentLayout, subtitle, title, subtitleContainer);
                         }
                     }
                 }
