@@ -15,13 +15,13 @@ public final class SubscriberDetailsCreator implements ViewBinding {
     public final TextView titleTextView;
     public final HeaderToolbar toolbar;
 
-    private SubscriberDetailsCreator(HeaderBarView headerBarView, AccessibilityDescriptionView headerAccessibilityDescription, HeaderBarView headerBarView2, TextView textView, TextView textView2, HeaderToolbar materialToolbar) {
-        this.root = headerBarView;
-        this.headerAccessibilityDescriptionView = headerAccessibilityDescription;
-        this.headerBarView = headerBarView2;
-        this.subtitleTextView = textView;
-        this.titleTextView = textView2;
-        this.toolbar = materialToolbar;
+    private SubscriberDetailsCreator(HeaderBarView root, AccessibilityDescriptionView headerAccessibilityDescriptionView, HeaderBarView headerBarView, TextView subtitleTextView, TextView titleTextView, HeaderToolbar toolbar) {
+        this.root = root;
+        this.headerAccessibilityDescriptionView = headerAccessibilityDescriptionView;
+        this.headerBarView = headerBarView;
+        this.subtitleTextView = subtitleTextView;
+        this.titleTextView = titleTextView;
+        this.toolbar = toolbar;
     }
 
     /**
@@ -35,17 +35,17 @@ public final class SubscriberDetailsCreator implements ViewBinding {
         if (headerAccessibilityDescription != null) {
             HeaderBarView headerBarView = (HeaderBarView) view;
             i2 = R.id.subtitleTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitleTextView);
-            if (textView != null) {
+            TextView subtitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.subtitleTextView);
+            if (subtitleTextView != null) {
                 i2 = R.id.titleTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
-                if (textView2 != null) {
+                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
+                if (titleTextView != null) {
                     i2 = R.id.toolbar;
                     HeaderToolbar toolbar = (HeaderToolbar) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         // The root is passed twice, so root and the public headerBarView field
                         // always refer to the same view.
-                        return new SubscriberDetailsCreator(headerBarView, headerAccessibilityDescription, headerBarView, textView, textView2, toolbar);
+                        return new SubscriberDetailsCreator(headerBarView, headerAccessibilityDescription, headerBarView, subtitleTextView, titleTextView, toolbar);
                     }
                 }
             }
