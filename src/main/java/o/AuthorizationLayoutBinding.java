@@ -45,17 +45,17 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
         // missing view for the exception below. Lookups run in this fixed order and stop at the
         // first missing view, so only that view is reported.
         int i = R.id.authorizationLayout;
-        ConstraintLayout linearLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
-        if (linearLayout != null) {
+        ConstraintLayout authorizationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
+        if (authorizationLayout != null) {
             i = R.id.authorizationMainLayout;
-            ConstraintLayout linearLayout2 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
-            if (linearLayout2 != null) {
+            ConstraintLayout authorizationMainLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
+            if (authorizationMainLayout != null) {
                 i = R.id.authorizationToUnblockDataGroup;
-                ConstraintLayout linearLayout3 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
-                if (linearLayout3 != null) {
+                ConstraintLayout authorizationToUnblockDataGroup = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
+                if (authorizationToUnblockDataGroup != null) {
                     i = R.id.authorizationToUnblockDataTextView;
-                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
-                    if (textView != null) {
+                    TextView authorizationToUnblockDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
+                    if (authorizationToUnblockDataTextView != null) {
                         i = R.id.bottomDockView;
                         BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
                         if (bottomDockView != null) {
@@ -63,39 +63,39 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
                             GroupView viewGroup2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
                             if (viewGroup2 != null) {
                                 i = R.id.descriptionTextView;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
-                                if (textView2 != null) {
+                                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                                if (descriptionTextView != null) {
                                     i = R.id.infoAuthorizationCardButton;
-                                    ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
-                                    if (imageButton != null) {
+                                    ImageButton infoAuthorizationCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
+                                    if (infoAuthorizationCardButton != null) {
                                         i = R.id.infoTermsCardButton;
-                                        ImageButton imageButton2 = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoTermsCardButton);
-                                        if (imageButton2 != null) {
+                                        ImageButton infoTermsCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoTermsCardButton);
+                                        if (infoTermsCardButton != null) {
                                             i = R.id.selectAuthorizationCardCheckBox;
-                                            CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
-                                            if (checkBox != null) {
+                                            CheckBox selectAuthorizationCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
+                                            if (selectAuthorizationCardCheckBox != null) {
                                                 i = R.id.selectTermsCardCheckBox;
-                                                CheckBox checkBox2 = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectTermsCardCheckBox);
-                                                if (checkBox2 != null) {
+                                                CheckBox selectTermsCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectTermsCardCheckBox);
+                                                if (selectTermsCardCheckBox != null) {
                                                     i = R.id.serverErrorView;
                                                     ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
                                                     if (serverErrorView != null) {
                                                         i = R.id.termsAndConditionLayout;
-                                                        ConstraintLayout linearLayout4 = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
-                                                        if (linearLayout4 != null) {
+                                                        ConstraintLayout termsAndConditionLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
+                                                        if (termsAndConditionLayout != null) {
                                                             i = R.id.termsAndConditionTextView;
-                                                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionTextView);
-                                                            if (textView3 != null) {
+                                                            TextView termsAndConditionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionTextView);
+                                                            if (termsAndConditionTextView != null) {
                                                                 i = R.id.titleTextView;
-                                                                TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
-                                                                if (textView4 != null) {
+                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                if (titleTextView != null) {
                                                                     // Arguments are positional, and several share a
                                                                     // type: four TextViews, three ContainerLayouts
                                                                     // besides the root, two ImageButtons and two
                                                                     // CheckBoxes. Swapping two of the same type still
                                                                     // compiles but wires the wrong views, so keep this
                                                                     // list in step with the constructor.
-                                                                    return new AuthorizationLayoutBinding((ConstraintLayout) inflate, linearLayout, linearLayout2, linearLayout3, textView, bottomDockView, viewGroup2, textView2, imageButton, imageButton2, checkBox, checkBox2, serverErrorView, linearLayout4, textView3, textView4);
+                                                                    return new AuthorizationLayoutBinding((ConstraintLayout) inflate, authorizationLayout, authorizationMainLayout, authorizationToUnblockDataGroup, authorizationToUnblockDataTextView, bottomDockView, viewGroup2, descriptionTextView, infoAuthorizationCardButton, infoTermsCardButton, selectAuthorizationCardCheckBox, selectTermsCardCheckBox, serverErrorView, termsAndConditionLayout, termsAndConditionTextView, titleTextView);
                                                                 }
                                                             }
                                                         }
@@ -120,7 +120,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
      * Only inflate calls this, after every view has passed its null check, so no field set here is
      * null.
      */
-    private AuthorizationLayoutBinding(ConstraintLayout rootView, ConstraintLayout authorizationLayout, ConstraintLayout authorizationMainLayout, ConstraintLayout authorizationToUnblockDataGroup, TextView authorizationToUnblockDataTextView, BottomDockView bottomDockView, GroupView contentGroup, TextView descriptionTextView, ImageButton infoAuthorizationCardButton, ImageButton infoTermsCardButton, CheckBox selectAuthorizationCardCheckBox, CheckBox selectTermsCardCheckBox, ServerErrorView serverErrorView, ConstraintLayout termsAndConditionLayout2, TextView termsAndConditionTextView2, TextView titleTextView2) {
+    private AuthorizationLayoutBinding(ConstraintLayout rootView, ConstraintLayout authorizationLayout, ConstraintLayout authorizationMainLayout, ConstraintLayout authorizationToUnblockDataGroup, TextView authorizationToUnblockDataTextView, BottomDockView bottomDockView, GroupView contentGroup, TextView descriptionTextView, ImageButton infoAuthorizationCardButton, ImageButton infoTermsCardButton, CheckBox selectAuthorizationCardCheckBox, CheckBox selectTermsCardCheckBox, ServerErrorView serverErrorView, ConstraintLayout termsAndConditionLayout, TextView termsAndConditionTextView, TextView titleTextView) {
         this.rootView = rootView;
         this.authorizationLayout = authorizationLayout;
         this.authorizationMainLayout = authorizationMainLayout;
@@ -134,9 +134,9 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
         this.selectAuthorizationCardCheckBox = selectAuthorizationCardCheckBox;
         this.selectTermsCardCheckBox = selectTermsCardCheckBox;
         this.serverErrorView = serverErrorView;
-        this.termsAndConditionLayout = termsAndConditionLayout2;
-        this.termsAndConditionTextView = termsAndConditionTextView2;
-        this.titleTextView = titleTextView2;
+        this.termsAndConditionLayout = termsAndConditionLayout;
+        this.termsAndConditionTextView = termsAndConditionTextView;
+        this.titleTextView = titleTextView;
     }
 
     /**
