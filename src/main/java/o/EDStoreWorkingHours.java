@@ -29,17 +29,17 @@ public final class EDStoreWorkingHours implements ViewBinding {
         // add the returned root itself.
         final View view = layoutInflater.inflate(2131558987, viewGroup, false);
         int id = ca.belnera.R.id.maintenance_banner_button;
-        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_button);
-        if (textView != null) {
+        final TextView maintenanceBannerButton = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_button);
+        if (maintenanceBannerButton != null) {
             id = ca.belnera.R.id.maintenance_banner_message_tv;
-            final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_message_tv);
-            if (textView2 != null) {
+            final TextView maintenanceBannerMessageTv = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_message_tv);
+            if (maintenanceBannerMessageTv != null) {
                 id = ca.belnera.R.id.maintenance_banner_title_tv;
-                final TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
-                if (textView3 != null) {
+                final TextView maintenanceBannerTitleTv = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.maintenance_banner_title_tv);
+                if (maintenanceBannerTitleTv != null) {
                     // The cast assumes the layout's top element is a ConstraintLayout; anything else
                     // throws ClassCastException.
-                    return new EDStoreWorkingHours((ConstraintLayout)view, textView, textView2, textView3);
+                    return new EDStoreWorkingHours((ConstraintLayout)view, maintenanceBannerButton, maintenanceBannerMessageTv, maintenanceBannerTitleTv);
                 }
             }
         }
