@@ -20,13 +20,13 @@ public final class ShippingErrorBinding implements androidx.viewbinding.ViewBind
     public final TextView errorTitleTextView;
     private final ContainerView rootView;
 
-    private ShippingErrorBinding(ContainerView rootView, Button button, TextView textView, TextView textView2, Guideline guidelineView, Guideline guidelineView2) {
+    private ShippingErrorBinding(ContainerView rootView, Button editShippingButton, TextView errorDescriptionTextView, TextView errorTitleTextView, Guideline guidelineEnd, Guideline guidelineStart) {
         this.rootView = rootView;
-        this.editShippingButton = button;
-        this.errorDescriptionTextView = textView;
-        this.errorTitleTextView = textView2;
-        this.guidelineEnd = guidelineView;
-        this.guidelineStart = guidelineView2;
+        this.editShippingButton = editShippingButton;
+        this.errorDescriptionTextView = errorDescriptionTextView;
+        this.errorTitleTextView = errorTitleTextView;
+        this.guidelineEnd = guidelineEnd;
+        this.guidelineStart = guidelineStart;
     }
 
     @Override
@@ -43,23 +43,23 @@ public final class ShippingErrorBinding implements androidx.viewbinding.ViewBind
         // i always holds the id being looked up, so the final exception names the view that was
         // absent.
         int i = R.id.editShippingButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.editShippingButton);
-        if (button != null) {
+        Button editShippingButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.editShippingButton);
+        if (editShippingButton != null) {
             i = R.id.errorDescriptionTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorDescriptionTextView);
-            if (textView != null) {
+            TextView errorDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorDescriptionTextView);
+            if (errorDescriptionTextView != null) {
                 i = R.id.errorTitleTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorTitleTextView);
-                if (textView2 != null) {
+                TextView errorTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorTitleTextView);
+                if (errorTitleTextView != null) {
                     i = R.id.guideline_end;
-                    Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
-                    if (guidelineView != null) {
+                    Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
+                    if (guidelineEnd != null) {
                         i = R.id.guideline_start;
-                        Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
-                        if (guidelineView2 != null) {
+                        Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
+                        if (guidelineStart != null) {
                             // The layout's root must be a ContainerView; any other root type fails
                             // this cast.
-                            return new ShippingErrorBinding((ContainerView) inflate, button, textView, textView2, guidelineView, guidelineView2);
+                            return new ShippingErrorBinding((ContainerView) inflate, editShippingButton, errorDescriptionTextView, errorTitleTextView, guidelineEnd, guidelineStart);
                         }
                     }
                 }
