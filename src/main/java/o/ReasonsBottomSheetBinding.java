@@ -58,34 +58,34 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
         // i always holds the ID currently being looked up, so the exception names the view that
         // was actually missing.
         int i = ca.belnera.R.id.bottomSheetTitleTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
-        if (textView != null) {
+        TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+        if (bottomSheetTitleTextView != null) {
             i = ca.belnera.R.id.closeImageButton;
-            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
-            if (imageButton != null) {
+            ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
+            if (closeImageButton != null) {
                 i = ca.belnera.R.id.descTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descTextView);
-                if (textView2 != null) {
+                TextView descTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descTextView);
+                if (descTextView != null) {
                     i = ca.belnera.R.id.divider;
                     DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
                     if (dividerView != null) {
                         i = ca.belnera.R.id.guidelineEnd;
-                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
-                        if (guideline != null) {
+                        Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        if (guidelineEnd != null) {
                             i = ca.belnera.R.id.guidelineStart;
-                            Guideline guideline2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
-                            if (guideline2 != null) {
+                            Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            if (guidelineStart != null) {
                                 i = ca.belnera.R.id.reasonsListView;
-                                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
-                                if (recyclerView != null) {
+                                RecyclerView reasonsListView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
+                                if (reasonsListView != null) {
                                     i = ca.belnera.R.id.submitButton;
-                                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
-                                    if (button != null) {
+                                    Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                    if (submitButton != null) {
                                         // The arguments are positional and several share a type,
                                         // such as the two guidelines, so swapping them compiles
                                         // but binds the wrong views. The layout root must be a
                                         // ConstraintLayout or this cast fails.
-                                        return new ReasonsBottomSheetBinding((ConstraintLayout) inflate, textView, imageButton, textView2, dividerView, guideline, guideline2, recyclerView, button);
+                                        return new ReasonsBottomSheetBinding((ConstraintLayout) inflate, bottomSheetTitleTextView, closeImageButton, descTextView, dividerView, guidelineEnd, guidelineStart, reasonsListView, submitButton);
                                     }
                                 }
                             }
