@@ -36,11 +36,11 @@ public final class FeedbackFormBinding implements ViewBinding {
 
     public final Button submitButton;
 
-    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root2, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final com.google.android.material.textfield.TextInputEditText feedbackTextInput, final Guideline guidelineBottom, final Guideline guidelineEnd, final Guideline guidelineStart, final Guideline guidelineTop, final Button skipButton2, final Button submitButton2) {
+    private FeedbackFormBinding(final androidx.coordinatorlayout.widget.CoordinatorLayout root, final TextView titleTextView, final androidx.coordinatorlayout.widget.CoordinatorLayout container, final TextView hintTextView, final com.google.android.material.textfield.TextInputEditText feedbackTextInput, final Guideline guidelineBottom, final Guideline guidelineEnd, final Guideline guidelineStart, final Guideline guidelineTop, final Button skipButton, final Button submitButton) {
         super();
         // root and container hold the same CoordinatorLayout, because inflate passes the inflated
         // root for both.
-        this.root = root2;
+        this.root = root;
         this.titleTextView = titleTextView;
         this.container = container;
         this.hintTextView = hintTextView;
@@ -49,8 +49,8 @@ public final class FeedbackFormBinding implements ViewBinding {
         this.guidelineEnd = guidelineEnd;
         this.guidelineStart = guidelineStart;
         this.guidelineTop = guidelineTop;
-        this.skipButton = skipButton2;
-        this.submitButton = submitButton2;
+        this.skipButton = skipButton;
+        this.submitButton = submitButton;
     }
 
     @Override
@@ -66,38 +66,38 @@ public final class FeedbackFormBinding implements ViewBinding {
         int id = ca.belnera.R.id.FeedbackFormTitleTextview;
         // The lookups run in a fixed order and stop at the first one that returns null, so later
         // views are never searched after a miss.
-        final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
-        if (textView != null) {
+        final TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
+        if (titleTextView != null) {
             // The root is cast only after the title lookup succeeds; a layout whose root is not a
             // CoordinatorLayout fails here with ClassCastException.
             final androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout)inflate;
             id = ca.belnera.R.id.feedbackFormHintTextView;
-            final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormHintTextView);
-            if (textView2 != null) {
+            final TextView hintTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormHintTextView);
+            if (hintTextView != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
                 final com.google.android.material.textfield.TextInputEditText feedbackTextInput = (com.google.android.material.textfield.TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
                 if (feedbackTextInput != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    final Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
-                    if (guidelineView != null) {
+                    final Guideline guidelineBottom = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
+                    if (guidelineBottom != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        final Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
-                        if (guidelineView2 != null) {
+                        final Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        if (guidelineEnd != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            final Guideline guidelineView3 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
-                            if (guidelineView3 != null) {
+                            final Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            if (guidelineStart != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                final Guideline guidelineView4 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
-                                if (guidelineView4 != null) {
+                                final Guideline guidelineTop = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
+                                if (guidelineTop != null) {
                                     id = ca.belnera.R.id.skipButton;
-                                    final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.skipButton);
-                                    if (button != null) {
+                                    final Button skipButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.skipButton);
+                                    if (skipButton != null) {
                                         id = ca.belnera.R.id.submitButton;
-                                        final Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
-                                        if (button2 != null) {
+                                        final Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                        if (submitButton != null) {
                                             // Reached only when all nine lookups returned non-null
                                             // views.
-                                            return new FeedbackFormBinding(layout, textView, layout, textView2, feedbackTextInput, guidelineView, guidelineView2, guidelineView3, guidelineView4, button, button2);
+                                            return new FeedbackFormBinding(layout, titleTextView, layout, hintTextView, feedbackTextInput, guidelineBottom, guidelineEnd, guidelineStart, guidelineTop, skipButton, submitButton);
                                         }
                                     }
                                 }
