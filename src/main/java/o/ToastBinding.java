@@ -17,10 +17,10 @@ public final class ToastBinding implements ViewBinding {
     private ImageView toastImage;
     public final TextView toastText;
 
-    private ToastBinding(FrameLayout frameLayout, ImageView imageView, TextView textView) {
-        this.rootView = frameLayout;
-        this.toastImage = imageView;
-        this.toastText = textView;
+    private ToastBinding(FrameLayout rootView, ImageView toastImage, TextView toastText) {
+        this.rootView = rootView;
+        this.toastImage = toastImage;
+        this.toastText = toastText;
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class ToastBinding implements ViewBinding {
         // 2131559345 is the layout resource id of the toast
         View inflate = layoutInflater.inflate(2131559345, null, false);
         int i = R.id.toastImageView;
-        ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastImageView);
-        if (imageView != null) {
+        ImageView toastImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastImageView);
+        if (toastImage != null) {
             i = R.id.toastTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastTextView);
-            if (textView != null) {
-                return new ToastBinding((FrameLayout) inflate, imageView, textView);
+            TextView toastText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastTextView);
+            if (toastText != null) {
+                return new ToastBinding((FrameLayout) inflate, toastImage, toastText);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
