@@ -12,10 +12,10 @@ public final class HoursDetailsBinding implements ViewBinding {
     public final TextView hoursDetailsTextView;
     public final TextView hoursTitleTextView;
 
-    private HoursDetailsBinding(View rootView2, TextView hoursDetailsTextView2, TextView hoursTitleTextView2) {
-        this.rootView = rootView2;
-        this.hoursDetailsTextView = hoursDetailsTextView2;
-        this.hoursTitleTextView = hoursTitleTextView2;
+    private HoursDetailsBinding(View rootView, TextView hoursDetailsTextView, TextView hoursTitleTextView) {
+        this.rootView = rootView;
+        this.hoursDetailsTextView = hoursDetailsTextView;
+        this.hoursTitleTextView = hoursTitleTextView;
     }
 
     @Override
