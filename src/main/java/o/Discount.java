@@ -11,10 +11,10 @@ public final class Discount implements ViewBinding {
     public final BindingLayout layout;
     public final BindingLayout rootView;
 
-    private Discount(BindingLayout list, CheckBox checkBox, BindingLayout list2) {
-        this.rootView = list;
-        this.chkbox = checkBox;
-        this.layout = list2;
+    private Discount(BindingLayout rootView, CheckBox chkbox, BindingLayout layout) {
+        this.rootView = rootView;
+        this.chkbox = chkbox;
+        this.layout = layout;
     }
 
     /**
@@ -23,15 +23,15 @@ public final class Discount implements ViewBinding {
      */
     public static Discount inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558807, viewGroup, false);
-        CheckBox checkBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chkbox);
-        if (checkBox == null) {
+        CheckBox chkbox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.chkbox);
+        if (chkbox == null) {
             String resourceName = view.getResources().getResourceName(ca.belnera.R.id.chkbox);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         // The inflated root serves as both rootView and layout. The cast throws ClassCastException
         // if the layout root is not a BindingLayout.
         BindingLayout list = (BindingLayout) view;
-        return new Discount(list, checkBox, list);
+        return new Discount(list, chkbox, list);
     }
 
     @Override
