@@ -55,18 +55,18 @@ public final class EsimSetupGuideBinding implements ViewBinding {
     @NonNull
     private LobTotalsItem setupGuideDivider;
 
-    private EsimSetupGuideBinding(@NonNull ConstraintLayout containerLayout, @NonNull Button button, @NonNull SectionLayout sectionLayout, @NonNull RecyclerView recyclerView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull TextView textView3, @NonNull ImageView imageView, @NonNull TextView textView4, @NonNull ConstraintLayout containerLayout2, @NonNull LobTotalsItem lobTotalsItem) {
-        this.rootView = containerLayout;
-        this.chatButton = button;
-        this.deviceContainer = sectionLayout;
-        this.esimSetupGuideRecyclerView = recyclerView;
-        this.manuallyInstallEsimDescriptionTextView = textView;
-        this.manuallyInstallEsimTextView = textView2;
-        this.qrCodeContentTextView = textView3;
-        this.qrCodeImageView = imageView;
-        this.qrCodeTitleTextView = textView4;
-        this.rootLayout = containerLayout2;
-        this.setupGuideDivider = lobTotalsItem;
+    private EsimSetupGuideBinding(@NonNull ConstraintLayout rootView, @NonNull Button chatButton, @NonNull SectionLayout deviceContainer, @NonNull RecyclerView esimSetupGuideRecyclerView, @NonNull TextView manuallyInstallEsimDescriptionTextView, @NonNull TextView manuallyInstallEsimTextView, @NonNull TextView qrCodeContentTextView, @NonNull ImageView qrCodeImageView, @NonNull TextView qrCodeTitleTextView, @NonNull ConstraintLayout rootLayout, @NonNull LobTotalsItem setupGuideDivider) {
+        this.rootView = rootView;
+        this.chatButton = chatButton;
+        this.deviceContainer = deviceContainer;
+        this.esimSetupGuideRecyclerView = esimSetupGuideRecyclerView;
+        this.manuallyInstallEsimDescriptionTextView = manuallyInstallEsimDescriptionTextView;
+        this.manuallyInstallEsimTextView = manuallyInstallEsimTextView;
+        this.qrCodeContentTextView = qrCodeContentTextView;
+        this.qrCodeImageView = qrCodeImageView;
+        this.qrCodeTitleTextView = qrCodeTitleTextView;
+        this.rootLayout = rootLayout;
+        this.setupGuideDivider = setupGuideDivider;
     }
 
     public static EsimSetupGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
@@ -76,26 +76,26 @@ public final class EsimSetupGuideBinding implements ViewBinding {
         // i tracks the ID of the lookup in progress, so the exception names the first missing
         // view.
         int i = R.id.chatButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chatButton);
-        if (button != null) {
+        Button chatButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chatButton);
+        if (chatButton != null) {
             i = R.id.deviceContainer;
-            SectionLayout sectionLayout = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceContainer);
-            if (sectionLayout != null) {
+            SectionLayout deviceContainer = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceContainer);
+            if (deviceContainer != null) {
                 i = R.id.esimSetupGuideRecyclerView;
-                RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimSetupGuideRecyclerView);
-                if (recyclerView != null) {
+                RecyclerView esimSetupGuideRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimSetupGuideRecyclerView);
+                if (esimSetupGuideRecyclerView != null) {
                     i = R.id.manuallyInstallEsimDescriptionTextView;
-                    TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimDescriptionTextView);
-                    if (textView != null) {
+                    TextView manuallyInstallEsimDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimDescriptionTextView);
+                    if (manuallyInstallEsimDescriptionTextView != null) {
                         i = R.id.manuallyInstallEsimTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimTextView);
-                        if (textView2 != null) {
+                        TextView manuallyInstallEsimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimTextView);
+                        if (manuallyInstallEsimTextView != null) {
                             i = R.id.qrCodeContentTextView;
-                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeContentTextView);
-                            if (textView3 != null) {
+                            TextView qrCodeContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeContentTextView);
+                            if (qrCodeContentTextView != null) {
                                 i = R.id.qrCodeImageView;
-                                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeImageView);
-                                if (imageView != null) {
+                                ImageView qrCodeImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeImageView);
+                                if (qrCodeImageView != null) {
                                     i = R.id.qrCodeTitleTextView;
                                     TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeTitleTextView);
                                     if (textView4 != null) {
@@ -105,12 +105,12 @@ public final class EsimSetupGuideBinding implements ViewBinding {
                                         // when the divider is also missing.
                                         ConstraintLayout containerLayout = (ConstraintLayout) inflate;
                                         i = R.id.setupGuideDivider;
-                                        LobTotalsItem lobTotalsItem = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
-                                        if (lobTotalsItem != null) {
+                                        LobTotalsItem setupGuideDivider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
+                                        if (setupGuideDivider != null) {
                                             // The same cast root is passed as both rootView and
                                             // rootLayout, so the two fields always refer to one
                                             // object.
-                                            return new EsimSetupGuideBinding(containerLayout, button, sectionLayout, recyclerView, textView, textView2, textView3, imageView, textView4, containerLayout, lobTotalsItem);
+                                            return new EsimSetupGuideBinding(containerLayout, chatButton, deviceContainer, esimSetupGuideRecyclerView, manuallyInstallEsimDescriptionTextView, manuallyInstallEsimTextView, qrCodeContentTextView, qrCodeImageView, textView4, containerLayout, setupGuideDivider);
                                         }
                                     }
                                 }
