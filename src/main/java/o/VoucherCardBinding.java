@@ -32,20 +32,20 @@ public final class VoucherCardBinding implements ViewBinding {
         // that missing view in the exception. The lookup order decides which missing view gets
         // reported.
         int i = ca.belnera.R.id.dividerView;
-            View view1= androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
-            if (view1 != null) {
+            View dividerView= androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView);
+            if (dividerView != null) {
                 i = ca.belnera.R.id.titleVoucherTextView;
-                TextView view2= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleVoucherTextView);
-                if (view2 != null) {
+                TextView titleVoucherTextView= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleVoucherTextView);
+                if (titleVoucherTextView != null) {
                     i = ca.belnera.R.id.voucherCardCaptionTextView;
-                    TextView view3= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
-                    if (view3 != null) {
+                    TextView voucherCardCaptionTextView= (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherCardCaptionTextView);
+                    if (voucherCardCaptionTextView != null) {
                         i = ca.belnera.R.id.voucherNumberTextBox;
-                        ca.evtara.nmf.ui.textbox.VoucherTextBox view4 = (ca.evtara.nmf.ui.textbox.VoucherTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
-                        if (view4 != null) {
+                        ca.evtara.nmf.ui.textbox.VoucherTextBox voucherNumberTextBox = (ca.evtara.nmf.ui.textbox.VoucherTextBox) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.voucherNumberTextBox);
+                        if (voucherNumberTextBox != null) {
                             // If the root is not a androidx.constraintlayout.widget.ConstraintLayout, this throws
                             // ClassCastException, not the NullPointerException below.
-                            return new VoucherCardBinding((androidx.constraintlayout.widget.ConstraintLayout) view, view1, view2, view3, view4);
+                            return new VoucherCardBinding((androidx.constraintlayout.widget.ConstraintLayout) view, dividerView, titleVoucherTextView, voucherCardCaptionTextView, voucherNumberTextBox);
                         }
                     }
                 }
