@@ -27,14 +27,14 @@ public final class WCOAalOfferLBModeFlagCompanion implements ViewBinding {
 
     public final TextView subDescTitleTextView;
 
-    private WCOAalOfferLBModeFlagCompanion(View view, ImageButton button, NewTagView tag, RemoveTagView link, TextView view2, OverlayView type, TextView view3) {
-        this.rootView = view;
-        this.infoImageView = button;
-        this.newTagView = tag;
-        this.removeTagView = link;
-        this.subDescAmountTextView = view2;
-        this.subDescAmountTitleView = type;
-        this.subDescTitleTextView = view3;
+    private WCOAalOfferLBModeFlagCompanion(View rootView, ImageButton infoImageView, NewTagView newTagView, RemoveTagView removeTagView, TextView subDescAmountTextView, OverlayView subDescAmountTitleView, TextView subDescTitleTextView) {
+        this.rootView = rootView;
+        this.infoImageView = infoImageView;
+        this.newTagView = newTagView;
+        this.removeTagView = removeTagView;
+        this.subDescAmountTextView = subDescAmountTextView;
+        this.subDescAmountTitleView = subDescAmountTitleView;
+        this.subDescTitleTextView = subDescTitleTextView;
     }
 
     @Override
