@@ -49,16 +49,16 @@ public final class FabActionsViewHolder implements ViewBinding {
     private Guideline guidelineCenter;
     public final ImageView revealShapeImageView;
 
-    private FabActionsViewHolder(ConstraintLayout root, FloatingActionButton fab1, TextView textView1, FloatingActionButton fab2, TextView textView2, FloatingActionButton fab3, TextView textView3, FloatingActionButton fab4, TextView textView4, View background, ConstraintLayout navigationBar, FloatingActionButton expandFab, Guideline guidelineView, Guideline guidelineView2, Guideline guidelineView3, Guideline guidelineView4, Guideline centerGuideline, ImageView imageView) {
+    private FabActionsViewHolder(ConstraintLayout root, FloatingActionButton fab1, TextView action1TextView, FloatingActionButton fab2, TextView action2TextView, FloatingActionButton fab3, TextView action3TextView, FloatingActionButton fab4, TextView action4TextView, View background, ConstraintLayout navigationBar, FloatingActionButton expandFab, Guideline guidelineView, Guideline guidelineView2, Guideline guidelineView3, Guideline guidelineView4, Guideline centerGuideline, ImageView revealShapeImageView) {
         rootView = root;
         action1Fab = fab1;
-        action1TextView = textView1;
+        this.action1TextView = action1TextView;
         action2Fab = fab2;
-        action2TextView = textView2;
+        this.action2TextView = action2TextView;
         action3Fab = fab3;
-        action3TextView = textView3;
+        this.action3TextView = action3TextView;
         action4Fab = fab4;
-        action4TextView = textView4;
+        this.action4TextView = action4TextView;
         backgroundView = background;
         customBottomNavigationBar = navigationBar;
         expandActionFab = expandFab;
@@ -67,7 +67,7 @@ public final class FabActionsViewHolder implements ViewBinding {
         guideline3 = guidelineView3;
         guideline4 = guidelineView4;
         guidelineCenter = centerGuideline;
-        revealShapeImageView = imageView;
+        this.revealShapeImageView = revealShapeImageView;
     }
 
     public static FabActionsViewHolder inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
@@ -83,26 +83,26 @@ public final class FabActionsViewHolder implements ViewBinding {
         FloatingActionButton fab1 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1FAB);
         if (fab1 != null) {
             i = R.id.action1TextView;
-            TextView textView1 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1TextView);
-            if (textView1 != null) {
+            TextView action1TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action1TextView);
+            if (action1TextView != null) {
                 i = R.id.action2FAB;
                 FloatingActionButton fab2 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2FAB);
                 if (fab2 != null) {
                     i = R.id.action2TextView;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2TextView);
-                    if (textView2 != null) {
+                    TextView action2TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action2TextView);
+                    if (action2TextView != null) {
                         i = R.id.action3FAB;
                         FloatingActionButton fab3 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3FAB);
                         if (fab3 != null) {
                             i = R.id.action3TextView;
-                            TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3TextView);
-                            if (textView3 != null) {
+                            TextView action3TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action3TextView);
+                            if (action3TextView != null) {
                                 i = R.id.action4FAB;
                                 FloatingActionButton fab4 = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4FAB);
                                 if (fab4 != null) {
                                     i = R.id.action4TextView;
-                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4TextView);
-                                    if (textView4 != null) {
+                                    TextView action4TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.action4TextView);
+                                    if (action4TextView != null) {
                                         i = R.id.backgroundView;
                                         View background = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.backgroundView);
                                         if (background != null) {
@@ -128,11 +128,11 @@ public final class FabActionsViewHolder implements ViewBinding {
                                                             // because the optional lookups above never report a
                                                             // missing view.
                                                             i = R.id.revealShapeImageView;
-                                                            ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.revealShapeImageView);
-                                                            if (imageView != null) {
+                                                            ImageView revealShapeImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.revealShapeImageView);
+                                                            if (revealShapeImageView != null) {
                                                                 // Assumes the layout root is a ConstraintLayout; any
                                                                 // other root throws ClassCastException.
-                                                                return new FabActionsViewHolder((ConstraintLayout) root, fab1, textView1, fab2, textView2, fab3, textView3, fab4, textView4, background, navigationBar, expandFab, guidelineView, guidelineView2, guidelineView3, guidelineView4, centerGuideline, imageView);
+                                                                return new FabActionsViewHolder((ConstraintLayout) root, fab1, action1TextView, fab2, action2TextView, fab3, action3TextView, fab4, action4TextView, background, navigationBar, expandFab, guidelineView, guidelineView2, guidelineView3, guidelineView4, centerGuideline, revealShapeImageView);
                                                             }
                                                         }
                                                     }
