@@ -18,10 +18,10 @@ public final class BrandBinding implements ViewBinding {
 
     public final ContainerView rootContainer;
 
-    private BrandBinding(ContainerView type, TextView view, ContainerView containerView) {
-        this.rootView = type;
-        this.brand = view;
-        this.rootContainer = containerView;
+    private BrandBinding(ContainerView rootView, TextView brand, ContainerView rootContainer) {
+        this.rootView = rootView;
+        this.brand = brand;
+        this.rootContainer = rootContainer;
     }
 
     /**
@@ -31,18 +31,17 @@ public final class BrandBinding implements ViewBinding {
     public static BrandBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558834, viewGroup, false);
         int n = R.id.brand;
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
-        if (textView != null) {
+        TextView brand = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, n);
+        if (brand != null) {
             // The root is cast, not looked up, so a layout with a different top element fails here
             // with ClassCastException.
             ContainerView containerView = (ContainerView)view;
-            return new BrandBinding(containerView, textView, containerView);
+            return new BrandBinding(containerView, brand, containerView);
         }
-        String string2 = view.getResources().getResourceName(n);
-        Object[] objectArray = new Object[]{string2};
-        string2 = String.format("Missing required view with ID: %s", objectArray);
-        NullPointerException nullPointerException = new NullPointerException(string2);
-        throw nullPointerException;
+        String message = view.getResources().getResourceName(n);
+        Object[] formatArgs = new Object[]{message};
+        message = String.format("Missing required view with ID: %s", formatArgs);
+        throw new NullPointerException(message);
     }
 
     @Override
