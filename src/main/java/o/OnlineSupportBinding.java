@@ -68,7 +68,7 @@ public final class OnlineSupportBinding implements ViewBinding {
     public static OnlineSupportBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // With a non-null root, inflate attaches the layout to viewGroup, so every lookup below
         // searches viewGroup.
-        layoutInflater.inflate(2131558850, viewGroup);
+        layoutInflater.inflate(ca.belnera.R.layout.item_contact_us_online_support, viewGroup);
         // Tracks the id of the view being looked up, for the error message.
         int id = ca.belnera.R.id.onlineSupportBackgroundView;
         final View backgroundView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportBackgroundView);
@@ -80,23 +80,23 @@ public final class OnlineSupportBinding implements ViewBinding {
                 final Button button = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportButton);
                 if (button != null) {
                     id = ca.belnera.R.id.onlineSupportContainer;
-                    final ConstraintLayout list = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
-                    if (list != null) {
+                    final ConstraintLayout container = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportContainer);
+                    if (container != null) {
                         id = ca.belnera.R.id.onlineSupportDetailTextView;
-                        final TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
-                        if (textView != null) {
+                        final TextView detailTextView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportDetailTextView);
+                        if (detailTextView != null) {
                             id = ca.belnera.R.id.onlineSupportHeaderTextView;
-                            final TextView textView2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
-                            if (textView2 != null) {
+                            final TextView headerTextView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportHeaderTextView);
+                            if (headerTextView != null) {
                                 id = ca.belnera.R.id.onlineSupportLeftGuideline;
-                                final Guideline guideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
-                                if (guideline != null) {
+                                final Guideline leftGuideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportLeftGuideline);
+                                if (leftGuideline != null) {
                                     id = ca.belnera.R.id.onlineSupportMessageTextView;
-                                    final TextView textView3 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
-                                    if (textView3 != null) {
+                                    final TextView messageTextView = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportMessageTextView);
+                                    if (messageTextView != null) {
                                         id = ca.belnera.R.id.onlineSupportRightGuideline;
-                                        final Guideline guideline2 = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
-                                        if (guideline2 != null) {
+                                        final Guideline rightGuideline = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportRightGuideline);
+                                        if (rightGuideline != null) {
                                             id = ca.belnera.R.id.onlineSupportTopDividerView;
                                             final DividerView topDivider = androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.onlineSupportTopDividerView);
                                             if (topDivider != null) {
@@ -104,7 +104,7 @@ public final class OnlineSupportBinding implements ViewBinding {
                                                 // parameters. Several share a type (TextView,
                                                 // Guideline, DividerView), so a swap would still
                                                 // compile.
-                                                return new OnlineSupportBinding(viewGroup, backgroundView, bottomDivider, button, list, textView, textView2, guideline, textView3, guideline2, topDivider);
+                                                return new OnlineSupportBinding(viewGroup, backgroundView, bottomDivider, button, container, detailTextView, headerTextView, leftGuideline, messageTextView, rightGuideline, topDivider);
                                             }
                                         }
                                     }
