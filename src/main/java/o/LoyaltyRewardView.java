@@ -16,36 +16,36 @@ public final class LoyaltyRewardView extends ConstraintLayout {
     private ShimmerManager shimmerManager;
     public boolean initialized;
 
-    private LoyaltyRewardView(Context context, AttributeSet attributeSet, int i, byte b) {
-        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+    private LoyaltyRewardView(Context context, AttributeSet attributeSet, int defaultsMask, byte marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public LoyaltyRewardView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public LoyaltyRewardView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "");
-        ViewLoyalityRewardLayoutBinding inflate = ViewLoyalityRewardLayoutBinding.inflate(LayoutInflater.from(context), this);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        this.binding = inflate;
+        ViewLoyalityRewardLayoutBinding binding = ViewLoyalityRewardLayoutBinding.inflate(LayoutInflater.from(context), this);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        this.binding = binding;
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.LoyaltyRewardView, 0, 0);
-            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "");
-            CharSequence text = obtainStyledAttributes.getText(R.styleable.LoyaltyRewardView_rewardDescription);
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.LoyaltyRewardView, 0, 0);
+            Intrinsics.checkNotNullExpressionValue(attributes, "");
+            CharSequence text = attributes.getText(R.styleable.LoyaltyRewardView_rewardDescription);
             if (text == null) {
                 text = "";
             }
             setRewardDescription(text);
-            setCurrentPaymentProgress(Integer.valueOf(obtainStyledAttributes.getInt(R.styleable.LoyaltyRewardView_currentPaymentProgress, 0)));
-            setMaxMilestoneProgress(Integer.valueOf(obtainStyledAttributes.getInt(R.styleable.LoyaltyRewardView_maxMilestoneProgress, 0)));
+            setCurrentPaymentProgress(Integer.valueOf(attributes.getInt(R.styleable.LoyaltyRewardView_currentPaymentProgress, 0)));
+            setMaxMilestoneProgress(Integer.valueOf(attributes.getInt(R.styleable.LoyaltyRewardView_maxMilestoneProgress, 0)));
             int showHideProgressDataIndex = R.styleable.LoyaltyRewardView_showHideProgressData;
-            setShowHideProgressData(obtainStyledAttributes.getBoolean(4, true));
-            String string = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.getCurrentPaymentProgress())), String.valueOf(Integer.valueOf(this.binding.progressView.getMilestones())));
-            Intrinsics.checkNotNullExpressionValue(string, "");
-            String string2 = obtainStyledAttributes.getString(R.styleable.LoyaltyRewardView_payment);
-            if (string2 != null) {
-                string = string2;
+            setShowHideProgressData(attributes.getBoolean(4, true));
+            String payment = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.getCurrentPaymentProgress())), String.valueOf(Integer.valueOf(this.binding.progressView.getMilestones())));
+            Intrinsics.checkNotNullExpressionValue(payment, "");
+            String customPayment = attributes.getString(R.styleable.LoyaltyRewardView_payment);
+            if (customPayment != null) {
+                payment = customPayment;
             }
-            setPayment(string);
-            obtainStyledAttributes.recycle();
+            setPayment(payment);
+            attributes.recycle();
         }
         ConstraintLayout root = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "");
@@ -63,45 +63,45 @@ public final class LoyaltyRewardView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "");
     }
 
-    public final void setRewardDescription(CharSequence charSequence) {
-        this.binding.rewardDescriptionText.setText(charSequence);
+    public final void setRewardDescription(CharSequence rewardDescription) {
+        this.binding.rewardDescriptionText.setText(rewardDescription);
     }
 
-    public final void setPayment(CharSequence charSequence) {
-        this.binding.paymentText.setText(charSequence);
+    public final void setPayment(CharSequence payment) {
+        this.binding.paymentText.setText(payment);
     }
 
-    public final void setCurrentPaymentProgress(Integer num) {
-        if (num != null) {
-            this.binding.progressView.setCurrentPaymentProgress(num.intValue());
+    public final void setCurrentPaymentProgress(Integer progress) {
+        if (progress != null) {
+            this.binding.progressView.setCurrentPaymentProgress(progress.intValue());
         }
     }
 
-    public final void setMaxMilestoneProgress(Integer num) {
-        if (num != null) {
-            this.binding.progressView.setMilestones(num.intValue());
+    public final void setMaxMilestoneProgress(Integer milestones) {
+        if (milestones != null) {
+            this.binding.progressView.setMilestones(milestones.intValue());
         }
     }
 
-    public final void setShowHideProgressData(boolean z) {
+    public final void setShowHideProgressData(boolean showProgressData) {
         View progressDataView = this.binding.progressDataView;
         Intrinsics.checkNotNullExpressionValue(progressDataView, "");
-        View view = (View) progressDataView;
+        View view = progressDataView;
         Intrinsics.checkNotNullParameter(view, "");
-        view.setVisibility(z ? 0 : 8);
-        if (z) {
-            TextView textView = this.binding.placeholderText;
-            Intrinsics.checkNotNullExpressionValue(textView, "");
-            View view2 = (View) textView;
-            Intrinsics.checkNotNullParameter(view2, "");
-            view2.setVisibility(8);
+        view.setVisibility(showProgressData ? View.VISIBLE : View.GONE);
+        if (showProgressData) {
+            TextView placeholderText = this.binding.placeholderText;
+            Intrinsics.checkNotNullExpressionValue(placeholderText, "");
+            View placeholderView = placeholderText;
+            Intrinsics.checkNotNullParameter(placeholderView, "");
+            placeholderView.setVisibility(View.GONE);
             return;
         }
-        TextView textView2 = this.binding.placeholderText;
-        Intrinsics.checkNotNullExpressionValue(textView2, "");
-        View view3 = (View) textView2;
-        Intrinsics.checkNotNullParameter(view3, "");
-        view3.setVisibility(0);
+        TextView placeholderText = this.binding.placeholderText;
+        Intrinsics.checkNotNullExpressionValue(placeholderText, "");
+        View placeholderView = placeholderText;
+        Intrinsics.checkNotNullParameter(placeholderView, "");
+        placeholderView.setVisibility(View.VISIBLE);
     }
 
     public final void hideShimmer() {
@@ -109,9 +109,9 @@ public final class LoyaltyRewardView extends ConstraintLayout {
         if (shimmerManager != null) {
             shimmerManager.hide();
         }
-        this.binding.titleText.setText((CharSequence) "");
-        this.binding.subtitleText.setText((CharSequence) "");
-        this.binding.actionText.setText((CharSequence) "");
+        this.binding.titleText.setText("");
+        this.binding.subtitleText.setText("");
+        this.binding.actionText.setText("");
     }
 
     public final void showShimmer() {
@@ -119,9 +119,9 @@ public final class LoyaltyRewardView extends ConstraintLayout {
         if (shimmerManager != null) {
             shimmerManager.show();
         }
-        this.binding.titleText.setText((CharSequence) getResources().getString(2132019438));
-        this.binding.subtitleText.setText((CharSequence) getResources().getString(2132019027));
-        this.binding.actionText.setText((CharSequence) getResources().getString(2132020362));
-        this.binding.actionText.setContentDescription((CharSequence) getResources().getString(2132020363));
+        this.binding.titleText.setText(getResources().getString(2132019438));
+        this.binding.subtitleText.setText(getResources().getString(2132019027));
+        this.binding.actionText.setText(getResources().getString(2132020362));
+        this.binding.actionText.setContentDescription(getResources().getString(2132020363));
     }
 }
