@@ -85,14 +85,14 @@ private val internalDataManager: DataManagerDelegate
         // The cache is cleared before the splash screen starts, so the new task does not see items
         // from the old session.
         PrepaidSubscriberCache.clearCache()
-        val lucky = Intent(
+        val intent = Intent(
             context, SplashActivity::class.java
         )
         // Starts the splash screen as a fresh task, dropping the current back stack
-        lucky.addFlags(
+        intent.addFlags(
             Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         )
-        context.startActivity(lucky)
+        context.startActivity(intent)
     }
 
          internal fun getIntentForLuckyPlayStore(): Intent {
