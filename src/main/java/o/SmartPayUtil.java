@@ -44,13 +44,13 @@ public final class SmartPayUtil {
                             match = it.next();
                             PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
                             if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) true)) {
-                                String id2 = pricingDetailsItem.getId();
-                                Boolean bool = id2 != null ? StringsKt.startsWith((CharSequence) id2, (CharSequence) deviceTier, true) : null;
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 // the device tier only narrows the choice when there is more than one pricing option
                                 if (((CharSequence) deviceTier).length() <= 0 || offeringsItem.getPricingDetails().size() <= 1) {
-                                    bool = null;
+                                    tierMatches = null;
                                 }
-                                if (bool != null ? bool.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -61,23 +61,23 @@ public final class SmartPayUtil {
                 return null;
             case KDO:
                 if (!isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails2 = offeringsItem.getPricingDetails();
-                    if (pricingDetails2 != null) {
-                        Iterator it2 = pricingDetails2.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it2.hasNext()) {
+                            if (!it.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it2.next();
-                            PricingDetailsItem pricingDetailsItem2 = (PricingDetailsItem) match;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem2.isDroPrice(), (Object) false)) {
-                                String id3 = pricingDetailsItem2.getId();
-                                Boolean bool2 = id3 != null ? StringsKt.startsWith((CharSequence) id3, (CharSequence) deviceTier, true) : null;
+                            match = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false)) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    bool2 = null;
+                                    tierMatches = null;
                                 }
-                                if (bool2 != null ? bool2.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -88,51 +88,51 @@ public final class SmartPayUtil {
                 return null;
             case BELL_SMARTPAY_INSTALLMENT:
                 if (isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails4 = offeringsItem.getPricingDetails();
-                    if (pricingDetails4 != null) {
-                        Object obj = null;
-                        Iterator it4 = pricingDetails4.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Object found = null;
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it4.hasNext()) {
+                            if (!it.hasNext()) {
                                 break;
                             }
-                            Object next = it4.next();
-                            PricingDetailsItem pricingDetailsItem4 = (PricingDetailsItem) next;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem4.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem4.getContractType(), (Object) "INSTALLMENT")) {
-                                String id5 = pricingDetailsItem4.getId();
-                                Boolean valueOf = id5 != null ? Boolean.valueOf(StringsKt.startsWith((CharSequence) id5, (CharSequence) deviceTier, true)) : null;
+                            Object next = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) next;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) "INSTALLMENT")) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? Boolean.valueOf(StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true)) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    valueOf = null;
+                                    tierMatches = null;
                                 }
-                                if (valueOf != null ? valueOf.booleanValue() : true) {
-                                    obj = next;
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
+                                    found = next;
                                     break;
                                 }
                             }
                         }
-                        return (PricingDetailsItem) obj;
+                        return (PricingDetailsItem) found;
                     }
                 }
                 return null;
             case BELL_SMARTPAY_NO_CONTRACT:
                 if (isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails5 = offeringsItem.getPricingDetails();
-                    if (pricingDetails5 != null) {
-                        Iterator it5 = pricingDetails5.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it5.hasNext()) {
+                            if (!it.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it5.next();
-                            PricingDetailsItem pricingDetailsItem5 = (PricingDetailsItem) match;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem5.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem5.getContractType(), (Object) "NO_TERM")) {
-                                String id6 = pricingDetailsItem5.getId();
-                                Boolean bool4 = id6 != null ? StringsKt.startsWith((CharSequence) id6, (CharSequence) deviceTier, true) : null;
+                            match = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) "NO_TERM")) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    bool4 = null;
+                                    tierMatches = null;
                                 }
-                                if (bool4 != null ? bool4.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -181,8 +181,8 @@ public final class SmartPayUtil {
                     List<List<String>> categorySkuLists;
                     if (categoryOfferingGroupsItem != null) {
                         List<List<String>> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryOfferingGroupsItem, 10));
-                        for (CategoryOfferingGroupsItem categoryOfferingGroupsItem2 : categoryOfferingGroupsItem) {
-                            List<OfferingsItem> offerings = categoryOfferingGroupsItem2.getOfferings();
+                        for (CategoryOfferingGroupsItem categoryOfferingGroup : categoryOfferingGroupsItem) {
+                            List<OfferingsItem> offerings = categoryOfferingGroup.getOfferings();
                             List<String> skus;
                             if (offerings != null) {
                                 // keeps the first offering per SKU, a missing SKU counting as ""
@@ -230,11 +230,11 @@ public final class SmartPayUtil {
     public static OfferingsItem getOfferings(List<LineOfBusinessOfferingGroupsItem> lobOfferingGroupItem, String sku) {
         Intrinsics.checkNotNullParameter(sku, "");
         Iterable<CategoryOfferingGroupsItem> categoryOfferingGroupsItem = null;
-        LineOfBusinessOfferingGroupsItem singleOrNull = lobOfferingGroupItem == null ? null : CollectionsKt.singleOrNull(lobOfferingGroupItem);
-        List<SubscriberOfferingGroupItem> subscriberOfferingGroups = singleOrNull == null ? null : singleOrNull.getSubscriberOfferingGroups();
-        SubscriberOfferingGroupItem singleOrNull2 = subscriberOfferingGroups == null ? null : CollectionsKt.singleOrNull(subscriberOfferingGroups);
-        if (singleOrNull2 != null) {
-            categoryOfferingGroupsItem = singleOrNull2.getCategoryOfferingGroupsItem();
+        LineOfBusinessOfferingGroupsItem lobOfferingGroup = lobOfferingGroupItem == null ? null : CollectionsKt.singleOrNull(lobOfferingGroupItem);
+        List<SubscriberOfferingGroupItem> subscriberOfferingGroups = lobOfferingGroup == null ? null : lobOfferingGroup.getSubscriberOfferingGroups();
+        SubscriberOfferingGroupItem subscriberOfferingGroup = subscriberOfferingGroups == null ? null : CollectionsKt.singleOrNull(subscriberOfferingGroups);
+        if (subscriberOfferingGroup != null) {
+            categoryOfferingGroupsItem = subscriberOfferingGroup.getCategoryOfferingGroupsItem();
         }
         if (categoryOfferingGroupsItem != null) {
             CategoryOfferingGroupsItem deviceOfferingGroup;
@@ -260,9 +260,9 @@ public final class SmartPayUtil {
                             offeringsItem = null;
                             break;
                         }
-                        OfferingsItem element2 = it.next();
-                        if (Intrinsics.areEqual((Object) element2.getSku(), (Object) sku)) {
-                            offeringsItem = element2;
+                        OfferingsItem offering = it.next();
+                        if (Intrinsics.areEqual((Object) offering.getSku(), (Object) sku)) {
+                            offeringsItem = offering;
                             break;
                         }
                     }
