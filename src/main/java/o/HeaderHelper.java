@@ -27,100 +27,94 @@ public final class HeaderHelper implements IHeaderHelper {
 	public static final HashMap<String, String> header = new HashMap<>();
 
 	static {
-		final String string = "brand";
-		final String string2 = "L";
-		((Map<String, String>) HeaderHelper.header).put(string, string2);
-		final String string3 = "Channel";
-		final String string4 = "LUCKYEXT";
-		((Map<String, String>) HeaderHelper.header).put(string3, string4);
-		final String string5 = "applicationID";
-		final String string6 = "LM_ANDROID";
-		((Map<String, String>) HeaderHelper.header).put(string5, string6);
+		HeaderHelper.header.put("brand", "L");
+		HeaderHelper.header.put("Channel", "LUCKYEXT");
+		HeaderHelper.header.put("applicationID", "LM_ANDROID");
 	}
 
 	private HeaderHelper() {
 	}
 
 	public static String getBrand() {
-		final String s = HeaderHelper.header.get("brand");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("brand");
+		if (value == null) {
 			return "L";
 		}
-		return s;
+		return value;
 	}
 
 	public static String getLanguage() {
-		final String s = HeaderHelper.header.get("Accept-Language");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("Accept-Language");
+		if (value == null) {
 			return "";
 		}
-		return s;
+		return value;
 	}
 
 	public static String getChannel() {
-		final String s = HeaderHelper.header.get("Channel");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("Channel");
+		if (value == null) {
 			return "LUCKYEXT";
 		}
-		return s;
+		return value;
 	}
 
 	public static String getProvince() {
-		final String s = HeaderHelper.header.get("Province");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("Province");
+		if (value == null) {
 			return "";
 		}
-		return s;
+		return value;
 	}
 
 	// An empty province falls back to "ON".
-	public static void setProvince(final String s) {
-		((Map<String, String>) HeaderHelper.header).put("Province", ((s.length() == 0) ? "ON" : s));
+	public static void setProvince(final String province) {
+		HeaderHelper.header.put("Province", ((province.length() == 0) ? "ON" : province));
 	}
 
 	public static String getBanId() {
-		final String s = HeaderHelper.header.get("BanId");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("BanId");
+		if (value == null) {
 			return "";
 		}
-		return s;
+		return value;
 	}
 
-	public static void setBanId(final String s) {
-		((Map<String, String>) HeaderHelper.header).put("BanId", s);
+	public static void setBanId(final String banId) {
+		HeaderHelper.header.put("BanId", banId);
 	}
 
 	public static String getJwt() {
-		final String s = HeaderHelper.header.get("Cookie");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("Cookie");
+		if (value == null) {
 			return "jwttoken=\"\"";
 		}
-		return s;
+		return value;
 	}
 
-	public static void setJwt(final String s) {
-		((Map<String, String>) HeaderHelper.header).put("Cookie", ((s == null) ? "jwttoken=\"\"" : s));
+	public static void setJwt(final String jwt) {
+		HeaderHelper.header.put("Cookie", ((jwt == null) ? "jwttoken=\"\"" : jwt));
 	}
 
 	@Override
 	public final String getSubscriberNumber() {
-		final String s = HeaderHelper.header.get("SubscriberNo");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("SubscriberNo");
+		if (value == null) {
 			return "";
 		}
-		return s;
+		return value;
 	}
 
-	public static void setSubscriberNumber(final String s) {
-		((Map<String, String>) HeaderHelper.header).put("SubscriberNo", s);
+	public static void setSubscriberNumber(final String subscriberNumber) {
+		HeaderHelper.header.put("SubscriberNo", subscriberNumber);
 	}
 
 	public static String getCurrentServiceId() {
-		final String s = HeaderHelper.header.get("CurrentServiceID");
-		if (s == null) {
+		final String value = HeaderHelper.header.get("CurrentServiceID");
+		if (value == null) {
 			return "";
 		}
-		return s;
+		return value;
 	}
 
 	// French devices get the French language header, all others the English one.
@@ -128,14 +122,9 @@ public final class HeaderHelper implements IHeaderHelper {
 		final String language = new LanguageManager(context)
 				.getLanguage();
 		final HashMap<String, String> header = HeaderHelper.header;
-		final String s = "Accept-Language";
-		final String s2 = "EN-CA";
-		final Map<String, String> map = header;
-		map.put(s, s2);
+		header.put("Accept-Language", "EN-CA");
 		if (StringsKt.startsWith(language, "fr", true)) {
-			final String s3 = "Accept-Language";
-			final String s4 = "FR-CA";
-			((Map<String, String>) header).put(s3, s4);
+			header.put("Accept-Language", "FR-CA");
 		}
 	}
 
@@ -143,7 +132,7 @@ public final class HeaderHelper implements IHeaderHelper {
 		HeaderHelper.INSTANCE.setBanId(minCustomerProfile.getAccountNumber());
 		HeaderHelper.INSTANCE.setSubscriberNumber(minCustomerProfile.getSubscriberNo());
 		HeaderHelper.INSTANCE.setProvince(minCustomerProfile.getProvince());
-		((Map<String, String>) HeaderHelper.header).put("CurrentServiceID", minCustomerProfile.getDisplayNumber());
+		HeaderHelper.header.put("CurrentServiceID", minCustomerProfile.getDisplayNumber());
 	}
 
 	// Adds each shared header that the map does not already carry.
@@ -154,22 +143,15 @@ public final class HeaderHelper implements IHeaderHelper {
 	}
 
 	public static HashMap<String, String> getHeaderForLogin() {
-		final HashMap<String, String> hashMap = new HashMap<String, String>();
-		final Map<String, String> map = hashMap;
+		final HashMap<String, String> headers = new HashMap<String, String>();
 		final String channel = HeaderHelper.INSTANCE.getChannel();
-		final String s = "Channel";
-		map.put(s, channel);
+		headers.put("Channel", channel);
 		final String language = HeaderHelper.INSTANCE.getLanguage();
-		final String s2 = "Accept-Language";
-		map.put(s2, language);
+		headers.put("Accept-Language", language);
 		final String brand = HeaderHelper.INSTANCE.getBrand();
-		final String s3 = "brand";
-		map.put(s3, brand);
-		final String s4 = "applicationID";
-		final Map<String, String> map2 = map;
-		final String s5 = "LM_ANDROID";
-		map2.put(s4, s5);
-		return hashMap;
+		headers.put("brand", brand);
+		headers.put("applicationID", "LM_ANDROID");
+		return headers;
 	}
 
 	@Override
@@ -183,10 +165,8 @@ public final class HeaderHelper implements IHeaderHelper {
 		setAccountHeaderFields(minCustomerProfile);
 		final HashMap<String, String> headers = this
 				.getHeaders();
-		final HashMap<String, String> hashMap = new HashMap<String, String>();
-		final Map<String, String> map = headers;
-		final Map<String, String> map2 = hashMap;
-		((Map<String, String>) map2).putAll(map);
-		return hashMap;
+		final HashMap<String, String> headersCopy = new HashMap<String, String>();
+		headersCopy.putAll(headers);
+		return headersCopy;
 	}
 }
