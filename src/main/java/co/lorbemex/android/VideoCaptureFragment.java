@@ -67,16 +67,16 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                 long startTime = captureController.getStartTime();
                 long endTime = VideoCaptureFragment.this.controller.getEndTime();
                 if (startTime != -1 || endTime != -1) {
-                    long diff = System.currentTimeMillis();
+                    long now = System.currentTimeMillis();
                     if (endTime != -1) {
-                        if (diff >= endTime) {
+                        if (now >= endTime) {
                             VideoCaptureFragment.this.restoreOrientation(true);
                         } else {
                             // Remaining time is shown with a leading minus.
-                            VideoCaptureFragment.this.recordDurationText.setText(String.format("-%s", new Object[]{SearchCityFragment.formatDuration(endTime - diff)}));
+                            VideoCaptureFragment.this.recordDurationText.setText(String.format("-%s", new Object[]{SearchCityFragment.formatDuration(endTime - now)}));
                         }
                     } else {
-                        VideoCaptureFragment.this.recordDurationText.setText(SearchCityFragment.formatDuration(diff - startTime));
+                        VideoCaptureFragment.this.recordDurationText.setText(SearchCityFragment.formatDuration(now - startTime));
                     }
                     if (VideoCaptureFragment.this.uiHandler != null) {
                         VideoCaptureFragment.this.uiHandler.postDelayed(this, 1000);
@@ -96,14 +96,14 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
             CaptureController captureController = this.controller;
             if (!(captureController == null || captureController.isPhotoMode())) {
                 if (this.controller.getDelayMillis() < 0 || getActivity() == null) {
-                    this.countdownText.setVisibility(8);
+                    this.countdownText.setVisibility(View.GONE);
                     this.delayHandler = null;
                     return;
                 }
                 this.delayStarted = true;
-                this.facingButton.setVisibility(8);
+                this.facingButton.setVisibility(View.GONE);
                 if (this.controller.getDelayMillis() == 0) {
-                    this.countdownText.setVisibility(8);
+                    this.countdownText.setVisibility(View.GONE);
                     this.isRecording = startRecording();
                     this.delayHandler = null;
                     return;
@@ -113,21 +113,20 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                 // if the fragment was removed or recording already began.
                 this.videoButton.setEnabled(false);
                 if (this.controller.getDelayMillis() < 1000) {
-                    this.countdownText.setVisibility(8);
+                    this.countdownText.setVisibility(View.GONE);
                     this.delayHandler.postDelayed(new Runnable() {
                         @Override
                         public final void run() {
                             if (VideoCaptureFragment.this.isAdded() && VideoCaptureFragment.this.getActivity() != null && !VideoCaptureFragment.this.isRecording) {
                                 VideoCaptureFragment.this.videoButton.setEnabled(true);
-                                VideoCaptureFragment videoCaptureFragment = VideoCaptureFragment.this;
-                                videoCaptureFragment.isRecording = videoCaptureFragment.startRecording();
+                                VideoCaptureFragment.this.isRecording = VideoCaptureFragment.this.startRecording();
                                 VideoCaptureFragment.this.delayHandler = null;
                             }
                         }
                     }, this.controller.getDelayMillis());
                     return;
                 }
-                this.countdownText.setVisibility(0);
+                this.countdownText.setVisibility(View.VISIBLE);
                 // Whole seconds, remainder dropped: a 3500 ms delay counts 3 ticks and starts
                 // after 3 s.
                 this.countdownSeconds = (int) this.controller.getDelayMillis() / 1000;
@@ -135,16 +134,14 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                     @Override
                     public final void run() {
                         if (VideoCaptureFragment.this.isAdded() && VideoCaptureFragment.this.getActivity() != null && !VideoCaptureFragment.this.isRecording) {
-                            VideoCaptureFragment videoCaptureFragment = VideoCaptureFragment.this;
-                            videoCaptureFragment.countdownSeconds--;
+                            VideoCaptureFragment.this.countdownSeconds--;
                             // The decremented value is shown, so a 3 s delay displays 2, then 1,
                             // and hides at 0.
                             VideoCaptureFragment.this.countdownText.setText(Integer.toString(VideoCaptureFragment.this.countdownSeconds));
                             if (VideoCaptureFragment.this.countdownSeconds == 0) {
-                                VideoCaptureFragment.this.countdownText.setVisibility(8);
+                                VideoCaptureFragment.this.countdownText.setVisibility(View.GONE);
                                 VideoCaptureFragment.this.videoButton.setEnabled(true);
-                                VideoCaptureFragment videoCaptureFragment2 = VideoCaptureFragment.this;
-                                videoCaptureFragment2.isRecording = videoCaptureFragment2.startRecording();
+                                VideoCaptureFragment.this.isRecording = VideoCaptureFragment.this.startRecording();
                                 VideoCaptureFragment.this.delayHandler = null;
                                 return;
                             }
@@ -155,7 +152,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
                 return;
             }
         }
-        this.countdownText.setVisibility(8);
+        this.countdownText.setVisibility(View.GONE);
         this.delayHandler = null;
     }
 
@@ -322,7 +319,7 @@ public abstract class VideoCaptureFragment extends Fragment implements LinkProvi
         // Shows the starting countdown in whole seconds, e.g. 3000 ms displays "3". Delays under a
         // second show nothing.
         if (this.controller.getDelayMillis() < 1000) {
-            this.countdownText.setVisibility(8);
+            this.countdownText.setVisibility(View.GONE);
         } else {
             this.countdownText.setText(Long.toString(this.controller.getDelayMillis() / ((long) 1000)));
         }
