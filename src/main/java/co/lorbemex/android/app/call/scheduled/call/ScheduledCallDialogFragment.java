@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -48,7 +50,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     public final ScheduledCallDialogFragment$ConnectCallReceiver connectCallReceiver;
     public OnScheduledCallListener listener;
     public ScheduledCallPresenter scheduledCallController;
-    public TextView descriptionView2;
+    public TextView descriptionView;
     public StyledButton negativeButton;
     public StyledButton positiveButton;
 
@@ -104,9 +106,9 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         }
         Intrinsics.checkNotNullParameter(applicationContext, "");
         Intrinsics.checkNotNullParameter(applicationContext, "");
-        // Mode 0 is MODE_PRIVATE. apply() writes the removals asynchronously.
+        // apply() writes the removals asynchronously.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("co.lorbemex.android.preferences.app.internal_data",
-                0);
+                Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         sharedPreferences.edit().remove("menu_id").remove("voice_mail_reason").remove("recording_permission_status")
                 .remove("recording_message_status").apply();
@@ -143,34 +145,33 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         }
         DialogBuilder builder = new FragmentDialogBuilder(this, style);
         builder.layoutResId = R.layout.ujet_dialog_scheduled_call;
-        int ujet_scheduled_call_confirm_title = R.string.ujet_scheduled_call_confirm_title;
-        builder.title = builder.context.getResources().getString(ujet_scheduled_call_confirm_title);
-        builder.height = -2;
+        builder.title = builder.context.getResources().getString(R.string.ujet_scheduled_call_confirm_title);
+        builder.height = WindowManager.LayoutParams.WRAP_CONTENT;
         builder.flags &= ~1;
-        builder.gravity = 17;
+        builder.gravity = Gravity.CENTER;
         Dialog dialog = builder.createDialog();
-        TextView textView = (TextView) dialog.findViewById(R.id.schedule_description);
-        // The description view may be missing from the layout. Then descriptionView2 stays null
+        TextView descriptionView = (TextView) dialog.findViewById(R.id.schedule_description);
+        // The description view may be missing from the layout. Then descriptionView stays null
         // and showDescription does nothing.
-        if (textView != null) {
+        if (descriptionView != null) {
             CallUIViewModel descriptionStyle = this.viewModel;
             if (descriptionStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
                 descriptionStyle = null;
             }
-            descriptionStyle.applyTextColor(textView);
+            descriptionStyle.applyTextColor(descriptionView);
             Context activity = getActivity();
             // Loading placeholder until showDescription replaces it.
-            textView.setText(activity != null
+            descriptionView.setText(activity != null
                     ? activity.getString(R.string.ujet_common_loading)
                     : null);
-            textView.setGravity(17);
+            descriptionView.setGravity(Gravity.CENTER);
         }
-        this.descriptionView2 = textView;
+        this.descriptionView = descriptionView;
         StyledButton negativeButton = (StyledButton) dialog.findViewById(R.id.buttonNagative);
         if (negativeButton != null) {
             // Both buttons start hidden. showButtons reveals them once the presenter decides.
-            negativeButton.setVisibility(4);
+            negativeButton.setVisibility(View.INVISIBLE);
             CallUIViewModel negativeStyle = this.viewModel;
             if (negativeStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
@@ -207,7 +208,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         this.negativeButton = negativeButton;
         StyledButton positiveButton = (StyledButton) dialog.findViewById(R.id.buttonPositive);
         if (positiveButton != null) {
-            positiveButton.setVisibility(4);
+            positiveButton.setVisibility(View.INVISIBLE);
             CallUIViewModel positiveStyle = this.viewModel;
             if (positiveStyle == null) {
                 Intrinsics.throwUninitializedProperty("");
@@ -281,14 +282,14 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     @Override
     public final void showDescription(String string) {
         Intrinsics.checkNotNullParameter(string, "");
-        TextView description = this.descriptionView2;
+        TextView description = this.descriptionView;
         if (description != null) {
             // Parsed as HTML. The gravity is reset from the value set for the loading text.
-            description.setText(HtmlCompat.fromHtml(string, 0));
+            description.setText(HtmlCompat.fromHtml(string, HtmlCompat.FROM_HTML_MODE_LEGACY));
         }
-        TextView description1 = this.descriptionView2;
+        TextView description1 = this.descriptionView;
         if (description1 != null) {
-            description1.setGravity(0);
+            description1.setGravity(Gravity.NO_GRAVITY);
         }
     }
 
@@ -309,7 +310,7 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
         // View references are dropped so later presenter callbacks skip them.
         this.negativeButton = null;
         this.positiveButton = null;
-        this.descriptionView2 = null;
+        this.descriptionView = null;
     }
 
     @Override
@@ -334,11 +335,11 @@ public final class ScheduledCallDialogFragment extends BaseBottomSheetDialogFrag
     public final void showButtons() {
         View negative = this.negativeButton;
         if (negative != null) {
-            negative.setVisibility(0);
+            negative.setVisibility(View.VISIBLE);
         }
         View positive = this.positiveButton;
         if (positive != null) {
-            positive.setVisibility(0);
+            positive.setVisibility(View.VISIBLE);
         }
     }
 
