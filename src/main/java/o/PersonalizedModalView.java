@@ -77,7 +77,7 @@ public final class PersonalizedModalView {
         this.setType(viewData.type);
         final TextView title = this.title;
         if (title != null) {
-            title.setText((CharSequence)viewData.title);
+            title.setText(viewData.title);
         }
         this.showHeader(viewData.header);
         this.showImage(viewData.imageUrl, viewData.imageResource);
@@ -111,16 +111,16 @@ public final class PersonalizedModalView {
     private final void showHeader(String text) {
         final View headerContainer = this.headerContainer;
         if (headerContainer != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(headerContainer, "");
-            headerContainer.setVisibility(n != 0 ? 0 : 8);
+            headerContainer.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
         }
         final TextView header = this.header;
         if (header != null) {
-            final int n2 = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(header, "");
-            header.setVisibility(n2 != 0 ? 0 : 8);
-            header.setText((CharSequence)text);
+            header.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
+            header.setText(text);
         }
     }
     
@@ -129,7 +129,7 @@ public final class PersonalizedModalView {
         if (image != null) {
             final boolean visible = (imageUrl != null && imageUrl.length() != 0) || imageResource != 0;
             Intrinsics.checkNotNullParameter(image, "");
-            image.setVisibility(visible ? 0 : 8);
+            image.setVisibility(visible ? View.VISIBLE : View.GONE);
             Unit loaded = null;
             if (imageUrl != null && imageUrl.length() != 0) {
                 final PersonalizedCardDelegate delegate = this.delegate.get();
@@ -148,16 +148,16 @@ public final class PersonalizedModalView {
     private final void showShortDescriptor(String text) {
         final TextView shortDescriptor = this.shortDescriptor;
         if (shortDescriptor != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(shortDescriptor, "");
-            shortDescriptor.setVisibility(n != 0 ? 0 : 8);
+            shortDescriptor.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             if (text == null) {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
-            shortDescriptor.setText((CharSequence)spanned);
+            shortDescriptor.setText(spanned);
             shortDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
@@ -167,11 +167,11 @@ public final class PersonalizedModalView {
             final TextView exclusiveOfferTextView = this.exclusiveOfferTextView;
             if (exclusiveOfferTextView != null) {
                 Intrinsics.checkNotNullParameter(exclusiveOfferTextView, "");
-                exclusiveOfferTextView.setVisibility(0);
+                exclusiveOfferTextView.setVisibility(View.VISIBLE);
             }
             final TextView exclusiveOfferTextView2 = this.exclusiveOfferTextView;
             if (exclusiveOfferTextView2 != null) {
-                exclusiveOfferTextView2.setText((CharSequence)text);
+                exclusiveOfferTextView2.setText(text);
             }
         }
     }
@@ -179,16 +179,16 @@ public final class PersonalizedModalView {
     private final void showLongDescriptor(String text) {
         final TextView longDescriptor = this.longDescriptor;
         if (longDescriptor != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(longDescriptor, "");
-            longDescriptor.setVisibility(n != 0 ? 0 : 8);
+            longDescriptor.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             if (text == null) {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
-            longDescriptor.setText((CharSequence)spanned);
+            longDescriptor.setText(spanned);
             longDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
@@ -196,10 +196,10 @@ public final class PersonalizedModalView {
     private final void showCallToActionConfirm(String text, String linkUrl) {
         final Button callToActionButton = this.callToActionButton;
         if (callToActionButton != null) {
-            callToActionButton.setText((CharSequence)text);
-            final int n = 1 ^ ((text == null || text.length() == 0 || linkUrl == null || linkUrl.length() == 0) ? 1 : 0);
+            callToActionButton.setText(text);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0 || linkUrl == null || linkUrl.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(callToActionButton, "");
-            callToActionButton.setVisibility(n != 0 ? 0 : 8);
+            callToActionButton.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             callToActionButton.setOnClickListener(new PersonalizedModalCallToActionListener(this));
         }
     }
@@ -208,7 +208,7 @@ public final class PersonalizedModalView {
         final Button dismissButton = this.dismissButton;
         if (dismissButton != null) {
             Intrinsics.checkNotNullParameter(dismissButton, "");
-            dismissButton.setVisibility(visible ? 0 : 8);
+            dismissButton.setVisibility(visible ? View.VISIBLE : View.GONE);
             dismissButton.setOnClickListener(this.closeButtonListener);
         }
     }
