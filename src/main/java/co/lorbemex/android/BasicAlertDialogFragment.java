@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
@@ -50,19 +51,19 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             if ((defaultsMask & 16) != 0) {
                 negativeButton = null;
             }
-            boolean z = (defaultsMask & 32) != 0;
+            boolean cancelable = (defaultsMask & 32) != 0;
             Intrinsics.checkParameterIsNotNull(message, "");
             BasicAlertDialogFragment dialogFragment = new BasicAlertDialogFragment();
-            dialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(z))}));
+            dialogFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair<>("ARG_REQUEST_KEY", null), new Pair<>("ARG_TITLE", title), new Pair<>("ARG_MESSAGE", message), new Pair<>("ARG_POSITIVE_BUTTON", positiveButton), new Pair<>("ARG_NEGATIVE_BUTTON", negativeButton), new Pair<>("ARG_CANCELABLE", Boolean.valueOf(cancelable))}));
             return dialogFragment;
         }
 
         public static Result2 getResult(Bundle arguments) {
             Intrinsics.checkParameterIsNotNull(arguments, "");
-            Serializable result2 = arguments.getSerializable("KEY_RESULT");
-            if (result2 != null) {
-                Intrinsics.checkNotNullExpressionValue(result2, "");
-                return (Result2) result2;
+            Serializable result = arguments.getSerializable("KEY_RESULT");
+            if (result != null) {
+                Intrinsics.checkNotNullExpressionValue(result, "");
+                return (Result2) result;
             }
             throw new IllegalArgumentException("getResult(Bundle) called with a bundle that is not obtained from the fragment result of BasicAlertDialogFragment".toString());
         }
@@ -70,93 +71,93 @@ public final class BasicAlertDialogFragment extends DialogFragment {
 
     public static final void sendPositiveResult(BasicAlertDialogFragment basicAlertDialogFragment) {
         Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
-        Result2 result2 = Result2.POSITIVE;
+        Result2 result = Result2.POSITIVE;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
-            String string = arguments.getString("ARG_REQUEST_KEY");
-            if (string != null) {
+            String requestKey = arguments.getString("ARG_REQUEST_KEY");
+            if (requestKey != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(requestKey, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result)));
             }
         }
     }
 
     public static final void sendNegativeResult(BasicAlertDialogFragment basicAlertDialogFragment) {
         Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
-        Result2 result2 = Result2.NEGATIVE;
+        Result2 result = Result2.NEGATIVE;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
-            String string = arguments.getString("ARG_REQUEST_KEY");
-            if (string != null) {
+            String requestKey = arguments.getString("ARG_REQUEST_KEY");
+            if (requestKey != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(requestKey, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result)));
             }
         }
     }
 
     public static final void sendCanceledResult(BasicAlertDialogFragment basicAlertDialogFragment) {
         Intrinsics.checkParameterIsNotNull(basicAlertDialogFragment, "");
-        Result2 result2 = Result2.CANCELED;
+        Result2 result = Result2.CANCELED;
         Bundle arguments = basicAlertDialogFragment.getArguments();
         if (arguments != null) {
-            String string = arguments.getString("ARG_REQUEST_KEY");
-            if (string != null) {
+            String requestKey = arguments.getString("ARG_REQUEST_KEY");
+            if (requestKey != null) {
                 FragmentManager parentFragmentManager = basicAlertDialogFragment.getParentFragmentManager();
-                parentFragmentManager.setFragmentResult(string, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result2)));
+                parentFragmentManager.setFragmentResult(requestKey, BundleKt.bundleOf(new Pair<>("KEY_RESULT", result)));
             }
         }
     }
 
     @Override // androidx.fragment.app.DialogFragment
     public final Dialog onCreateDialog(Bundle savedInstanceState) {
-        boolean z;
+        boolean cancelable;
         Bundle arguments = getArguments();
         if (arguments != null) {
-            z = arguments.getBoolean("ARG_CANCELABLE");
+            cancelable = arguments.getBoolean("ARG_CANCELABLE");
         } else {
-            z = true;
+            cancelable = true;
         }
-        setCancelable(z);
+        setCancelable(cancelable);
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         Bundle arguments2 = getArguments();
         if (arguments2 != null) {
-            String string = arguments2.getString("ARG_TITLE");
-            if (string != null) {
+            String title = arguments2.getString("ARG_TITLE");
+            if (title != null) {
                 Context context = builder.getContext();
                 Intrinsics.checkNotNull(context, "");
-                Intrinsics.checkNotNull(string, "");
+                Intrinsics.checkNotNull(title, "");
                 Intrinsics.checkParameterIsNotNull(context, "");
-                Intrinsics.checkParameterIsNotNull(string, "");
-                TextView textView = new TextView(context);
-                textView.setText(string);
-                textView.setImportantForAccessibility(1);
+                Intrinsics.checkParameterIsNotNull(title, "");
+                TextView titleView = new TextView(context);
+                titleView.setText(title);
+                titleView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                 AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
-                AccessibilityUtil.updateAccessibilityInfo(textView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, DialogStrings.getDialogRoleLabel(context) + ' ' + string);
-                textView.setGravity(8388627);
-                textView.setTextAppearance(android.R.style.TextAppearance_Medium);
-                textView.setPaddingRelative((int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16));
-                builder.setCustomTitle(textView);
+                AccessibilityUtil.updateAccessibilityInfo(titleView, AccessibilityUtil.AccessibilityRequestType.OVERRIDE_TEXT, DialogStrings.getDialogRoleLabel(context) + ' ' + title);
+                titleView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+                titleView.setTextAppearance(android.R.style.TextAppearance_Medium);
+                titleView.setPaddingRelative((int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16), (int) DesignUtil.dpToPx(context, 16));
+                builder.setCustomTitle(titleView);
             }
         }
         Bundle arguments3 = getArguments();
         if (arguments3 != null) {
-            String string2 = arguments3.getString("ARG_MESSAGE");
-            if (string2 != null) {
-                builder.setMessage(string2);
+            String message = arguments3.getString("ARG_MESSAGE");
+            if (message != null) {
+                builder.setMessage(message);
             }
         }
         Bundle arguments4 = getArguments();
         if (arguments4 != null) {
-            String string3 = arguments4.getString("ARG_POSITIVE_BUTTON");
-            if (string3 != null) {
-                builder.setPositiveButton(string3, new PositiveButtonListener(this));
+            String positiveButton = arguments4.getString("ARG_POSITIVE_BUTTON");
+            if (positiveButton != null) {
+                builder.setPositiveButton(positiveButton, new PositiveButtonListener(this));
             }
         }
         Bundle arguments5 = getArguments();
         if (arguments5 != null) {
-            String string4 = arguments5.getString("ARG_NEGATIVE_BUTTON");
-            if (string4 != null) {
-                builder.setNegativeButton(string4, new NegativeButtonListener(this));
+            String negativeButton = arguments5.getString("ARG_NEGATIVE_BUTTON");
+            if (negativeButton != null) {
+                builder.setNegativeButton(negativeButton, new NegativeButtonListener(this));
             }
         }
         Bundle arguments6 = getArguments();
@@ -164,17 +165,17 @@ public final class BasicAlertDialogFragment extends DialogFragment {
             arguments6.getBoolean("ARG_CANCELABLE");
             builder.setOnCancelListener(new CancelListener(this));
         }
-        AlertDialog create = builder.create();
-        Window window = create.getWindow();
+        AlertDialog dialog = builder.create();
+        Window window = dialog.getWindow();
         if (window != null) {
             window.setTitle(" ");
         }
         View decorView = window != null ? window.getDecorView() : null;
         if (decorView != null) {
-            decorView.setImportantForAccessibility(2);
+            decorView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
-        Intrinsics.checkNotNull(create, "");
-        return create;
+        Intrinsics.checkNotNull(dialog, "");
+        return dialog;
     }
 
     public enum Result2 {
