@@ -26,16 +26,16 @@ public final class SessionDataHolder {
         /**
          * type, notifiedAt and status must not be null; endedAt is not checked and may be null.
          */
-        public SmartAction(String str, String str2, String str3, boolean z, int i, String str4) {
-            Intrinsics.checkNotNullParameter(str, "");
-            Intrinsics.checkNotNullParameter(str2, "");
-            Intrinsics.checkNotNullParameter(str4, "");
-            this.type = str;
-            this.notifiedAt = str2;
-            this.endedAt = str3;
-            this.mandatory = z;
-            this.photosCount = i;
-            this.status = str4;
+        public SmartAction(String type, String notifiedAt, String endedAt, boolean mandatory, int photosCount, String status) {
+            Intrinsics.checkNotNullParameter(type, "");
+            Intrinsics.checkNotNullParameter(notifiedAt, "");
+            Intrinsics.checkNotNullParameter(status, "");
+            this.type = type;
+            this.notifiedAt = notifiedAt;
+            this.endedAt = endedAt;
+            this.mandatory = mandatory;
+            this.photosCount = photosCount;
+            this.status = status;
         }
     }
 }
