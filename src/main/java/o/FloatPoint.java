@@ -4,14 +4,14 @@ public class FloatPoint {
     public final float x;
     public final float y;
 
-    public FloatPoint(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public FloatPoint(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Exact float comparison, so a point with a NaN coordinate never equals anything.
-        return obj instanceof FloatPoint && this.x == ((FloatPoint) obj).x && this.y == ((FloatPoint) obj).y;
+        return other instanceof FloatPoint && this.x == ((FloatPoint) other).x && this.y == ((FloatPoint) other).y;
     }
 
     public final int hashCode() {
@@ -22,15 +22,15 @@ public class FloatPoint {
         return "(" + this.x + ',' + this.y + ')';
     }
 
-    public static float distance(FloatPoint floatPoint, FloatPoint floatPoint2) {
-        float f = floatPoint.x;
-        float f2 = floatPoint.y;
-        float f3 = floatPoint2.x;
-        float f4 = floatPoint2.y;
+    public static float distance(FloatPoint start, FloatPoint end) {
+        float startX = start.x;
+        float startY = start.y;
+        float endX = end.x;
+        float endY = end.y;
         // Differences are taken in float and then squared in double. For example, (0,0) to (3,4)
         // gives 5.
-        double d = (double) (f - f3);
-        double d2 = (double) (f2 - f4);
-        return (float) Math.sqrt((d * d) + (d2 * d2));
+        double dx = (double) (startX - endX);
+        double dy = (double) (startY - endY);
+        return (float) Math.sqrt((dx * dx) + (dy * dy));
     }
 }
