@@ -17,28 +17,28 @@ public final class TapEventData {
 
     @Override
     public final int hashCode() {
-        float f = x;
+        float xValue = x;
         // Both 0.0f and -0.0f hash to 0. equals tells them apart through Float.compare, which
         // keeps equal objects with equal hashes.
-        int xBits = f != 0.0f ? Float.floatToIntBits(f) : 0;
-        float f2 = y;
-        int yBits = f2 != 0.0f ? Float.floatToIntBits(f2) : 0;
-        long j = timestamp;
-        int hash = (31 * ((xBits * 31) + yBits)) + ((int) (j ^ (j >>> 32)));
-        long j2 = this.eventTime;
-        return (hash * 31) + ((int) (j2 ^ (j2 >>> 32)));
+        int xBits = xValue != 0.0f ? Float.floatToIntBits(xValue) : 0;
+        float yValue = y;
+        int yBits = yValue != 0.0f ? Float.floatToIntBits(yValue) : 0;
+        long timestampValue = timestamp;
+        int hash = (31 * ((xBits * 31) + yBits)) + ((int) (timestampValue ^ (timestampValue >>> 32)));
+        long eventTimeValue = this.eventTime;
+        return (hash * 31) + ((int) (eventTimeValue ^ (eventTimeValue >>> 32)));
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj == null || getClass() != obj.getClass()) {
+        if (other == null || getClass() != other.getClass()) {
             return false;
         }
-        TapEventData tapEventData = (TapEventData) obj;
-        return Float.compare(tapEventData.x, this.x) == 0 && Float.compare(tapEventData.y, this.y) == 0 && this.timestamp == tapEventData.timestamp && this.eventTime == tapEventData.eventTime;
+        TapEventData that = (TapEventData) other;
+        return Float.compare(that.x, this.x) == 0 && Float.compare(that.y, this.y) == 0 && this.timestamp == that.timestamp && this.eventTime == that.eventTime;
     }
 
     @Override
