@@ -11,15 +11,15 @@ public final class ElapsedClock {
 
   static {
     // All three readings are taken together at class load to build the shared anchor.
-    long l1 = System.currentTimeMillis();
-    long l2 = SystemClock.elapsedRealtime();
-    long l3 = SystemClock.elapsedRealtimeNanos();
-    ANCHOR = new ClockAnchor(l1, l2, l3);
+    long wallMillis = System.currentTimeMillis();
+    long elapsedMillis = SystemClock.elapsedRealtime();
+    long elapsedNanos = SystemClock.elapsedRealtimeNanos();
+    ANCHOR = new ClockAnchor(wallMillis, elapsedMillis, elapsedNanos);
     INSTANCE = new ElapsedClock(ANCHOR);
   }
 
-  private ElapsedClock(ClockAnchor paramClockAnchor) {
-    this.anchor = paramClockAnchor;
+  private ElapsedClock(ClockAnchor anchor) {
+    this.anchor = anchor;
   }
 
   public static long currentMillis() {
