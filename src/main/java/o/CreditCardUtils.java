@@ -50,41 +50,41 @@ public final class CreditCardUtils {
     public static final String getCreditCardFullName(Context context, String creditCardType) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(creditCardType, "");
-        String upperCase2 = creditCardType.toUpperCase(Locale.ROOT);
-        Intrinsics.checkNotNullExpressionValue(upperCase2, "");
-        switch (upperCase2.hashCode()) {
+        String upperCase = creditCardType.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
+        switch (upperCase.hashCode()) {
             case -1553624974:
-                if (upperCase2.equals("MASTERCARD")) {
+                if (upperCase.equals("MASTERCARD")) {
                     creditCardType = "Mastercard";
                     break;
                 }
                 break;
             case 2103:
-                if (upperCase2.equals("AX")) {
+                if (upperCase.equals("AX")) {
                     creditCardType = "Amex";
                     break;
                 }
                 break;
             case 2454:
-                if (upperCase2.equals("MC")) {
+                if (upperCase.equals("MC")) {
                     creditCardType = "Mastercard";
                     break;
                 }
                 break;
             case 2634817:
-                if (upperCase2.equals("VISA")) {
+                if (upperCase.equals("VISA")) {
                     creditCardType = "Visa";
                     break;
                 }
                 break;
             case 2739:
-                if (upperCase2.equals("VI")) {
+                if (upperCase.equals("VI")) {
                     creditCardType = "Visa";
                     break;
                 }
                 break;
             case 232055600:
-                if (upperCase2.equals("AMERICANEXPRESS")) {
+                if (upperCase.equals("AMERICANEXPRESS")) {
                     creditCardType = "Amex";
                     break;
                 }
