@@ -15,16 +15,16 @@ public final class CallerIdAccessibilityDelegate extends View.AccessibilityDeleg
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-        String string;
+        String actionLabel;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
         if (this.viewBinding.displayMyIdSwitch.isChecked()) {
-            string = this.viewBinding.rootView.getContext().getString(2132017789);
+            actionLabel = this.viewBinding.rootView.getContext().getString(2132017789);
         } else {
-            string = this.viewBinding.rootView.getContext().getString(2132017781);
+            actionLabel = this.viewBinding.rootView.getContext().getString(2132017781);
         }
-        Intrinsics.checkNotNull(string);
-        accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK.getId(), string));
+        Intrinsics.checkNotNull(actionLabel);
+        accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_CLICK.getId(), actionLabel));
     }
 }
