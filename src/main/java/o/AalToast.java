@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Toast;
@@ -10,14 +11,13 @@ import ca.evtara.nmf.feature.aal.databinding.ViewAalToastBinding;
 public final class AalToast extends Toast {
     private final ViewAalToastBinding binding;
 
-    public AalToast(Context context, String str) {
+    public AalToast(Context context, String message) {
         super(context);
-        ViewAalToastBinding alert = ViewAalToastBinding.inflate(LayoutInflater.from(context));
-        this.binding = alert;
-        alert.text.setText(str);
-        View view = this.binding.root;
-        setView(view);
-        setGravity(87, 0, context.getResources().getDimensionPixelOffset(2131166523));
-        setDuration(1);
+        ViewAalToastBinding binding = ViewAalToastBinding.inflate(LayoutInflater.from(context));
+        this.binding = binding;
+        binding.text.setText(message);
+        setView(this.binding.root);
+        setGravity(Gravity.BOTTOM | Gravity.FILL_HORIZONTAL, 0, context.getResources().getDimensionPixelOffset(2131166523));
+        setDuration(Toast.LENGTH_LONG);
     }
 }
