@@ -29,7 +29,7 @@ public final class WhatsNewSplashFragment$TabListener implements TabLayout.OnTab
         Fragment fragment = this.fragment;
         int position = tab.getPosition() + 1;
         int size = WhatsNewSplashFragment.whatsNewTilesOf(this.fragment).size();
-        pageCounter.setContentDescription((CharSequence) fragment.getString(2132017946, String.valueOf(position), String.valueOf(size)));
+        pageCounter.setContentDescription(fragment.getString(2132017946, String.valueOf(position), String.valueOf(size)));
     }
 
     @Override
