@@ -29,7 +29,7 @@ import support.inflate as inflateItemBinding
 import common.requestAccessibilityFocus
 import kotlin.math.abs
 import kotlin.math.min
-import androidx.recyclerview.widget.LinearSnapHelper as hasSwipeFlag
+import androidx.recyclerview.widget.LinearSnapHelper
 import ca.belnera.R as UiR
 
 class CardsScrollerView
@@ -97,7 +97,7 @@ constructor(
 
         language = LanguageManager(context).getLanguage()
 
-        hasSwipeFlag().attachToRecyclerView(viewBinding.recyclerView)
+        LinearSnapHelper().attachToRecyclerView(viewBinding.recyclerView)
 
         val middlePosition =
             (adapter?.itemCount ?: 0) / 2
@@ -305,7 +305,7 @@ constructor(
             addCardSelectionAccessibility(binding.cardView, binding.checkBox, position, items.size)
             binding.amountText.text = topUpAmount.amount.toString()
             binding.validityText.text =
-                mContext.resources.getString(2132019115, topUpAmount.expiryDays)
+                mContext.resources.getString(R.string.top_up_amount_validity, topUpAmount.expiryDays)
             binding.logoImage.setImageResource(R.drawable.icon_logo_voucher)
             binding.checkBox.isChecked = selectedPosition == position
 
