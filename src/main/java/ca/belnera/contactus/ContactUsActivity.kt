@@ -40,7 +40,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 		fun getContactUsUrl(context: Context): String {
 			return context.getString(R.string.environment_base_url) +
 					context.getString(R.string.online_support_path) +
-					context.getString(2131952844, LocaleManager.getLanguage().lowercase(Locale.ROOT),
+					context.getString(R.text.online_support_query, LocaleManager.getLanguage().lowercase(Locale.ROOT),
 						ProvinceManager(context).getProvince())
 		}
 	}
@@ -63,7 +63,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 				setDisplayHomeAsUpEnabled(true)
 				setDisplayShowHomeEnabled(true)
 				setHomeAsUpIndicator(R.drawable.icon_arrow_left)
-				setHomeActionContentDescription(2131952507)
+				setHomeActionContentDescription(R.text.contact_us_back)
 			}
 			setNavigationOnClickListener { onBackPressed() }
 		}
@@ -154,7 +154,7 @@ class ContactUsActivity : LuckyBaseActivity(), ContactUsActivityCallback {
 
 	override fun openContactUsLink() {
 		WebViewActivity.open(activity = this,
-			title = getString(2131952841),
+			title = getString(R.text.online_support_title),
 			url = getContactUsUrl(this),
 			allowCookies = true)
 	}
