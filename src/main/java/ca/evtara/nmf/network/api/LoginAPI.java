@@ -13,6 +13,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import app.ApiRequest;
+import ca.belnera.R;
 import environment.UrlManager;
 import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
@@ -67,7 +68,7 @@ public final class LoginAPI extends ServiceAPI implements ILoginApi {
     public final void getNSISubId(APIResponseListener apiResponseListener, String apiTag) {
         ServiceConfig config = new ServiceConfig(this.mContext);
         // The endpoint resource (a path on the SIM lookup's address) differs depending on whether the data collector is enabled
-        String endpoint = UrlManager.getInstance(this.mContext).getNSISubBaseURL() + (!config.isDataCollectorEnabled() ? String.format(this.mContext.getResources().getString(2131953761, apiTag), Arrays.copyOf(new Object[0], 0)) : String.format(this.mContext.getResources().getString(2131953763, apiTag), Arrays.copyOf(new Object[0], 0)));
+        String endpoint = UrlManager.getInstance(this.mContext).getNSISubBaseURL() + (!config.isDataCollectorEnabled() ? String.format(this.mContext.getResources().getString(R.text.nsi_sub_id_url, apiTag), Arrays.copyOf(new Object[0], 0)) : String.format(this.mContext.getResources().getString(R.text.nsi_sub_id_data_collector_url, apiTag), Arrays.copyOf(new Object[0], 0)));
         ApiRequestFactory.createRequest(this.mContext, Tags.NSISubIDCall, 0, endpoint, apiResponseListener, Request.Priority.IMMEDIATE, false, null, 192).setCustomHeaders(null, null);
     }
 
