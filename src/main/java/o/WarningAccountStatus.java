@@ -20,11 +20,11 @@ public final class WarningAccountStatus extends BaseWarning {
      * The first argument is the mobile number and the second the cancellation date. Both must be
      * non-null.
      */
-    public WarningAccountStatus(String str, String str2) {
-        Checks.checkNotNull(str, "");
-        Checks.checkNotNull(str2, "");
-        this.mobileNumber = str;
-        this.cancellationDate = str2;
+    public WarningAccountStatus(String mobileNumber, String cancellationDate) {
+        Checks.checkNotNull(mobileNumber, "");
+        Checks.checkNotNull(cancellationDate, "");
+        this.mobileNumber = mobileNumber;
+        this.cancellationDate = cancellationDate;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class WarningAccountStatus extends BaseWarning {
     @Override
     public final String getDescription(Context context) {
         Checks.checkNotNull(context, "");
-        String string = context.getString(2132020783);
-        Checks.checkNotNullExpression(string, "");
-        return string;
+        String description = context.getString(2132020783);
+        Checks.checkNotNullExpression(description, "");
+        return description;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class WarningAccountStatus extends BaseWarning {
         Checks.checkNotNull(context, "");
         // Formats the mobile number first and the cancellation date second into the title
         // resource.
-        String string = context.getString(2132019578, this.mobileNumber, this.cancellationDate);
-        Checks.checkNotNullExpression(string, "");
-        return string;
+        String title = context.getString(2132019578, this.mobileNumber, this.cancellationDate);
+        Checks.checkNotNullExpression(title, "");
+        return title;
     }
 }
