@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.CompoundButton;
 
 import app.CallerIdSettingsBinding;
@@ -35,11 +36,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         super.onScreenViewLoading();
         updateContentDescriptionCallerId();
         CallerIdSettingsBinding binding = this.viewBinding;
-        CompoundButton switchCompat = binding.displayMyIdSwitch;
+        CompoundButton displayMyIdSwitch = binding.displayMyIdSwitch;
         FeatureSettingsView featureSettingsView = this;
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.onCheckedChangeListener;
 
-        switchCompat.setOnCheckedChangeListener(onCheckedChangeListener);
+        displayMyIdSwitch.setOnCheckedChangeListener(this.onCheckedChangeListener);
         binding.voiceMailResetTextView.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
@@ -74,7 +74,7 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         });
         View callerIdContainer = binding.callerIdAccessibilityContainer;
         CallerIdAccessibilityDelegate accessibilityDelegate = new CallerIdAccessibilityDelegate(binding);
-        callerIdContainer.setAccessibilityDelegate((View.AccessibilityDelegate) accessibilityDelegate);
+        callerIdContainer.setAccessibilityDelegate(accessibilityDelegate);
     }
 
     @Override
@@ -101,11 +101,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     public final void requestAccessibilityForCallerId() {
         View container = this.viewBinding.callerIdAccessibilityContainer;
         Intrinsics.checkNotNullExpressionValue(container, "");
-        View container2 = container;
-        Intrinsics.checkNotNullExpressionValue(container2, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         // Move focus and accessibility focus to the caller ID row.
-        container2.sendAccessibilityEvent(8);
-        container2.sendAccessibilityEvent(32768);
+        container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
     }
 
     private final void updateContentDescriptionCallerId() {
@@ -116,10 +115,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
             container.setContentDescription(sb.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context != null ? context.getString(2132017798) : null).toString());
             return;
         }
-        View container2 = this.viewBinding.callerIdAccessibilityContainer;
-        StringBuilder sb2 = new StringBuilder();
-        Context context2 = getContext();
-        container2.setContentDescription(sb2.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context2 != null ? context2.getString(2132017797) : null).toString());
+        View container = this.viewBinding.callerIdAccessibilityContainer;
+        StringBuilder sb = new StringBuilder();
+        Context context = getContext();
+        container.setContentDescription(sb.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context != null ? context.getString(2132017797) : null).toString());
     }
 
     public static void submitCallerIdSetting(FeatureSettingsView featureSettingsView, boolean isEnabled) {
