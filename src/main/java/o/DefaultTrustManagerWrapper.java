@@ -19,24 +19,24 @@ public final class DefaultTrustManagerWrapper implements X509TrustManager {
     private X509TrustManager trustManager = null;
 
     public DefaultTrustManagerWrapper(KeyStore keyStore) throws KeyStoreException, NoSuchAlgorithmException {
-        TrustManagerFactory instance = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        instance.init(keyStore);
-        TrustManager[] trustManagers = instance.getTrustManagers();
+        TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        factory.init(keyStore);
+        TrustManager[] trustManagers = factory.getTrustManagers();
         // Takes only the first X509 manager found; any later ones in the array are ignored.
-        int i2 = 0;
+        int i = 0;
         while (true) {
-            if (i2 >= trustManagers.length) {
+            if (i >= trustManagers.length) {
                 break;
             }
-            if (trustManagers[i2] instanceof X509TrustManager) {
-                this.trustManager = (X509TrustManager) trustManagers[i2];
+            if (trustManagers[i] instanceof X509TrustManager) {
+                this.trustManager = (X509TrustManager) trustManagers[i];
                 break;
             }
-            i2++;
+            i++;
         }
-        X509TrustManager x509TrustManager = this.trustManager;
-        if (x509TrustManager != null) {
-            this.acceptedIssuers = x509TrustManager.getAcceptedIssuers();
+        X509TrustManager manager = this.trustManager;
+        if (manager != null) {
+            this.acceptedIssuers = manager.getAcceptedIssuers();
             return;
         }
         // With no X509 manager the constructor fails, so trustManager is never null in a
@@ -45,8 +45,8 @@ public final class DefaultTrustManagerWrapper implements X509TrustManager {
     }
 
     @Override
-    public final void checkClientTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
-        this.trustManager.checkClientTrusted(x509CertificateArr, str);
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        this.trustManager.checkClientTrusted(chain, authType);
     }
 
     /**
@@ -54,21 +54,21 @@ public final class DefaultTrustManagerWrapper implements X509TrustManager {
      * everything else goes to the default trust manager.
      */
     @Override
-    public final void checkServerTrusted(X509Certificate[] x509CertificateArr, String str) throws CertificateException {
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
         int i = 0;
-        if (x509CertificateArr != null && x509CertificateArr.length == 1) {
-            X509Certificate x509Certificate = x509CertificateArr[0];
-            if (x509Certificate != null) {
+        if (chain != null && chain.length == 1) {
+            X509Certificate certificate = chain[0];
+            if (certificate != null) {
                 // checkValidity throws CertificateException for an expired or not-yet-valid
                 // certificate, so such a lone certificate never reaches the issuer match or the
                 // default check.
-                x509Certificate.checkValidity();
-                X509Certificate[] acceptedIssuers2 = getAcceptedIssuers();
-                if (acceptedIssuers2 != null) {
+                certificate.checkValidity();
+                X509Certificate[] issuers = getAcceptedIssuers();
+                if (issuers != null) {
                     while (true) {
-                        if (i >= acceptedIssuers2.length) {
+                        if (i >= issuers.length) {
                             break;
-                        } else if (x509CertificateArr[0].equals(acceptedIssuers2[i])) {
+                        } else if (chain[0].equals(issuers[i])) {
                             return;
                         } else {
                             i++;
@@ -79,7 +79,7 @@ public final class DefaultTrustManagerWrapper implements X509TrustManager {
         }
         // Chains longer than one, a null chain or entry, and an unmatched single certificate all
         // fall through to the default check.
-        this.trustManager.checkServerTrusted(x509CertificateArr, str);
+        this.trustManager.checkServerTrusted(chain, authType);
     }
 
     @Override
