@@ -5,12 +5,14 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.ColorStateList;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -29,13 +31,13 @@ public final class BottomSheetUtils {
     try {
       fragment.show(activity.getSupportFragmentManager(), tag);
     } catch (IllegalStateException e) {
-      SupportArticle.log("OneTrust", 3, "Activity in illegal state to add a Banner fragment " + e);
+      SupportArticle.log("OneTrust", Log.DEBUG, "Activity in illegal state to add a Banner fragment " + e);
       if (activity == null) {
-        SupportArticle.log("OneTrust", 6, "showUIOnForeground : Activity is null - "+tag);
+        SupportArticle.log("OneTrust", Log.ERROR, "showUIOnForeground : Activity is null - "+tag);
         return;
       }
       if (activity.isDestroyed()) {
-        SupportArticle.log("OneTrust", 6, "showUIOnForeground : Activity is destroyed - "+tag);
+        SupportArticle.log("OneTrust", Log.ERROR, "showUIOnForeground : Activity is destroyed - "+tag);
       } else {
         activity.getLifecycle().addObserver(new ChatDialogLifecycleObserver(fragment, activity, tag));
       }
@@ -68,26 +70,26 @@ public final class BottomSheetUtils {
    */
   public static void applyOtTheme(BottomSheetDialogFragment fragment, Context context, String tag) {
     if (context == null) {
-      SupportArticle.log("OneTrust", 6, "Context is null - " + tag);
+      SupportArticle.log("OneTrust", Log.ERROR, "Context is null - " + tag);
     } else {
       SharedPreferences sharedPreferences = context.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE);
-      String string = sharedPreferences.getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
+      String theme = sharedPreferences.getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
       // An empty stored value is treated the same as a missing key.
-      if (string == null || string.isEmpty()) {
-        string = "NO_SDK_THEME_OVERRIDE";
+      if (theme == null || theme.isEmpty()) {
+        theme = "NO_SDK_THEME_OVERRIDE";
       }
-      if (Objects.equals(string, "OT_SDK_UI_THEME")) {
-        SupportArticle.log("OneTrust", 3, "set theme to OT defined theme ");
-        fragment.setStyle(0, ca.belnera.R.style.OTSDKTheme);
+      if (Objects.equals(theme, "OT_SDK_UI_THEME")) {
+        SupportArticle.log("OneTrust", Log.DEBUG, "set theme to OT defined theme ");
+        fragment.setStyle(DialogFragment.STYLE_NORMAL, ca.belnera.R.style.OTSDKTheme);
         return;
       }
-      String string2 = context.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
-      if (string2 == null || string2.isEmpty()) {
-        string2 = "NO_SDK_THEME_OVERRIDE";
+      String storedTheme = context.getSharedPreferences("com.lansano.otpublishers.headless.preference" + "OT_SDK_APP_CONFIGURATION", Context.MODE_PRIVATE).getString("OT_UX_SDK_THEME", "NO_SDK_THEME_OVERRIDE");
+      if (storedTheme == null || storedTheme.isEmpty()) {
+        storedTheme = "NO_SDK_THEME_OVERRIDE";
       }
-      if (Objects.equals(string2, "OT_THEME_APP_COMPACT_LIGHT_NO_ACTION_BAR_LANDSCAPE_FULL_SCREEN")) {
-        SupportArticle.log("OneTrust", 3, "set theme to OT defined theme ");
-        fragment.setStyle(0, ca.belnera.R.style.OTSDKTheme);
+      if (Objects.equals(storedTheme, "OT_THEME_APP_COMPACT_LIGHT_NO_ACTION_BAR_LANDSCAPE_FULL_SCREEN")) {
+        SupportArticle.log("OneTrust", Log.DEBUG, "set theme to OT defined theme ");
+        fragment.setStyle(DialogFragment.STYLE_NORMAL, ca.belnera.R.style.OTSDKTheme);
       }
     }
   }
