@@ -22,7 +22,7 @@ public final class WhatsNewSplashFragmentArgs implements NavArgs {
     private final boolean isFromSplash;
 
     public WhatsNewSplashFragmentArgs(FeaturesTiles[] whatsNewTilesArray, boolean isSingleFeatureView, boolean isFromSplash) {
-        Intrinsics.checkNotNullParameter((Object)whatsNewTilesArray, "");
+        Intrinsics.checkNotNullParameter(whatsNewTilesArray, "");
         this.whatsNewTiles = whatsNewTilesArray;
         this.isSingleFeatureView = isSingleFeatureView;
         this.isFromSplash = isFromSplash;
@@ -40,10 +40,10 @@ public final class WhatsNewSplashFragmentArgs implements NavArgs {
     public final boolean equals(Object object) {
         if (this == object) return true;
         if (!(object instanceof WhatsNewSplashFragmentArgs)) return false;
-        WhatsNewSplashFragmentArgs whatsNewSplashFragmentArgs = (WhatsNewSplashFragmentArgs)object;
-        if (!Intrinsics.areEqual(this.whatsNewTiles, whatsNewSplashFragmentArgs.whatsNewTiles)) return false;
-        if (this.isSingleFeatureView != whatsNewSplashFragmentArgs.isSingleFeatureView) return false;
-        if (this.isFromSplash != whatsNewSplashFragmentArgs.isFromSplash) return false;
+        WhatsNewSplashFragmentArgs other = (WhatsNewSplashFragmentArgs)object;
+        if (!Intrinsics.areEqual(this.whatsNewTiles, other.whatsNewTiles)) return false;
+        if (this.isSingleFeatureView != other.isSingleFeatureView) return false;
+        if (this.isFromSplash != other.isFromSplash) return false;
         return true;
     }
 
@@ -65,7 +65,7 @@ public final class WhatsNewSplashFragmentArgs implements NavArgs {
         }
 
         public static WhatsNewSplashFragmentArgs fromBundle(Bundle bundle) {
-            Intrinsics.checkNotNullParameter((Object)bundle, "");
+            Intrinsics.checkNotNullParameter(bundle, "");
             bundle.setClassLoader(WhatsNewSplashFragmentArgs.class.getClassLoader());
             boolean isSingleFeatureView = bundle.containsKey("isSingleFeatureView") ? bundle.getBoolean("isSingleFeatureView") : false;
             boolean isFromSplash = bundle.containsKey("isFromSplash") ? bundle.getBoolean("isFromSplash") : false;
