@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -150,7 +151,7 @@ public final class MultilineRadioButton extends FrameLayout {
         }
         // Only re-announces while the container holds accessibility focus.
         if (binding.container.isAccessibilityFocused()) {
-            binding.container.sendAccessibilityEvent(16384);
+            binding.container.sendAccessibilityEvent(AccessibilityEvent.TYPE_ANNOUNCEMENT);
         }
     }
     
