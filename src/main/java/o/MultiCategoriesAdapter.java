@@ -29,9 +29,9 @@ public final class MultiCategoriesAdapter extends RecyclerView.Adapter<MultiCate
      * below hide it.
      */
     public HashMap<String, Integer> selectedCategory;
-    public MultiCategoriesAdapter(Context c, List<String> cat, OnItemClickedListener listener){
-        mContext = c;
-        categoryList = cat;
+    public MultiCategoriesAdapter(Context context, List<String> categories, OnItemClickedListener listener){
+        mContext = context;
+        categoryList = categories;
         itemClickedListener = listener;
         selectedCategory = new HashMap<String, Integer>();
         inflater = LayoutInflater.from(mContext);
