@@ -25,8 +25,8 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
     }
     
     @java.lang.Override()
-    public void setRoot(android.view.ViewGroup p0) {
-        root = p0;
+    public void setRoot(android.view.ViewGroup root) {
+        this.root = root;
     }
     
     @java.lang.Override()
@@ -35,8 +35,8 @@ public final class AddRemoveFeaturesConductorView extends BaseConductorView impl
     }
     
     @java.lang.Override()
-    public void setActivity(ca.evtara.nmf.ui.context.BaseActivity p0) {
-        activity = p0;
+    public void setActivity(ca.evtara.nmf.ui.context.BaseActivity activity) {
+        this.activity = activity;
     }
     
     @java.lang.Override()
