@@ -26,7 +26,7 @@ public final class CurrentRatePlanAddDataViewHolder extends RecyclerView.ViewHol
     public boolean isDataMandatory;
 
     public CurrentRatePlanAddDataViewHolder(final ItemCurrentRatePlanAddDataBinding viewBinding) {
-        super((View) viewBinding.rootView);
+        super(viewBinding.rootView);
         this.viewBinding = viewBinding;
     }
 
