@@ -7,11 +7,11 @@ public final class Capacity {
     public final int height;
     public final int width;
 
-    public Capacity(int i, int i2) {
+    public Capacity(int width, int height) {
         // Rows come first: grid[y][x], with height rows of width bytes each.
-        this.grid = (byte[][]) Array.newInstance(byte.class, i2, i);
-        this.width = i;
-        this.height = i2;
+        this.grid = (byte[][]) Array.newInstance(byte.class, height, width);
+        this.width = width;
+        this.height = height;
     }
 
     @Override
@@ -21,18 +21,18 @@ public final class Capacity {
         StringBuilder stringBuilder = new StringBuilder((this.width << 1) * this.height + 2);
         int i = 0;
         while (i < this.height) {
-            byte[] bArr = this.grid[i];
-            int i2 = 0;
-            while (i2 < this.width) {
-                byte b = bArr[i2];
-                if (b == (byte) 0) {
+            byte[] row = this.grid[i];
+            int j = 0;
+            while (j < this.width) {
+                byte cell = row[j];
+                if (cell == (byte) 0) {
                     stringBuilder.append(" 0");
-                } else if (b != (byte) 1) {
+                } else if (cell != (byte) 1) {
                     stringBuilder.append("  ");
                 } else {
                     stringBuilder.append(" 1");
                 }
-                i2++;
+                j++;
             }
             stringBuilder.append('\n');
             i++;
