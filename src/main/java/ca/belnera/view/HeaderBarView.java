@@ -97,17 +97,17 @@ public final class HeaderBarView extends MotionLayout implements AppBarLayout.On
             this.currentState = State.EXPANDED;
         } else if (Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange()) {
             if (this.currentState != State.COLLAPSED) {
-                MotionTransitionListener motionTransitionListener2 = this.stateListener;
-                if (motionTransitionListener2 != null) {
-                    motionTransitionListener2.onStateChanged(State.COLLAPSED);
+                MotionTransitionListener motionTransitionListener = this.stateListener;
+                if (motionTransitionListener != null) {
+                    motionTransitionListener.onStateChanged(State.COLLAPSED);
                 }
             }
             this.currentState = State.COLLAPSED;
         } else {
             if (this.currentState != State.IDLE) {
-                MotionTransitionListener motionTransitionListener3 = this.stateListener;
-                if (motionTransitionListener3 != null) {
-                    motionTransitionListener3.onStateChanged(State.IDLE);
+                MotionTransitionListener motionTransitionListener = this.stateListener;
+                if (motionTransitionListener != null) {
+                    motionTransitionListener.onStateChanged(State.IDLE);
                 }
             }
             this.currentState = State.IDLE;
