@@ -78,8 +78,8 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
             binding.recommendTitleTextView.setText(data.recommendQuestion);
             binding.ratingTitleTextView.setContentDescription(data.ratingQuestion + getString(2132019846));
             binding.recommendTitleTextView.setContentDescription(data.recommendQuestion + getString(2132019845));
-            binding.ratingView.setListener((StarRatingListener) this);
-            binding.numberRatingView.setListener((NumberRatingListener) this);
+            binding.ratingView.setListener(this);
+            binding.numberRatingView.setListener(this);
 
             Map<String, Boolean> featureFlags = data.featureFlags;
             Boolean appRatingFlag = featureFlags != null ? featureFlags.get("enableNPSAppRating") : null;
@@ -120,7 +120,7 @@ public final class NpsRatingBottomSheet extends BaseViewBindingBottomSheetDialog
                             FragmentManager parentFragmentManager = getParentFragmentManager();
                             NpsFeedbackFormBottomSheet feedbackSheet = new NpsFeedbackFormBottomSheet();
                             Bundle feedbackArguments = new Bundle();
-                            feedbackArguments.putParcelable("NpsFeedbackFormBottomSheetData", (Parcelable) submission);
+                            feedbackArguments.putParcelable("NpsFeedbackFormBottomSheetData", submission);
                             feedbackSheet.setArguments(feedbackArguments);
                             feedbackSheet.show(parentFragmentManager, "NpsFeedbackFormBottomSheet");
                         } else {
