@@ -65,7 +65,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
             holder = new BankItemViewHolder(view);
         }
 
-        return (RecyclerView.ViewHolder)holder;
+        return holder;
     }
 
     @Override
@@ -104,12 +104,12 @@ public final class BankListAdapter extends RecyclerView.Adapter {
                 }
                 sectionKey = sectionTitle;
                 newItems.add(new BankItem(sectionKey, "", false));
-                newItems.addAll((Collection<BankItem>)matchingBanks);
+                newItems.addAll(matchingBanks);
             }
         }
 
         final List<BankItem> newFilteredBanks = newItems;
-        DiffUtil.DiffResult result = DiffUtil.calculateDiff((DiffUtil.Callback)(new BankListAdapter.RecyclerViewItemListDifferenceCalculator(this.filteredBanks, newFilteredBanks)), false);
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new BankListAdapter.RecyclerViewItemListDifferenceCalculator(this.filteredBanks, newFilteredBanks), false);
         this.filteredBanks = newFilteredBanks;
         result.dispatchUpdatesTo(new AdapterListUpdateCallback(this));
         this.listener.onFilter(this.getItemCount() > 0);
@@ -120,9 +120,8 @@ public final class BankListAdapter extends RecyclerView.Adapter {
         this.banks = (Map<String, List<BankItem>>)(Map)banks;
         this.listener = listener;
         this.inflater = LayoutInflater.from(context);
-        String sectionTitle = context.getString(2132018147);
-        this.popularBanksSectionTitle = sectionTitle;
-        this.filteredBanks = (List<BankItem>)(new ArrayList<BankItem>());
+        this.popularBanksSectionTitle = context.getString(2132018147);
+        this.filteredBanks = new ArrayList<BankItem>();
         this.applyFilter("");
     }
 
@@ -168,7 +167,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
         @Override
         public final void bind(final BankItem bank) {
             super.bind(bank);
-            this.itemView.setOnClickListener((View.OnClickListener)(new View.OnClickListener() {
+            this.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     ClickTracker.onClickEnter(view);
@@ -178,7 +177,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
                         ClickTracker.onClickExit();
                     }
                 }
-            }));
+            });
         }
 
         @Override
@@ -212,7 +211,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
 
         public void bind(BankItem bank) {
             this.bank = bank;
-            this.bankNameTextView.setText((CharSequence)bank.bankName);
+            this.bankNameTextView.setText(bank.bankName);
         }
 
         protected abstract int getViewHeightResId();
@@ -221,14 +220,14 @@ public final class BankListAdapter extends RecyclerView.Adapter {
 
         public BaseBankViewHolder(View rootView) {
             super(rootView);
-            rootView = itemView.findViewById(16908308);
+            rootView = itemView.findViewById(android.R.id.text1);
             this.bankNameTextView = (TextView)rootView;
             this.applyTextStyle();
             this.applyViewDimensions();
         }
 
         private final void applyTextStyle() {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 this.bankNameTextView.setTextAppearance(this.getTextStyleResId());
             } else {
                 this.bankNameTextView.setTextAppearance(this.itemView.getContext(), this.getTextStyleResId());
