@@ -49,8 +49,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
 
     @Override
     public final BottomsheetArfServicePassBinding createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        BottomsheetArfServicePassBinding inflate = BottomsheetArfServicePassBinding.inflate(inflater, container);
-        return inflate;
+        return BottomsheetArfServicePassBinding.inflate(inflater, container);
     }
 
     @Override
@@ -60,11 +59,11 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
         final ServicePassBottomSheetFragment servicePassBottomSheetFragment = this;
         // ClickTracker.onClickExit runs on both the normal and the throwing path, so every begin stays
         // paired. The throwable is then rethrown unchanged.
-        viewBinding.dismissButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        viewBinding.dismissButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ClickTracker.onClickEnter(view);
                 try {
-                    onViewCreated$lambda$5$lambda$0(servicePassBottomSheetFragment, view);
+                    onDismissButtonClicked(servicePassBottomSheetFragment, view);
                     ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
                     ClickTracker.onClickExit();
@@ -72,11 +71,11 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                 }
             }
         });
-        viewBinding.openButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        viewBinding.openButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ClickTracker.onClickEnter(view);
                 try {
-                    onViewCreated$lambda$5$lambda$1(servicePassBottomSheetFragment, view);
+                    onOpenButtonClicked(servicePassBottomSheetFragment, view);
                     ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
                     ClickTracker.onClickExit();
@@ -84,11 +83,11 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                 }
             }
         });
-        viewBinding.laterButton.setOnClickListener((View.OnClickListener)new View.OnClickListener() {
+        viewBinding.laterButton.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 ClickTracker.onClickEnter(view);
                 try {
-                    onViewCreated$lambda$5$lambda$2(servicePassBottomSheetFragment, view);
+                    onLaterButtonClicked(servicePassBottomSheetFragment, view);
                     ClickTracker.onClickExit();
                 } catch (Throwable throwable) {
                     ClickTracker.onClickExit();
@@ -108,17 +107,17 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                     if (servicePasses != null) {
                         new CategoryText(context);
                         Resources resources = context.getResources();
-                        String str = CategoryText.getCategoryText(resources, servicePasses);
+                        String categoryText = CategoryText.getCategoryText(resources, servicePasses);
                         // The category text fills both strings. The same string ids and text are
                         // formatted again for analytics below, so change them together.
-                        viewBinding.titleText.setText((CharSequence) getString(2132020417, str));
-                        viewBinding.bodyText.setText((CharSequence) getString(2132020422, str));
+                        viewBinding.titleText.setText(getString(2132020417, categoryText));
+                        viewBinding.bodyText.setText(getString(2132020422, categoryText));
                         DataCollector instance = DataCollector.Companion.getInstance();
                         // DataCollector routes these calls through its keyed dispatcher
                         DataCollector.dispatch(new Object[]{instance}, 773027190, -773027187, System.identityHashCode(instance));
                         instance.initialize();
                         DataCollector.dispatch(new Object[]{instance}, 560500054, -560500053, (int) System.currentTimeMillis());
-                        DataCollector.dispatch(new Object[]{instance, getString(2132020417, str), getString(2132020422, str), getString(2132020422, str), null, Integer.valueOf(8)}, 24199920, -24199913, 8);
+                        DataCollector.dispatch(new Object[]{instance, getString(2132020417, categoryText), getString(2132020422, categoryText), getString(2132020422, categoryText), null, Integer.valueOf(8)}, 24199920, -24199913, 8);
                         // Each analytics step fetches and null-checks the current session on its
                         // own. With no session, that step is silently skipped.
                         DynatraceActionManager session = DynatraceActionManager.getInstance();
@@ -136,7 +135,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
         }
     }
 
-    private static final void onViewCreated$lambda$5$lambda$0(ServicePassBottomSheetFragment this$0, View view) {
+    private static final void onDismissButtonClicked(ServicePassBottomSheetFragment this$0, View view) {
         // The state-loss variant lets a tap that arrives after the host saved its state close the
         // sheet without throwing.
         this$0.dismissAllowingStateLoss();
@@ -146,7 +145,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
      * The screen opens first. If the activity, response or profile is missing, nothing opens, but
      * the tap is still recorded when a session exists.
      */
-    private static final void onViewCreated$lambda$5$lambda$1(ServicePassBottomSheetFragment this$0, View view) {
+    private static final void onOpenButtonClicked(ServicePassBottomSheetFragment this$0, View view) {
         this$0.openServicePassScreen();
         DynatraceActionManager session = DynatraceActionManager.getInstance();
         if (session != null) {
@@ -159,7 +158,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
         }
     }
 
-    private static final void onViewCreated$lambda$5$lambda$2(ServicePassBottomSheetFragment this$0, View view) {
+    private static final void onLaterButtonClicked(ServicePassBottomSheetFragment this$0, View view) {
         this$0.dismissAllowingStateLoss();
     }
 
@@ -172,7 +171,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
                 if (minCustomerProfile != null) {
                     // This fragment is passed as the callback, so the flow can call finishARFFlow
                     // on it.
-                    ServicePassFlowActivity.Companion.start((Context) activity, minCustomerProfile, servicePassResponse, (ServicePassFlowCallback) this);
+                    ServicePassFlowActivity.Companion.start(activity, minCustomerProfile, servicePassResponse, this);
                 }
             }
         }
@@ -193,7 +192,7 @@ public final class ServicePassBottomSheetFragment extends BaseBottomSheetDialogF
         // An IllegalStateException from building or committing the transaction is printed and
         // swallowed. The sheet then simply doesn't appear, and the caller gets no error.
         try {
-            fragmentManager.beginTransaction().add((Fragment) this, tag).commit();
+            fragmentManager.beginTransaction().add(this, tag).commit();
         } catch (IllegalStateException e) {
             e.printStackTrace();
         }
