@@ -141,30 +141,30 @@ private val internalDataManager: DataManagerDelegate
             formatter.timeZone = TimeZone.getTimeZone("UTC")
             return formatter.format(Date())
         }
-        fun getCategoryArray(resources: Resources, story: List<ServicePasses>): String {
-            val testSet: HashSet<String> = HashSet()
-            val container: MutableList<ServicePasses> = mutableListOf()
-            story.forEach { service ->
-                if (testSet.add(service.category)) container.add(service)
+        fun getCategoryArray(resources: Resources, servicePasses: List<ServicePasses>): String {
+            val seenCategories: HashSet<String> = HashSet()
+            val distinctPasses: MutableList<ServicePasses> = mutableListOf()
+            servicePasses.forEach { service ->
+                if (seenCategories.add(service.category)) distinctPasses.add(service)
             }
 
             // When more than one distinct category is present, INTERNATIONAL_VOICE passes are
             // dropped; a single-category list keeps them so the result is not empty. For example,
             // categories VOICE and INTERNATIONAL_VOICE give two distinct entries, so only VOICE is
             // shown.
-            val storyCopy = if (container.size > 1) {
+            val shownPasses = if (distinctPasses.size > 1) {
                 val copy: MutableList<ServicePasses> = mutableListOf()
-                story.forEach {
+                servicePasses.forEach {
                     if (it.category.lowercase() !=
                         "INTERNATIONAL_VOICE".lowercase()
                     ) copy.add(it)
                 }
                 copy
-            } else story
+            } else servicePasses
 
-            var storyDetail = ""
-            storyCopy.forEachIndexed { index, servicePasses ->
-                var category = servicePasses.category
+            var categoryText = ""
+            shownPasses.forEachIndexed { index, servicePass ->
+                var category = servicePass.category
                 // Matching ignores case, so "data", "Data" and "DATA" all map to the same label;
                 // unknown categories keep their raw text.
                 when (category.lowercase()) {
@@ -181,35 +181,35 @@ private val internalDataManager: DataManagerDelegate
                 }
                 // This check skips a label already in the text, so TEXT and SMS, which share one
                 // string, appear once.
-                if (!storyDetail.contains(category)) {
-                    storyDetail += if (storyDetail.isNotEmpty()) {
-                        if (index == storyCopy.size - 1) {
+                if (!categoryText.contains(category)) {
+                    categoryText += if (categoryText.isNotEmpty()) {
+                        if (index == shownPasses.size - 1) {
                             val andMessage =
                                 resources.getString(2132020413)
                             " $andMessage "
                         }
                         else ", "
                     } else ""
-                    storyDetail += category
+                    categoryText += category
                 }
             }
 
-            return storyDetail
+            return categoryText
         }
 
         /**
          * Unlike getCategoryArray, the comparison here is case-sensitive. INTERNATIONAL_VOICE
          * becomes "LD", the key that getServicePassCategoryName expects.
          */
-        fun getCategorySet(story: List<ServicePasses>): HashSet<String> {
-            val testSet: HashSet<String> = HashSet()
-            story.forEach {
+        fun getCategorySet(servicePasses: List<ServicePasses>): HashSet<String> {
+            val categories: HashSet<String> = HashSet()
+            servicePasses.forEach {
                 var category = it.category
                 if (category == "INTERNATIONAL_VOICE")
                     category = "LD"
-                testSet.add(category)
+                categories.add(category)
             }
-            return testSet
+            return categories
         }
 
         /**
