@@ -89,7 +89,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
         }
         val focusTopbar = binding.topbar
         focusTopbar.setTouchscreenBlocksFocus(false)
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             focusTopbar.setKeyboardNavigationCluster(false)
         }
         val webBinding = viewBinding
@@ -98,7 +98,7 @@ class PrivacyPolicyActivity : LuckyBaseActivity() {
                 val url = request.url.toString()
                 var handled = true
                 if (url.startsWith("mailto:", true)) {
-                    this@PrivacyPolicyActivity.startActivity(Intent("android.intent.action.SENDTO", request.url))
+                    this@PrivacyPolicyActivity.startActivity(Intent(Intent.ACTION_SENDTO, request.url))
                 } else {
                     view.loadUrl(request.url.toString())
                     handled = false
