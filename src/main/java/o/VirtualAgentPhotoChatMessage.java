@@ -31,7 +31,7 @@ extends ChatMessage {
 
     @Override
     public final Participant getSenderAgent() {
-        return (Participant) this.virtualAgent;
+        return this.virtualAgent;
     }
 
     public VirtualAgentPhotoChatMessage(int localId, String sid, Date timestamp, MediaFile mediaFile, VirtualAgent virtualAgent, long messageIndex, byte marker) {
