@@ -24,12 +24,12 @@ public final class WCOAalResourceCMSData implements ViewBinding {
 
     public final DetailsItemView usageTypeSummaryView;
 
-    private WCOAalResourceCMSData(ConstraintLayout list, DetailsItemView view, DetailsItemView view2, DetailsItemView view3, DetailsItemView view4) {
-        this.rootLayout = list;
-        this.dataUsedSummaryView = view;
-        this.dateSummaryView = view2;
-        this.descriptionSummaryView = view3;
-        this.usageTypeSummaryView = view4;
+    private WCOAalResourceCMSData(ConstraintLayout rootLayout, DetailsItemView dataUsedSummaryView, DetailsItemView dateSummaryView, DetailsItemView descriptionSummaryView, DetailsItemView usageTypeSummaryView) {
+        this.rootLayout = rootLayout;
+        this.dataUsedSummaryView = dataUsedSummaryView;
+        this.dateSummaryView = dateSummaryView;
+        this.descriptionSummaryView = descriptionSummaryView;
+        this.usageTypeSummaryView = usageTypeSummaryView;
     }
 
     @Override
