@@ -61,39 +61,39 @@ public final class FeedbackFormBinding implements ViewBinding {
     public static FeedbackFormBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // The view is inflated without attaching it to viewGroup, so the caller must add getRoot()
         // to a parent itself.
-        final View inflate = layoutInflater.inflate(2131558536, viewGroup, false);
+        final View inflatedView = layoutInflater.inflate(2131558536, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
         int id = ca.belnera.R.id.FeedbackFormTitleTextview;
         // The lookups run in a fixed order and stop at the first one that returns null, so later
         // views are never searched after a miss.
-        final TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.FeedbackFormTitleTextview);
+        final TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.FeedbackFormTitleTextview);
         if (titleTextView != null) {
             // The root is cast only after the title lookup succeeds; a layout whose root is not a
             // CoordinatorLayout fails here with ClassCastException.
-            final androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout)inflate;
+            final androidx.coordinatorlayout.widget.CoordinatorLayout layout = (androidx.coordinatorlayout.widget.CoordinatorLayout)inflatedView;
             id = ca.belnera.R.id.feedbackFormHintTextView;
-            final TextView hintTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormHintTextView);
+            final TextView hintTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.feedbackFormHintTextView);
             if (hintTextView != null) {
                 id = ca.belnera.R.id.feedbackFormTextInputEditText;
-                final com.google.android.material.textfield.TextInputEditText feedbackTextInput = (com.google.android.material.textfield.TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.feedbackFormTextInputEditText);
+                final com.google.android.material.textfield.TextInputEditText feedbackTextInput = (com.google.android.material.textfield.TextInputEditText) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.feedbackFormTextInputEditText);
                 if (feedbackTextInput != null) {
                     id = ca.belnera.R.id.guidelineBottom;
-                    final Guideline guidelineBottom = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineBottom);
+                    final Guideline guidelineBottom = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineBottom);
                     if (guidelineBottom != null) {
                         id = ca.belnera.R.id.guidelineEnd;
-                        final Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        final Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineEnd);
                         if (guidelineEnd != null) {
                             id = ca.belnera.R.id.guidelineStart;
-                            final Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            final Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineStart);
                             if (guidelineStart != null) {
                                 id = ca.belnera.R.id.guidelineTop;
-                                final Guideline guidelineTop = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineTop);
+                                final Guideline guidelineTop = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineTop);
                                 if (guidelineTop != null) {
                                     id = ca.belnera.R.id.skipButton;
-                                    final Button skipButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.skipButton);
+                                    final Button skipButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.skipButton);
                                     if (skipButton != null) {
                                         id = ca.belnera.R.id.submitButton;
-                                        final Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                        final Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.submitButton);
                                         if (submitButton != null) {
                                             // Reached only when all nine lookups returned non-null
                                             // views.
@@ -109,7 +109,7 @@ public final class FeedbackFormBinding implements ViewBinding {
         }
         // Each id is assigned before its lookup, so after any miss id names exactly the view that
         // was absent, not the last one found.
-        final String resourceName = inflate.getResources().getResourceName(id);
+        final String resourceName = inflatedView.getResources().getResourceName(id);
         // A missing view is reported as NullPointerException, with the full resource name in the
         // message.
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

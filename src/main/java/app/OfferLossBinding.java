@@ -40,27 +40,27 @@ public final class OfferLossBinding implements ViewBinding {
     public static OfferLossBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // Inflates without attaching, then adds the view itself, so viewGroup must be non-null and
         // the view is attached before any lookup.
-        View inflate = layoutInflater.inflate(2131559420, viewGroup, false);
-        viewGroup.addView(inflate);
+        View inflatedView = layoutInflater.inflate(2131559420, viewGroup, false);
+        viewGroup.addView(inflatedView);
         // i always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int i = R.id.maskedMultilineRadioButtonSubtitleTextView;
-        TextView maskedSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.maskedMultilineRadioButtonSubtitleTextView);
+        TextView maskedSubtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.maskedMultilineRadioButtonSubtitleTextView);
         if (maskedSubtitle != null) {
             i = R.id.multilineRadioButtonCheck;
-            RadioButton check = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonCheck);
+            RadioButton check = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.multilineRadioButtonCheck);
             if (check != null) {
                 // The inflated root doubles as the container, so root and container are the same
                 // object.
-                ConstraintLayout contentLayout = (ConstraintLayout) inflate;
+                ConstraintLayout contentLayout = (ConstraintLayout) inflatedView;
                 i = R.id.multilineRadioButtonSubtitleTextView;
-                TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonSubtitleTextView);
+                TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.multilineRadioButtonSubtitleTextView);
                 if (subtitle != null) {
                     i = R.id.multilineRadioButtonTitleTextView;
-                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.multilineRadioButtonTitleTextView);
+                    TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.multilineRadioButtonTitleTextView);
                     if (title != null) {
                         i = R.id.subtitleContainer;
-                        ConstraintLayout subtitleContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.subtitleContainer);
+                        ConstraintLayout subtitleContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.subtitleContainer);
                         if (subtitleContainer != null) {
                             return new OfferLossBinding(contentLayout, maskedSubtitle, check, contentLayout, subtitle, title, subtitleContainer);
                         }
@@ -69,6 +69,6 @@ public final class OfferLossBinding implements ViewBinding {
             }
         }
         // Reached when any lookup returns null; the message gives that ID's resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 }

@@ -40,54 +40,54 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
      * be a ConstraintLayout, or the cast in the return statement throws ClassCastException.
      */
     public static AuthorizationLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558746, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(2131558746, viewGroup, false);
         // i always holds the ID of the lookup in progress, so a null result leaves i naming the
         // missing view for the exception below. Lookups run in this fixed order and stop at the
         // first missing view, so only that view is reported.
         int i = R.id.authorizationLayout;
-        ConstraintLayout authorizationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationLayout);
+        ConstraintLayout authorizationLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.authorizationLayout);
         if (authorizationLayout != null) {
             i = R.id.authorizationMainLayout;
-            ConstraintLayout authorizationMainLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationMainLayout);
+            ConstraintLayout authorizationMainLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.authorizationMainLayout);
             if (authorizationMainLayout != null) {
                 i = R.id.authorizationToUnblockDataGroup;
-                ConstraintLayout authorizationToUnblockDataGroup = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataGroup);
+                ConstraintLayout authorizationToUnblockDataGroup = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.authorizationToUnblockDataGroup);
                 if (authorizationToUnblockDataGroup != null) {
                     i = R.id.authorizationToUnblockDataTextView;
-                    TextView authorizationToUnblockDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.authorizationToUnblockDataTextView);
+                    TextView authorizationToUnblockDataTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.authorizationToUnblockDataTextView);
                     if (authorizationToUnblockDataTextView != null) {
                         i = R.id.bottomDockView;
-                        BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomDockView);
+                        BottomDockView bottomDockView = (BottomDockView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.bottomDockView);
                         if (bottomDockView != null) {
                             i = R.id.contentGroup;
-                            GroupView viewGroup2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
+                            GroupView viewGroup2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.contentGroup);
                             if (viewGroup2 != null) {
                                 i = R.id.descriptionTextView;
-                                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
+                                TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.descriptionTextView);
                                 if (descriptionTextView != null) {
                                     i = R.id.infoAuthorizationCardButton;
-                                    ImageButton infoAuthorizationCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoAuthorizationCardButton);
+                                    ImageButton infoAuthorizationCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.infoAuthorizationCardButton);
                                     if (infoAuthorizationCardButton != null) {
                                         i = R.id.infoTermsCardButton;
-                                        ImageButton infoTermsCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.infoTermsCardButton);
+                                        ImageButton infoTermsCardButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.infoTermsCardButton);
                                         if (infoTermsCardButton != null) {
                                             i = R.id.selectAuthorizationCardCheckBox;
-                                            CheckBox selectAuthorizationCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectAuthorizationCardCheckBox);
+                                            CheckBox selectAuthorizationCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.selectAuthorizationCardCheckBox);
                                             if (selectAuthorizationCardCheckBox != null) {
                                                 i = R.id.selectTermsCardCheckBox;
-                                                CheckBox selectTermsCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.selectTermsCardCheckBox);
+                                                CheckBox selectTermsCardCheckBox = (CheckBox) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.selectTermsCardCheckBox);
                                                 if (selectTermsCardCheckBox != null) {
                                                     i = R.id.serverErrorView;
-                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.serverErrorView);
                                                     if (serverErrorView != null) {
                                                         i = R.id.termsAndConditionLayout;
-                                                        ConstraintLayout termsAndConditionLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionLayout);
+                                                        ConstraintLayout termsAndConditionLayout = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.termsAndConditionLayout);
                                                         if (termsAndConditionLayout != null) {
                                                             i = R.id.termsAndConditionTextView;
-                                                            TextView termsAndConditionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.termsAndConditionTextView);
+                                                            TextView termsAndConditionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.termsAndConditionTextView);
                                                             if (termsAndConditionTextView != null) {
                                                                 i = R.id.titleTextView;
-                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.titleTextView);
+                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.titleTextView);
                                                                 if (titleTextView != null) {
                                                                     // Arguments are positional, and several share a
                                                                     // type: four TextViews, three ContainerLayouts
@@ -95,7 +95,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
                                                                     // CheckBoxes. Swapping two of the same type still
                                                                     // compiles but wires the wrong views, so keep this
                                                                     // list in step with the constructor.
-                                                                    return new AuthorizationLayoutBinding((ConstraintLayout) inflate, authorizationLayout, authorizationMainLayout, authorizationToUnblockDataGroup, authorizationToUnblockDataTextView, bottomDockView, viewGroup2, descriptionTextView, infoAuthorizationCardButton, infoTermsCardButton, selectAuthorizationCardCheckBox, selectTermsCardCheckBox, serverErrorView, termsAndConditionLayout, termsAndConditionTextView, titleTextView);
+                                                                    return new AuthorizationLayoutBinding((ConstraintLayout) inflatedView, authorizationLayout, authorizationMainLayout, authorizationToUnblockDataGroup, authorizationToUnblockDataTextView, bottomDockView, viewGroup2, descriptionTextView, infoAuthorizationCardButton, infoTermsCardButton, selectAuthorizationCardCheckBox, selectTermsCardCheckBox, serverErrorView, termsAndConditionLayout, termsAndConditionTextView, titleTextView);
                                                                 }
                                                             }
                                                         }
@@ -113,7 +113,7 @@ public final class AuthorizationLayoutBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. i is then that view's ID, turned into its
         // resource name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 
     /**

@@ -44,37 +44,37 @@ public final class BottomSheetBinding implements ViewBinding {
 
     public static BottomSheetBinding inflate(LayoutInflater inflater) {
         // Inflated with no parent and not attached, so the caller places the root itself.
-        View inflate = inflater.inflate(2131558534, null, false);
+        View inflatedView = inflater.inflate(2131558534, null, false);
         // Tracks the id of the view being looked up so a missing one can be reported by name
         int i = R.id.bottomSheetCloseImageButton;
         // Lookups run in a fixed order and each one sets i first, so on failure i names the first
         // missing view; keep every assignment paired with its lookup.
-        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
+        ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.bottomSheetCloseImageButton);
         if (bottomSheetCloseImageButton != null) {
             i = R.id.bottomSheetTitleTextView;
-            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
+            TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.bottomSheetTitleTextView);
             if (bottomSheetTitleTextView != null) {
                 i = R.id.button_prompt_no;
-                Button buttonPromptNo = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_no);
+                Button buttonPromptNo = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.button_prompt_no);
                 if (buttonPromptNo != null) {
                     i = R.id.button_prompt_yes;
-                    Button buttonPromptYes = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.button_prompt_yes);
+                    Button buttonPromptYes = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.button_prompt_yes);
                     if (buttonPromptYes != null) {
                         i = R.id.divider;
-                        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
+                        DividerView divider = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.divider);
                         if (divider != null) {
                             i = R.id.image_info_icon;
-                            ImageView imageInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.image_info_icon);
+                            ImageView imageInfoIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.image_info_icon);
                             if (imageInfoIcon != null) {
                                 i = R.id.silentBottomSheetTitleTextView;
-                                TextView silentBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.silentBottomSheetTitleTextView);
+                                TextView silentBottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.silentBottomSheetTitleTextView);
                                 if (silentBottomSheetTitleTextView != null) {
                                     i = R.id.text_description;
-                                    TextView textDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.text_description);
+                                    TextView textDescription = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.text_description);
                                     if (textDescription != null) {
                                         // The layout root must be a ConstraintLayout; any other root
                                         // type fails this cast.
-                                        return new BottomSheetBinding((ConstraintLayout) inflate, bottomSheetCloseImageButton, bottomSheetTitleTextView, buttonPromptNo, buttonPromptYes, divider, imageInfoIcon, silentBottomSheetTitleTextView, textDescription);
+                                        return new BottomSheetBinding((ConstraintLayout) inflatedView, bottomSheetCloseImageButton, bottomSheetTitleTextView, buttonPromptNo, buttonPromptYes, divider, imageInfoIcon, silentBottomSheetTitleTextView, textDescription);
                                     }
                                 }
                             }
@@ -84,7 +84,7 @@ public final class BottomSheetBinding implements ViewBinding {
             }
         }
         // Reached only when some lookup returned null, so no partial binding is ever returned.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 
     /**

@@ -72,40 +72,40 @@ public final class EsimSetupGuideBinding implements ViewBinding {
     public static EsimSetupGuideBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup) {
         // attachToRoot is false, so the caller adds getRoot() to a parent itself. A null parent is
         // accepted.
-        View inflate = layoutInflater.inflate(2131558764, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(2131558764, viewGroup, false);
         // i tracks the ID of the lookup in progress, so the exception names the first missing
         // view.
         int i = R.id.chatButton;
-        Button chatButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.chatButton);
+        Button chatButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.chatButton);
         if (chatButton != null) {
             i = R.id.deviceContainer;
-            SectionLayout deviceContainer = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.deviceContainer);
+            SectionLayout deviceContainer = (SectionLayout) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.deviceContainer);
             if (deviceContainer != null) {
                 i = R.id.esimSetupGuideRecyclerView;
-                RecyclerView esimSetupGuideRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.esimSetupGuideRecyclerView);
+                RecyclerView esimSetupGuideRecyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.esimSetupGuideRecyclerView);
                 if (esimSetupGuideRecyclerView != null) {
                     i = R.id.manuallyInstallEsimDescriptionTextView;
-                    TextView manuallyInstallEsimDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimDescriptionTextView);
+                    TextView manuallyInstallEsimDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.manuallyInstallEsimDescriptionTextView);
                     if (manuallyInstallEsimDescriptionTextView != null) {
                         i = R.id.manuallyInstallEsimTextView;
-                        TextView manuallyInstallEsimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.manuallyInstallEsimTextView);
+                        TextView manuallyInstallEsimTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.manuallyInstallEsimTextView);
                         if (manuallyInstallEsimTextView != null) {
                             i = R.id.qrCodeContentTextView;
-                            TextView qrCodeContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeContentTextView);
+                            TextView qrCodeContentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.qrCodeContentTextView);
                             if (qrCodeContentTextView != null) {
                                 i = R.id.qrCodeImageView;
-                                ImageView qrCodeImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeImageView);
+                                ImageView qrCodeImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.qrCodeImageView);
                                 if (qrCodeImageView != null) {
                                     i = R.id.qrCodeTitleTextView;
-                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.qrCodeTitleTextView);
+                                    TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.qrCodeTitleTextView);
                                     if (textView4 != null) {
                                         // The root is cast after qrCodeTitleTextView is found but
                                         // before the divider lookup. If the root is not a
                                         // ConstraintLayout, this throws ClassCastException even
                                         // when the divider is also missing.
-                                        ConstraintLayout containerLayout = (ConstraintLayout) inflate;
+                                        ConstraintLayout containerLayout = (ConstraintLayout) inflatedView;
                                         i = R.id.setupGuideDivider;
-                                        LobTotalsItem setupGuideDivider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.setupGuideDivider);
+                                        LobTotalsItem setupGuideDivider = (LobTotalsItem) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.setupGuideDivider);
                                         if (setupGuideDivider != null) {
                                             // The same cast root is passed as both rootView and
                                             // rootLayout, so the two fields always refer to one
@@ -121,7 +121,7 @@ public final class EsimSetupGuideBinding implements ViewBinding {
             }
         }
         // The message carries the full resource name of the first missing ID, in lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 
 

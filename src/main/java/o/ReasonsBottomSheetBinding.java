@@ -54,38 +54,38 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
      */
     public static ReasonsBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is not attached to the parent here, so the caller decides when to add the root.
-        View inflate = layoutInflater.inflate(2131558550, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(2131558550, viewGroup, false);
         // i always holds the ID currently being looked up, so the exception names the view that
         // was actually missing.
         int i = ca.belnera.R.id.bottomSheetTitleTextView;
-        TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+        TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.bottomSheetTitleTextView);
         if (bottomSheetTitleTextView != null) {
             i = ca.belnera.R.id.closeImageButton;
-            ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeImageButton);
+            ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.closeImageButton);
             if (closeImageButton != null) {
                 i = ca.belnera.R.id.descTextView;
-                TextView descTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descTextView);
+                TextView descTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.descTextView);
                 if (descTextView != null) {
                     i = ca.belnera.R.id.divider;
-                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
+                    DividerView dividerView = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.divider);
                     if (dividerView != null) {
                         i = ca.belnera.R.id.guidelineEnd;
-                        Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineEnd);
+                        Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineEnd);
                         if (guidelineEnd != null) {
                             i = ca.belnera.R.id.guidelineStart;
-                            Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineStart);
+                            Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.guidelineStart);
                             if (guidelineStart != null) {
                                 i = ca.belnera.R.id.reasonsListView;
-                                RecyclerView reasonsListView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.reasonsListView);
+                                RecyclerView reasonsListView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.reasonsListView);
                                 if (reasonsListView != null) {
                                     i = ca.belnera.R.id.submitButton;
-                                    Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.submitButton);
+                                    Button submitButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, ca.belnera.R.id.submitButton);
                                     if (submitButton != null) {
                                         // The arguments are positional and several share a type,
                                         // such as the two guidelines, so swapping them compiles
                                         // but binds the wrong views. The layout root must be a
                                         // ConstraintLayout or this cast fails.
-                                        return new ReasonsBottomSheetBinding((ConstraintLayout) inflate, bottomSheetTitleTextView, closeImageButton, descTextView, dividerView, guidelineEnd, guidelineStart, reasonsListView, submitButton);
+                                        return new ReasonsBottomSheetBinding((ConstraintLayout) inflatedView, bottomSheetTitleTextView, closeImageButton, descTextView, dividerView, guidelineEnd, guidelineStart, reasonsListView, submitButton);
                                     }
                                 }
                             }
@@ -95,6 +95,6 @@ public final class ReasonsBottomSheetBinding implements ViewBinding {
             }
         }
         // This is reached only when one of the lookups above returns null.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 }

@@ -39,32 +39,32 @@ public final class ShippingErrorBinding implements androidx.viewbinding.ViewBind
      * missing one aborts with an exception.
      */
     public static ShippingErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558697, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(2131558697, viewGroup, false);
         // i always holds the id being looked up, so the final exception names the view that was
         // absent.
         int i = R.id.editShippingButton;
-        Button editShippingButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.editShippingButton);
+        Button editShippingButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.editShippingButton);
         if (editShippingButton != null) {
             i = R.id.errorDescriptionTextView;
-            TextView errorDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorDescriptionTextView);
+            TextView errorDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.errorDescriptionTextView);
             if (errorDescriptionTextView != null) {
                 i = R.id.errorTitleTextView;
-                TextView errorTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.errorTitleTextView);
+                TextView errorTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.errorTitleTextView);
                 if (errorTitleTextView != null) {
                     i = R.id.guideline_end;
-                    Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_end);
+                    Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.guideline_end);
                     if (guidelineEnd != null) {
                         i = R.id.guideline_start;
-                        Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline_start);
+                        Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.guideline_start);
                         if (guidelineStart != null) {
                             // The layout's root must be a ContainerView; any other root type fails
                             // this cast.
-                            return new ShippingErrorBinding((ContainerView) inflate, editShippingButton, errorDescriptionTextView, errorTitleTextView, guidelineEnd, guidelineStart);
+                            return new ShippingErrorBinding((ContainerView) inflatedView, editShippingButton, errorDescriptionTextView, errorTitleTextView, guidelineEnd, guidelineStart);
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 }

@@ -35,16 +35,16 @@ public final class ToastBinding implements ViewBinding {
      */
     public static ToastBinding inflate(LayoutInflater layoutInflater) {
         // 2131559345 is the layout resource id of the toast
-        View inflate = layoutInflater.inflate(2131559345, null, false);
+        View inflatedView = layoutInflater.inflate(2131559345, null, false);
         int i = R.id.toastImageView;
-        ImageView toastImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastImageView);
+        ImageView toastImage = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.toastImageView);
         if (toastImage != null) {
             i = R.id.toastTextView;
-            TextView toastText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.toastTextView);
+            TextView toastText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, R.id.toastTextView);
             if (toastText != null) {
-                return new ToastBinding((FrameLayout) inflate, toastImage, toastText);
+                return new ToastBinding((FrameLayout) inflatedView, toastImage, toastText);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 }

@@ -45,40 +45,40 @@ public final class StoreInfoListBinding implements ViewBinding {
     public static StoreInfoListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToParent is false, so viewGroup supplies only layout params and the caller decides
         // when to add the root.
-        View inflate = layoutInflater.inflate(2131558561, viewGroup, false);
+        View inflatedView = layoutInflater.inflate(2131558561, viewGroup, false);
         // i is reassigned before each lookup so that, on failure, it still holds the id of the
         // child that was not found.
         int i = ca.belnera.R.id.changePlanTextView;
-        TextView changePlanTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+        TextView changePlanTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
         if (changePlanTextView != null) {
             i = ca.belnera.R.id.infoIconImageView;
-            ImageView infoIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+            ImageView infoIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
             if (infoIconImageView != null) {
                 i = ca.belnera.R.id.noLongerAvailableCloseButton;
-                ImageView noLongerAvailableCloseButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                ImageView noLongerAvailableCloseButton = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                 if (noLongerAvailableCloseButton != null) {
                     i = ca.belnera.R.id.noLongerAvailableDescriptionTextView;
-                    TextView noLongerAvailableDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                    TextView noLongerAvailableDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                     if (noLongerAvailableDescriptionTextView != null) {
                         i = ca.belnera.R.id.noLongerAvailableDismissButton;
-                        Button noLongerAvailableDismissButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                        Button noLongerAvailableDismissButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                         if (noLongerAvailableDismissButton != null) {
                             i = ca.belnera.R.id.noLongerAvailableDivider1;
-                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                             if (dividerView != null) {
                                 i = ca.belnera.R.id.noLongerAvailableTitleTextView;
-                                TextView noLongerAvailableTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                TextView noLongerAvailableTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                                 if (noLongerAvailableTitleTextView != null) {
                                     i = ca.belnera.R.id.overviewLoginAccessibilityGroup;
-                                    View accessibilityGroupView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                    View accessibilityGroupView = androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                                     if (accessibilityGroupView != null) {
                                         i = ca.belnera.R.id.silentContentDesc;
-                                        TextView silentContentDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
+                                        TextView silentContentDesc = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflatedView, i);
                                         if (silentContentDesc != null) {
                                             // The root is cast to ConstraintLayout. A layout with
                                             // another root type fails here with ClassCastException
                                             // instead of the missing-view error.
-                                            return new StoreInfoListBinding((ConstraintLayout) inflate, changePlanTextView, infoIconImageView, noLongerAvailableCloseButton, noLongerAvailableDescriptionTextView, noLongerAvailableDismissButton, dividerView, noLongerAvailableTitleTextView, accessibilityGroupView, silentContentDesc);
+                                            return new StoreInfoListBinding((ConstraintLayout) inflatedView, changePlanTextView, infoIconImageView, noLongerAvailableCloseButton, noLongerAvailableDescriptionTextView, noLongerAvailableDismissButton, dividerView, noLongerAvailableTitleTextView, accessibilityGroupView, silentContentDesc);
                                         }
                                     }
                                 }
@@ -90,7 +90,7 @@ public final class StoreInfoListBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. getResourceName turns the id left in i into a
         // readable name for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflatedView.getResources().getResourceName(i)));
     }
 
     @Override // support.RootViewBinding
