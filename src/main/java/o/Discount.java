@@ -30,8 +30,8 @@ public final class Discount implements ViewBinding {
         }
         // The inflated root serves as both rootView and layout. The cast throws ClassCastException
         // if the layout root is not a BindingLayout.
-        BindingLayout list = (BindingLayout) view;
-        return new Discount(list, chkbox, list);
+        BindingLayout rootLayout = (BindingLayout) view;
+        return new Discount(rootLayout, chkbox, rootLayout);
     }
 
     @Override
