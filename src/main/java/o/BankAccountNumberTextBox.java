@@ -1,7 +1,9 @@
 package o;
 
 import android.content.Context;
+import android.text.InputType;
 import android.util.AttributeSet;
+import android.view.View;
 import kotlin.Metadata;
 import kotlin.text.StringsKt;
 
@@ -21,8 +23,8 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
         new Companion((byte) 0);
     }
 
-    private BankAccountNumberTextBox(Context context, AttributeSet attributeSet, int i, byte b) {
-        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+    private BankAccountNumberTextBox(Context context, AttributeSet attributeSet, int defaultsMask, byte marker) {
+        this(context, (defaultsMask & 2) != 0 ? null : attributeSet, 0);
     }
 
     public BankAccountNumberTextBox(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -40,7 +42,7 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
 
     @Override
     public final int getInputType() {
-        return 2;
+        return InputType.TYPE_CLASS_NUMBER;
     }
 
     @Override
@@ -52,17 +54,16 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
         return this.unMaskedBankAccountNumber;
     }
 
-    public final void setUnMaskedBankAccountNumber(String str) {
-        this.unMaskedBankAccountNumber = str;
+    public final void setUnMaskedBankAccountNumber(String unMaskedBankAccountNumber) {
+        this.unMaskedBankAccountNumber = unMaskedBankAccountNumber;
     }
 
     @Override
     public final String getErrorMsg() {
-        String string = getContext().getString(2132019060);
-        return string;
+        return getContext().getString(2132019060);
     }
 
-    public final void setErrorMsg(String str) {
+    public final void setErrorMsg(String errorMsg) {
         // Ignored: the error message is a fixed resource.
     }
 
@@ -70,7 +71,7 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
     public final void onViewCreated() {
         super.onViewCreated();
         setHintText(getContext().getString(2132019299));
-        setInfoImageVisibility(0);
+        setInfoImageVisibility(View.VISIBLE);
     }
 
     @Override
@@ -79,9 +80,9 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
     }
 
     @Override
-    public final void onFinishTyping(String typedText, int i) {
+    public final void onFinishTyping(String typedText, int actionId) {
         this.unMaskedBankAccountNumber = typedText;
-        super.onFinishTyping(typedText, i);
+        super.onFinishTyping(typedText, actionId);
     }
 
     @Override
@@ -90,13 +91,13 @@ public final class BankAccountNumberTextBox extends BankFieldTextBox {
         if (StringsKt.indexOf((CharSequence) getContent(), '*', 0, false) < 0) {
             this.unMaskedBankAccountNumber = getContent();
         }
-        boolean validateFieldAndShowState = super.validateFieldAndShowState();
-        if (validateFieldAndShowState) {
+        boolean valid = super.validateFieldAndShowState();
+        if (valid) {
             // Shown masked: only the last three digits of the number.
             String number = this.unMaskedBankAccountNumber;
             setContent(getContext().getString(ca.belnera.R.string.bank_account_number_masked_part, number.substring(Math.max(0, number.length() - 3))));
         }
-        return validateFieldAndShowState;
+        return valid;
     }
 
     @Metadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0005", mv = {1,
