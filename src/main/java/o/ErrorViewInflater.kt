@@ -254,7 +254,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
             buttonDrawableId = R.drawable.icon_refresh_white
         )
         val dataCollector = DataCollector.instance
-        // prepare() is called on the shared collector before every trackError.
+        // initialize() is called on the shared collector before every trackError.
         dataCollector.initialize()
         dataCollector.trackError(
             errorName = errorSection,
