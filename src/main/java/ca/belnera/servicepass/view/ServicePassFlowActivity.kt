@@ -26,7 +26,7 @@ import ca.belnera.mobilityoverview.model.servicepass.ServicePasses as ServicePas
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassList as ServicePassData
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
 import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
-import ca.belnera.model.app.MinCustomerProfile as CustomerProfile
+import ca.belnera.model.app.MinCustomerProfile
 import o.ShareGroupDataQuery as AccountStore
 import ca.belnera.base.LuckyBaseActivity as BaseActivity
 import settings.SettingsContract.SettingsListener
@@ -37,7 +37,7 @@ import ca.evtara.nmf.utils.lifecycleAwareLazy
 import ca.belnera.servicepass.ServicePassFlowActivityContract.ActivityCallback as ServicePassFlowView
 import ca.belnera.utility.AlertDialogUtility
 import state.AppState
-import o.ServicePassFlowCallback as ExitCallback
+import o.ServicePassFlowCallback
 import ca.belnera.servicepass.payment.view.ServicePassPaymentFragment
 
 /**
@@ -68,11 +68,11 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
      */
     companion object {
         var servicePassData: ServicePassData? = null
-        var customerProfile: CustomerProfile? = null
+        var customerProfile: MinCustomerProfile? = null
         var reviewShowing = false
         var canContinue = false
         var statusBarWhite = false
-        var flowCallback: ExitCallback? = null
+        var flowCallback: ServicePassFlowCallback? = null
 
         /**
          * Receives customer profile information and Service Passes, and kicks off
@@ -82,7 +82,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
          * @param data The User's Service Passes
          * @param callback Notified when the flow closes successfully
          */
-        fun start(context: Context, customerProfile: CustomerProfile, data: ServicePassResponse, callback: ExitCallback?) {
+        fun start(context: Context, customerProfile: MinCustomerProfile, data: ServicePassResponse, callback: ServicePassFlowCallback?) {
             val servicePassFlowActivity = Intent(context, ServicePassFlowActivity::class.java)
             val bundle: Bundle? = Bundle()
             bundle?.apply {
@@ -174,7 +174,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
          intent?.let { intent ->
              intent.getBundleExtra("argPendingChanges")?.let { bundle ->
                  bundle["CUSTOMERPROFILE"]?.let {
-                     customerProfile = it as CustomerProfile
+                     customerProfile = it as MinCustomerProfile
                  }
                  bundle["SERVICEPASSES"]?.let {
                      servicePassData = it as ServicePassData
@@ -268,7 +268,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         supportActionBar?.setHomeActionContentDescription(R.string.back)
     }
 
-    fun switchProfile(profile: CustomerProfile) {
+    fun switchProfile(profile: MinCustomerProfile) {
         // For the same subscriber, the payment page is refreshed in place. It must be in the
         // fragment manager under "ServicePassPayment", or the cast throws.
         if (customerProfile?.subscriberNo == profile.subscriberNo) {
@@ -508,7 +508,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 1016) {
-            (data?.extras?.getSerializable("selected_account") as? CustomerProfile)?.let {switchProfile(it)}
+            (data?.extras?.getSerializable("selected_account") as? MinCustomerProfile)?.let {switchProfile(it)}
         }
     }
 
