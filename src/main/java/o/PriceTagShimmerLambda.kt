@@ -18,19 +18,18 @@ import java.io.Reader
 import java.lang.reflect.Method
 import kotlin.jvm.internal.Lambda
 
-class PriceTagShimmerLambda internal constructor(private val support: SnackbarCallback<CardRPData>) : Lambda<Unit>(1), (CardRPData) -> Unit {
+class PriceTagShimmerLambda internal constructor(private val callback: SnackbarCallback<CardRPData>) : Lambda<Unit>(1), (CardRPData) -> Unit {
 
     override fun invoke(p1: CardRPData) {
         val i = 2 % 2
         val i1 = checkCounter + 87
         decodeCharsCounter = i1 % 128
         val i2 = i1 % 2
-        val data = p1
         if (i2 != 0) {
-            support.onAction(data)
+            callback.onAction(p1)
             throw NullPointerException()
         }
-        support.onAction(data)
+        callback.onAction(p1)
     }
 
     companion object {
