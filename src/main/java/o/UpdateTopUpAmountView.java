@@ -41,7 +41,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
     private static int flowCounterB;
     private static long cipherKey;
     private ViewGroup rootView;
-    private final TopUpAmountSelectionBinding addView;
+    private final TopUpAmountSelectionBinding viewBinding;
     private UpdateBottomSheetHeader headerView;
 
     static {
@@ -66,7 +66,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         TopUpAmountSelectionBinding binding = TopUpAmountSelectionBinding.bind((View) (ViewGroup) dispatchGetRoot(new Object[]{this},
                 -225979105, 225979105, System.identityHashCode(this)));
         Intrinsics.checkNotNullExpressionValue(binding, "");
-        addView = binding;
+        viewBinding = binding;
         headerView = new UpdateBottomSheetHeader((ViewGroup) dispatchGetRoot(new Object[]{this},
                 -225979105, 225979105, System.identityHashCode(this)));
     }
@@ -94,9 +94,9 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         int i1 = flowCounterA + 103;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        BasePresenter paymentMutation = getBasePresenter();
-        Intrinsics.checkNotNull(paymentMutation, "");
-        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).closeBottomSheet();
+        BasePresenter presenter = getBasePresenter();
+        Intrinsics.checkNotNull(presenter, "");
+        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) presenter).closeBottomSheet();
         int i3 = flowCounterA + 75;
         flowCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -109,9 +109,9 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         flowCounterB = i1 % 128;
         if (i1 % 2 != 0) {
             enableUpdateButton(false);
-            BasePresenter paymentMutation = getBasePresenter();
-            Intrinsics.checkNotNull(paymentMutation, "");
-            ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
+            BasePresenter presenter = getBasePresenter();
+            Intrinsics.checkNotNull(presenter, "");
+            ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) presenter)
                     .submitCreditCardInfo();
             int i2 = flowCounterA + 67;
             flowCounterB = i2 % 128;
@@ -119,9 +119,9 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
             return;
         }
         enableUpdateButton(false);
-        BasePresenter paymentMutation = getBasePresenter();
-        Intrinsics.checkNotNull(paymentMutation, "");
-        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation).submitCreditCardInfo();
+        BasePresenter presenter = getBasePresenter();
+        Intrinsics.checkNotNull(presenter, "");
+        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) presenter).submitCreditCardInfo();
         throw null;
     }
 
@@ -132,10 +132,10 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
         UpdateBottomSheetHeader header = headerView;
-        header.headerBinding.titleText.setText((CharSequence) header.container.getResources()
+        header.headerBinding.titleText.setText(header.container.getResources()
                 .getString(2132020797));
         header.titleResId = 2132020797;
-        headerView.buttonsListener = (UpdateButtonsListener) this;
+        headerView.buttonsListener = this;
         int i3 = flowCounterA + 49;
         flowCounterB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -144,25 +144,25 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
     }
 
     @Override
-    public final void updateTopUpAmount(List<TopUpAmountAdapter.TopUpAmountOption> list) {
+    public final void updateTopUpAmount(List<TopUpAmountAdapter.TopUpAmountOption> topUpAmounts) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(list, "");
-        androidx.recyclerview.widget.RecyclerView recyclerView = addView.topUpAmountRecyclerView;
+        Intrinsics.checkNotNullParameter(topUpAmounts, "");
+        androidx.recyclerview.widget.RecyclerView recyclerView = viewBinding.topUpAmountRecyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "");
-        Context context = addView.rootLayout.getContext();
+        Context context = viewBinding.rootLayout.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        LinkedList options = (LinkedList) list;
+        LinkedList options = (LinkedList) topUpAmounts;
         recyclerView.setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) new TopUpAmountAdapter(context,
-                options, (TopUpAmountAdapter.OnItemClickListener) this));
-        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(addView.rootLayout.getContext(),
-                0, false);
-        recyclerView.setLayoutManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) manager);
-        Iterator iterator = ((Iterable) options).iterator();
+                options, this));
+        androidx.recyclerview.widget.LinearLayoutManager manager = new androidx.recyclerview.widget.LinearLayoutManager(viewBinding.rootLayout.getContext(),
+                androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false);
+        recyclerView.setLayoutManager(manager);
+        Iterator iterator = options.iterator();
         // position of the first selected option, 0 when none is selected
-        int i1;
+        int selectedPosition;
         while (true) {
             if (!iterator.hasNext()) {
-                i1 = 0;
+                selectedPosition = 0;
                 break;
             }
             int i2 = flowCounterA + 87;
@@ -174,12 +174,12 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
             }
             TopUpAmountAdapter.TopUpAmountOption option = (TopUpAmountAdapter.TopUpAmountOption) iterator.next();
             if (option.isSelected()) {
-                i1 = option.getPosition();
+                selectedPosition = option.getPosition();
                 break;
             }
         }
-        manager.scrollToPositionWithOffset(i1, 0);
-        View childAt = manager.getChildAt(i1);
+        manager.scrollToPositionWithOffset(selectedPosition, 0);
+        View childAt = manager.getChildAt(selectedPosition);
         if (childAt != null) {
             int i2 = flowCounterB + 111;
             flowCounterA = i2 % 128;
@@ -278,38 +278,38 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
 
     @Override
     public final void onItemClicked(View view,
-            TopUpAmountAdapter.TopUpAmountOption option, boolean z) {
+            TopUpAmountAdapter.TopUpAmountOption option, boolean fromUser) {
         int i = 2 % 2;
         int i1 = flowCounterB + 39;
         flowCounterA = i1 % 128;
         int i2 = i1 % 2;
         Intrinsics.checkNotNullParameter(view, "");
         Intrinsics.checkNotNullParameter(option, "");
-        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = addView.topUpAmountRecyclerView.getLayoutManager();
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = viewBinding.topUpAmountRecyclerView.getLayoutManager();
         Intrinsics.checkNotNull(layoutManager, "");
         ((androidx.recyclerview.widget.LinearLayoutManager) layoutManager)
                 .scrollToPositionWithOffset(option.getPosition(), 20);
-        BasePresenter paymentMutation = getBasePresenter();
-        Intrinsics.checkNotNull(paymentMutation, "");
-        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
+        BasePresenter presenter = getBasePresenter();
+        Intrinsics.checkNotNull(presenter, "");
+        ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) presenter)
                 .onNewAmountChanged(option.getOption().topUpAmount);
-        if (!!z) {
+        if (!!fromUser) {
             int i3 = flowCounterB + 81;
             flowCounterA = i3 % 128;
             int i4 = i3 % 2;
             Intrinsics.checkNotNullParameter(view, "");
             view.sendAccessibilityEvent(i4 != 0 ? 125 : 8);
-            view.sendAccessibilityEvent(32768);
+            view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
     }
 
     @Override
-    public final void enableUpdateButton(boolean z) {
+    public final void enableUpdateButton(boolean isEnabled) {
         int i = 2 % 2;
         int i1 = flowCounterA + 69;
         flowCounterB = i1 % 128;
         int i2 = i1 % 2;
-        headerView.setUpdateEnabled(z);
+        headerView.setUpdateEnabled(isEnabled);
         int i3 = flowCounterB + 35;
         flowCounterA = i3 % 128;
         int i4 = i3 % 2;
@@ -332,16 +332,16 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
             AlertDialogUtility.AlertDialogListener listener = (AlertDialogUtility.AlertDialogListener) new AlertDialogUtility.AlertDialogListener() {
                 @Override
                 public final void onPositiveButtonClicked() {
-                    BasePresenter paymentMutation = owner.getBasePresenter();
-                    Intrinsics.checkNotNull(paymentMutation, "");
-                    ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) paymentMutation)
+                    BasePresenter presenter = owner.getBasePresenter();
+                    Intrinsics.checkNotNull(presenter, "");
+                    ((ca.belnera.topup.creditcard.updatetopupamount.UpdateTopUpAmountPresenter) presenter)
                             .submitCreditCardInfo();
                 }
             };
-            String s = new ca.belnera.exception.TopUpAmountTechnicalIssueException("TopUpAmountTechnicalIssueException").getErrorMessage();
+            String errorMessage = new ca.belnera.exception.TopUpAmountTechnicalIssueException("TopUpAmountTechnicalIssueException").getErrorMessage();
             Intrinsics.checkNotNullParameter(listener, "");
-            Intrinsics.checkNotNullParameter(s, "");
-            utility.show(s, listener, false);
+            Intrinsics.checkNotNullParameter(errorMessage, "");
+            utility.show(errorMessage, listener, false);
         }
         int i2 = flowCounterB + 111;
         flowCounterA = i2 % 128;
@@ -351,17 +351,17 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
     }
 
     @Override
-    public final void showTechnicalErrorDialog(String s) {
+    public final void showTechnicalErrorDialog(String code) {
         int i = 2 % 2;
-        Intrinsics.checkNotNullParameter(s, "");
-        if (Intrinsics.areEqual((Object) s,
-                (Object) "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_7_INCORRECT_ATTEMPTS")) {
+        Intrinsics.checkNotNullParameter(code, "");
+        if (Intrinsics.areEqual(code,
+                "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_7_INCORRECT_ATTEMPTS")) {
             int i1 = flowCounterA + 35;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
-        } else if (!Intrinsics.areEqual((Object) s,
-                (Object) "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_10_INCORRECT_ATTEMPTS")) {
-            super.showTechnicalErrorDialog(s);
+        } else if (!Intrinsics.areEqual(code,
+                "ERROR_CREDIT_CARD_VALIDATION_FAILED_FOR_10_INCORRECT_ATTEMPTS")) {
+            super.showTechnicalErrorDialog(code);
             int i1 = flowCounterA + 103;
             flowCounterB = i1 % 128;
             int i2 = i1 % 2;
@@ -375,7 +375,7 @@ public final class UpdateTopUpAmountView extends BaseView implements UpdateTopUp
         }
         Context context = getContext();
         if (context != null) {
-            new AlertDialogUtility(context).showErrorDialog(2132019053, s, 2132018390);
+            new AlertDialogUtility(context).showErrorDialog(2132019053, code, 2132018390);
             int i2 = flowCounterA + 111;
             flowCounterB = i2 % 128;
             int i3 = i2 % 2;
