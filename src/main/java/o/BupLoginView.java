@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -17,7 +16,6 @@ import common.ChatManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.core.content.ContextCompat;
-import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.ViewCompat;
 
 import com.google.android.material.internal.CheckableImageButton;
@@ -56,16 +54,16 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     }
 
     public BupLoginView(Context context, ViewGroup root, boolean isFromBiometricSettings, ILoginViewCallback loginCallback, boolean isFromChatNsiLogin) {
-        super((View) root);
-        Intrinsics.checkNotNullParameter((Object) root, "");
-        Intrinsics.checkNotNullParameter((Object) loginCallback, "");
+        super(root);
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(loginCallback, "");
         this.context = context;
         this.root = root;
         this.isFromBiometricSettings = isFromBiometricSettings;
         this.loginCallback = loginCallback;
         this.isFromChatNsiLogin = isFromChatNsiLogin;
-        FragmentBupLayoutBinding binding = FragmentBupLayoutBinding.bind((View) getRoot());
-        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
+        FragmentBupLayoutBinding binding = FragmentBupLayoutBinding.bind(getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.viewBinding = binding;
     }
 
@@ -97,51 +95,46 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         this.viewBinding.passwordEditText.setOnFocusChangeListener(listener);
         this.viewBinding.keepMeLoggedSwitch.setOnClickListener(listener);
         View endIcon = this.viewBinding.passwordInputLayout.findViewById(ca.belnera.R.id.text_input_end_icon);
-        Intrinsics.checkNotNull((Object) endIcon, "");
+        Intrinsics.checkNotNull(endIcon, "");
         this.passwordVisibilityToggle = (CheckableImageButton) endIcon;
         setAccessibility();
-        this.viewBinding.usernameEditText.addTextChangedListener((TextWatcher) new UsernameTextWatcher(this));
-        this.viewBinding.passwordEditText.addTextChangedListener((TextWatcher) new PasswordTextWatcher(this));
+        this.viewBinding.usernameEditText.addTextChangedListener(new UsernameTextWatcher(this));
+        this.viewBinding.passwordEditText.addTextChangedListener(new PasswordTextWatcher(this));
         if (this.isFromBiometricSettings) {
             this.viewBinding.keepMeLoggedSwitch.setChecked(true);
             this.viewBinding.keepMeLoggedSwitch.setClickable(false);
         }
         ImageView logoImageView = this.viewBinding.logoImageView;
-        Intrinsics.checkNotNullExpressionValue((Object) logoImageView, "");
-        ImageView logoView = logoImageView;
-        logoView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
+        Intrinsics.checkNotNullExpressionValue(logoImageView, "");
+        logoImageView.setVisibility(this.isFromChatNsiLogin ^ true ? View.VISIBLE : View.INVISIBLE);
         TextView subtitleTextView = this.viewBinding.subtitleTextView;
-        Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView, "");
-        TextView subtitleView = subtitleTextView;
-        subtitleView.setVisibility(this.isFromChatNsiLogin ^ true ? 0 : 4);
+        Intrinsics.checkNotNullExpressionValue(subtitleTextView, "");
+        subtitleTextView.setVisibility(this.isFromChatNsiLogin ^ true ? View.VISIBLE : View.INVISIBLE);
         TextView myAccountTextView = this.viewBinding.myAccountTextView;
-        Intrinsics.checkNotNullExpressionValue((Object) myAccountTextView, "");
-        TextView myAccountView = myAccountTextView;
-        myAccountView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
+        Intrinsics.checkNotNullExpressionValue(myAccountTextView, "");
+        myAccountTextView.setVisibility(this.isFromChatNsiLogin ? View.VISIBLE : View.GONE);
         ImageButton closeImageView = this.viewBinding.closeImageView;
-        Intrinsics.checkNotNullExpressionValue((Object) closeImageView, "");
-        ImageButton closeView = closeImageView;
-        closeView.setVisibility(this.isFromChatNsiLogin ? 0 : 8);
+        Intrinsics.checkNotNullExpressionValue(closeImageView, "");
+        closeImageView.setVisibility(this.isFromChatNsiLogin ? View.VISIBLE : View.GONE);
         this.viewBinding.closeImageView.setOnClickListener(listener);
         TextView subtitleTextView2 = this.viewBinding.subtitleTextView;
-        Intrinsics.checkNotNullExpressionValue((Object) subtitleTextView2, "");
+        Intrinsics.checkNotNullExpressionValue(subtitleTextView2, "");
         View subtitleView2 = subtitleTextView2;
-        Intrinsics.checkNotNullParameter((Object) subtitleView2, "");
-        ViewCompat.setAccessibilityDelegate(subtitleView2, (AccessibilityDelegateCompat) new ViewClickAction(subtitleView2));
+        Intrinsics.checkNotNullParameter(subtitleView2, "");
+        ViewCompat.setAccessibilityDelegate(subtitleView2, new ViewClickAction(subtitleView2));
         if (this.context != null) {
             ImageView logoImageView2 = this.viewBinding.logoImageView;
-            Intrinsics.checkNotNullExpressionValue((Object) logoImageView2, "");
+            Intrinsics.checkNotNullExpressionValue(logoImageView2, "");
             View logoView2 = logoImageView2;
-            Intrinsics.checkNotNullParameter((Object) logoView2, "");
-            ViewCompat.setAccessibilityDelegate(logoView2, (AccessibilityDelegateCompat) new LogoContentDescriptionAction("Logo"));
+            Intrinsics.checkNotNullParameter(logoView2, "");
+            ViewCompat.setAccessibilityDelegate(logoView2, new LogoContentDescriptionAction("Logo"));
         }
         if (DeepLinkRouter.shouldHideLoginBackButton()) {
-            this.viewBinding.luckyBackPressImageView.setVisibility(8);
+            this.viewBinding.luckyBackPressImageView.setVisibility(View.GONE);
         } else {
             ImageView backImageView = this.viewBinding.luckyBackPressImageView;
-            Intrinsics.checkNotNullExpressionValue((Object) backImageView, "");
-            ImageView backView = backImageView;
-            backView.setVisibility((FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_START_UP_PAGE) | DeepLinkRouter.shouldShowLoginBackButton()) ? 0 : 8);
+            Intrinsics.checkNotNullExpressionValue(backImageView, "");
+            backImageView.setVisibility((FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_START_UP_PAGE) | DeepLinkRouter.shouldShowLoginBackButton()) ? View.VISIBLE : View.GONE);
         }
         this.viewBinding.luckyBackPressImageView.setOnClickListener(listener);
     }
@@ -153,7 +146,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
 
     @Override
     public final void onAttachedPresenter(BasePresenter presenter) {
-        Intrinsics.checkNotNullParameter((Object) presenter, "");
+        Intrinsics.checkNotNullParameter(presenter, "");
         super.onAttachedPresenter(presenter);
         // The screen is ready once its presenter is joined: its listeners go on and the start's loading bar goes.
         onScreenViewLoading();
@@ -185,17 +178,17 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                             } else if (this.context != null) {
                                 // An active chat session restarts on login, so ask the user first.
                                 String title = ctx.getString(2132018581);
-                                Intrinsics.checkNotNullExpressionValue((Object) title, "");
+                                Intrinsics.checkNotNullExpressionValue(title, "");
                                 String message = ctx.getString(2132018602);
-                                Intrinsics.checkNotNullExpressionValue((Object) message, "");
+                                Intrinsics.checkNotNullExpressionValue(message, "");
                                 String positiveText = ctx.getString(2132018547);
-                                Intrinsics.checkNotNullExpressionValue((Object) positiveText, "");
+                                Intrinsics.checkNotNullExpressionValue(positiveText, "");
                                 String negativeText = ctx.getString(2132018430);
-                                Intrinsics.checkNotNullExpressionValue((Object) negativeText, "");
+                                Intrinsics.checkNotNullExpressionValue(negativeText, "");
                                 ChatAlertPositiveAction positiveAction = new ChatAlertPositiveAction(this);
                                 ChatAlertNegativeAction negativeAction = new ChatAlertNegativeAction(this);
                                 new DialogHelper();
-                                DialogHelper.showTwoButtonDialog(ctx, title, (CharSequence) message, positiveText, positiveAction, negativeText, negativeAction, false);
+                                DialogHelper.showTwoButtonDialog(ctx, title, message, positiveText, positiveAction, negativeText, negativeAction, false);
                             }
                         }
                     }
@@ -214,15 +207,15 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     Context ctx = this.context;
                     Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
                     if (activity != null) {
-                        Intrinsics.checkNotNullParameter((Object) activity, "");
-                        DialogSwitcher dialogSwitcher = new DialogSwitcher((Context) activity);
+                        Intrinsics.checkNotNullParameter(activity, "");
+                        DialogSwitcher dialogSwitcher = new DialogSwitcher(activity);
                         Function1<DialogSwitcher.Option, Unit> optionHandler = (Function1) new SwitcherOptionHandler(activity);
-                        Intrinsics.checkNotNullParameter((Object) optionHandler, "");
+                        Intrinsics.checkNotNullParameter(optionHandler, "");
                         String[] options = {"Environment Switcher", "Release Switcher"};
                         AlertDialog.Builder builder = new AlertDialog.Builder(dialogSwitcher.context);
-                        builder.setTitle((CharSequence) "Choose an option");
+                        builder.setTitle("Choose an option");
                         ChooseRatePlanViewModel2callProductCatalogApi1 optionClickListener = new ChooseRatePlanViewModel2callProductCatalogApi1(options, "Environment Switcher", optionHandler, "Release Switcher");
-                        builder.setItems((CharSequence[]) options, optionClickListener);
+                        builder.setItems(options, optionClickListener);
                         builder.show();
                     }
                 } else if (viewId.intValue() == ca.belnera.R.id.closeImageView) {
@@ -267,30 +260,30 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (viewId != null && viewId.intValue() == ca.belnera.R.id.usernameEditText) {
             if (hasFocus) {
                 TextInputLayout usernameInputLayout = this.viewBinding.usernameInputLayout;
-                Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
+                Intrinsics.checkNotNullExpressionValue(usernameInputLayout, "");
                 View usernameLayoutView = (View) usernameInputLayout;
-                Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
+                Intrinsics.checkNotNullParameter(usernameLayoutView, "");
                 usernameLayoutView.setBackgroundColor(ContextCompat.getColor(usernameLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
             TextInputLayout usernameInputLayout = this.viewBinding.usernameInputLayout;
-            Intrinsics.checkNotNullExpressionValue((Object) usernameInputLayout, "");
+            Intrinsics.checkNotNullExpressionValue(usernameInputLayout, "");
             View usernameLayoutView = (View) usernameInputLayout;
-            Intrinsics.checkNotNullParameter((Object) usernameLayoutView, "");
+            Intrinsics.checkNotNullParameter(usernameLayoutView, "");
             usernameLayoutView.setBackgroundColor(ContextCompat.getColor(usernameLayoutView.getContext(), android.R.color.transparent));
         } else if (viewId != null && viewId.intValue() == ca.belnera.R.id.passwordEditText) {
             if (hasFocus) {
                 TextInputLayout passwordInputLayout = this.viewBinding.passwordInputLayout;
-                Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
+                Intrinsics.checkNotNullExpressionValue(passwordInputLayout, "");
                 View passwordLayoutView = (View) passwordInputLayout;
-                Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
+                Intrinsics.checkNotNullParameter(passwordLayoutView, "");
                 passwordLayoutView.setBackgroundColor(ContextCompat.getColor(passwordLayoutView.getContext(), ca.belnera.R.color.color_buplogin_focused_textbox));
                 return;
             }
             TextInputLayout passwordInputLayout = this.viewBinding.passwordInputLayout;
-            Intrinsics.checkNotNullExpressionValue((Object) passwordInputLayout, "");
+            Intrinsics.checkNotNullExpressionValue(passwordInputLayout, "");
             View passwordLayoutView = (View) passwordInputLayout;
-            Intrinsics.checkNotNullParameter((Object) passwordLayoutView, "");
+            Intrinsics.checkNotNullParameter(passwordLayoutView, "");
             passwordLayoutView.setBackgroundColor(ContextCompat.getColor(passwordLayoutView.getContext(), android.R.color.transparent));
         }
     }
@@ -300,13 +293,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             BupLoginView loginView = this;
-            String string = ctx.getString(2132021667);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132020062);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd);
-            new AlertDialogUtility(ctx).showAlertDialog(2132021667, 2132020062, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+            String title = ctx.getString(2132021667);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132020062);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.LOGIN_EMPTY_USERNAME_OR_PASSWORD, ca.evtara.nmf.analytics.model.ErrorInfoType.UserInputValidation, ca.evtara.nmf.analytics.model.ErrorSource.FrontEnd);
+            new AlertDialogUtility(ctx).showAlertDialog(2132021667, 2132020062, 2132018622, new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
@@ -323,13 +315,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             BupLoginView loginView = this;
-            String string = ctx.getString(2132019388);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132018610);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132018610, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+            String title = ctx.getString(2132019388);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132018610);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132018610, 2132018622, new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
@@ -346,13 +337,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             BupLoginView loginView = this;
-            String string = ctx.getString(2132019566);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132021730);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132019566, 2132021730, 2132020319, 2132018277, (AlertDialogUtility.AlertDialogNegativeListener) new AlertDialogUtility.AlertDialogNegativeListener() {
+            String title = ctx.getString(2132019566);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132021730);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019566, 2132021730, 2132020319, 2132018277, new AlertDialogUtility.AlertDialogNegativeListener() {
                 @Override
                 public final void onPositiveButtonClicked() {
                     BupLoginView.getLoginCallback(loginView).onForgetPasswordClick();
@@ -375,13 +365,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         if (ctx != null) {
             BupLoginView loginView = this;
             int contactDetailsInfoId = getContactDetailsInfoId();
-            String string = ctx.getString(2132021354);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(contactDetailsInfoId);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132021354, contactDetailsInfoId, 2132018622, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+            String title = ctx.getString(2132021354);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(contactDetailsInfoId);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132021354, contactDetailsInfoId, 2132018622, new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
@@ -397,13 +386,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     public final void showCredentialsExpiredNsiPossibleDialog() {
         Context ctx = this.context;
         if (ctx != null) {
-            String string = ctx.getString(2132019388);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132021729);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, 2132018120, (AlertDialogUtility.AlertDialogNegativeListener) new ForgotPasswordDialogListener(ctx, this));
+            String title = ctx.getString(2132019388);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132021729);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, 2132018120, new ForgotPasswordDialogListener(ctx, this));
         }
     }
 
@@ -411,14 +399,14 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     public final void showCredentialsExpiredNsiNotPossibleDialog() {
         Context ctx = this.context;
         if (ctx != null) {
-            String string = ctx.getString(2132019388);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132021729);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
+            String title = ctx.getString(2132019388);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132021729);
+            Intrinsics.checkNotNullExpressionValue(message, "");
             DataCollector collector = getDataCollector();
-            DataCollector.dispatch(new Object[]{collector, string, string2}, 1988563909, -1988563904, System.identityHashCode(collector));
+            DataCollector.dispatch(new Object[]{collector, title, message}, 1988563909, -1988563904, System.identityHashCode(collector));
             BupLoginView loginView = this;
-            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+            new AlertDialogUtility(ctx).showAlertDialog(2132019388, 2132021729, 2132019429, new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
@@ -435,13 +423,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             BupLoginView loginView = this;
-            String string = ctx.getString(2132018724);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132020063);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132020063, 2132019429, 2132018120, (AlertDialogUtility.AlertDialogNegativeListener) new AlertDialogUtility.AlertDialogNegativeListener() {
+            String title = ctx.getString(2132018724);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132020063);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132020063, 2132019429, 2132018120, new AlertDialogUtility.AlertDialogNegativeListener() {
                 @Override
                 public final void onNegativeButtonClicked() {
                     BupLoginView.getLoginCallback(loginView).goToNsiFlow();
@@ -463,13 +450,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (ctx != null) {
             BupLoginView loginView = this;
-            String string = ctx.getString(2132018724);
-            Intrinsics.checkNotNullExpressionValue((Object) string, "");
-            String string2 = ctx.getString(2132021728);
-            Intrinsics.checkNotNullExpressionValue((Object) string2, "");
-            String str = string2;
-            getDataCollector().trackError(string, str, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
-            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132021728, 2132019429, (AlertDialogUtility.SingleButtonListener) new AlertDialogUtility.SingleButtonListener() {
+            String title = ctx.getString(2132018724);
+            Intrinsics.checkNotNullExpressionValue(title, "");
+            String message = ctx.getString(2132021728);
+            Intrinsics.checkNotNullExpressionValue(message, "");
+            getDataCollector().trackError(title, message, ca.belnera.analytics.adobe.ErrorDetails.BUP_LOGIN_FAILED);
+            new AlertDialogUtility(ctx).showAlertDialog(2132018724, 2132021728, 2132019429, new AlertDialogUtility.SingleButtonListener() {
                 @Override
                 public final void onButtonClick() {
                     Editable text = loginView.viewBinding.passwordEditText.getText();
@@ -482,51 +468,51 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     }
 
     private final void setAccessibility() {
-        CharSequence usernameText = (CharSequence) this.viewBinding.usernameEditText.getText();
+        CharSequence usernameText = this.viewBinding.usernameEditText.getText();
         String noText = null;
         if (usernameText != null && usernameText.length() != 0) {
             TextInputEditText usernameEditText = this.viewBinding.usernameEditText;
-            Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
+            Intrinsics.checkNotNullExpressionValue(usernameEditText, "");
             AppCompatEditText usernameField = (AppCompatEditText) usernameEditText;
             String contentDescription = String.valueOf(this.viewBinding.usernameEditText.getText());
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : null;
-            ViewCompat.setAccessibilityDelegate((View) usernameField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate(usernameField, new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
             TextInputEditText usernameEditText = this.viewBinding.usernameEditText;
-            Intrinsics.checkNotNullExpressionValue((Object) usernameEditText, "");
+            Intrinsics.checkNotNullExpressionValue(usernameEditText, "");
             AppCompatEditText usernameField = (AppCompatEditText) usernameEditText;
             Context ctx = this.context;
             String contentDescription = ctx != null ? ctx.getString(2132018012) : null;
             Context roleContext = this.context;
             String roleDescription = roleContext != null ? roleContext.getString(2132017909) : null;
-            ViewCompat.setAccessibilityDelegate((View) usernameField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate(usernameField, new EditTextDescriptionAction(contentDescription, roleDescription));
         }
-        CharSequence passwordText = (CharSequence) this.viewBinding.passwordEditText.getText();
+        CharSequence passwordText = this.viewBinding.passwordEditText.getText();
         if (passwordText != null && passwordText.length() != 0) {
             TextInputEditText passwordEditText = this.viewBinding.passwordEditText;
-            Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
+            Intrinsics.checkNotNullExpressionValue(passwordEditText, "");
             AppCompatEditText passwordField = (AppCompatEditText) passwordEditText;
             String contentDescription = String.valueOf(this.viewBinding.passwordEditText.getText());
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
-            ViewCompat.setAccessibilityDelegate((View) passwordField, (AccessibilityDelegateCompat) new EditTextDescriptionAction(contentDescription, roleDescription));
+            ViewCompat.setAccessibilityDelegate(passwordField, new EditTextDescriptionAction(contentDescription, roleDescription));
         } else {
             TextInputEditText passwordEditText = this.viewBinding.passwordEditText;
-            Intrinsics.checkNotNullExpressionValue((Object) passwordEditText, "");
+            Intrinsics.checkNotNullExpressionValue(passwordEditText, "");
             AppCompatEditText passwordField = (AppCompatEditText) passwordEditText;
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
-            ViewCompat.setAccessibilityDelegate((View) passwordField, (AccessibilityDelegateCompat) new EditTextDescriptionAction("", roleDescription));
+            ViewCompat.setAccessibilityDelegate(passwordField, new EditTextDescriptionAction("", roleDescription));
         }
         CheckableImageButton toggle = this.passwordVisibilityToggle;
         if (toggle != null) {
             BupLoginView loginView = this;
-            toggle.setAccessibilityDelegate((View.AccessibilityDelegate) new View.AccessibilityDelegate() {
+            toggle.setAccessibilityDelegate(new View.AccessibilityDelegate() {
                 @Override
                 public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfo accessibilityNodeInfo) {
-                    Intrinsics.checkNotNullParameter((Object) view, "");
-                    Intrinsics.checkNotNullParameter((Object) accessibilityNodeInfo, "");
+                    Intrinsics.checkNotNullParameter(view, "");
+                    Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "");
                     super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                     View toggleButton = view instanceof CheckableImageButton ? (CheckableImageButton) view : null;
                     CheckableImageButton currentToggle = loginView.passwordVisibilityToggle;
@@ -550,7 +536,7 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
                     // The button only closes the dialog.
                 }
             };
-            Intrinsics.checkNotNullParameter((Object) listener, "");
+            Intrinsics.checkNotNullParameter(listener, "");
             new AlertDialogUtility(ctx).showAlertDialog(2132019782, 2132019783, 2132020327, listener);
         }
     }
@@ -586,12 +572,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
         Context ctx = this.context;
         if (Intrinsics.areEqual((Object) "production", ctx != null ? "production" : (Object) null)) {
             Context splashContext = this.context;
-            Intrinsics.checkNotNull((Object) splashContext, "");
+            Intrinsics.checkNotNull(splashContext, "");
             ((ca.belnera.splashscreen.SplashActivity) splashContext).finish();
             return;
         }
         Context splashContext = this.context;
-        Intrinsics.checkNotNull((Object) splashContext, "");
+        Intrinsics.checkNotNull(splashContext, "");
         ((ca.belnera.splashscreen.SplashActivity) splashContext).continueAppLaunch();
     }
 
@@ -609,12 +595,12 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
     }
 
     public static void dismissLoginBottomSheet(BupLoginView loginView) {
-        Intrinsics.checkNotNullParameter((Object) loginView, "");
+        Intrinsics.checkNotNullParameter(loginView, "");
         loginView.loginCallback.onDismissLoginBottomSheet();
     }
 
     public static void startLogin(BupLoginView loginView) {
-        Intrinsics.checkNotNullParameter((Object) loginView, "");
+        Intrinsics.checkNotNullParameter(loginView, "");
         loginView.performLogin();
     }
 
