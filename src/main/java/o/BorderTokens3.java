@@ -20,23 +20,23 @@ public final class BorderTokens3 {
     private final MutableState globalBorderWidthThick$delegate;
     private final MutableState globalBorderWidthThin$delegate;
 
-    private BorderTokens3(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, float f11, float f12) {
-        this.globalBorderRadiusNone$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadius1x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f2), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadius2x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f3), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadius4x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f4), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadius6x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f5), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadiusFull$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f6), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadiusButton$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f7), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderRadiusCard$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f8), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderWidthNone$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f9), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderWidthDefault$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f10), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderWidthThin$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f11), SnapshotStateKt.structuralEqualityPolicy());
-        this.globalBorderWidthThick$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(f12), SnapshotStateKt.structuralEqualityPolicy());
+    private BorderTokens3(float radiusNone, float radius1x, float radius2x, float radius4x, float radius6x, float radiusFull, float radiusButton, float radiusCard, float widthNone, float widthDefault, float widthThin, float widthThick) {
+        this.globalBorderRadiusNone$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radiusNone), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadius1x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radius1x), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadius2x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radius2x), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadius4x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radius4x), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadius6x$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radius6x), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadiusFull$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radiusFull), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadiusButton$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radiusButton), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderRadiusCard$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(radiusCard), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderWidthNone$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(widthNone), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderWidthDefault$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(widthDefault), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderWidthThin$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(widthThin), SnapshotStateKt.structuralEqualityPolicy());
+        this.globalBorderWidthThick$delegate = SnapshotStateKt.mutableStateOf(DpConverter.toDp(widthThick), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // The trailing byte only keeps this signature apart from the private constructor.
-    public BorderTokens3(float f, float f2, float f3, float f4, float f5, float f6, float f7, float f8, float f9, float f10, float f11, float f12, byte defaultConstructorMarker) {
-        this(f, f2, f3, f4, f5, f6, f7, f8, f9, f10, f11, f12);
+    public BorderTokens3(float radiusNone, float radius1x, float radius2x, float radius4x, float radius6x, float radiusFull, float radiusButton, float radiusCard, float widthNone, float widthDefault, float widthThin, float widthThick, byte defaultConstructorMarker) {
+        this(radiusNone, radius1x, radius2x, radius4x, radius6x, radiusFull, radiusButton, radiusCard, widthNone, widthDefault, widthThin, widthThick);
     }
 }
