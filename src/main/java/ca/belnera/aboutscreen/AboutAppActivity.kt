@@ -44,15 +44,14 @@ class AboutAppActivity : LuckyBaseActivity() {
         this.setContentView(this.viewBinding.value.root)
         this.viewBinding.value.topbar.setTitle(this.getString(2132020779))
         val topbar: ShortHeaderTopbar = this.viewBinding.value.topbar
-        val textViewChildAtIndex: TextView? = topbar.getTextViewChildAtIndex(0)
-        if (textViewChildAtIndex != null) {
-            val titleView: View = textViewChildAtIndex
+        val titleTextView: TextView? = topbar.getTextViewChildAtIndex(0)
+        if (titleTextView != null) {
+            val titleView: View = titleTextView
             ViewCompat.setAccessibilityDelegate(titleView, HeadingAccessibilityDelegate(titleView))
         }
         this.setSupportActionBar(this.viewBinding.value.topbar)
-        val result = this.supportActionBar
-        if (result != null) {
-            val actionBar = result
+        val actionBar = this.supportActionBar
+        if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true)
             actionBar.setDisplayShowHomeEnabled(true)
             actionBar.setHomeAsUpIndicator(ca.belnera.R.drawable.icon_arrow_left)
@@ -90,12 +89,12 @@ class AboutAppActivity : LuckyBaseActivity() {
         this.viewBinding.value.aboutTheAppView.contentDescription = contentDescription
     }
 
-    private fun addItem(resourceString: Int) {
-        val code = this.viewBinding.value.aboutAppContentHolder
-        val wishText: String = this.getString(resourceString)
-        code.addEntry(wishText, code.entries.isEmpty())
-        val items: MutableList<String> = code.entries
-        (items as ArrayList<String>).add(wishText)
+    private fun addItem(stringResId: Int) {
+        val contentHolder = this.viewBinding.value.aboutAppContentHolder
+        val itemText: String = this.getString(stringResId)
+        contentHolder.addEntry(itemText, contentHolder.entries.isEmpty())
+        val items: MutableList<String> = contentHolder.entries
+        (items as ArrayList<String>).add(itemText)
     }
 
     // Integrity state is cached in reflected static fields and rebuilt once it is stale.
