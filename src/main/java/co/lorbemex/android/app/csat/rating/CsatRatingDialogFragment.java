@@ -106,10 +106,10 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             // feedbackText.
             CsatRatingPresenter csatRatingPresenter = CsatRatingDialogFragment.this.presenter;
             if (csatRatingPresenter != null) {
-                String obj = s.toString();
-                csatRatingPresenter.feedback = obj;
+                String feedback = s.toString();
+                csatRatingPresenter.feedback = feedback;
                 if (csatRatingPresenter.view.isActive()) {
-                    csatRatingPresenter.view.updateFeedbackLength(obj.length());
+                    csatRatingPresenter.view.updateFeedbackLength(feedback.length());
                 }
             }
             // feedbackText is what onSaveInstanceState stores and inflateRatingView prefills, so
@@ -118,20 +118,20 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
     };
 
-    private void bindRating(RatingViewHolder viewHolder, int i) {
-        viewHolder.ratingBar.setRating(i);
-        // A rating of 0 or less keeps the old title text and hides the title from accessibility (2
-        // is IMPORTANT_FOR_ACCESSIBILITY_NO); a real score sets it back to 1, YES.
-        if (i <= 0) {
-            viewHolder.ratingTitle.setImportantForAccessibility(2);
+    private void bindRating(RatingViewHolder viewHolder, int rating) {
+        viewHolder.ratingBar.setRating(rating);
+        // A rating of 0 or less keeps the old title text and hides the title from accessibility; a
+        // real score sets it back to YES.
+        if (rating <= 0) {
+            viewHolder.ratingTitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
             return;
         }
         // Scores 1 to 5 map to indexes 0 to 4, so a rating of 3 shows
         // ujet_rating_feedback_score_3; callers must pass at most 5 or this lookup throws.
-        String string = getResources().getString(FEEDBACK_SCORE_STRINGS[i - 1]);
-        viewHolder.ratingTitle.setText(string);
+        String scoreText = getResources().getString(FEEDBACK_SCORE_STRINGS[rating - 1]);
+        viewHolder.ratingTitle.setText(scoreText);
         StyleUtil.styleTextView(this.viewModel, viewHolder.ratingTitle);
-        viewHolder.ratingTitle.setImportantForAccessibility(1);
+        viewHolder.ratingTitle.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     }
 
     @Override
-    public final void updateFeedbackLength(int i) {
+    public final void updateFeedbackLength(int length) {
         // The counter always belongs to the feedback layout, whatever layout is current.
         RatingViewHolder ratingViewHolder = this.viewHolders.get(this.feedbackView);
         if (ratingViewHolder == null) {
@@ -208,71 +208,65 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             StyleUtil.styleTextView(this.viewModel, textView);
         }
         // The counter is shown only near the 255 character limit
-        if (225 <= i) {
+        if (225 <= length) {
             Resources resources = getResources();
             // From 225 to 255 characters the counter uses the normal text colour and submit stays
             // usable; at 256 and up it switches to the over-limit text and error colour. For
             // example, 230 shows the limit text in the normal colour, and 260 shows the over-limit
             // text in red with a dimmed button.
-            if (i <= 255) {
-                String string2 = resources.getString(R.string.ujet_rating_feedback_limit, String.valueOf(i), "255");
+            if (length <= 255) {
+                String limitText = resources.getString(R.string.ujet_rating_feedback_limit, String.valueOf(length), "255");
                 if (textView != null) {
-                    textView.setText(string2);
+                    textView.setText(limitText);
                 }
                 if (textView != null) {
                     int currentTextColor = textView.getCurrentTextColor();
                     CallUIViewModel style = this.viewModel;
                     TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
-                    int i2 = R.styleable.UjetAttrs_ujet_colorText;
-                    int i3 = R.color.ujet_text_secondary_light;
                     Context context = style.getApplicationContext();
-                    if (currentTextColor != attrsArray.getColor(i2, DesignUtil.getColor(context, i3))) {
+                    if (currentTextColor != attrsArray.getColor(R.styleable.UjetAttrs_ujet_colorText, DesignUtil.getColor(context, R.color.ujet_text_secondary_light))) {
                         CallUIViewModel style2 = this.viewModel;
                         TypedArray attrsArray2 = style2.isDarkMode() ? style2.getAttrsArrayDark() : style2.getAttrsArrayLight();
-                        int i4 = R.styleable.UjetAttrs_ujet_colorText;
-                        int i5 = R.color.ujet_text_secondary_light;
                         Context context2 = style2.getApplicationContext();
-                        textView.setTextColor(attrsArray2.getColor(i4, DesignUtil.getColor(context2, i5)));
+                        textView.setTextColor(attrsArray2.getColor(R.styleable.UjetAttrs_ujet_colorText, DesignUtil.getColor(context2, R.color.ujet_text_secondary_light)));
                     }
                 }
             } else {
-                String string3 = resources.getString(R.string.ujet_rating_feedback_limit_over, String.valueOf(i), "255");
+                String overLimitText = resources.getString(R.string.ujet_rating_feedback_limit_over, String.valueOf(length), "255");
                 if (textView != null) {
-                    textView.setText(string3);
+                    textView.setText(overLimitText);
                 }
                 if (textView != null) {
                     int currentTextColor2 = textView.getCurrentTextColor();
-                    int i6 = R.color.ujet_error;
                     Context context3 = this.viewModel.getApplicationContext();
-                    if (currentTextColor2 != DesignUtil.getColor(context3, i6)) {
-                        int i7 = R.color.ujet_error;
+                    if (currentTextColor2 != DesignUtil.getColor(context3, R.color.ujet_error)) {
                         Context context4 = this.viewModel.getApplicationContext();
-                        textView.setTextColor(DesignUtil.getColor(context4, i7));
+                        textView.setTextColor(DesignUtil.getColor(context4, R.color.ujet_error));
                     }
                 }
             }
             if (textView != null) {
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
             }
             LoadingButton button = ratingViewHolder.submitButton;
             if (button != null) {
                 // Above 255 the button is dimmed to half alpha and made unclickable, but it is not
                 // disabled, so this does not interfere with the enabled flag that setSubmitting
                 // controls.
-                button.setAlpha(i <= 255 ? 1.0f : 0.5f);
+                button.setAlpha(length <= 255 ? 1.0f : 0.5f);
             }
             LoadingButton button2 = ratingViewHolder.submitButton;
             if (button2 != null) {
-                button2.setClickable(i <= 255);
+                button2.setClickable(length <= 255);
             }
         } else if (textView != null) {
-            // Below 225 characters the counter is hidden entirely (8 is View.GONE).
-            textView.setVisibility(8);
+            // Below 225 characters the counter is hidden entirely.
+            textView.setVisibility(View.GONE);
         }
     }
 
     @Override
-    public final void showFeedback(Participant agent, int i, String feedback, boolean submitting) {
+    public final void showFeedback(Participant agent, int rating, String feedback, boolean submitting) {
         // The feedback and sharable layouts are inflated on first use and reused afterwards until
         // onDestroyView.
         if (this.feedbackView == null) {
@@ -282,7 +276,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (ratingViewHolder == null) {
             return;
         }
-        bindRating(ratingViewHolder, i);
+        bindRating(ratingViewHolder, rating);
         EditText editText = ratingViewHolder.feedback;
         if (editText != null) {
             StyleUtil.styleEditText(this.viewModel, ratingViewHolder.feedback);
@@ -290,7 +284,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                 EditText editText2 = ratingViewHolder.feedback;
                 // An empty field gets a hint instead of text, and a 5-star rating uses its own
                 // placeholder.
-                editText2.setHint(i == 5 ? R.string.ujet_rating_feedback_placeholder_5 : R.string.ujet_rating_feedback_placeholder);
+                editText2.setHint(rating == 5 ? R.string.ujet_rating_feedback_placeholder_5 : R.string.ujet_rating_feedback_placeholder);
             } else if (!Objects.equals(ratingViewHolder.feedback.getText().toString(), feedback)) {
                 ratingViewHolder.feedback.setText(feedback);
             }
@@ -309,12 +303,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             return;
         }
         switchView(viewGroup);
-        AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
         AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
     @Override
-    public final void showSharableRating(Participant agent, int i, boolean submitting) {
+    public final void showSharableRating(Participant agent, int rating, boolean submitting) {
         if (this.sharableView == null) {
             this.sharableView = inflateRatingView(R.layout.ujet_dialog_rating_sharable);
         }
@@ -322,7 +315,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (ratingViewHolder == null) {
             return;
         }
-        bindRating(ratingViewHolder, i);
+        bindRating(ratingViewHolder, rating);
         bindAvatar(ratingViewHolder, agent);
         LoadingButton button = ratingViewHolder.submitButton;
         if (button != null) {
@@ -337,19 +330,18 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             return;
         }
         switchView(viewGroup);
-        AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
         AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
     @Override
-    public final void showRating(Participant agent, int i) {
+    public final void showRating(Participant agent, int rating) {
         // ratingView exists only after onCreateDialog; before that this returns without doing
         // anything.
         RatingViewHolder ratingViewHolder = this.viewHolders.get(this.ratingView);
         if (ratingViewHolder == null) {
             return;
         }
-        bindRating(ratingViewHolder, i);
+        bindRating(ratingViewHolder, rating);
         TextView agentName = ratingViewHolder.agentName;
         if (agentName != null) {
             StyleUtil.styleTextView(this.viewModel, ratingViewHolder.agentName);
@@ -375,7 +367,6 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             return;
         }
         switchView(viewGroup);
-        AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
         AccessibilityUtil.INSTANCE.setupInitialFocus(this.accessibilityManager, ratingViewHolder.ratingBar);
     }
 
@@ -387,7 +378,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
         TextView agentName = ratingViewHolder.agentName;
         if (agentName != null) {
-            String str = "";
+            String displayName = "";
             StyleUtil.styleTextView(this.viewModel, ratingViewHolder.agentName);
             TextView agentName2 = ratingViewHolder.agentName;
             if (agent != null) {
@@ -396,10 +387,10 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                     firstName = agent.name;
                 }
                 if (firstName != null) {
-                    str = firstName;
+                    displayName = firstName;
                 }
             }
-            agentName2.setText(str);
+            agentName2.setText(displayName);
         }
         bindAvatar(ratingViewHolder, agent);
     }
@@ -418,12 +409,10 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         switchView(viewGroup);
         this.ratingView = viewGroup;
         DialogBuilder dialogBuilder = new FragmentDialogBuilder(this, this.viewModel);
-        int ujetRatingTitle = R.string.ujet_rating_title;
-        dialogBuilder.title = dialogBuilder.context.getResources().getString(ujetRatingTitle);
+        dialogBuilder.title = dialogBuilder.context.getResources().getString(R.string.ujet_rating_title);
         dialogBuilder.contentView = this.baseView;
-        // -2 is WRAP_CONTENT and 17 is Gravity.CENTER.
-        dialogBuilder.height = -2;
-        dialogBuilder.gravity = 17;
+        dialogBuilder.height = android.view.WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogBuilder.gravity = android.view.Gravity.CENTER;
         // Only bit 0 of the builder flags is cleared and the rest are kept, so for example 0b101
         // becomes 0b100.
         dialogBuilder.flags = ~1 & dialogBuilder.flags;
@@ -444,7 +433,7 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (activity != null) {
             // This stays null when there is no activity, and AccessibilityUtil then receives a
             // null manager.
-            systemService = activity.getSystemService("accessibility");
+            systemService = activity.getSystemService(Context.ACCESSIBILITY_SERVICE);
         } else {
             systemService = null;
         }
@@ -501,17 +490,17 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                     apiManager.getCall(id, new ApiCallbackAdapter(callback));
                 }
             } else {
-                int id2 = communication.id;
+                int id = communication.id;
                 Chat chat = csatRatingPresenter.localRepository.getChat();
-                if (chat != null && chat.id == id2 && chat.agent != null) {
+                if (chat != null && chat.id == id && chat.agent != null) {
                     csatRatingPresenter.agent = chat.agent;
                     csatRatingPresenter.localRepository.ratingPreferences.setRatableChat(chat);
                 } else {
-                    ApiClient apiManager2 = csatRatingPresenter.apiManager;
-                    CsatRatingPresenter.CommunicationCallback callback2 = csatRatingPresenter.new CommunicationCallback<>();
+                    ApiClient apiManager = csatRatingPresenter.apiManager;
+                    CsatRatingPresenter.CommunicationCallback callback = csatRatingPresenter.new CommunicationCallback<>();
                     // With id 42 this requests chats/42.
-                    Request httpRequest = new Request.Builder(apiManager2.basePath, "chats/{chatId}", HttpMethod.Get).pathParam(id2, "chatId").build();
-                    apiManager2.dispatcher.dispatch(httpRequest, Chat.class, new ApiCallbackAdapter(callback2));
+                    Request httpRequest = new Request.Builder(apiManager.basePath, "chats/{chatId}", HttpMethod.Get).pathParam(id, "chatId").build();
+                    apiManager.dispatcher.dispatch(httpRequest, Chat.class, new ApiCallbackAdapter(callback));
                 }
             }
         }
@@ -566,39 +555,34 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         // The rating bar's progress drawable must be a LayerDrawable with background, progress and
         // secondaryProgress layers, or this cast and the lookups below fail.
         LayerDrawable layerDrawable = (LayerDrawable) progressDrawable;
-        Drawable findDrawableByLayerId = layerDrawable.findDrawableByLayerId(android.R.id.background);
+        Drawable backgroundLayer = layerDrawable.findDrawableByLayerId(android.R.id.background);
         // The empty stars take the background tint, and both progress layers take
         // ujet_colorPrimary, falling back to the ujet_primary colour.
-        findDrawableByLayerId.setColorFilter(this.viewModel.borderColor(), PorterDuff.Mode.SRC_IN);
-        Drawable findDrawableByLayerId2 = layerDrawable.findDrawableByLayerId(android.R.id.progress);
+        backgroundLayer.setColorFilter(this.viewModel.borderColor(), PorterDuff.Mode.SRC_IN);
+        Drawable progressLayer = layerDrawable.findDrawableByLayerId(android.R.id.progress);
         CallUIViewModel style = this.viewModel;
         TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
-        int i2 = R.styleable.UjetAttrs_ujet_colorPrimary;
-        int i3 = R.color.ujet_primary;
         Context context = style.getApplicationContext();
-        findDrawableByLayerId2.setColorFilter(attrsArray.getColor(i2, DesignUtil.getColor(context, i3)), PorterDuff.Mode.SRC_IN);
-        Drawable findDrawableByLayerId3 = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress);
+        progressLayer.setColorFilter(attrsArray.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, DesignUtil.getColor(context, R.color.ujet_primary)), PorterDuff.Mode.SRC_IN);
+        Drawable secondaryProgressLayer = layerDrawable.findDrawableByLayerId(android.R.id.secondaryProgress);
         CallUIViewModel style2 = this.viewModel;
         TypedArray attrsArray2 = style2.isDarkMode() ? style2.getAttrsArrayDark() : style2.getAttrsArrayLight();
-        int i4 = R.styleable.UjetAttrs_ujet_colorPrimary;
-        int i5 = R.color.ujet_primary;
         Context context2 = style2.getApplicationContext();
-        findDrawableByLayerId3.setColorFilter(attrsArray2.getColor(i4, DesignUtil.getColor(context2, i5)), PorterDuff.Mode.SRC_IN);
+        secondaryProgressLayer.setColorFilter(attrsArray2.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, DesignUtil.getColor(context2, R.color.ujet_primary)), PorterDuff.Mode.SRC_IN);
         TextView ratingTitle = (TextView) viewGroup.findViewById(R.id.ujet_rating_title);
         TextView feedbackLimit = (TextView) viewGroup.findViewById(R.id.ujet_session_feedback_limit);
         EditText editText = (EditText) viewGroup.findViewById(R.id.ujet_session_feedback);
         if (editText != null) {
             int rotation = ScreenUtil.getRotationDegrees(editText.getContext());
-            // In landscape (90 or 270 degrees) the keyboard action becomes 6,
-            // EditorInfo.IME_ACTION_DONE.
+            // In landscape (90 or 270 degrees) the keyboard action becomes done.
             if (rotation == 90 || rotation == 270) {
-                editText.setImeOptions(6);
+                editText.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
             }
-            String str = this.feedbackText;
-            if (str == null) {
-                str = "";
+            String savedFeedback = this.feedbackText;
+            if (savedFeedback == null) {
+                savedFeedback = "";
             }
-            editText.setText(str);
+            editText.setText(savedFeedback);
             // The watcher is attached after the restored text is set, so prefilling the field does
             // not push that text into the presenter or update the counter.
             editText.addTextChangedListener(this.feedbackWatcher);
@@ -644,12 +628,12 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             }
             int childCount = viewGroup.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                View childAt = viewGroup.getChildAt(i);
-                if (childAt == view) {
-                    childAt.setVisibility(0);
-                    shared.StyleUtil.INSTANCE.applyBackground(this.viewModel, childAt);
+                View child = viewGroup.getChildAt(i);
+                if (child == view) {
+                    child.setVisibility(View.VISIBLE);
+                    shared.StyleUtil.INSTANCE.applyBackground(this.viewModel, child);
                 } else {
-                    childAt.setVisibility(8);
+                    child.setVisibility(View.GONE);
                 }
             }
         }
@@ -661,15 +645,15 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
     private void onSubmitClick(View view) {
         ClickTracker.onClickEnter(view);
         try {
-            InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             // The keyboard is hidden only while it is accepting text, using the feedback field's
             // window token.
             if (inputMethodManager.isAcceptingText()) {
                 View feedbackLayout = this.feedbackView;
                 if (feedbackLayout != null) {
-                    View findViewById = feedbackLayout.findViewById(R.id.ujet_session_feedback);
-                    if (findViewById != null) {
-                        inputMethodManager.hideSoftInputFromWindow(findViewById.getWindowToken(), 0);
+                    View feedbackField = feedbackLayout.findViewById(R.id.ujet_session_feedback);
+                    if (feedbackField != null) {
+                        inputMethodManager.hideSoftInputFromWindow(feedbackField.getWindowToken(), 0);
                     }
                 }
             }
@@ -717,14 +701,14 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         }
     }
 
-    public static final void updateRating(CsatRatingDialogFragment csatRatingDialogFragment, float f) {
+    public static final void updateRating(CsatRatingDialogFragment csatRatingDialogFragment, float rating) {
         CsatRatingPresenter csatRatingPresenter = csatRatingDialogFragment.presenter;
         if (csatRatingPresenter != null) {
             // The rating is truncated to an int, and the view is redrawn only when the value
             // changed and a communication is loaded.
-            int i = (int) f;
-            if (csatRatingPresenter.rating != i) {
-                csatRatingPresenter.rating = i;
+            int newRating = (int) rating;
+            if (csatRatingPresenter.rating != newRating) {
+                csatRatingPresenter.rating = newRating;
                 if (csatRatingPresenter.communication != null) {
                     csatRatingPresenter.updateView();
                 }
