@@ -38,16 +38,16 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
     }
 
     /**
-     * Bit 2 of i replaces the attribute set with null. The style argument is always 0. The
+     * Bit 2 of flags replaces the attribute set with null. The style argument is always 0. The
      * two-argument constructor passes 4, which keeps the attributes, and the one-argument
      * constructor passes 6, which drops them.
      */
-    private ChangePlanEffectiveDateView(Context context, AttributeSet attributeSet, int i, byte defaultRef) {
-        this(context, (i & 2) != 0 ? null : attributeSet, 0);
+    private ChangePlanEffectiveDateView(Context context, AttributeSet attributeSet, int flags, byte defaultRef) {
+        this(context, (flags & 2) != 0 ? null : attributeSet, 0);
     }
 
-    public ChangePlanEffectiveDateView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public ChangePlanEffectiveDateView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.startPadding = getResources().getDimensionPixelSize(2131166538);
         this.topPadding = getResources().getDimensionPixelSize(2131166524);
         this.endPadding = getResources().getDimensionPixelSize(2131166539);
@@ -65,10 +65,10 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
         if (calendar != null) {
             Context context2 = getContext();
             Locale locale = Locale.getDefault();
-            int i = calendar.get(Calendar.DAY_OF_MONTH);
+            int day = calendar.get(Calendar.DAY_OF_MONTH);
             // The comma is stripped again before use, so only the bare day number is passed on.
             // For example, day 5 gives "5," and then "5".
-            String result = i + ",";
+            String dayText = day + ",";
             calendar.get(Calendar.YEAR);
             // Only an exact "fr" language switches to French; every other value uses the device
             // locale.
@@ -76,15 +76,13 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
             String transformedDate;
             if (isFR) {
                 // French puts the day before the month
-                String text_360_month = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.FRENCH);
+                String monthName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, Locale.FRENCH);
                 // The same format resource is given its arguments in swapped order: (day, month)
                 // here and (month, day) below.
-                String sp = context2.getString(2132018770, StringsKt.replace(result, ",", "", false), text_360_month);
-                transformedDate = sp;
+                transformedDate = context2.getString(2132018770, StringsKt.replace(dayText, ",", "", false), monthName);
             } else if (!isFR) {
                 String monthName = calendar.getDisplayName(Calendar.MONTH, Calendar.SHORT, locale);
-                String sp2 = context2.getString(2132018770, monthName, StringsKt.replace(result, ",", "", false));
-                transformedDate = sp2;
+                transformedDate = context2.getString(2132018770, monthName, StringsKt.replace(dayText, ",", "", false));
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -96,15 +94,15 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
         }
         Context context3 = getContext();
         String description = possibleEffectiveDateItemModel.description;
-        String string = getContext().getString(2132018801);
-        String string2 = getContext().getString(2132018800);
+        String today = getContext().getString(2132018801);
+        String nextChargedDate = getContext().getString(2132018800);
         // The title joins the date text with the phrase picked by getEffectiveDateDescription.
-        String sp3 = context3.getString(2132018771, dateText, getEffectiveDateDescription(description, string, string2));
-        setText((CharSequence) sp3);
+        String title = context3.getString(2132018771, dateText, getEffectiveDateDescription(description, today, nextChargedDate));
+        setText((CharSequence) title);
         String description2 = possibleEffectiveDateItemModel.description;
-        String string3 = getContext().getString(2132018798);
-        String string4 = getContext().getString(2132018797);
-        setSubtitle((CharSequence) getEffectiveDateDescription(description2, string3, string4));
+        String subtitleToday = getContext().getString(2132018798);
+        String subtitleNextChargedDate = getContext().getString(2132018797);
+        setSubtitle((CharSequence) getEffectiveDateDescription(description2, subtitleToday, subtitleNextChargedDate));
         setChecked(possibleEffectiveDateItemModel.isSelected);
         
         // Style, tint and padding are reapplied on every call, so a recycled view ends up looking
