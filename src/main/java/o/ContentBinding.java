@@ -37,24 +37,24 @@ public final class ContentBinding implements ViewBinding {
      */
     public static ContentBinding inflateAndBind(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         layoutInflater.inflate(2131559397, viewGroup);
-        int i = ca.belnera.R.id.contentFlow;
+        int id = ca.belnera.R.id.contentFlow;
         androidx.constraintlayout.helper.widget.Flow contentFlow = (androidx.constraintlayout.helper.widget.Flow) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentFlow);
         if (contentFlow != null) {
             int i2 = ca.belnera.R.id.contentTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);
-            if (textView != null) {
+            TextView contentTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.contentTextView);
+            if (contentTextView != null) {
                 int i3 = ca.belnera.R.id.toggleTextButton;
-                Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.toggleTextButton);
-                if (button != null) {
-                    return new ContentBinding(viewGroup, contentFlow, textView, button);
+                Button toggleTextButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.toggleTextButton);
+                if (toggleTextButton != null) {
+                    return new ContentBinding(viewGroup, contentFlow, contentTextView, toggleTextButton);
                 }
-                // i keeps the ID of the first view not found, so the exception names that view.
-                i = i3;
+                // id keeps the ID of the first view not found, so the exception names that view.
+                id = i3;
             } else {
-                i = i2;
+                id = i2;
             }
         }
         // Only reached when a required view is absent.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(id)));
     }
 }

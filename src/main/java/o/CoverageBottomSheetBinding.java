@@ -41,23 +41,23 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
      * RadioGroups, two Buttons and two GuidelineViews. A swap among same-typed ones compiles
      * silently and binds the wrong view, so keep this order matched to the call in inflate.
      */
-    private CoverageBottomSheetBinding(ConstraintLayout rootView, Button button, ImageButton imageButton, RadioButton radioButton, RadioButton radioButton2, RadioGroup radioGroup, TextView textView, DividerView dividerView1, Guideline guidelineEnd, Guideline guidelineStart, Button button2, RadioButton radioButton3, RadioGroup radioGroup2, TextView textView2, RadioButton radioButton4, TextView textView3) {
+    private CoverageBottomSheetBinding(ConstraintLayout rootView, Button applyButton, ImageButton closeButton, RadioButton coverageCanadaRadioButton, RadioButton coverageCanadaUsRadioButton, RadioGroup coverageRadioGroup, TextView coverageTitleTextView, DividerView dividerView1, Guideline guidelineEnd, Guideline guidelineStart, Button resetButton, RadioButton shareableRadioButton, RadioGroup sharingRadioGroup, TextView sharingTitleTextView, RadioButton singleRadioButton, TextView titleTextView) {
         this.rootView = rootView;
-        this.applyButton = button;
-        this.closeButton = imageButton;
-        this.coverageCanadaRadioButton = radioButton;
-        this.coverageCanadaUsRadioButton = radioButton2;
-        this.coverageRadioGroup = radioGroup;
-        this.coverageTitleTextView = textView;
+        this.applyButton = applyButton;
+        this.closeButton = closeButton;
+        this.coverageCanadaRadioButton = coverageCanadaRadioButton;
+        this.coverageCanadaUsRadioButton = coverageCanadaUsRadioButton;
+        this.coverageRadioGroup = coverageRadioGroup;
+        this.coverageTitleTextView = coverageTitleTextView;
         this.dividerView1 = dividerView1;
         this.guidelineEnd = guidelineEnd;
         this.guidelineStart = guidelineStart;
-        this.resetButton = button2;
-        this.shareableRadioButton = radioButton3;
-        this.sharingRadioGroup = radioGroup2;
-        this.sharingTitleTextView = textView2;
-        this.singleRadioButton = radioButton4;
-        this.titleTextView = textView3;
+        this.resetButton = resetButton;
+        this.shareableRadioButton = shareableRadioButton;
+        this.sharingRadioGroup = sharingRadioGroup;
+        this.sharingTitleTextView = sharingTitleTextView;
+        this.singleRadioButton = singleRadioButton;
+        this.titleTextView = titleTextView;
     }
 
     @Override
@@ -71,59 +71,59 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
      */
     public static CoverageBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(2131558566, viewGroup, false);
-        // i is reassigned before each lookup so a failure reports the view just searched for.
+        // id is reassigned before each lookup so a failure reports the view just searched for.
         // Lookups run in this fixed order and stop at the first missing view, so later gaps show
         // up only after earlier ones are resolved.
-        int i = ca.belnera.R.id.applyButton;
-        Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.applyButton);
-        if (button != null) {
-            i = ca.belnera.R.id.closeButton;
-            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeButton);
-            if (imageButton != null) {
-                i = ca.belnera.R.id.coverageCanadaRadioButton;
-                RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageCanadaRadioButton);
-                if (radioButton != null) {
+        int id = ca.belnera.R.id.applyButton;
+        Button applyButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.applyButton);
+        if (applyButton != null) {
+            id = ca.belnera.R.id.closeButton;
+            ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.closeButton);
+            if (closeButton != null) {
+                id = ca.belnera.R.id.coverageCanadaRadioButton;
+                RadioButton coverageCanadaRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageCanadaRadioButton);
+                if (coverageCanadaRadioButton != null) {
                     // This ID is snake_case while the field is camelCase. Renaming the field
                     // leaves the lookup unchanged, so the layout must keep this exact ID.
-                    i = ca.belnera.R.id.coverage_canada_us_radio_button;
-                    RadioButton radioButton2 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverage_canada_us_radio_button);
-                    if (radioButton2 != null) {
-                        i = ca.belnera.R.id.coverageRadioGroup;
-                        RadioGroup radioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageRadioGroup);
-                        if (radioGroup != null) {
-                            i = ca.belnera.R.id.coverageTitleTextView;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageTitleTextView);
-                            if (textView != null) {
-                                i = ca.belnera.R.id.dividerView1;
+                    id = ca.belnera.R.id.coverage_canada_us_radio_button;
+                    RadioButton coverageCanadaUsRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverage_canada_us_radio_button);
+                    if (coverageCanadaUsRadioButton != null) {
+                        id = ca.belnera.R.id.coverageRadioGroup;
+                        RadioGroup coverageRadioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageRadioGroup);
+                        if (coverageRadioGroup != null) {
+                            id = ca.belnera.R.id.coverageTitleTextView;
+                            TextView coverageTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.coverageTitleTextView);
+                            if (coverageTitleTextView != null) {
+                                id = ca.belnera.R.id.dividerView1;
                                 DividerView dividerView1 = (DividerView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.dividerView1);
                                 if (dividerView1 != null) {
-                                    i = ca.belnera.R.id.guidelineEnd;
+                                    id = ca.belnera.R.id.guidelineEnd;
                                     Guideline guidelineEnd = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineEnd);
                                     if (guidelineEnd != null) {
-                                        i = ca.belnera.R.id.guidelineStart;
+                                        id = ca.belnera.R.id.guidelineStart;
                                         Guideline guidelineStart = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.guidelineStart);
                                         if (guidelineStart != null) {
-                                            i = ca.belnera.R.id.resetButton;
-                                            Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.resetButton);
-                                            if (button2 != null) {
-                                                i = ca.belnera.R.id.shareableRadioButton;
-                                                RadioButton radioButton3 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.shareableRadioButton);
-                                                if (radioButton3 != null) {
-                                                    i = ca.belnera.R.id.sharingRadioGroup;
-                                                    RadioGroup radioGroup2 = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingRadioGroup);
-                                                    if (radioGroup2 != null) {
-                                                        i = ca.belnera.R.id.sharingTitleTextView;
-                                                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingTitleTextView);
-                                                        if (textView2 != null) {
-                                                            i = ca.belnera.R.id.singleRadioButton;
-                                                            RadioButton radioButton4 = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.singleRadioButton);
-                                                            if (radioButton4 != null) {
-                                                                i = ca.belnera.R.id.titleTextView;
-                                                                TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
-                                                                if (textView3 != null) {
+                                            id = ca.belnera.R.id.resetButton;
+                                            Button resetButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.resetButton);
+                                            if (resetButton != null) {
+                                                id = ca.belnera.R.id.shareableRadioButton;
+                                                RadioButton shareableRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.shareableRadioButton);
+                                                if (shareableRadioButton != null) {
+                                                    id = ca.belnera.R.id.sharingRadioGroup;
+                                                    RadioGroup sharingRadioGroup = (RadioGroup) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingRadioGroup);
+                                                    if (sharingRadioGroup != null) {
+                                                        id = ca.belnera.R.id.sharingTitleTextView;
+                                                        TextView sharingTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.sharingTitleTextView);
+                                                        if (sharingTitleTextView != null) {
+                                                            id = ca.belnera.R.id.singleRadioButton;
+                                                            RadioButton singleRadioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.singleRadioButton);
+                                                            if (singleRadioButton != null) {
+                                                                id = ca.belnera.R.id.titleTextView;
+                                                                TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                                                                if (titleTextView != null) {
                                                                     // The layout root must be a ConstraintLayout, or this cast
                                                                     // throws ClassCastException.
-                                                                    return new CoverageBottomSheetBinding((ConstraintLayout) view, button, imageButton, radioButton, radioButton2, radioGroup, textView, dividerView1, guidelineEnd, guidelineStart, button2, radioButton3, radioGroup2, textView2, radioButton4, textView3);
+                                                                    return new CoverageBottomSheetBinding((ConstraintLayout) view, applyButton, closeButton, coverageCanadaRadioButton, coverageCanadaUsRadioButton, coverageRadioGroup, coverageTitleTextView, dividerView1, guidelineEnd, guidelineStart, resetButton, shareableRadioButton, sharingRadioGroup, sharingTitleTextView, singleRadioButton, titleTextView);
                                                                 }
                                                             }
                                                         }
@@ -139,8 +139,8 @@ public final class CoverageBottomSheetBinding implements ViewBinding {
                 }
             }
         }
-        // Reached only after a null lookup. The message carries the resource name of ID i rather
+        // Reached only after a null lookup. The message carries the resource name of ID id rather
         // than the raw integer.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

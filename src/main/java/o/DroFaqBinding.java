@@ -30,67 +30,67 @@ public final class DroFaqBinding implements ViewBinding {
     private Guideline guideline7;
     private Guideline guideline8;
 
-    private DroFaqBinding(ConstraintLayout containerLayout, GroupView groupView, View view, TextView textView, GroupView groupView2, TextView textView2, HeadingTextView headingTextView, Guideline guidelineView, Guideline guidelineView2, HeadingTextView headingTextView2, ProgressBar progressBar, HeadingTextView headingTextView3, ServerErrorView serverErrorView) {
+    private DroFaqBinding(ConstraintLayout containerLayout, GroupView contentGroup, View divider, TextView droBody, GroupView droOptionGroup, TextView droTitle, HeadingTextView faqsTitle, Guideline guideline7, Guideline guideline8, HeadingTextView howItWorksTitle, ProgressBar progressBar, HeadingTextView returnTitle, ServerErrorView serverErrorView) {
         this.rootView = containerLayout;
-        this.contentGroup = groupView;
-        this.divider = view;
-        this.droBody = textView;
-        this.droOptionGroup = groupView2;
-        this.droTitle = textView2;
-        this.faqsTitle = headingTextView;
-        this.guideline7 = guidelineView;
-        this.guideline8 = guidelineView2;
-        this.howItWorksTitle = headingTextView2;
+        this.contentGroup = contentGroup;
+        this.divider = divider;
+        this.droBody = droBody;
+        this.droOptionGroup = droOptionGroup;
+        this.droTitle = droTitle;
+        this.faqsTitle = faqsTitle;
+        this.guideline7 = guideline7;
+        this.guideline8 = guideline8;
+        this.howItWorksTitle = howItWorksTitle;
         this.progressBar = progressBar;
-        this.returnTitle = headingTextView3;
+        this.returnTitle = returnTitle;
         this.serverErrorView = serverErrorView;
     }
 
     public static DroFaqBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // The view is not attached to the parent. The caller adds the root once inflate returns.
-        View inflate = layoutInflater.inflate(2131558686, viewGroup, false);
+        View root = layoutInflater.inflate(2131558686, viewGroup, false);
         // Lookups run in a fixed order and stop at the first null. If several views are absent,
         // only the first missing ID is reported.
-        int i = R.id.contentGroup;
-        GroupView groupView = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.contentGroup);
-        if (groupView != null) {
-            i = R.id.divider;
-            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
-            if (dividerView != null) {
-                i = R.id.droBody;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droBody);
-                if (textView != null) {
-                    i = R.id.droOptionGroup;
-                    GroupView groupView2 = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droOptionGroup);
-                    if (groupView2 != null) {
-                        i = R.id.droTitle;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.droTitle);
-                        if (textView2 != null) {
-                            i = R.id.faqsTitle;
-                            HeadingTextView headingTextView = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.faqsTitle);
-                            if (headingTextView != null) {
-                                i = R.id.guideline7;
-                                Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline7);
-                                if (guidelineView != null) {
-                                    i = R.id.guideline8;
-                                    Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.guideline8);
-                                    if (guidelineView2 != null) {
-                                        i = R.id.howItWorksTitle;
-                                        HeadingTextView headingTextView2 = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.howItWorksTitle);
-                                        if (headingTextView2 != null) {
-                                            i = R.id.progressBar;
-                                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.progressBar);
+        int id = R.id.contentGroup;
+        GroupView contentGroup = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.contentGroup);
+        if (contentGroup != null) {
+            id = R.id.divider;
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
+            if (divider != null) {
+                id = R.id.droBody;
+                TextView droBody = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.droBody);
+                if (droBody != null) {
+                    id = R.id.droOptionGroup;
+                    GroupView droOptionGroup = (GroupView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.droOptionGroup);
+                    if (droOptionGroup != null) {
+                        id = R.id.droTitle;
+                        TextView droTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.droTitle);
+                        if (droTitle != null) {
+                            id = R.id.faqsTitle;
+                            HeadingTextView faqsTitle = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.faqsTitle);
+                            if (faqsTitle != null) {
+                                id = R.id.guideline7;
+                                Guideline guideline7 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline7);
+                                if (guideline7 != null) {
+                                    id = R.id.guideline8;
+                                    Guideline guideline8 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.guideline8);
+                                    if (guideline8 != null) {
+                                        id = R.id.howItWorksTitle;
+                                        HeadingTextView howItWorksTitle = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.howItWorksTitle);
+                                        if (howItWorksTitle != null) {
+                                            id = R.id.progressBar;
+                                            ProgressBar progressBar = (ProgressBar) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.progressBar);
                                             if (progressBar != null) {
-                                                i = R.id.returnTitle;
-                                                HeadingTextView headingTextView3 = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.returnTitle);
-                                                if (headingTextView3 != null) {
-                                                    i = R.id.serverErrorView;
-                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.serverErrorView);
+                                                id = R.id.returnTitle;
+                                                HeadingTextView returnTitle = (HeadingTextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.returnTitle);
+                                                if (returnTitle != null) {
+                                                    id = R.id.serverErrorView;
+                                                    ServerErrorView serverErrorView = (ServerErrorView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.serverErrorView);
                                                     if (serverErrorView != null) {
                                                         // The root is cast unchecked, so a root of another
                                                         // type throws ClassCastException instead of the
                                                         // missing-view error.
-                                                        return new DroFaqBinding((ConstraintLayout) inflate, groupView, dividerView, textView, groupView2, textView2, headingTextView, guidelineView, guidelineView2, headingTextView2, progressBar, headingTextView3, serverErrorView);
+                                                        return new DroFaqBinding((ConstraintLayout) root, contentGroup, divider, droBody, droOptionGroup, droTitle, faqsTitle, guideline7, guideline8, howItWorksTitle, progressBar, returnTitle, serverErrorView);
                                                     }
                                                 }
                                             }
@@ -104,8 +104,8 @@ public final class DroFaqBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returns null. The message carries the resource name of the ID
-        // held in i.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // held in id.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @Override

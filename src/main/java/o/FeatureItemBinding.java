@@ -34,37 +34,37 @@ public final class FeatureItemBinding implements ViewBinding {
     public static FeatureItemBinding inflate(LayoutInflater layoutInflater) {
         // The layout is inflated with no parent and attachToRoot false, so the returned root is
         // detached and the caller must add it to a container.
-        View inflate = layoutInflater.inflate(2131558692, null, false);
-        // i always holds the id being looked up, so the exception below names the first missing
+        View root = layoutInflater.inflate(2131558692, null, false);
+        // id always holds the id being looked up, so the exception below names the first missing
         // view. Keep each assignment before its lookup.
-        int i = ca.belnera.R.id.actionByTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.actionByTextView);
-        if (textView != null) {
-            i = ca.belnera.R.id.featureItemGroup;
-            View featureItemGroup = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.featureItemGroup);
+        int id = ca.belnera.R.id.actionByTextView;
+        TextView actionByTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.actionByTextView);
+        if (actionByTextView != null) {
+            id = ca.belnera.R.id.featureItemGroup;
+            View featureItemGroup = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.featureItemGroup);
             if (featureItemGroup != null) {
-                i = ca.belnera.R.id.infoIconImageView;
-                ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.infoIconImageView);
-                if (imageView != null) {
-                    i = ca.belnera.R.id.textFeatureActivated;
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeatureActivated);
-                    if (textView2 != null) {
-                        i = ca.belnera.R.id.textFeaturePrice;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeaturePrice);
-                        if (textView3 != null) {
-                            i = ca.belnera.R.id.textFeatureTitle;
-                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.textFeatureTitle);
-                            if (textView4 != null) {
+                id = ca.belnera.R.id.infoIconImageView;
+                ImageView infoIconImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.infoIconImageView);
+                if (infoIconImageView != null) {
+                    id = ca.belnera.R.id.textFeatureActivated;
+                    TextView textFeatureActivated = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.textFeatureActivated);
+                    if (textFeatureActivated != null) {
+                        id = ca.belnera.R.id.textFeaturePrice;
+                        TextView textFeaturePrice = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.textFeaturePrice);
+                        if (textFeaturePrice != null) {
+                            id = ca.belnera.R.id.textFeatureTitle;
+                            TextView textFeatureTitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.textFeatureTitle);
+                            if (textFeatureTitle != null) {
                                 // The inflated root must be an ConstraintLayout, or this cast throws
                                 // ClassCastException instead of the NullPointerException below.
-                                return new FeatureItemBinding((ConstraintLayout) inflate, textView, featureItemGroup, imageView, textView2, textView3, textView4);
+                                return new FeatureItemBinding((ConstraintLayout) root, actionByTextView, featureItemGroup, infoIconImageView, textFeatureActivated, textFeaturePrice, textFeatureTitle);
                             }
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @Override

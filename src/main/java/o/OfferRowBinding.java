@@ -27,28 +27,28 @@ public final class OfferRowBinding implements ViewBinding
      * cast below.
      */
     public static OfferRowBinding create(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        final View inflate = layoutInflater.inflate(2131559175, viewGroup, false);
+        final View root = layoutInflater.inflate(2131559175, viewGroup, false);
         // Holds the id of the view being looked up, for the error message.
-        int n = ca.belnera.R.id.bullet;
+        int id = ca.belnera.R.id.bullet;
         // Children are looked up in a fixed order. The first one that is missing stops the lookup.
-        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bullet);
-        if (textView != null) {
-            n = ca.belnera.R.id.subTitle;
-            final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.subTitle);
-            if (textView2 != null) {
-                n = ca.belnera.R.id.title;
-                final TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.title);
-                if (textView3 != null) {
-                    n = ca.belnera.R.id.total;
-                    final TextView textView4 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.total);
-                    if (textView4 != null) {
-                        return new OfferRowBinding((RowView)inflate, textView, textView2, textView3, textView4);
+        final TextView bullet = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bullet);
+        if (bullet != null) {
+            id = ca.belnera.R.id.subTitle;
+            final TextView subTitle = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.subTitle);
+            if (subTitle != null) {
+                id = ca.belnera.R.id.title;
+                final TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.title);
+                if (title != null) {
+                    id = ca.belnera.R.id.total;
+                    final TextView total = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.total);
+                    if (total != null) {
+                        return new OfferRowBinding((RowView)root, bullet, subTitle, title, total);
                     }
                 }
             }
         }
-        // The message names the resource of the first missing child, taken from n.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(n)));
+        // The message names the resource of the first missing child, taken from id.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
     
     @Override

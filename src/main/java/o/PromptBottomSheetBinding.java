@@ -49,33 +49,33 @@ public final class PromptBottomSheetBinding implements ViewBinding {
     public static PromptBottomSheetBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup) {
         // attachToRoot is false, so the view is not added to viewGroup. A non-null viewGroup only
         // supplies layout parameters. The number is the layout resource id given to the inflater.
-        final View inflate = layoutInflater.inflate(2131558520, viewGroup, false);
+        final View root = layoutInflater.inflate(2131558520, viewGroup, false);
         // id is updated before each lookup, so the exception names the first missing view in this
         // order.
         int id = R.id.bottomSheetCloseImageButton;
-        final ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
+        final ImageButton bottomSheetCloseImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
             id = R.id.bottomSheetTitleTextView;
-            final TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.bottomSheetTitleTextView);
-            if (textView != null) {
+            final TextView bottomSheetTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.bottomSheetTitleTextView);
+            if (bottomSheetTitleTextView != null) {
                 id = R.id.descriptionTextView;
-                final TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.descriptionTextView);
-                if (textView2 != null) {
+                final TextView descriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.descriptionTextView);
+                if (descriptionTextView != null) {
                     id = R.id.divider;
-                    final ca.evtara.nmf.ui.view.DividerView divider2 = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.divider);
-                    if (divider2 != null) {
+                    final ca.evtara.nmf.ui.view.DividerView divider = (ca.evtara.nmf.ui.view.DividerView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.divider);
+                    if (divider != null) {
                         id = R.id.informationImageView;
-                        final ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.informationImageView);
-                        if (imageView != null) {
+                        final ImageView informationImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.informationImageView);
+                        if (informationImageView != null) {
                             id = R.id.messageTextView;
-                            final TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.messageTextView);
-                            if (textView3 != null) {
+                            final TextView messageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.messageTextView);
+                            if (messageTextView != null) {
                                 id = R.id.promptOkButton;
-                                final Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, R.id.promptOkButton);
-                                if (button != null) {
+                                final Button promptOkButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, R.id.promptOkButton);
+                                if (promptOkButton != null) {
                                     // The inflated root must be a androidx.constraintlayout.widget.ConstraintLayout. Any other root type
                                     // fails here with ClassCastException.
-                                    return new PromptBottomSheetBinding((androidx.constraintlayout.widget.ConstraintLayout)inflate, imageButton, textView, textView2, divider2, imageView, textView3, button);
+                                    return new PromptBottomSheetBinding((androidx.constraintlayout.widget.ConstraintLayout)root, bottomSheetCloseImageButton, bottomSheetTitleTextView, descriptionTextView, divider, informationImageView, messageTextView, promptOkButton);
                                 }
                             }
                         }
@@ -85,7 +85,7 @@ public final class PromptBottomSheetBinding implements ViewBinding {
         }
         // Reached only when a lookup returned null. The message carries the full resource name of
         // id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @NonNull

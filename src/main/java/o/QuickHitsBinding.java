@@ -17,13 +17,13 @@ public final class QuickHitsBinding implements ViewBinding {
     public final TextView titleTextView;
     private Guideline startGuideline;
 
-    private QuickHitsBinding(View view, Guideline guidelineView, ImageButton imageButton, TextView textView, TextView textView2, Guideline guidelineView2) {
+    private QuickHitsBinding(View view, Guideline endGuideline, ImageButton closeButton, TextView subtitleTextView, TextView titleTextView, Guideline startGuideline) {
         this.rootView = view;
-        this.endGuideline = guidelineView;
-        this.closeButton = imageButton;
-        this.subtitleTextView = textView;
-        this.titleTextView = textView2;
-        this.startGuideline = guidelineView2;
+        this.endGuideline = endGuideline;
+        this.closeButton = closeButton;
+        this.subtitleTextView = subtitleTextView;
+        this.titleTextView = titleTextView;
+        this.startGuideline = startGuideline;
     }
 
     @Override
@@ -40,17 +40,17 @@ public final class QuickHitsBinding implements ViewBinding {
         // exception, and the ones after it are never looked up.
         Guideline endGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.endGuideline);
         if (endGuideline != null) {
-            ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
-            if (imageButton != null) {
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsSubTitleTextView);
-                if (textView != null) {
-                    TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
-                    if (textView2 != null) {
+            ImageButton closeButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsCloseImage);
+            if (closeButton != null) {
+                TextView subtitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsSubTitleTextView);
+                if (subtitleTextView != null) {
+                    TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.quickHitsTitleTextView);
+                    if (titleTextView != null) {
                         Guideline startGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, ca.belnera.R.id.startGuideline);
                         if (startGuideline != null) {
                             // viewGroup, not the inflated view, is stored as the root returned by
                             // getRoot().
-                            return new QuickHitsBinding(viewGroup, endGuideline, imageButton, textView, textView2, startGuideline);
+                            return new QuickHitsBinding(viewGroup, endGuideline, closeButton, subtitleTextView, titleTextView, startGuideline);
                         }
                         i = ca.belnera.R.id.startGuideline;
                     } else {

@@ -21,14 +21,14 @@ public final class ShippingItemBinding implements ViewBinding {
     public final TextView edInfoTitleTextView;
     private ImageView expressShippingBackground;
 
-    private ShippingItemBinding(ConstraintLayout rootLayout, ShippingItemAccessibilityView shippingItemAccessibilityView, TextView textView, TextView textView2, ImageView imageView, TextView textView3, ImageView imageView2) {
+    private ShippingItemBinding(ConstraintLayout rootLayout, ShippingItemAccessibilityView accessibilityShippingItemView, TextView edInfoCostTextView, TextView edInfoDescriptionTextView, ImageView edInfoLayoutIcon, TextView edInfoTitleTextView, ImageView expressShippingBackground) {
         this.rootView = rootLayout;
-        this.accessibilityShippingItemView = shippingItemAccessibilityView;
-        this.edInfoCostTextView = textView;
-        this.edInfoDescriptionTextView = textView2;
-        this.edInfoLayoutIcon = imageView;
-        this.edInfoTitleTextView = textView3;
-        this.expressShippingBackground = imageView2;
+        this.accessibilityShippingItemView = accessibilityShippingItemView;
+        this.edInfoCostTextView = edInfoCostTextView;
+        this.edInfoDescriptionTextView = edInfoDescriptionTextView;
+        this.edInfoLayoutIcon = edInfoLayoutIcon;
+        this.edInfoTitleTextView = edInfoTitleTextView;
+        this.expressShippingBackground = expressShippingBackground;
     }
 
     @Override
@@ -39,31 +39,31 @@ public final class ShippingItemBinding implements ViewBinding {
     public static ShippingItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         // attachToRoot is false, so the parent only supplies layout params. The caller must add
         // the returned root to a container itself.
-        View inflate = layoutInflater.inflate(2131558403, viewGroup, false);
-        // i always holds the id of the lookup in progress, so the exception below names the first
+        View root = layoutInflater.inflate(2131558403, viewGroup, false);
+        // id always holds the id of the lookup in progress, so the exception below names the first
         // child that is missing. Keep it reassigned before each new lookup.
-        int i = ca.belnera.R.id.accessibilityShippingItemView;
-        ShippingItemAccessibilityView shippingItemAccessibilityView = (ShippingItemAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.accessibilityShippingItemView);
-        if (shippingItemAccessibilityView != null) {
-            i = ca.belnera.R.id.edInfoCostTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoCostTextView);
-            if (textView != null) {
-                i = ca.belnera.R.id.edInfoDescriptionTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoDescriptionTextView);
-                if (textView2 != null) {
-                    i = ca.belnera.R.id.edInfoLayoutIcon;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoLayoutIcon);
-                    if (imageView != null) {
-                        i = ca.belnera.R.id.edInfoTitleTextView;
-                        TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.edInfoTitleTextView);
-                        if (textView3 != null) {
-                            i = ca.belnera.R.id.expressShippingBackground;
-                            ImageView imageView2 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.expressShippingBackground);
-                            if (imageView2 != null) {
+        int id = ca.belnera.R.id.accessibilityShippingItemView;
+        ShippingItemAccessibilityView accessibilityShippingItemView = (ShippingItemAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.accessibilityShippingItemView);
+        if (accessibilityShippingItemView != null) {
+            id = ca.belnera.R.id.edInfoCostTextView;
+            TextView edInfoCostTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.edInfoCostTextView);
+            if (edInfoCostTextView != null) {
+                id = ca.belnera.R.id.edInfoDescriptionTextView;
+                TextView edInfoDescriptionTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.edInfoDescriptionTextView);
+                if (edInfoDescriptionTextView != null) {
+                    id = ca.belnera.R.id.edInfoLayoutIcon;
+                    ImageView edInfoLayoutIcon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.edInfoLayoutIcon);
+                    if (edInfoLayoutIcon != null) {
+                        id = ca.belnera.R.id.edInfoTitleTextView;
+                        TextView edInfoTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.edInfoTitleTextView);
+                        if (edInfoTitleTextView != null) {
+                            id = ca.belnera.R.id.expressShippingBackground;
+                            ImageView expressShippingBackground = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.expressShippingBackground);
+                            if (expressShippingBackground != null) {
                                 // The cast assumes the layout's top element is a ConstraintLayout. Any
                                 // other root type fails here with ClassCastException, not the
                                 // NullPointerException below.
-                                return new ShippingItemBinding((ConstraintLayout) inflate, shippingItemAccessibilityView, textView, textView2, imageView, textView3, imageView2);
+                                return new ShippingItemBinding((ConstraintLayout) root, accessibilityShippingItemView, edInfoCostTextView, edInfoDescriptionTextView, edInfoLayoutIcon, edInfoTitleTextView, expressShippingBackground);
                             }
                         }
                     }
@@ -72,6 +72,6 @@ public final class ShippingItemBinding implements ViewBinding {
         }
         // Reached on the first null lookup. Children after that one are never checked, so only one
         // missing id is reported per failure.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

@@ -29,20 +29,20 @@ public final class TaxIncludedAmountBinding implements ViewBinding {
     private Barrier rightUsedDataBarrier;
     private View topDataDividerView;
 
-    private TaxIncludedAmountBinding(ConstraintLayout constraintLayoutView, View view, View view2, TextView textView, View view3, Guideline guidelineView, Guideline guidelineView2, TextView textView2, TextView textView3, TextView textView4, TextView textView5, Barrier barrierView, View view4) {
+    private TaxIncludedAmountBinding(ConstraintLayout constraintLayoutView, View bottomDataDividerView, View dataDetailView, TextView datePeriodTextView, View dayDetailView, Guideline guidelineLeft, Guideline guidelineRight, TextView offeredPlanTextView, TextView percentageQuantityUsedTextView, TextView quantityUsedTextView, TextView remainingDaysTextView, Barrier rightUsedDataBarrier, View topDataDividerView) {
         this.root = constraintLayoutView;
-        this.bottomDataDividerView = view;
-        this.dataDetailView = view2;
-        this.datePeriodTextView = textView;
-        this.dayDetailView = view3;
-        this.guidelineLeft = guidelineView;
-        this.guidelineRight = guidelineView2;
-        this.offeredPlanTextView = textView2;
-        this.percentageQuantityUsedTextView = textView3;
-        this.quantityUsedTextView = textView4;
-        this.remainingDaysTextView = textView5;
-        this.rightUsedDataBarrier = barrierView;
-        this.topDataDividerView = view4;
+        this.bottomDataDividerView = bottomDataDividerView;
+        this.dataDetailView = dataDetailView;
+        this.datePeriodTextView = datePeriodTextView;
+        this.dayDetailView = dayDetailView;
+        this.guidelineLeft = guidelineLeft;
+        this.guidelineRight = guidelineRight;
+        this.offeredPlanTextView = offeredPlanTextView;
+        this.percentageQuantityUsedTextView = percentageQuantityUsedTextView;
+        this.quantityUsedTextView = quantityUsedTextView;
+        this.remainingDaysTextView = remainingDaysTextView;
+        this.rightUsedDataBarrier = rightUsedDataBarrier;
+        this.topDataDividerView = topDataDividerView;
     }
 
     @Override
@@ -56,49 +56,49 @@ public final class TaxIncludedAmountBinding implements ViewBinding {
      * looked up.
      */
     public static TaxIncludedAmountBinding inflateTaxIncludedAmount(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558956, viewGroup, false);
-        // i is updated before each lookup, so the thrown message always names the view that was
+        View root = layoutInflater.inflate(2131558956, viewGroup, false);
+        // id is updated before each lookup, so the thrown message always names the view that was
         // not found.
-        int i = ca.belnera.R.id.bottomDataDividerView;
-        View bottomDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomDataDividerView);
-        if (bottomDataDivider != null) {
-            i = ca.belnera.R.id.dataDetailView;
-            View dataDetail = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dataDetailView);
-            if (dataDetail != null) {
-                i = ca.belnera.R.id.datePeriodTextView;
-                TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.datePeriodTextView);
-                if (textView != null) {
-                    i = ca.belnera.R.id.dayDetailView;
-                    View dayDetail = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dayDetailView);
-                    if (dayDetail != null) {
-                        i = ca.belnera.R.id.guidelineLeft;
-                        Guideline guidelineView = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineLeft);
-                        if (guidelineView != null) {
-                            i = ca.belnera.R.id.guidelineRight;
-                            Guideline guidelineView2 = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.guidelineRight);
-                            if (guidelineView2 != null) {
-                                i = ca.belnera.R.id.offeredPlanTextView;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offeredPlanTextView);
-                                if (textView2 != null) {
-                                    i = ca.belnera.R.id.percentageQuantityUsedTextView;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentageQuantityUsedTextView);
-                                    if (textView3 != null) {
-                                        i = ca.belnera.R.id.quantityUsedTextView;
-                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.quantityUsedTextView);
-                                        if (textView4 != null) {
-                                            i = ca.belnera.R.id.remainingDaysTextView;
-                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.remainingDaysTextView);
-                                            if (textView5 != null) {
-                                                i = ca.belnera.R.id.rightUsedDataBarrier;
-                                                Barrier barrierView = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightUsedDataBarrier);
-                                                if (barrierView != null) {
-                                                    i = ca.belnera.R.id.topDataDividerView;
-                                                    View topDataDivider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.topDataDividerView);
-                                                    if (topDataDivider != null) {
+        int id = ca.belnera.R.id.bottomDataDividerView;
+        View bottomDataDividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.bottomDataDividerView);
+        if (bottomDataDividerView != null) {
+            id = ca.belnera.R.id.dataDetailView;
+            View dataDetailView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dataDetailView);
+            if (dataDetailView != null) {
+                id = ca.belnera.R.id.datePeriodTextView;
+                TextView datePeriodTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.datePeriodTextView);
+                if (datePeriodTextView != null) {
+                    id = ca.belnera.R.id.dayDetailView;
+                    View dayDetailView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dayDetailView);
+                    if (dayDetailView != null) {
+                        id = ca.belnera.R.id.guidelineLeft;
+                        Guideline guidelineLeft = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.guidelineLeft);
+                        if (guidelineLeft != null) {
+                            id = ca.belnera.R.id.guidelineRight;
+                            Guideline guidelineRight = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.guidelineRight);
+                            if (guidelineRight != null) {
+                                id = ca.belnera.R.id.offeredPlanTextView;
+                                TextView offeredPlanTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.offeredPlanTextView);
+                                if (offeredPlanTextView != null) {
+                                    id = ca.belnera.R.id.percentageQuantityUsedTextView;
+                                    TextView percentageQuantityUsedTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.percentageQuantityUsedTextView);
+                                    if (percentageQuantityUsedTextView != null) {
+                                        id = ca.belnera.R.id.quantityUsedTextView;
+                                        TextView quantityUsedTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.quantityUsedTextView);
+                                        if (quantityUsedTextView != null) {
+                                            id = ca.belnera.R.id.remainingDaysTextView;
+                                            TextView remainingDaysTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.remainingDaysTextView);
+                                            if (remainingDaysTextView != null) {
+                                                id = ca.belnera.R.id.rightUsedDataBarrier;
+                                                Barrier rightUsedDataBarrier = (Barrier) androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.rightUsedDataBarrier);
+                                                if (rightUsedDataBarrier != null) {
+                                                    id = ca.belnera.R.id.topDataDividerView;
+                                                    View topDataDividerView = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.topDataDividerView);
+                                                    if (topDataDividerView != null) {
                                                         // The root is cast only after every child was found.
                                                         // A layout whose root is not a ConstraintLayout
                                                         // throws ClassCastException here.
-                                                        return new TaxIncludedAmountBinding((ConstraintLayout) inflate, bottomDataDivider, dataDetail, textView, dayDetail, guidelineView, guidelineView2, textView2, textView3, textView4, textView5, barrierView, topDataDivider);
+                                                        return new TaxIncludedAmountBinding((ConstraintLayout) root, bottomDataDividerView, dataDetailView, datePeriodTextView, dayDetailView, guidelineLeft, guidelineRight, offeredPlanTextView, percentageQuantityUsedTextView, quantityUsedTextView, remainingDaysTextView, rightUsedDataBarrier, topDataDividerView);
                                                     }
                                                 }
                                             }
@@ -111,6 +111,6 @@ public final class TaxIncludedAmountBinding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 }

@@ -13,11 +13,11 @@ public final class TitleLinesBinding implements ViewBinding {
     private View titleLine2View;
     private View titleLine3View;
 
-    private TitleLinesBinding(ConstraintLayout rootLayout, View view, View view2, View view3) {
+    private TitleLinesBinding(ConstraintLayout rootLayout, View titleLine1View, View titleLine2View, View titleLine3View) {
         this.rootView = rootLayout;
-        this.titleLine1View = view;
-        this.titleLine2View = view2;
-        this.titleLine3View = view3;
+        this.titleLine1View = titleLine1View;
+        this.titleLine2View = titleLine2View;
+        this.titleLine3View = titleLine3View;
     }
 
     /**
@@ -25,19 +25,17 @@ public final class TitleLinesBinding implements ViewBinding {
      * view that is missing.
      */
     public static TitleLinesBinding bind(View inflated) {
-        View view = inflated;
         int id = ca.belnera.R.id.titleline1View;
-        View findViewById = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline1View);
-        if (findViewById != null) {
+        View titleLine1View = androidx.viewbinding.ViewBindings.findChildViewById(inflated, ca.belnera.R.id.titleline1View);
+        if (titleLine1View != null) {
             id = ca.belnera.R.id.titleline2View;
-            View findViewById2 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline2View);
-            if (findViewById2 != null) {
+            View titleLine2View = androidx.viewbinding.ViewBindings.findChildViewById(inflated, ca.belnera.R.id.titleline2View);
+            if (titleLine2View != null) {
                 id = ca.belnera.R.id.titleline3View;
-                View findViewById3 = androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleline3View);
-                if (findViewById3 != null) {
+                View titleLine3View = androidx.viewbinding.ViewBindings.findChildViewById(inflated, ca.belnera.R.id.titleline3View);
+                if (titleLine3View != null) {
                     // The cast throws ClassCastException if the inflated root is not a ConstraintLayout.
-                    TitleLinesBinding titleLinesBinding = new TitleLinesBinding((ConstraintLayout) inflated, findViewById, findViewById2, findViewById3);
-                    return titleLinesBinding;
+                    return new TitleLinesBinding((ConstraintLayout) inflated, titleLine1View, titleLine2View, titleLine3View);
                 }
             }
         }

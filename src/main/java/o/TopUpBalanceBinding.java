@@ -32,20 +32,20 @@ public final class TopUpBalanceBinding implements ViewBinding {
      * Arguments are positional and most share the type TextView, so swapping two of them still
      * compiles but binds the wrong views.
      */
-    private TopUpBalanceBinding(View view, android.view.View currentBalanceView, android.view.View topUpView, android.view.View totalView, Guideline guideline, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    private TopUpBalanceBinding(View view, android.view.View accessibilityCurrentBalanceView, android.view.View accessibilityTopUpView, android.view.View accessibilityTotalView, Guideline centerGuideline, TextView currentBalanceTextView, TextView currentBalanceTitleTextView, TextView equalTextView, TextView newAmountTextView, TextView newAmountTitleTextView, TextView newBalanceTextView, TextView newBalanceTitleTextView, TextView plusTextView) {
         this.rootView = view;
-        this.accessibilityCurrentBalanceView = currentBalanceView;
-        this.accessibilityTopUpView = topUpView;
-        this.accessibilityTotalView = totalView;
-        this.centerGuideline = guideline;
-        this.currentBalanceTextView = textView;
-        this.currentBalanceTitleTextView = textView2;
-        this.equalTextView = textView3;
-        this.newAmountTextView = textView4;
-        this.newAmountTitleTextView = textView5;
-        this.newBalanceTextView = textView6;
-        this.newBalanceTitleTextView = textView7;
-        this.plusTextView = textView8;
+        this.accessibilityCurrentBalanceView = accessibilityCurrentBalanceView;
+        this.accessibilityTopUpView = accessibilityTopUpView;
+        this.accessibilityTotalView = accessibilityTotalView;
+        this.centerGuideline = centerGuideline;
+        this.currentBalanceTextView = currentBalanceTextView;
+        this.currentBalanceTitleTextView = currentBalanceTitleTextView;
+        this.equalTextView = equalTextView;
+        this.newAmountTextView = newAmountTextView;
+        this.newAmountTitleTextView = newAmountTitleTextView;
+        this.newBalanceTextView = newBalanceTextView;
+        this.newBalanceTitleTextView = newBalanceTitleTextView;
+        this.plusTextView = plusTextView;
     }
 
     @Override
@@ -64,47 +64,47 @@ public final class TopUpBalanceBinding implements ViewBinding {
             // Passing a non-null root to inflate(int, ViewGroup) attaches the inflated views to
             // it, so the lookups below must search the parent.
             layoutInflater.inflate(2131559495, viewGroup);
-            // i is set to each id before its lookup, so when a lookup returns null it still names
+            // id is set to each id before its lookup, so when a lookup returns null it still names
             // that view for the error message.
-            int i = R.id.accessibilityCurrentBalanceView;
-            android.view.View currentBalanceView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
-            if (currentBalanceView != null) {
-                i = R.id.accessibilityTopUpView;
-                android.view.View topUpView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
-                if (topUpView != null) {
-                    i = R.id.accessibilityTotalView;
-                    android.view.View totalView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
-                    if (totalView != null) {
-                        i = R.id.centerGuideline;
-                        Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);
-                        if (guideline != null) {
-                            i = R.id.currentBalanceTextView;
-                            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTextView);
-                            if (textView != null) {
-                                i = R.id.currentBalanceTitleTextView;
-                                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTitleTextView);
-                                if (textView2 != null) {
-                                    i = R.id.equalTextView;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.equalTextView);
-                                    if (textView3 != null) {
-                                        i = R.id.newAmountTextView;
-                                        TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTextView);
-                                        if (textView4 != null) {
-                                            i = R.id.newAmountTitleTextView;
-                                            TextView textView5 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTitleTextView);
-                                            if (textView5 != null) {
-                                                i = R.id.newBalanceTextView;
-                                                TextView textView6 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTextView);
-                                                if (textView6 != null) {
-                                                    i = R.id.newBalanceTitleTextView;
-                                                    TextView textView7 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTitleTextView);
-                                                    if (textView7 != null) {
-                                                        i = R.id.plusTextView;
-                                                        TextView textView8 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.plusTextView);
-                                                        if (textView8 != null) {
+            int id = R.id.accessibilityCurrentBalanceView;
+            android.view.View accessibilityCurrentBalanceView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityCurrentBalanceView);
+            if (accessibilityCurrentBalanceView != null) {
+                id = R.id.accessibilityTopUpView;
+                android.view.View accessibilityTopUpView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTopUpView);
+                if (accessibilityTopUpView != null) {
+                    id = R.id.accessibilityTotalView;
+                    android.view.View accessibilityTotalView = (android.view.View) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.accessibilityTotalView);
+                    if (accessibilityTotalView != null) {
+                        id = R.id.centerGuideline;
+                        Guideline centerGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.centerGuideline);
+                        if (centerGuideline != null) {
+                            id = R.id.currentBalanceTextView;
+                            TextView currentBalanceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTextView);
+                            if (currentBalanceTextView != null) {
+                                id = R.id.currentBalanceTitleTextView;
+                                TextView currentBalanceTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.currentBalanceTitleTextView);
+                                if (currentBalanceTitleTextView != null) {
+                                    id = R.id.equalTextView;
+                                    TextView equalTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.equalTextView);
+                                    if (equalTextView != null) {
+                                        id = R.id.newAmountTextView;
+                                        TextView newAmountTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTextView);
+                                        if (newAmountTextView != null) {
+                                            id = R.id.newAmountTitleTextView;
+                                            TextView newAmountTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newAmountTitleTextView);
+                                            if (newAmountTitleTextView != null) {
+                                                id = R.id.newBalanceTextView;
+                                                TextView newBalanceTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTextView);
+                                                if (newBalanceTextView != null) {
+                                                    id = R.id.newBalanceTitleTextView;
+                                                    TextView newBalanceTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.newBalanceTitleTextView);
+                                                    if (newBalanceTitleTextView != null) {
+                                                        id = R.id.plusTextView;
+                                                        TextView plusTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(viewGroup, R.id.plusTextView);
+                                                        if (plusTextView != null) {
                                                             // Reached only when all twelve lookups found a view,
                                                             // so every field of the binding is non-null.
-                                                            return new TopUpBalanceBinding(viewGroup, currentBalanceView, topUpView, totalView, guideline, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8);
+                                                            return new TopUpBalanceBinding(viewGroup, accessibilityCurrentBalanceView, accessibilityTopUpView, accessibilityTotalView, centerGuideline, currentBalanceTextView, currentBalanceTitleTextView, equalTextView, newAmountTextView, newAmountTitleTextView, newBalanceTextView, newBalanceTitleTextView, plusTextView);
                                                         }
                                                     }
                                                 }
@@ -117,8 +117,8 @@ public final class TopUpBalanceBinding implements ViewBinding {
                     }
                 }
             }
-            // i holds the id of the first view that could not be found
-            String resourceName = viewGroup.getResources().getResourceName(i);
+            // id holds the id of the first view that could not be found
+            String resourceName = viewGroup.getResources().getResourceName(id);
             StringBuilder message = new StringBuilder("Missing required view with ID: ");
             message.append(resourceName);
             throw new NullPointerException(message.toString());

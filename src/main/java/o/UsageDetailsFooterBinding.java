@@ -30,19 +30,19 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
      * Arguments follow inflate's lookup order. Both layout and layout2 receive the inflated root,
      * so rootView and root are the same object.
      */
-    private UsageDetailsFooterBinding(ConstraintLayout layout, TextView textView, View view, View view2, ConstraintLayout layout2, ImageView imageView, TextView textView2, View view3, View view4, TextView textView3, NoticeAccessibilityView noticeAccessibility, TextView textView4) {
+    private UsageDetailsFooterBinding(ConstraintLayout layout, TextView descriptionFooterTextView, View divider, View dividerTopFooterView, ConstraintLayout layout2, ImageView footerViewChevron, TextView titleFooterTextView, View usageDetails, View usageDetailsBackground, TextView usageInfoNotice2TextView, NoticeAccessibilityView usageInfoNoticeAccessibility, TextView usageInfoNoticeTextView) {
         this.rootView = layout;
-        this.descriptionFooterTextView = textView;
-        this.divider = view;
-        this.dividerTopFooterView = view2;
+        this.descriptionFooterTextView = descriptionFooterTextView;
+        this.divider = divider;
+        this.dividerTopFooterView = dividerTopFooterView;
         this.root = layout2;
-        this.footerViewChevron = imageView;
-        this.titleFooterTextView = textView2;
-        this.usageDetails = view3;
-        this.usageDetailsBackground = view4;
-        this.usageInfoNotice2TextView = textView3;
-        this.usageInfoNoticeAccessibility = noticeAccessibility;
-        this.usageInfoNoticeTextView = textView4;
+        this.footerViewChevron = footerViewChevron;
+        this.titleFooterTextView = titleFooterTextView;
+        this.usageDetails = usageDetails;
+        this.usageDetailsBackground = usageDetailsBackground;
+        this.usageInfoNotice2TextView = usageInfoNotice2TextView;
+        this.usageInfoNoticeAccessibility = usageInfoNoticeAccessibility;
+        this.usageInfoNoticeTextView = usageInfoNoticeTextView;
     }
 
     @Override
@@ -56,43 +56,43 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
      */
     public static UsageDetailsFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558946, viewGroup, false);
-        // i always holds the ID being looked up, so when a lookup returns null the exception below
+        // id always holds the ID being looked up, so when a lookup returns null the exception below
         // names that first missing view.
-        int i = ca.belnera.R.id.descriptionFooterTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionFooterTextView);
-        if (textView != null) {
+        int id = ca.belnera.R.id.descriptionFooterTextView;
+        TextView descriptionFooterTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionFooterTextView);
+        if (descriptionFooterTextView != null) {
             // The view with ID dividerBottomUsageDetails is stored in the field named divider.
-            i = ca.belnera.R.id.dividerBottomUsageDetails;
-            View dividerView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerBottomUsageDetails);
-            if (dividerView != null) {
-                i = ca.belnera.R.id.dividerTopFooterView;
-                View dividerTopView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTopFooterView);
-                if (dividerTopView != null) {
+            id = ca.belnera.R.id.dividerBottomUsageDetails;
+            View divider = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerBottomUsageDetails);
+            if (divider != null) {
+                id = ca.belnera.R.id.dividerTopFooterView;
+                View dividerTopFooterView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerTopFooterView);
+                if (dividerTopFooterView != null) {
                     // The inflated root itself must be a ConstraintLayout. Otherwise this
                     // cast throws ClassCastException instead of the missing-view exception.
                     ConstraintLayout layout = (ConstraintLayout) inflate;
-                    i = ca.belnera.R.id.footerViewChevron;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.footerViewChevron);
-                    if (imageView != null) {
-                        i = ca.belnera.R.id.titleFooterTextView;
-                        TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleFooterTextView);
-                        if (textView2 != null) {
-                            i = ca.belnera.R.id.usageDetails;
-                            View usageDetailsView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetails);
-                            if (usageDetailsView != null) {
-                                i = ca.belnera.R.id.usageDetailsBackground;
-                                View usageDetailsBackgroundView = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetailsBackground);
-                                if (usageDetailsBackgroundView != null) {
-                                    i = ca.belnera.R.id.usageInfoNotice2TextView;
-                                    TextView textView3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNotice2TextView);
-                                    if (textView3 != null) {
-                                        i = ca.belnera.R.id.usageInfoNoticeAccessibility;
-                                        NoticeAccessibilityView noticeAccessibility = (NoticeAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeAccessibility);
-                                        if (noticeAccessibility != null) {
-                                            i = ca.belnera.R.id.usageInfoNoticeTextView;
-                                            TextView textView4 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeTextView);
-                                            if (textView4 != null) {
-                                                return new UsageDetailsFooterBinding(layout, textView, dividerView, dividerTopView, layout, imageView, textView2, usageDetailsView, usageDetailsBackgroundView, textView3, noticeAccessibility, textView4);
+                    id = ca.belnera.R.id.footerViewChevron;
+                    ImageView footerViewChevron = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.footerViewChevron);
+                    if (footerViewChevron != null) {
+                        id = ca.belnera.R.id.titleFooterTextView;
+                        TextView titleFooterTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleFooterTextView);
+                        if (titleFooterTextView != null) {
+                            id = ca.belnera.R.id.usageDetails;
+                            View usageDetails = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetails);
+                            if (usageDetails != null) {
+                                id = ca.belnera.R.id.usageDetailsBackground;
+                                View usageDetailsBackground = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageDetailsBackground);
+                                if (usageDetailsBackground != null) {
+                                    id = ca.belnera.R.id.usageInfoNotice2TextView;
+                                    TextView usageInfoNotice2TextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNotice2TextView);
+                                    if (usageInfoNotice2TextView != null) {
+                                        id = ca.belnera.R.id.usageInfoNoticeAccessibility;
+                                        NoticeAccessibilityView usageInfoNoticeAccessibility = (NoticeAccessibilityView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeAccessibility);
+                                        if (usageInfoNoticeAccessibility != null) {
+                                            id = ca.belnera.R.id.usageInfoNoticeTextView;
+                                            TextView usageInfoNoticeTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.usageInfoNoticeTextView);
+                                            if (usageInfoNoticeTextView != null) {
+                                                return new UsageDetailsFooterBinding(layout, descriptionFooterTextView, divider, dividerTopFooterView, layout, footerViewChevron, titleFooterTextView, usageDetails, usageDetailsBackground, usageInfoNotice2TextView, usageInfoNoticeAccessibility, usageInfoNoticeTextView);
                                             }
                                         }
                                     }
@@ -105,6 +105,6 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
         }
         // Reached only when a child lookup returned null, so every listed child must exist in the
         // layout.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }

@@ -22,18 +22,18 @@ public final class CaslBinding implements ViewBinding {
      * Arguments are positional, and several share a type: two buttons, four text views, two
      * guidelines. A swapped pair compiles but binds the wrong view.
      */
-    private CaslBinding(ConstraintLayout contentRoot, Button button, TextView textView, TextView textView2, Button button2, TextView textView3, TextView textView4, View view, Guideline guideline, LinearLayout linearLayout, Guideline guideline2, NestedScrollView scrollView) {
+    private CaslBinding(ConstraintLayout contentRoot, Button acceptButton, TextView linkTextView, TextView mainBodyTextView, Button noThanksButton, TextView supportingBodyTextView, TextView titleTextView, View dividerView, Guideline endGuideline, LinearLayout optInButtonsContainer, Guideline startGuideline, NestedScrollView scrollView) {
         this.rootView = contentRoot;
-        this.acceptButton = button;
-        this.linkTextView = textView;
-        this.mainBodyTextView = textView2;
-        this.noThanksButton = button2;
-        this.supportingBodyTextView = textView3;
-        this.titleTextView = textView4;
-        this.dividerView = view;
-        this.endGuideline = guideline;
-        this.optInButtonsContainer = linearLayout;
-        this.startGuideline = guideline2;
+        this.acceptButton = acceptButton;
+        this.linkTextView = linkTextView;
+        this.mainBodyTextView = mainBodyTextView;
+        this.noThanksButton = noThanksButton;
+        this.supportingBodyTextView = supportingBodyTextView;
+        this.titleTextView = titleTextView;
+        this.dividerView = dividerView;
+        this.endGuideline = endGuideline;
+        this.optInButtonsContainer = optInButtonsContainer;
+        this.startGuideline = startGuideline;
         this.scrollView = scrollView;
     }
 

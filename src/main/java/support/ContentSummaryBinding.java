@@ -21,17 +21,17 @@ public final class ContentSummaryBinding implements ViewBinding {
 
   private View topDividerView;
 
-  private ContentSummaryBinding(ConstraintLayout rootLayout, View view,
-      androidx.recyclerview.widget.RecyclerView recyclerView, ConstraintLayout rootLayout1,
-      androidx.appcompat.widget.Toolbar toolbarView, View view3,
-      TextView textView17) {
+  private ContentSummaryBinding(ConstraintLayout rootLayout, View bottomDividerView,
+      androidx.recyclerview.widget.RecyclerView contentSummaryRecyclerView, ConstraintLayout contentRoot,
+      androidx.appcompat.widget.Toolbar toolbar, View topDividerView,
+      TextView usageFilterTextView) {
     this.rootView = rootLayout;
-    this.bottomDividerView = view;
-    this.contentSummaryRecyclerView = recyclerView;
-    this.contentRoot = rootLayout1;
-    this.toolbar = toolbarView;
-    this.topDividerView = view3;
-    this.usageFilterTextView = textView17;
+    this.bottomDividerView = bottomDividerView;
+    this.contentSummaryRecyclerView = contentSummaryRecyclerView;
+    this.contentRoot = contentRoot;
+    this.toolbar = toolbar;
+    this.topDividerView = topDividerView;
+    this.usageFilterTextView = usageFilterTextView;
   }
 
   @Override
@@ -51,7 +51,7 @@ public final class ContentSummaryBinding implements ViewBinding {
       if (contentSummaryRecyclerView != null) {
         // The cast runs only after the first two lookups succeed. A root that is not a ConstraintLayout
         // then fails with ClassCastException, not the missing-view message.
-        ConstraintLayout contentRoot2 = (ConstraintLayout) rootView;
+        ConstraintLayout contentRoot = (ConstraintLayout) rootView;
         id = ca.belnera.R.id.toolbar;
         androidx.appcompat.widget.Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
         if (toolbar != null) {
@@ -62,7 +62,7 @@ public final class ContentSummaryBinding implements ViewBinding {
             TextView usageFilterTextView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (usageFilterTextView != null) {
               return new ContentSummaryBinding((ConstraintLayout) rootView, bottomDividerView, contentSummaryRecyclerView,
-                  contentRoot2, toolbar, topDividerView, usageFilterTextView);
+                  contentRoot, toolbar, topDividerView, usageFilterTextView);
             }
           }
         }

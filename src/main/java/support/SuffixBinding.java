@@ -26,48 +26,48 @@ public final class SuffixBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
-    private SuffixBinding(ConstraintLayout rootLayout, ImageButton imageButton, TextView textView, TextView textView2, Button button, Button button2) {
+    private SuffixBinding(ConstraintLayout rootLayout, ImageButton closeImageButton, TextView informationMessageTextView, TextView informationTitleTextView, Button negativeButton, Button positiveButton) {
         this.rootView = rootLayout;
-        this.closeImageButton = imageButton;
-        this.informationMessageTextView = textView;
-        this.informationTitleTextView = textView2;
-        this.negativeButton = button;
-        this.positiveButton = button2;
+        this.closeImageButton = closeImageButton;
+        this.informationMessageTextView = informationMessageTextView;
+        this.informationTitleTextView = informationTitleTextView;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
     }
 
     /**
      * viewGroup supplies layout params only; the root is not attached to it.
      */
     public static SuffixBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        View inflate = layoutInflater.inflate(2131558737, viewGroup, false);
+        View root = layoutInflater.inflate(2131558737, viewGroup, false);
         // The order of lookups decides which id appears in the error when more than one child is
         // missing.
-        int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-        if (imageButton != null) {
-            i = ca.belnera.R.id.informationMessageTextView;
-            TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-            if (textView != null) {
-                i = ca.belnera.R.id.informationTitleTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                if (textView2 != null) {
-                    i = ca.belnera.R.id.negativeButton;
-                    Button button = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                    if (button != null) {
-                        i = ca.belnera.R.id.positiveButton;
-                        Button button2 = (Button) androidx.viewbinding.ViewBindings.findChildViewById(inflate, i);
-                        if (button2 != null) {
+        int id = ca.belnera.R.id.closeImageButton;
+        ImageButton closeImageButton = (ImageButton) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+        if (closeImageButton != null) {
+            id = ca.belnera.R.id.informationMessageTextView;
+            TextView informationMessageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+            if (informationMessageTextView != null) {
+                id = ca.belnera.R.id.informationTitleTextView;
+                TextView informationTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                if (informationTitleTextView != null) {
+                    id = ca.belnera.R.id.negativeButton;
+                    Button negativeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                    if (negativeButton != null) {
+                        id = ca.belnera.R.id.positiveButton;
+                        Button positiveButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(root, id);
+                        if (positiveButton != null) {
                             // The message view is passed before the title view, matching the
                             // constructor's textView then textView2 order. Swapping them would
                             // bind the wrong views without any error.
-                            return new SuffixBinding((ConstraintLayout) inflate, imageButton, textView, textView2, button, button2);
+                            return new SuffixBinding((ConstraintLayout) root, closeImageButton, informationMessageTextView, informationTitleTextView, negativeButton, positiveButton);
                         }
                     }
                 }
             }
         }
-        // Thrown only after a null lookup, with i holding that lookup's id.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        // Thrown only after a null lookup, with id holding that lookup's id.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @Override // support.RootViewBinding
