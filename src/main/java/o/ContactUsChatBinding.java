@@ -44,26 +44,26 @@ public final class ContactUsChatBinding implements ViewBinding
     public static ContactUsChatBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // Inflating with a non-null root attaches the layout to viewGroup, so the lookups below
         // search its children.
-        layoutInflater.inflate(2131559374, viewGroup);
+        layoutInflater.inflate(ca.belnera.R.layout.chat_room_contact_us_screen_entry_point_chat_live, viewGroup);
         // id of the view being looked up, reported if it is missing
         int id = R.id.chatContactUsScreenHoursView;
-        final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView contactHoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
-        if (contactHoursView != null) {
+        final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
+        if (hoursView != null) {
             id = R.id.chatContactUsScreenStartChatSession;
             final StartChatButton startChatButton = (StartChatButton)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenStartChatSession);
             if (startChatButton != null) {
                 id = R.id.contactUsChatChevronIcon;
-                final ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatChevronIcon);
-                if (imageView != null) {
+                final ImageView chevronIcon = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatChevronIcon);
+                if (chevronIcon != null) {
                     id = R.id.contactUsChatDisableDisclaimerTextView;
-                    final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatDisableDisclaimerTextView);
-                    if (textView != null) {
+                    final TextView disclaimerTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatDisableDisclaimerTextView);
+                    if (disclaimerTextView != null) {
                         id = R.id.contactUsChatIcon;
-                        final ImageView imageView2 = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatIcon);
-                        if (imageView2 != null) {
+                        final ImageView chatIcon = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.contactUsChatIcon);
+                        if (chatIcon != null) {
                             // viewGroup becomes the binding's root, since the layout's views were
                             // added to it.
-                            return new ContactUsChatBinding(viewGroup, contactHoursView, startChatButton, imageView, textView, imageView2);
+                            return new ContactUsChatBinding(viewGroup, hoursView, startChatButton, chevronIcon, disclaimerTextView, chatIcon);
                         }
                     }
                 }
