@@ -16,11 +16,11 @@ implements ViewBinding {
     private ConstraintLayout rootLayout;
     public final TextView title;
 
-    private LossFeatureBinding(ConstraintLayout rowLayout, TextView textView, TextView textView2, TextView textView3, ConstraintLayout rowLayout2) {
+    private LossFeatureBinding(ConstraintLayout rowLayout, TextView amountLine, TextView description, TextView title, ConstraintLayout rowLayout2) {
         this.root = rowLayout;
-        this.amountLine = textView;
-        this.description = textView2;
-        this.title = textView3;
+        this.amountLine = amountLine;
+        this.description = description;
+        this.title = title;
         this.rootLayout = rowLayout2;
     }
 
@@ -33,25 +33,25 @@ implements ViewBinding {
         // view.
         View view = layoutInflater.inflate(2131559466, viewGroup, false);
         viewGroup.addView(view);
-        // n holds the id of the view looked up last, for the error message
-        int n = ca.belnera.R.id.amountLineTextView;
-        TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.amountLineTextView);
-        if (textView != null) {
-            n = ca.belnera.R.id.descriptionTextView;
-            TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
-            if (textView2 != null) {
-                n = ca.belnera.R.id.titleTextView;
-                TextView textView3 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
-                if (textView3 != null) {
+        // id holds the id of the view looked up last, for the error message
+        int id = ca.belnera.R.id.amountLineTextView;
+        TextView amountLine = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.amountLineTextView);
+        if (amountLine != null) {
+            id = ca.belnera.R.id.descriptionTextView;
+            TextView description = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+            if (description != null) {
+                id = ca.belnera.R.id.titleTextView;
+                TextView title = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                if (title != null) {
                     ConstraintLayout rowLayout;
                     // The inflated root must be a ConstraintLayout, or this cast throws
                     // ClassCastException. root and rootLayout are the same object.
                     ConstraintLayout rowLayout2 = rowLayout = (ConstraintLayout)view;
-                    return new LossFeatureBinding(rowLayout, textView, textView2, textView3, rowLayout2);
+                    return new LossFeatureBinding(rowLayout, amountLine, description, title, rowLayout2);
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(n)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override

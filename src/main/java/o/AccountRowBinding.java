@@ -22,13 +22,13 @@ public final class AccountRowBinding implements ViewBinding {
      * The title comes before the value. Swapping the two TextViews compiles but binds the wrong
      * views.
      */
-    AccountRowBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2, ConstraintLayout containerLayout, ImageView imageView, TextView textView3) {
+    AccountRowBinding(ConstraintLayout rootLayout, TextView titleTextView, TextView valueTextView, ConstraintLayout contentLayout, ImageView iconImageView, TextView descriptionTextView) {
         this.rootView = rootLayout;
-        this.titleTextView = textView;
-        this.valueTextView = textView2;
-        this.contentLayout = containerLayout;
-        this.iconImageView = imageView;
-        this.descriptionTextView = textView3;
+        this.titleTextView = titleTextView;
+        this.valueTextView = valueTextView;
+        this.contentLayout = contentLayout;
+        this.iconImageView = iconImageView;
+        this.descriptionTextView = descriptionTextView;
     }
 
     @Override // o.ViewBinding
