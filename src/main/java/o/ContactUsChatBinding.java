@@ -44,7 +44,7 @@ public final class ContactUsChatBinding implements ViewBinding
     public static ContactUsChatBinding inflate(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         // Inflating with a non-null root attaches the layout to viewGroup, so the lookups below
         // search its children.
-        layoutInflater.inflate(ca.belnera.R.layout.chat_room_contact_us_screen_entry_point_chat_live, viewGroup);
+        layoutInflater.inflate(R.layout.chat_room_contact_us_screen_entry_point_chat_live, viewGroup);
         // id of the view being looked up, reported if it is missing
         int id = R.id.chatContactUsScreenHoursView;
         final ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView hoursView = (ca.evtara.nmf.feature.chat.ui.chatroom.view.HoursView)androidx.viewbinding.ViewBindings.findChildViewById((View)viewGroup, R.id.chatContactUsScreenHoursView);
