@@ -148,12 +148,12 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
     }
 
     public ServiceView(ViewGroup root, FragmentManager parentFragmentManager) {
-        super((View) checkedRoot(root, parentFragmentManager));
+        super(checkedRoot(root, parentFragmentManager));
         this.root = root;
         this.parentFragmentManager = parentFragmentManager;
-        ServiceLayoutBinding bind = ServiceLayoutBinding.bind((View) getRoot());
-        Intrinsics.checkNotNullExpressionValue(bind, "");
-        this.viewBinding = bind;
+        ServiceLayoutBinding binding = ServiceLayoutBinding.bind(getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        this.viewBinding = binding;
         Context rootContext = getContext();
         Intrinsics.checkNotNull(rootContext, "");
         this.errorViewGroup = ((ca.belnera.mainscreen.MainActivity) rootContext).getErrorContainer();
@@ -161,8 +161,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         this.secondaryDisplayAreaShimmerManager = new ShimmerManager((View) personalizedContentDisplayAreaShimmer);
         RecyclerView recyclerView = this.viewBinding.personalizedContentList;
-        PersonalizedContentTilePosition position = PersonalizedContentTilePosition.Middle;
-        recyclerView.setAdapter(new CarouselAdapter(null, false, position, this));
+        recyclerView.setAdapter(new CarouselAdapter(null, false, PersonalizedContentTilePosition.Middle, this));
         this.viewBinding.personalizedContentList.setItemCountToEnableScroll(2);
     }
 
@@ -655,8 +654,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         cursorPrimary = next % 128;
         int parity = next % 2;
         PrepaidSubscriberCache.clearCache();
-        this.viewBinding.overviewShimmer.setVisibility(0);
-        this.viewBinding.overviewList.setVisibility(8);
+        this.viewBinding.overviewShimmer.setVisibility(View.VISIBLE);
+        this.viewBinding.overviewList.setVisibility(View.GONE);
         super.onRetryClickedAfterError();
         BasePresenter basePresenter = getBasePresenter();
         Intrinsics.checkNotNull(basePresenter, "");
@@ -673,8 +672,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         cursorPrimary = next % 128;
         int parity = next % 2;
         super.hideShimmer();
-        this.viewBinding.overviewShimmer.setVisibility(8);
-        this.viewBinding.overviewList.setVisibility(0);
+        this.viewBinding.overviewShimmer.setVisibility(View.GONE);
+        this.viewBinding.overviewList.setVisibility(View.VISIBLE);
         int after = cursorPrimary + 47;
         cursorQuaternary = after % 128;
         int afterParity = after % 2;
@@ -690,12 +689,12 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
         Intrinsics.checkNotNullParameter(view, "");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea carouselRecyclerView = this.viewBinding.personalizedContentList;
         Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
         Intrinsics.checkNotNullParameter(view2, "");
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         this.secondaryDisplayAreaShimmerManager.show();
         int after = cursorQuaternary + 29;
         cursorPrimary = after % 128;
@@ -728,8 +727,8 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
         Intrinsics.checkNotNullParameter(view, "");
-        int visibility = 8;
-        view.setVisibility(8);
+        int visibility = View.GONE;
+        view.setVisibility(View.GONE);
         RecyclerView recyclerView = this.viewBinding.personalizedContentList;
         Intrinsics.checkNotNull(recyclerView);
         View view2 = (View) recyclerView;
@@ -752,7 +751,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             int shownRound = cursorPrimary + 81;
             cursorQuaternary = shownRound % 128;
             int shownParity = shownRound % 2;
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         view2.setVisibility(visibility);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
@@ -786,12 +785,12 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullExpressionValue(personalizedContentDisplayAreaShimmer, "");
         View view = (View) personalizedContentDisplayAreaShimmer;
         Intrinsics.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         ca.evtara.nmf.ui.view.personalizedContent.carousel.PersonalizedContentDisplayArea carouselRecyclerView = this.viewBinding.personalizedContentList;
         Intrinsics.checkNotNullExpressionValue(carouselRecyclerView, "");
         View view2 = (View) carouselRecyclerView;
         Intrinsics.checkNotNullParameter(view2, "");
-        view2.setVisibility(8);
+        view2.setVisibility(View.GONE);
         int after = cursorPrimary + 9;
         cursorQuaternary = after % 128;
         int afterParity = after % 2;
@@ -806,7 +805,6 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             Intrinsics.checkNotNullParameter(tileData, "");
             Intrinsics.checkNotNullParameter(tileRatingCallback, "");
             Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
-            PersonalizedContentUtility display = PersonalizedContentUtility.INSTANCE;
             PersonalizedContentUtility.showTileRateBottomSheet(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
             int after = cursorPrimary + 29;
             cursorQuaternary = after % 128;
@@ -818,7 +816,6 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNullParameter(tileData, "");
         Intrinsics.checkNotNullParameter(tileRatingCallback, "");
         Intrinsics.checkNotNullParameter(downRateSubmitCallback, "");
-        PersonalizedContentUtility display = PersonalizedContentUtility.INSTANCE;
         PersonalizedContentUtility.showTileRateBottomSheet(tileData, getContext(), this.parentFragmentManager, tileRatingCallback, downRateSubmitCallback);
         ((Object) null).hashCode();
         throw null;
@@ -835,7 +832,6 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             stored += 59;
             cursorPrimary = stored % 128;
             int branch = stored % 2;
-            IMBBottomSheetModal.Companion companion = IMBBottomSheetModal.Companion;
             FragmentManager fragmentManager = this.parentFragmentManager;
             if (branch == 0) {
                 IMBBottomSheetModal.Companion.show(fragmentManager, data, this);
@@ -861,7 +857,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             Intrinsics.checkNotNull(importantMessageView);
             View view = (View) importantMessageView;
             Intrinsics.checkNotNullParameter(view, "");
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             ImportantMessageViewData importantMessageViewData = IMBUtility.createImportantMessageBoxViewData(BannerFlag.ScreenFlag.ENABLED_BANNER_MOBILITY_OVERVIEW);
             if (importantMessageViewData != null) {
                 int round = cursorQuaternary + 107;
@@ -903,7 +899,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         Intrinsics.checkNotNull(importantMessageView);
         View view = (View) importantMessageView;
         Intrinsics.checkNotNullParameter(view, "");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         int after = cursorPrimary + 89;
         cursorQuaternary = after % 128;
         int afterParity = after % 2;
@@ -928,7 +924,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             Intrinsics.checkNotNullExpressionValue(importantMessageView, "");
             view = (View) importantMessageView;
             Intrinsics.checkNotNullParameter(view, "");
-            visibility = 8;
+            visibility = View.GONE;
         }
         view.setVisibility(visibility);
         return null;
@@ -945,7 +941,7 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
         if (rootContext != null) {
             Intrinsics.checkNotNullParameter(rootContext, "");
             Intrinsics.checkNotNullParameter(url, "");
-            rootContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            rootContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
         int after = cursorPrimary + 37;
         cursorQuaternary = after % 128;
@@ -973,7 +969,6 @@ public final class ServiceView extends BaseView implements ServiceContract.View,
             int round = cursorPrimary + 117;
             cursorQuaternary = round % 128;
             int roundParity = round % 2;
-            DataCollector.Companion companion = DataCollector.Companion;
             DataCollector dataCollector = DataCollector.getInstance();
             DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187,
                     System.identityHashCode(dataCollector));
