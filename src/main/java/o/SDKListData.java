@@ -100,39 +100,39 @@ public final class SDKListData {
         // The hash takes the fields in constructor order, multiplying by 31 at each step, and the
         // boolean adds 1 or 0. With showSdkDescription true, the running value is 1 * 31 = 31
         // before backButtonColor is added.
-        boolean z = this.showSdkDescription;
-        int i = 0;
-        int i2 = z ? 1 : 0;
+        boolean showSdkDescription = this.showSdkDescription;
+        int pcUiPropertyHash = 0;
+        int i2 = showSdkDescription ? 1 : 0;
         int i3 = i2 * 31;
-        String str = this.backButtonColor;
-        int i4 = 0;
+        String backButtonColor = this.backButtonColor;
+        int toggleTrackColorHash = 0;
         // A null field adds 0, so two instances that both hold null there still hash alike.
-        int hashCode = (i3 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.backgroundColor;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.filterOnColor;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.filterOffColor;
-        int hashCode4 = (hashCode3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.dividerColor;
-        int hashCode5 = (hashCode4 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.toggleThumbColorOn;
-        int hashCode6 = (hashCode5 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        String str7 = this.toggleThumbColorOff;
-        int hashCode7 = (hashCode6 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        String str8 = this.toggleTrackColor;
-        if (str8 != null) {
-            i4 = str8.hashCode();
+        int hashCode = (i3 + (backButtonColor == null ? 0 : backButtonColor.hashCode())) * 31;
+        String backgroundColor = this.backgroundColor;
+        int hashCode2 = (hashCode + (backgroundColor == null ? 0 : backgroundColor.hashCode())) * 31;
+        String filterOnColor = this.filterOnColor;
+        int hashCode3 = (hashCode2 + (filterOnColor == null ? 0 : filterOnColor.hashCode())) * 31;
+        String filterOffColor = this.filterOffColor;
+        int hashCode4 = (hashCode3 + (filterOffColor == null ? 0 : filterOffColor.hashCode())) * 31;
+        String dividerColor = this.dividerColor;
+        int hashCode5 = (hashCode4 + (dividerColor == null ? 0 : dividerColor.hashCode())) * 31;
+        String toggleThumbColorOn = this.toggleThumbColorOn;
+        int hashCode6 = (hashCode5 + (toggleThumbColorOn == null ? 0 : toggleThumbColorOn.hashCode())) * 31;
+        String toggleThumbColorOff = this.toggleThumbColorOff;
+        int hashCode7 = (hashCode6 + (toggleThumbColorOff == null ? 0 : toggleThumbColorOff.hashCode())) * 31;
+        String toggleTrackColor = this.toggleTrackColor;
+        if (toggleTrackColor != null) {
+            toggleTrackColorHash = toggleTrackColor.hashCode();
         }
         // These six fields are checked non-null in the constructor, so they are hashed without a
         // guard. Overflow simply wraps, as int arithmetic does.
-        int hashCode8 = (((((((((((((hashCode7 + i4) * 31) + this.consentLabel.hashCode()) * 31) + this.summaryTitle.hashCode()) * 31) + this.summaryDescription.hashCode()) * 31) + this.searchBarProperty.hashCode()) * 31) + this.allowAllToggleTextProperty.hashCode()) * 31) + this.sdkListUiProperty.hashCode()) * 31;
+        int hashCode8 = (((((((((((((hashCode7 + toggleTrackColorHash) * 31) + this.consentLabel.hashCode()) * 31) + this.summaryTitle.hashCode()) * 31) + this.summaryDescription.hashCode()) * 31) + this.searchBarProperty.hashCode()) * 31) + this.allowAllToggleTextProperty.hashCode()) * 31) + this.sdkListUiProperty.hashCode()) * 31;
         // pcUiProperty is nullable, hence its separate guard.
         OtPcUiProperty pcUiProperty = this.pcUiProperty;
         if (pcUiProperty != null) {
-            i = pcUiProperty.hashCode();
+            pcUiPropertyHash = pcUiProperty.hashCode();
         }
-        return hashCode8 + i;
+        return hashCode8 + pcUiPropertyHash;
     }
 
     @Override
@@ -145,55 +145,55 @@ public final class SDKListData {
         if (!(other instanceof SDKListData)) {
             return false;
         }
-        SDKListData sDKListData = (SDKListData) other;
+        SDKListData otherData = (SDKListData) other;
         // The boolean is compared first as the cheapest check. The rest follow constructor order
         // and stop at the first difference.
-        if (this.showSdkDescription != sDKListData.showSdkDescription) {
+        if (this.showSdkDescription != otherData.showSdkDescription) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.backButtonColor, (Object) sDKListData.backButtonColor)) {
+        if (!Intrinsics.areEqual(this.backButtonColor, otherData.backButtonColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.backgroundColor, (Object) sDKListData.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, otherData.backgroundColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.filterOnColor, (Object) sDKListData.filterOnColor)) {
+        if (!Intrinsics.areEqual(this.filterOnColor, otherData.filterOnColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.filterOffColor, (Object) sDKListData.filterOffColor)) {
+        if (!Intrinsics.areEqual(this.filterOffColor, otherData.filterOffColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.dividerColor, (Object) sDKListData.dividerColor)) {
+        if (!Intrinsics.areEqual(this.dividerColor, otherData.dividerColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.toggleThumbColorOn, (Object) sDKListData.toggleThumbColorOn)) {
+        if (!Intrinsics.areEqual(this.toggleThumbColorOn, otherData.toggleThumbColorOn)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.toggleThumbColorOff, (Object) sDKListData.toggleThumbColorOff)) {
+        if (!Intrinsics.areEqual(this.toggleThumbColorOff, otherData.toggleThumbColorOff)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.toggleTrackColor, (Object) sDKListData.toggleTrackColor)) {
+        if (!Intrinsics.areEqual(this.toggleTrackColor, otherData.toggleTrackColor)) {
             return false;
         }
-        if (!Intrinsics.areEqual((Object) this.consentLabel, (Object) sDKListData.consentLabel)) {
+        if (!Intrinsics.areEqual(this.consentLabel, otherData.consentLabel)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.summaryTitle, sDKListData.summaryTitle)) {
+        if (!Intrinsics.areEqual(this.summaryTitle, otherData.summaryTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.summaryDescription, sDKListData.summaryDescription)) {
+        if (!Intrinsics.areEqual(this.summaryDescription, otherData.summaryDescription)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchBarProperty, sDKListData.searchBarProperty)) {
+        if (!Intrinsics.areEqual(this.searchBarProperty, otherData.searchBarProperty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.allowAllToggleTextProperty, sDKListData.allowAllToggleTextProperty)) {
+        if (!Intrinsics.areEqual(this.allowAllToggleTextProperty, otherData.allowAllToggleTextProperty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.sdkListUiProperty, sDKListData.sdkListUiProperty)) {
+        if (!Intrinsics.areEqual(this.sdkListUiProperty, otherData.sdkListUiProperty)) {
             return false;
         }
         // pcUiProperty may be null on either side.
-        return Intrinsics.areEqual(this.pcUiProperty, sDKListData.pcUiProperty);
+        return Intrinsics.areEqual(this.pcUiProperty, otherData.pcUiProperty);
     }
 }
