@@ -41,12 +41,12 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<FeaturesAdapter.
         void onItemClicked(FeatureCategory featureCategory);
     }
 
-    public FeaturesAdapter(Context context2, List<FeatureCategory> list, OnItemClickedListener onItemClickedListener) {
-        Intrinsics.checkNotNullParameter(context2, "");
-        Intrinsics.checkNotNullParameter(list, "");
-        this.context = context2;
-        this.itemClickedListener = onItemClickedListener;
-        Iterable unfilteredCategories = list;
+    public FeaturesAdapter(Context context, List<FeatureCategory> categories, OnItemClickedListener itemClickedListener) {
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(categories, "");
+        this.context = context;
+        this.itemClickedListener = itemClickedListener;
+        Iterable unfilteredCategories = categories;
         Collection filteredCategories = new ArrayList();
         // Categories without a type or of the "other" type are not shown
         for (Object element : unfilteredCategories) {
@@ -62,42 +62,40 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<FeaturesAdapter.
 
     @Override
     public final void onBindViewHolder(AddonsViewHolder viewHolder, int position) {
-        AddonsViewHolder addonsViewHolder = viewHolder;
-        Intrinsics.checkNotNullParameter(addonsViewHolder, "");
+        Intrinsics.checkNotNullParameter(viewHolder, "");
         FeatureCategory currentCategory = this.categoriesList.get(position);
-        addonsViewHolder.item = currentCategory;
-        String str = currentCategory.getCategoryType();
+        viewHolder.item = currentCategory;
+        String type = currentCategory.getCategoryType();
         Pair<Integer, String> iconIdAndTitle;
-        if (str == null) {
-            int i = R.drawable.icon_international_addon;
-            String string = this.context.getString(2132021356);
-            Intrinsics.checkNotNullExpressionValue(string, "");
-            iconIdAndTitle = new Pair<>(Integer.valueOf(i), string);
-        } else if (Intrinsics.areEqual((Object) str.toUpperCase(), (Object) "Data".toUpperCase())) {
+        if (type == null) {
+            String defaultTitle = this.context.getString(2132021356);
+            Intrinsics.checkNotNullExpressionValue(defaultTitle, "");
+            iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_international_addon), defaultTitle);
+        } else if (Intrinsics.areEqual(type.toUpperCase(), "Data".toUpperCase())) {
             iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_data_add_on), this.context.getResources().getString(2132018061));
-        } else if (Intrinsics.areEqual((Object) str.toUpperCase(), (Object) "InternationCalling".toUpperCase())) {
+        } else if (Intrinsics.areEqual(type.toUpperCase(), "InternationCalling".toUpperCase())) {
             iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_international_addon), this.context.getResources().getString(2132018062));
-        } else if (Intrinsics.areEqual((Object) str.toUpperCase(), (Object) "AutoTopUp".toUpperCase())) {
+        } else if (Intrinsics.areEqual(type.toUpperCase(), "AutoTopUp".toUpperCase())) {
             iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_auto_top_up_bonus), this.context.getResources().getString(2132018059));
         } else {
-            iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_features), str);
+            iconIdAndTitle = new Pair<>(Integer.valueOf(R.drawable.icon_features), type);
         }
         int iconId = iconIdAndTitle.component1().intValue();
-        String addonTitle = (String) iconIdAndTitle.component2();
-        addonsViewHolder.binding.title.setText(addonTitle);
-        addonsViewHolder.binding.icon.setImageResource(iconId);
+        String addonTitle = iconIdAndTitle.component2();
+        viewHolder.binding.title.setText(addonTitle);
+        viewHolder.binding.icon.setImageResource(iconId);
         String categoryType = currentCategory.getCategoryType();
         if (categoryType != null) {
-            TextView changesTextView = addonsViewHolder.binding.changesTextView;
+            TextView changesTextView = viewHolder.binding.changesTextView;
             Intrinsics.checkNotNullExpressionValue(changesTextView, "");
             HashSet categoryChanges = this.changesMap.get(categoryType);
             int changesQuantity = categoryChanges != null ? categoryChanges.size() : 0;
             changesTextView.setText(String.valueOf(changesQuantity));
             if (changesQuantity == 0) {
-                changesTextView.setVisibility(8);
+                changesTextView.setVisibility(View.GONE);
                 return;
             }
-            changesTextView.setVisibility(0);
+            changesTextView.setVisibility(View.VISIBLE);
             String changesSuffix = this.context.getString(2132017787);
             Intrinsics.checkNotNullExpressionValue(changesSuffix, "");
             changesTextView.setContentDescription(changesQuantity + ", " + changesSuffix);
@@ -105,11 +103,11 @@ public final class FeaturesAdapter extends RecyclerView.Adapter<FeaturesAdapter.
     }
 
     @Override
-    public final AddonsViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final AddonsViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Intrinsics.checkNotNullParameter(viewGroup, "");
-        ItemFeaturesLandingAddonsLayoutBinding inflate = ItemFeaturesLandingAddonsLayoutBinding.inflate(this.inflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return new AddonsViewHolder(inflate);
+        ItemFeaturesLandingAddonsLayoutBinding binding = ItemFeaturesLandingAddonsLayoutBinding.inflate(this.inflater, viewGroup);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return new AddonsViewHolder(binding);
     }
 
     @Override
