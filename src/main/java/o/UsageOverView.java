@@ -43,8 +43,7 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
         super(context, attrs, defStyle);
         this.attributes = attrs;
         this.defStyle = defStyle;
-        final TileViewDataCreator inflate = TileViewDataCreator.inflate(LayoutInflater.from(context), this);
-        this.tileViewData = inflate;
+        this.tileViewData = TileViewDataCreator.inflate(LayoutInflater.from(context), this);
         // Starts at 180 with previousChevronRotation at 0. onClick swaps the two before each
         // animation.
         this.chevronRotation = 180.0f;
@@ -66,16 +65,16 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
         this(context, null, 0);
     }
 
-    public final void setPhoneNameText(final CharSequence charSequence) {
-        this.tileViewData.usageMainView.phoneNameTextView.setText(charSequence);
+    public final void setPhoneNameText(final CharSequence text) {
+        this.tileViewData.usageMainView.phoneNameTextView.setText(text);
     }
 
-    public final void setRemainingDaysText(final CharSequence charSequence) {
-        this.tileViewData.usageMainView.phoneNumberTextView.setText(charSequence);
+    public final void setRemainingDaysText(final CharSequence text) {
+        this.tileViewData.usageMainView.phoneNumberTextView.setText(text);
     }
 
-    public final void setStatusSummaryText(final CharSequence charSequence) {
-        this.tileViewData.usageMainView.statusSummaryTextView.setText(charSequence);
+    public final void setStatusSummaryText(final CharSequence text) {
+        this.tileViewData.usageMainView.statusSummaryTextView.setText(text);
     }
 
     public final void setStatusSummaryIconSrc(final int imageResource) {
@@ -90,8 +89,8 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
         this.tileViewData.usageMainView.phoneImageView.setImageBitmap(imageBitmap);
     }
 
-    public final void setPhoneImageViewUrl(final String s) {
-        this.tileViewData.usageMainView.phoneImageView.setImageFromUrl(s);
+    public final void setPhoneImageViewUrl(final String url) {
+        this.tileViewData.usageMainView.phoneImageView.setImageFromUrl(url);
     }
 
     public final void setWithMoreDetails(final boolean withMoreDetails) {
@@ -118,16 +117,12 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
         ClickTracker.onClickEnter(view);
         try {
             final RecyclerView detailsView = this.tileViewData.usageDetailsRecycleView;
-            final View view2 = detailsView;
-            // 0 is VISIBLE and 8 is GONE. Anything not visible, INVISIBLE included, becomes
-            // VISIBLE.
-            view2.setVisibility((view2.getVisibility() != 0) ? 0 : 8);
+            // Anything not visible, INVISIBLE included, becomes VISIBLE.
+            detailsView.setVisibility((detailsView.getVisibility() != View.VISIBLE) ? View.VISIBLE : View.GONE);
             final ImageView statusSummaryIcon = this.tileViewData.usageMainView.statusImageView;
-            final View view3 = statusSummaryIcon;
-            view3.setVisibility((view3.getVisibility() != 0) ? 0 : 8);
+            statusSummaryIcon.setVisibility((statusSummaryIcon.getVisibility() != View.VISIBLE) ? View.VISIBLE : View.GONE);
             final TextView statusSummaryText = this.tileViewData.usageMainView.statusSummaryTextView;
-            final View view4 = statusSummaryText;
-            view4.setVisibility(!(view4.getVisibility() != 0) ? 8 : 0);
+            statusSummaryText.setVisibility(!(statusSummaryText.getVisibility() != View.VISIBLE) ? View.GONE : View.VISIBLE);
             // Must run after the visibility changes, because both descriptions read the details
             // list's new visibility.
             updateChevronContentDescription();
@@ -162,51 +157,50 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
     public final void updateChevronContentDescription() {
         // The string is chosen from two facts: whether the details are shown and whether the name
         // is a phone number.
-        final boolean b = this.tileViewData.usageDetailsRecycleView.getVisibility() == 0;
-        final FormatUtility checker = FormatUtility.INSTANCE;
+        final boolean detailsShown = this.tileViewData.usageDetailsRecycleView.getVisibility() == View.VISIBLE;
         final CharSequence text = this.tileViewData.usageMainView.phoneNameTextView.getText();
-        final boolean b2 = FormatUtility.isPhoneNumber(text.toString());
-        int int1;
+        final boolean isPhoneNumber = FormatUtility.isPhoneNumber(text.toString());
+        int descriptionResId;
         // A phone number gets a different string for shown and hidden details. A non-phone name
         // gets the same string in either state.
-        if (b && b2) {
-            int1 = 2132021513;
+        if (detailsShown && isPhoneNumber) {
+            descriptionResId = 2132021513;
         }
-        else if (!b || b2) {
-            if (!b && b2) {
-                int1 = 2132021518;
+        else if (!detailsShown || isPhoneNumber) {
+            if (!detailsShown && isPhoneNumber) {
+                descriptionResId = 2132021518;
             }
-            else if (b || b2) {
-                int1 = 0;
+            else if (detailsShown || isPhoneNumber) {
+                descriptionResId = 0;
             }
             else {
-                int1 = 2132021512;
+                descriptionResId = 2132021512;
             }
         }
         else {
-            int1 = 2132021512;
+            descriptionResId = 2132021512;
         }
         // Passed as the format argument. For phone numbers it is the spaced-digit form.
         final String phoneNumberAccessibilityValue = this.getPhoneNumberAccessibilityValue();
-        final String string = this.getContext().getString(int1, phoneNumberAccessibilityValue);
-        this.tileViewData.usageMainView.chevronAccessibilityView.setContentDescription(string);
-        this.chevronAccessibilityText = string;
+        final String description = this.getContext().getString(descriptionResId, phoneNumberAccessibilityValue);
+        this.tileViewData.usageMainView.chevronAccessibilityView.setContentDescription(description);
+        this.chevronAccessibilityText = description;
     }
 
     public final void updateSummaryContentDescription() {
-        final boolean b = this.tileViewData.usageDetailsRecycleView.getVisibility() == 0;
+        final boolean detailsShown = this.tileViewData.usageDetailsRecycleView.getVisibility() == View.VISIBLE;
         final String phoneNumberAccessibilityValue = this.getPhoneNumberAccessibilityValue();
         String summaryContentDescription;
         // When the details are hidden, the status text is appended after a double space. When they
         // are shown, it is left out.
-        if (!b) {
-            final CharSequence text = this.tileViewData.usageMainView.phoneNumberTextView.getText();
-            final CharSequence text2 = this.tileViewData.usageMainView.statusSummaryTextView.getText();
-            summaryContentDescription = phoneNumberAccessibilityValue + ". " + (Object)text + ".  " + (Object)text2;
+        if (!detailsShown) {
+            final CharSequence phoneNumberText = this.tileViewData.usageMainView.phoneNumberTextView.getText();
+            final CharSequence statusText = this.tileViewData.usageMainView.statusSummaryTextView.getText();
+            summaryContentDescription = phoneNumberAccessibilityValue + ". " + phoneNumberText + ".  " + statusText;
         }
         else {
-            final CharSequence text3 = this.tileViewData.usageMainView.phoneNumberTextView.getText();
-            summaryContentDescription = phoneNumberAccessibilityValue + ". " + (Object)text3;
+            final CharSequence phoneNumberText = this.tileViewData.usageMainView.phoneNumberTextView.getText();
+            summaryContentDescription = phoneNumberAccessibilityValue + ". " + phoneNumberText;
         }
         this.tileViewData.usageMainView.summaryAccessibilityView.setContentDescription(summaryContentDescription);
         this.summaryContentDescription = summaryContentDescription;
@@ -215,19 +209,18 @@ public final class UsageOverView extends ConstraintLayout implements View.OnClic
     // For phone numbers, keeps only the digits and separates them with spaces so they are read one by one.
     private String getPhoneNumberAccessibilityValue() {
         final CharSequence text = this.tileViewData.usageMainView.phoneNameTextView.getText();
-        String s2;
+        String result;
         // Names that are not phone numbers are returned unchanged.
-        final String s = s2 = text.toString();
-        final FormatUtility checker = FormatUtility.INSTANCE;
-        if (FormatUtility.isPhoneNumber(s)) {
+        final String name = result = text.toString();
+        if (FormatUtility.isPhoneNumber(name)) {
             // \D+ matches every run of non-digit characters.
-            final String digits = new Regex("\\D+").replace(s, "");
+            final String digits = new Regex("\\D+").replace(name, "");
             // "$0 " writes each matched character back followed by a space. The (?!$) lookahead
             // skips the last character, so there is no trailing space: 5551234 gives 5 5 5 1 2 3
             // 4.
-            s2 = new Regex(".(?!$)").replace((CharSequence)digits, "$0 ");
+            result = new Regex(".(?!$)").replace(digits, "$0 ");
         }
-        return s2;
+        return result;
     }
 
     public static final class Companion
