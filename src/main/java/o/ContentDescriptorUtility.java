@@ -2,7 +2,6 @@ package o;
 
 import android.content.Context;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.text.Regex;
@@ -23,7 +22,7 @@ public final class ContentDescriptorUtility
     public static String describeUsage(Context context, String value) {
         Checks.checkNotNull(context, "");
         Checks.checkNotNull(value, "");
-        final CharSequence charSequence = (CharSequence)value;
+        final CharSequence charSequence = value;
         final Regex regex = new Regex("-?\\d+([.,]\\d+)?\\s\\D+");
         Checks.checkNotNull(charSequence, "");
         // Anything that is not "<number> <unit>" is returned unchanged.
@@ -31,7 +30,7 @@ public final class ContentDescriptorUtility
             return value;
         }
         final List<String> split = Strings.split(charSequence, new String[] { " " }, false, 0);
-        if (!((Collection)split).isEmpty()) {
+        if (!split.isEmpty()) {
             final String amount = split.get(0);
             final String unit = split.get(1);
             Checks.checkNotNull(amount, "");
@@ -50,15 +49,15 @@ public final class ContentDescriptorUtility
                 Checks.checkNotNull(unit, "");
                 if (Checks.areEqual(unit, context.getString(2132021559))) {
                     value = context.getString(2132021551);
-                    Checks.checkNotNullExpressionValue((Object)value, "");
+                    Checks.checkNotNullExpressionValue(value, "");
                 }
                 else if (Checks.areEqual(unit, context.getString(2132021560))) {
                     value = context.getString(2132021553);
-                    Checks.checkNotNullExpressionValue((Object)value, "");
+                    Checks.checkNotNullExpressionValue(value, "");
                 }
                 else if (Checks.areEqual(unit, context.getString(2132021561))) {
                     value = "Minutes";
-                    Checks.checkNotNullExpressionValue((Object)"Minutes", "");
+                    Checks.checkNotNullExpressionValue("Minutes", "");
                 }
                 else {
                     value = unit;
@@ -69,17 +68,17 @@ public final class ContentDescriptorUtility
                 Checks.checkNotNull(unit, "");
                 if (Checks.areEqual(unit, context.getString(2132021559))) {
                     value = context.getString(2132021552);
-                    Checks.checkNotNullExpressionValue((Object)value, "");
+                    Checks.checkNotNullExpressionValue(value, "");
                 }
                 else if (Checks.areEqual(unit, context.getString(2132021560))) {
                     value = context.getString(2132021554);
-                    Checks.checkNotNullExpressionValue((Object)value, "");
+                    Checks.checkNotNullExpressionValue(value, "");
                 }
                 else {
                     value = unit;
                     if (Checks.areEqual(unit, context.getString(2132021561))) {
                         value = "Minute";
-                        Checks.checkNotNullExpressionValue((Object)"Minute", "");
+                        Checks.checkNotNullExpressionValue("Minute", "");
                     }
                 }
             }
