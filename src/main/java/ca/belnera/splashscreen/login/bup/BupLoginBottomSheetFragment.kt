@@ -25,7 +25,6 @@ import ca.belnera.webview.WebViewActivity
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import common.AlertDialogHelper
-import o.BupLoginContract
 import o.BupLoginView
 import common.ChatManager
 import app.NotificationSettingsManagerImpl
@@ -137,13 +136,13 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
             isNsiLoginChatWindowFlow,
         )
 
-        val requireActivity = activity as BaseActivity
+        val baseActivity = activity as BaseActivity
         bupLoginPresenter = BupLoginPresenter(
-            requireActivity,
-            bupLoginView as BupLoginContract.View,
-            LoginAPI(requireActivity),
-            LuckyTelephonyManager(requireActivity),
-            NotificationSettingsManagerImpl(requireActivity.applicationContext),
+            baseActivity,
+            bupLoginView,
+            LoginAPI(baseActivity),
+            LuckyTelephonyManager(baseActivity),
+            NotificationSettingsManagerImpl(baseActivity.applicationContext),
             ComponentHolder.componentProvider().dataManagerDelegate,
         )
         bupLoginPresenter.setNsiCustomerProfile(
@@ -298,9 +297,8 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
 
 
     override fun onForgetPasswordClick() {
-        val activity = requireActivity()
         WebViewActivity.open(
-            activity, 2132020285, 2132021417,
+            requireActivity(), 2132020285, 2132021417,
         )
     }
 
@@ -309,9 +307,8 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
     }
 
     override fun onRegisterButtonClick() {
-        val activity = requireActivity()
         WebViewActivity.open(
-            activity, 2132020301, 2132021411,
+            requireActivity(), 2132020301, 2132021411,
         )
     }
 
@@ -352,9 +349,9 @@ class BupLoginBottomSheetFragment() : BaseBottomSheetDialogFragment<FragmentBupL
     }
 
     private fun alertDifferentAccount(customerProfileValue: List<MinCustomerProfile>) {
-        activity?.let { contextL ->
+        activity?.let { hostActivity ->
             AlertDialogHelper().showAlertDialog(
-                contextL,
+                hostActivity,
                 getString(2132018581),
                 getString(2132018580),
                 getString(2132018083),
