@@ -31,16 +31,16 @@ import support.LuckyAutoTopUpCreditCardMapper
 
 internal class TopUpReviewView (override var root: ViewGroup, private val parentFragmentManager: FragmentManager) : BaseReviewView(root), TopUpReviewContract.View , View.OnClickListener {
 
-    private val schedules: FragmentCcTopupReviewLayoutBinding = FragmentCcTopupReviewLayoutBinding.bind(root)
-    private lateinit var bottomSheetState: TopUpReviewContract.Presenter
+    private val viewBinding: FragmentCcTopupReviewLayoutBinding = FragmentCcTopupReviewLayoutBinding.bind(root)
+    private lateinit var reviewPresenter: TopUpReviewContract.Presenter
     private var topUpActivity: Activity? = null
     private var warningMessage: String = ""
 
     override fun initControls() {
         super.initControls()
-        bottomSheetState = basePresenter as TopUpReviewContract.Presenter
-        schedules.autoTopUpBanner.learnMoreTextView.setOnClickListener(this)
-        schedules.successView.actionCenterButton.setOnClickListener(this)
+        reviewPresenter = basePresenter as TopUpReviewContract.Presenter
+        viewBinding.autoTopUpBanner.learnMoreTextView.setOnClickListener(this)
+        viewBinding.successView.actionCenterButton.setOnClickListener(this)
     }
 
     override fun onClick(view: View?) {
@@ -48,15 +48,15 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         try {
             when(view?.id) {
                 R.id.actionButton,
-                    R.id.actionCenterButton -> bottomSheetState.topUpMoreFunds()
-                R.id.learnMoreTextView -> bottomSheetState.openAutoTopUp()
+                    R.id.actionCenterButton -> reviewPresenter.topUpMoreFunds()
+                R.id.learnMoreTextView -> reviewPresenter.openAutoTopUp()
             }
         } finally {
             ClickTracker.onClickExit()
         }
     }
     override fun updatePaymentDetails(information: PaymentInformation) {
-        with(schedules.paymentInfoView) {
+        with(viewBinding.paymentInfoView) {
 
             cardHolderNameItem.setItemValue(DetailValueFormatter.detailValue(rootView.context, information.cardHolderName), true)
             cardTypeItem.setItemValue(DetailValueFormatter.detailValue(rootView.context, information.cardType))
@@ -84,9 +84,9 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
             confirmation.paymentConfirmationNumber
         }
         setConfirmationNumber(confirmationNumberValue)
-        schedules.confirmationStateGroup.visibility = View.GONE
-        schedules.scrollerContainer.fullScroll(View.FOCUS_UP)
-        schedules.confirmationView.closeButtonListener = View.OnClickListener { closeButton ->
+        viewBinding.confirmationStateGroup.visibility = View.GONE
+        viewBinding.scrollerContainer.fullScroll(View.FOCUS_UP)
+        viewBinding.confirmationView.closeButtonListener = View.OnClickListener { closeButton ->
             ClickTracker.onClickEnter(closeButton)
             try {
                 topUpActivity?.let { activity ->
@@ -99,7 +99,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun updateTopUpPromotionQuickHitsBanner(state: AutoTopUpCmsConfirmationState) {
-        with(schedules.topUpConfirmationQuickHitsBanner) {
+        with(viewBinding.topUpConfirmationQuickHitsBanner) {
             topTitleText = state.confirmation.headStart.largeText
             titleText = state.confirmation.unit.largeText
             subtitleText = state.confirmation.headEnd.largeText
@@ -114,7 +114,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
             setOnClickListener { bannerView ->
                 ClickTracker.onClickEnter(bannerView)
                 try {
-                    bottomSheetState.showTopUpPromotionQuickHitsBottomSheet(state)
+                    reviewPresenter.showTopUpPromotionQuickHitsBottomSheet(state)
                 } finally {
                     ClickTracker.onClickExit()
                 }
@@ -123,7 +123,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showTopUpPromotionQuickHitsBanner() {
-        with(schedules) {
+        with(viewBinding) {
             if (topUpConfirmationQuickHitsBanner.visibility == View.GONE) {
                 // Keeps the content above the banner once its height is known
                 topUpConfirmationQuickHitsBanner.doOnLayout {
@@ -140,7 +140,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun hideTopUpPromotionQuickHitsBanner() {
-        with(schedules) {
+        with(viewBinding) {
             if (topUpConfirmationQuickHitsBanner.visibility == View.VISIBLE) {
                 mainContainer.setPadding(
                     mainContainer.paddingLeft,
@@ -154,20 +154,20 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showAutoTopUpBanner() {
-        schedules.autoTopUpBanner.bannerContainer.visibility = View.VISIBLE
+        viewBinding.autoTopUpBanner.bannerContainer.visibility = View.VISIBLE
     }
 
     override fun showConfirmationViewWithAnniversaryDate(date: String) {
-        val spannableString = SpannableString(schedules.rootView.context.getString(2132020816,
+        val spannableString = SpannableString(viewBinding.rootView.context.getString(2132020816,
             date) ?: "")
-        schedules.confirmationView.addTextLines(arrayListOf(spannableString to null))
+        viewBinding.confirmationView.addTextLines(arrayListOf(spannableString to null))
     }
 
     override fun showAnniversaryDateChangeWaringView() {
         handler.postDelayed({
-            schedules.rootView.context.getString(2132020833).let { finalString ->
-                schedules.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
-                schedules.warningView.visibility = View.VISIBLE
+            viewBinding.rootView.context.getString(2132020833).let { finalString ->
+                viewBinding.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
+                viewBinding.warningView.visibility = View.VISIBLE
                 warningMessage = finalString
             }
         }, 10)
@@ -175,16 +175,16 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
 
     override fun showSuspendedAccountWaringView() {
         handler.postDelayed({
-            schedules.rootView.context.getString(2132020832).let { finalString ->
-                schedules.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
-                schedules.warningView.visibility = View.VISIBLE
+            viewBinding.rootView.context.getString(2132020832).let { finalString ->
+                viewBinding.warningView.setWarning(BaseWarningView.Severity.WARNING, finalString, null, false)
+                viewBinding.warningView.visibility = View.VISIBLE
                 warningMessage = finalString
             }
         }, 10)
     }
 
     override fun showSuspendedAccountWaringViewWithAction() {
-        with(schedules) {
+        with(viewBinding) {
             warningView.listener = this@TopUpReviewView
             handler.postDelayed({
                 val warning = rootView.context.getString(2132020832)
@@ -199,7 +199,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun showActiveAccountView() {
-        schedules.run {
+        viewBinding.run {
             successView.actionButtonsContainer.visibility = View.VISIBLE
             warningView.visibility = View.GONE
         }
@@ -209,7 +209,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
         context?.let { context ->
             AlertDialogUtility(context).showContactUsDialog(object : AlertDialogUtility.OnContactUsListener {
                 override fun onContactUsClicked() {
-                    bottomSheetState.openContactUsScreen()
+                    reviewPresenter.openContactUsScreen()
                 }
 
                 override fun onCancelClicked() {
@@ -227,7 +227,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
             val errorConfig =
                 LuckyAutoTopUpCreditCardMapper.mapToSavedCreditCard(card)
             val onResult = CcvVerificationDialog.CreditCardVerificationListener { ccv, _ ->
-                bottomSheetState.promotionCCVDialogCompleted(ccv)
+                reviewPresenter.promotionCCVDialogCompleted(ccv)
             }
 
             CcvVerificationDialog.newInstance(
@@ -248,7 +248,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
                 }
 
                 override fun onAgree() {
-                    bottomSheetState.promotionTermsAndConditionsDialogCompleted()
+                    reviewPresenter.promotionTermsAndConditionsDialogCompleted()
                 }
             })
         }
@@ -257,7 +257,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     override fun showPromotionEmailConfirmationDialog() {
         context?.let { context ->
             val onClick = PromotionEmailDialog.OnEmailSubmitListener { isSubscribed ->
-                bottomSheetState.promotionEmailDialogCompleted(isSubscribed)
+                reviewPresenter.promotionEmailDialogCompleted(isSubscribed)
             }
             val sendEmailDialog = PromotionEmailDialog(context, onClick, null)
             val dialog = sendEmailDialog.alertDialog
@@ -285,7 +285,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     override fun addOnConfigurationChangedListener() {
         // After a rotation the banner is laid out anew, and slides in again once it has its size
         (context as? ComponentActivity)?.addOnConfigurationChangedListener {
-            with(schedules.topUpConfirmationQuickHitsBanner) {
+            with(viewBinding.topUpConfirmationQuickHitsBanner) {
                 addOnLayoutChangeListener(QuickHitsBannerView.LayoutChangeListener(this))
             }
         }
@@ -305,7 +305,7 @@ internal class TopUpReviewView (override var root: ViewGroup, private val parent
     }
 
     override fun updateToUpDetails(details: TopUpDetails) {
-        val detailsLayout = schedules.viewTopBalanceDetails
+        val detailsLayout = viewBinding.viewTopBalanceDetails
         detailsLayout.topUpAmountItem.setItemValue(DetailValueFormatter.amountValue(details.topUpAmount.getCadAmountToDisplay(detailsLayout.root.context, null)))
         detailsLayout.currentBalanceItem.setItemValue(DetailValueFormatter.amountValue(details.currentBalance.getCadAmountToDisplay(detailsLayout.root.context, null)))
         BalanceCache.store(details.currentBalance)
