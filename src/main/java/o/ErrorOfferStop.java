@@ -31,13 +31,13 @@ public final class ErrorOfferStop implements ViewBinding {
 
     public final TextView titleTextView;
 
-    private ErrorOfferStop(ConstraintLayout list, ImageView view, TextView view1, ConstraintLayout list1, RadioButton button, TextView view2) {
-        root = list;
-        cardImageView = view;
-        expiryTextView = view1;
-        rootAlias = list1;
-        radioButton = button;
-        titleTextView = view2;
+    private ErrorOfferStop(ConstraintLayout root, ImageView cardImageView, TextView expiryTextView, ConstraintLayout rootAlias, RadioButton radioButton, TextView titleTextView) {
+        this.root = root;
+        this.cardImageView = cardImageView;
+        this.expiryTextView = expiryTextView;
+        this.rootAlias = rootAlias;
+        this.radioButton = radioButton;
+        this.titleTextView = titleTextView;
     }
 
     public static ErrorOfferStop inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -46,29 +46,29 @@ public final class ErrorOfferStop implements ViewBinding {
     }
 
     public static ErrorOfferStop bind(View view) {
-        // i follows each lookup so the exception names the first required view that is missing;
+        // id follows each lookup so the exception names the first required view that is missing;
         // lookups stop at the first null.
-        int i = R.id.cardImageView;
-        ImageView view1 = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardImageView);
-        if (view1 != null) {
-            i = R.id.expiryTextView;
-            TextView view2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expiryTextView);
-            if (view2 != null) {
+        int id = R.id.cardImageView;
+        ImageView cardImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.cardImageView);
+        if (cardImageView != null) {
+            id = R.id.expiryTextView;
+            TextView expiryTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.expiryTextView);
+            if (expiryTextView != null) {
                 // Assumes the layout's top view is a ConstraintLayout; any other type throws
                 // ClassCastException.
-                ConstraintLayout list = (ConstraintLayout) view;
-                i = R.id.radioButton;
-                RadioButton button = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radioButton);
-                if (button != null) {
-                    i = R.id.titleTextView;
-                    TextView view3 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
-                    if (view3 != null) {
-                        return new ErrorOfferStop(list, view1, view2, list, button, view3);
+                ConstraintLayout rootLayout = (ConstraintLayout) view;
+                id = R.id.radioButton;
+                RadioButton radioButton = (RadioButton) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.radioButton);
+                if (radioButton != null) {
+                    id = R.id.titleTextView;
+                    TextView titleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, R.id.titleTextView);
+                    if (titleTextView != null) {
+                        return new ErrorOfferStop(rootLayout, cardImageView, expiryTextView, rootLayout, radioButton, titleTextView);
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
 
