@@ -1,6 +1,5 @@
 package ca.evtara.nmf.ui.whatsnew.view;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -74,8 +73,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentWhatsNewSplashBinding fragmentBinding = FragmentWhatsNewSplashBinding.inflate(layoutInflater, viewGroup);
         this.binding = fragmentBinding;
-        ConstraintLayout root = fragmentBinding.root;
-        return (View) root;
+        return fragmentBinding.root;
     }
 
     @Override
@@ -87,10 +85,8 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         }
         Bundle arguments = getArguments();
         if (arguments != null) {
-            WhatsNewSplashFragmentArgs.Companion argsFactory = WhatsNewSplashFragmentArgs.Companion;
             this.whatsNewTiles = (ArrayList) ArraysKt.toCollection(WhatsNewSplashFragmentArgs.Companion.fromBundle(arguments).whatsNewTiles,
                     (Collection) new ArrayList());
-            WhatsNewSplashFragmentArgs.Companion argsFactory1 = WhatsNewSplashFragmentArgs.Companion;
             this.isSingleFeatureView = WhatsNewSplashFragmentArgs.Companion.fromBundle(arguments).isSingleFeatureView;
         }
         if (this.isSingleFeatureView) {
@@ -108,15 +104,10 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         this.binding.lightBoxButton.setOnClickListener(clickedView -> {
             ClickTracker.onClickEnter(clickedView);
             try {
-                AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                AnalyticsReporter reporter1 = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
-                AnalyticsReporter reporter2 = AnalyticsReporter.INSTANCE;
-                AnalyticsReporter reporter3 = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
                 FragmentActivity flowActivity = fragment.requireActivity();
                 NavController navController = ((WhatsNewFlowActivity) flowActivity).navController;
-                SplashFragmentDirections.Factory directionsFactory = SplashFragmentDirections.Companion;
                 NavDirections directions = (NavDirections) new SplashFragmentDirections.ShowLightBox(true, "1.0.0",
                         "100");
                 navController.navigate(directions.getActionId(), directions.getArguments(), null);
@@ -133,10 +124,7 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
                 if (!fragment.binding.nextButton.getText().equals(fragment.getString(2132021679))) {
                     fragment.isDoneButtonClicked = true;
                 }
-                AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-                AnalyticsReporter reporter1 = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
-                AnalyticsReporter reporter2 = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
                 if (fragment.isLastItemInViewPagerVisible) {
                     fragment.requireActivity().finish();
@@ -147,8 +135,8 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
                     // Moves accessibility focus back to the top bar before showing the next page
                     View focusTarget = ToolbarViews.findFocusTarget((Toolbar) topbar);
                     if (focusTarget != null) {
-                        focusTarget.performAccessibilityAction(64, null);
-                        focusTarget.sendAccessibilityEvent(4);
+                        focusTarget.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null);
+                        focusTarget.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_SELECTED);
                     }
                     fragment.binding.featureContainer.pagerSection.viewPager.setCurrentItem(fragment.currentPositionOfViewPager + 1);
                 }
@@ -159,10 +147,9 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
                 throw e;
             }
         });
-        AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
         AnalyticsReporter.reportState();
         if (!this.isSingleFeatureView) {
-            this.binding.featureContainer.pagerSection.tabLayout.setImportantForAccessibility(4);
+            this.binding.featureContainer.pagerSection.tabLayout.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             this.binding.featureContainer.pagerSection.pageCounter.setContentDescription((CharSequence) getString(2132017946, "1", String.valueOf(this.whatsNewTiles.size())));
             TabLayout tabLayout = this.binding.featureContainer.pagerSection.tabLayout;
             if (this.tabSelectedListener != null) {
@@ -181,19 +168,19 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
     }
 
     @Override
-    public final void checkIfLastItem(int i, boolean z) {
-        this.isLastItemInViewPagerVisible = z;
-        this.currentPositionOfViewPager = i;
+    public final void checkIfLastItem(int position, boolean isLastItem) {
+        this.isLastItemInViewPagerVisible = isLastItem;
+        this.currentPositionOfViewPager = position;
         if (true == this.isSingleFeatureView) {
-            this.binding.doneContainer.setVisibility(8);
+            this.binding.doneContainer.setVisibility(View.GONE);
             return;
         }
-        if (true == z) {
+        if (true == isLastItem) {
             this.binding.nextButton.setText((CharSequence) getString(R.string.whats_new_done_button_text));
-            this.binding.doneContainer.setVisibility(0);
+            this.binding.doneContainer.setVisibility(View.VISIBLE);
             return;
         }
-        this.binding.doneContainer.setVisibility(8);
+        this.binding.doneContainer.setVisibility(View.GONE);
     }
 
     @Override
@@ -203,42 +190,38 @@ public final class WhatsNewSplashFragment extends Fragment implements FeatureVie
         if (description == null || description.length() == 0) {
             CharSequence title = (CharSequence) featuresTiles.title;
             if (title == null || title.length() == 0) {
-                AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
                 AnalyticsReporter.reportEvent();
                 return;
             }
         }
-        String str4 = featuresTiles.title;
-        String str5 = featuresTiles.description;
-        String str = new StringBuilder().append(str4).append(" ").append(str5).toString();
+        String tileTitle = featuresTiles.title;
+        String tileDescription = featuresTiles.description;
+        String tileContent = new StringBuilder().append(tileTitle).append(" ").append(tileDescription).toString();
         // Long titles are trimmed to the configured range
-        if (str.length() > getResources().getInteger(R.integer.whats_new_content_max)) {
-            str = str.substring(getResources().getInteger(R.integer.whats_new_omniture_content_min),
+        if (tileContent.length() > getResources().getInteger(R.integer.whats_new_content_max)) {
+            tileContent = tileContent.substring(getResources().getInteger(R.integer.whats_new_omniture_content_min),
                     getResources().getInteger(R.integer.whats_new_content_max));
         }
-        this.content = str;
-        AnalyticsReporter reporter2 = AnalyticsReporter.INSTANCE;
+        this.content = tileContent;
         AnalyticsReporter.reportEvent();
     }
 
     @Override
     public final void onDetach() {
-        AnalyticsReporter reporter = AnalyticsReporter.INSTANCE;
-        AnalyticsReporter reporter1 = AnalyticsReporter.INSTANCE;
         AnalyticsReporter.reportEvent();
         super.onDetach();
     }
 
-    public static boolean handleKeyEvent(WhatsNewSplashFragment whatsNewSplashFragment, int i, KeyEvent keyEvent) {
+    public static boolean handleKeyEvent(WhatsNewSplashFragment whatsNewSplashFragment, int keyCode, KeyEvent keyEvent) {
         boolean handled = true;
-        if (keyEvent.getAction() == 1 && i == 4) {
+        if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
             if (whatsNewSplashFragment.isSingleFeatureView) {
                 NavHostFragment.findNavController((Fragment) whatsNewSplashFragment).navigateUp();
             }
         } else {
             handled = false;
-            if (keyEvent.getAction() == 0) {
-                whatsNewSplashFragment.binding.featureContainer.pagerSection.pageCounter.sendAccessibilityEvent(8);
+            if (keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                whatsNewSplashFragment.binding.featureContainer.pagerSection.pageCounter.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
             }
         }
         return handled;
