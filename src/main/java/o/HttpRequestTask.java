@@ -33,7 +33,7 @@ import internal.Request;
 public final class HttpRequestTask implements Runnable {
     public final Request request;
     public final boolean loggingEnabled;
-    public final HttpResponseListener configuration;
+    public final HttpResponseListener responseListener;
 
     @Override
     public final void run() {
@@ -89,8 +89,8 @@ public final class HttpRequestTask implements Runnable {
                 if (!TextUtils.isEmpty(this.request.body)) {
                     httpURLConnection2.setDoOutput(true);
                     OutputStream outputStream = UrlConnectionInstrumentation.getOutputStream(httpURLConnection2);
-                    String str = this.request.body;
-                    outputStream.write(str != null ? str.getBytes(StandardCharsets.UTF_8) : null);
+                    String body = this.request.body;
+                    outputStream.write(body != null ? body.getBytes(StandardCharsets.UTF_8) : null);
                     outputStream.close();
                 }
             } else {
@@ -98,13 +98,13 @@ public final class HttpRequestTask implements Runnable {
                 MultipartWriter multipartWriter = new MultipartWriter(httpURLConnection2, "UTF-8");
                 for (FormField part : list) {
                     if (part.hasFile) {
-                        String str2 = part.name;
-                        String str3 = part.fileName;
-                        String str4 = part.mimeType;
+                        String name = part.name;
+                        String fileName = part.fileName;
+                        String mimeType = part.mimeType;
                         File file = part.file;
                         multipartWriter.writer.append((CharSequence) ("--" + multipartWriter.boundary)).append((CharSequence) "\r\n");
-                        multipartWriter.writer.append((CharSequence) ("Content-Disposition: form-data; name=\"" + str2 + "\"; filename=\"" + str3 + '\"')).append((CharSequence) "\r\n");
-                        multipartWriter.writer.append((CharSequence) ("Content-Type: " + str4)).append((CharSequence) "\r\n");
+                        multipartWriter.writer.append((CharSequence) ("Content-Disposition: form-data; name=\"" + name + "\"; filename=\"" + fileName + '\"')).append((CharSequence) "\r\n");
+                        multipartWriter.writer.append((CharSequence) ("Content-Type: " + mimeType)).append((CharSequence) "\r\n");
                         multipartWriter.writer.append((CharSequence) "Content-Transfer-Encoding: binary").append((CharSequence) "\r\n");
                         // Flushing the text writer before the raw bytes are copied keeps the part
                         // headers ahead of the file content. The opposite flush below keeps the
@@ -114,19 +114,19 @@ public final class HttpRequestTask implements Runnable {
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
                             kotlin.io.ByteStreamsKt.copyTo(fileInputStream, multipartWriter.outputStream, 4096);
-                        } catch (Throwable th) {
-                            kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
-                            throw th;
+                        } catch (Throwable error) {
+                            kotlin.io.CloseableKt.closeFinally(fileInputStream, error);
+                            throw error;
                         }
                         kotlin.io.CloseableKt.closeFinally(fileInputStream, null);
                         multipartWriter.outputStream.flush();
                         multipartWriter.writer.append((CharSequence) "\r\n").flush();
                     } else {
-                        String str5 = part.label;
-                        String str6 = part.description;
+                        String label = part.label;
+                        String description = part.description;
                         multipartWriter.writer.append((CharSequence) ("--" + multipartWriter.boundary)).append((CharSequence) "\r\n");
-                        multipartWriter.writer.append((CharSequence) ("Content-Disposition: form-data; name=\"" + str5 + '\"')).append((CharSequence) "\r\n");
-                        multipartWriter.writer.append((CharSequence) "\r\n").append((CharSequence) str6).append((CharSequence) "\r\n").flush();
+                        multipartWriter.writer.append((CharSequence) ("Content-Disposition: form-data; name=\"" + label + '\"')).append((CharSequence) "\r\n");
+                        multipartWriter.writer.append((CharSequence) "\r\n").append((CharSequence) description).append((CharSequence) "\r\n").flush();
                     }
                 }
                 // The closing boundary ends the body and closes the writer, so no part can be
@@ -142,31 +142,31 @@ public final class HttpRequestTask implements Runnable {
                 inputStream = httpURLConnection2.getErrorStream();
             }
             if (this.loggingEnabled) {
-                Request portInValidationMutation = this.request;
-                co.lorbemex.android.api.constant.HttpMethod httpMethod = portInValidationMutation.method;
-                String str7 = portInValidationMutation.url;
+                Request loggedRequest = this.request;
+                co.lorbemex.android.api.constant.HttpMethod httpMethod = loggedRequest.method;
+                String requestUrl = loggedRequest.url;
                 // Duration in seconds, so 1530 ms is logged as 1.53s.
-                float elapsedRealtime2 = (SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f;
-                Logger.debug("%s %s => %d (%.2fs)", httpMethod, str7, Integer.valueOf(responseCode), Float.valueOf(elapsedRealtime2));
+                float elapsedSeconds = (SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f;
+                Logger.debug("%s %s => %d (%.2fs)", httpMethod, requestUrl, Integer.valueOf(responseCode), Float.valueOf(elapsedSeconds));
             }
             // The response stream is closed in finally as soon as onResponse returns, so the
             // callback must read the body before it returns.
-            HttpResponseListener callback = this.configuration;
+            HttpResponseListener callback = this.responseListener;
             if (callback != null) {
-                Request portInValidationMutation2 = this.request;
+                Request respondedRequest = this.request;
                 Map<String, List<String>> headerFields = httpURLConnection2.getHeaderFields();
-                callback.onResponse(portInValidationMutation2, new HttpResponse(responseCode, inputStream, headerFields));
+                callback.onResponse(respondedRequest, new HttpResponse(responseCode, inputStream, headerFields));
             }
         } catch (IOException e) {
             e.printStackTrace();
-            HttpResponseListener callback2 = this.configuration;
+            HttpResponseListener callback2 = this.responseListener;
             if (callback2 != null) {
                 callback2.onFailure(this.request, e);
             }
             if (this.loggingEnabled) {
                 String message = e.getMessage();
-                Request portInValidationMutation3 = this.request;
-                Logger.warning("[Failed %s] %s %s (%.2fs)", message, portInValidationMutation3.method, portInValidationMutation3.url, Float.valueOf((SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f));
+                Request failedRequest = this.request;
+                Logger.warning("[Failed %s] %s %s (%.2fs)", message, failedRequest.method, failedRequest.url, Float.valueOf((SystemClock.elapsedRealtime() - elapsedRealtime) / 1000.0f));
             }
         } finally {
             // Runs on every path, so the stream and the connection are always released.
@@ -179,9 +179,9 @@ public final class HttpRequestTask implements Runnable {
         }
     }
 
-    public HttpRequestTask(Request portInValidationMutation, boolean z, HttpResponseListener httpCallback) {
-        this.request = portInValidationMutation;
-        this.configuration = httpCallback;
-        this.loggingEnabled = z;
+    public HttpRequestTask(Request request, boolean loggingEnabled, HttpResponseListener httpCallback) {
+        this.request = request;
+        this.responseListener = httpCallback;
+        this.loggingEnabled = loggingEnabled;
     }
 }
