@@ -52,17 +52,17 @@ public final class PendingChangeGetListService {
     public final void fetchPendingFeatures(HeaderMap headerMap, PendingServiceCallback pendingServiceCallback) {
         Checks.checkNotNull(headerMap, "");
         Checks.checkNotNull(pendingServiceCallback, "");
-        String str = headerMap.get("BanId");
-        String str2 = str == null ? "" : str;
-        String str3 = headerMap.get("SubscriberNo");
-        String str4 = str3 == null ? "" : str3;
-        String str5 = headerMap.get("Province");
-        String str6 = str5 == null ? "" : str5;
+        String banIdHeader = headerMap.get("BanId");
+        String banId = banIdHeader == null ? "" : banIdHeader;
+        String subscriberNoHeader = headerMap.get("SubscriberNo");
+        String subscriberNo = subscriberNoHeader == null ? "" : subscriberNoHeader;
+        String provinceHeader = headerMap.get("Province");
+        String province = provinceHeader == null ? "" : provinceHeader;
         Map map = headerMap;
         HeaderHelper.addDefaults((HashMap) map);
         Logger.debug(TAG, "fetchPendingFeatures with network call viewPendingTransaction()");
         IPendingTransactionApi pendingTransactionApi = this.pendingApi;
         PendingFeaturesListener pendingFeaturesListener = new PendingFeaturesListener(pendingServiceCallback, PendingResponse.class, this.basePresenter, DynatraceActionType.PENDING_CHANGES_FETCH_PENDING_CHANGES_API);
-        pendingTransactionApi.viewPendingTransaction((HashMap) map, str2, str4, str6, pendingFeaturesListener);
+        pendingTransactionApi.viewPendingTransaction((HashMap) map, banId, subscriberNo, province, pendingFeaturesListener);
     }
 }

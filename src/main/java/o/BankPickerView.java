@@ -111,12 +111,12 @@ public final class BankPickerView extends BaseView implements BankPickerContract
         BankPickerLayoutBinding pickerBinding = bankPickerView.binding;
         if (hasDataToDisplay) {
             pickerBinding.bankPickerRecyclerView.scrollToPosition(0);
-            pickerBinding.bankPickerRecyclerView.setVisibility(0);
-            pickerBinding.bankPickerNoData.setVisibility(4);
+            pickerBinding.bankPickerRecyclerView.setVisibility(View.VISIBLE);
+            pickerBinding.bankPickerNoData.setVisibility(View.INVISIBLE);
             return;
         }
-        pickerBinding.bankPickerRecyclerView.setVisibility(4);
-        pickerBinding.bankPickerNoData.setVisibility(0);
+        pickerBinding.bankPickerRecyclerView.setVisibility(View.INVISIBLE);
+        pickerBinding.bankPickerNoData.setVisibility(View.VISIBLE);
         pickerBinding.bankPickerNoData.setImportantForAccessibility(1);
         View emptyView = pickerBinding.bankPickerNoData;
         Context viewContext = bankPickerView.getContext();
