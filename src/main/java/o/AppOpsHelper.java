@@ -9,35 +9,35 @@ public final class AppOpsHelper {
     /**
      * Returns null below API 23.
      */
-    public static String permissionToOp(String str) {
+    public static String permissionToOp(String permission) {
         if (Build.VERSION.SDK_INT >= 23) {
-            return Api23Helper.permissionToOp(str);
+            return Api23Helper.permissionToOp(permission);
         }
         return null;
     }
 
     /**
-     * Below API 23 this returns 1, AppOpsManager.MODE_IGNORED, without asking the system.
+     * Below API 23 this returns AppOpsManager.MODE_IGNORED without asking the system.
      */
-    public static int checkProxyOp(Context context, String str, String str2) {
+    public static int checkProxyOp(Context context, String op, String proxiedPackageName) {
         if (Build.VERSION.SDK_INT >= 23) {
-            // Notes the operation for package str2 rather than only checking it.
-            return Api23Helper.noteProxyOp(Api23Helper.getSystemServiceOf(context, AppOpsManager.class), str, str2);
+            // Notes the operation for package proxiedPackageName rather than only checking it.
+            return Api23Helper.noteProxyOp(Api23Helper.getSystemServiceOf(context, AppOpsManager.class), op, proxiedPackageName);
         }
-        return 1;
+        return AppOpsManager.MODE_IGNORED;
     }
 
     /**
-     * The caller's uid with package str2 is checked first. Only when that gives 0 (allowed) is uid
-     * i with this app's op package checked, so both must allow.
+     * The caller's uid with package proxiedPackageName is checked first. Only when that gives
+     * MODE_ALLOWED is uid with this app's op package checked, so both must allow.
      */
-    public static int checkOp(Context context, int i, String str, String str2) {
+    public static int checkOp(Context context, int uid, String op, String proxiedPackageName) {
         if (Build.VERSION.SDK_INT >= 29) {
             AppOpsManager appOpsManager = Api29Helper.getAppOpsManager(context);
-            int checkOpSafe = Api29Helper.checkOpSafe(appOpsManager, str, Binder.getCallingUid(), str2);
-            return checkOpSafe != 0 ? checkOpSafe : Api29Helper.checkOpSafe(appOpsManager, str, i, Api29Helper.getOpPackageName(context));
+            int callerMode = Api29Helper.checkOpSafe(appOpsManager, op, Binder.getCallingUid(), proxiedPackageName);
+            return callerMode != AppOpsManager.MODE_ALLOWED ? callerMode : Api29Helper.checkOpSafe(appOpsManager, op, uid, Api29Helper.getOpPackageName(context));
         }
-        return checkProxyOp(context, str, str2);
+        return checkProxyOp(context, op, proxiedPackageName);
     }
 
     static class Api29Helper {
@@ -45,14 +45,14 @@ public final class AppOpsHelper {
             return (AppOpsManager) context.getSystemService(AppOpsManager.class);
         }
 
-        static int checkOpSafe(AppOpsManager appOpsManager, String str, int i, String str2) {
-            // A missing AppOpsManager counts as ignored (1).
+        static int checkOpSafe(AppOpsManager appOpsManager, String op, int uid, String packageName) {
+            // A missing AppOpsManager counts as ignored.
             if (appOpsManager == null) {
-                return 1;
+                return AppOpsManager.MODE_IGNORED;
             }
             // The NoThrow variant returns an error mode instead of throwing on a uid and package
             // mismatch.
-            return appOpsManager.checkOpNoThrow(str, i, str2);
+            return appOpsManager.checkOpNoThrow(op, uid, packageName);
         }
 
         static String getOpPackageName(Context context) {
@@ -61,16 +61,16 @@ public final class AppOpsHelper {
     }
 
     static class Api23Helper {
-        static String permissionToOp(String str) {
-            return AppOpsManager.permissionToOp(str);
+        static String permissionToOp(String permission) {
+            return AppOpsManager.permissionToOp(permission);
         }
 
-        static int noteProxyOp(AppOpsManager appOpsManager, String str, String str2) {
-            return appOpsManager.noteProxyOpNoThrow(str, str2);
+        static int noteProxyOp(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+            return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
         }
 
-        static <T> T getSystemServiceOf(Context context, Class<T> cls) {
-            return (T) context.getSystemService(cls);
+        static <T> T getSystemServiceOf(Context context, Class<T> serviceClass) {
+            return (T) context.getSystemService(serviceClass);
         }
     }
 }
