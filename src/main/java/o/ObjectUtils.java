@@ -72,37 +72,37 @@ public class ObjectUtils {
    /**
     * Null counts as 0, so null hashes to 31.
     */
-   public static int hashSingle(Object obj) {
+   public static int hashSingle(Object value) {
       int hash;
-      if (obj == null) {
+      if (value == null) {
          hash = 0;
       } else {
-         hash = obj.hashCode();
+         hash = value.hashCode();
       }
 
       return 31 + hash;
    }
 
-   public static int hashTriple(Object obj, Object obj2, Object obj3) {
+   public static int hashTriple(Object first, Object second, Object third) {
       int firstHash;
-      if (obj == null) {
+      if (first == null) {
          firstHash = 0;
       } else {
-         firstHash = obj.hashCode();
+         firstHash = first.hashCode();
       }
 
       int secondHash;
-      if (obj2 == null) {
+      if (second == null) {
          secondHash = 0;
       } else {
-         secondHash = obj2.hashCode();
+         secondHash = second.hashCode();
       }
 
       int thirdHash;
-      if (obj3 == null) {
+      if (third == null) {
          thirdHash = 0;
       } else {
-         thirdHash = obj3.hashCode();
+         thirdHash = third.hashCode();
       }
 
       // The standard 31-multiplier combination; int overflow wraps silently. With all three null:
@@ -113,21 +113,19 @@ public class ObjectUtils {
    /**
     * Returns -1 for null or unparsable input, so a real "-1" cannot be told apart from failure.
     */
-   public static long parseLongOrDefault(String str) {
-      if (str == null) {
+   public static long parseLongOrDefault(String text) {
+      if (text == null) {
          return -1L;
       } else {
          try {
-            long value = Long.parseLong(str);
-            return value;
+            return Long.parseLong(text);
          } catch (NumberFormatException e) {
-            Logger localLogger = logger;
             StringBuilder message = new StringBuilder();
             message.append("Convert string (");
-            message.append(str);
+            message.append(text);
             message.append(") to long NumberFormatException: ");
             message.append(e.getMessage());
-            localLogger.log('e', message.toString(), e, new Object[0]);
+            logger.log('e', message.toString(), e, new Object[0]);
             return -1L;
          }
       }
