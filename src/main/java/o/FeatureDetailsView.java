@@ -28,14 +28,13 @@ import support.ClickTracker;
 public final class FeatureDetailsView extends BaseView implements AddonsDetailsContract.View {
     private View myView;
     private final AddonDetailInteraction detailsClickListener;
-    private final FragmentAddonsDetailLayoutBinding views;
+    private final FragmentAddonsDetailLayoutBinding viewBinding;
 
-    public FeatureDetailsView(View view, AddonDetailInteraction featureListener) {
+    public FeatureDetailsView(View view, AddonDetailInteraction interaction) {
         super(view);
         this.myView = view;
-        this.detailsClickListener = featureListener;
-        FragmentAddonsDetailLayoutBinding bind = FragmentAddonsDetailLayoutBinding.bind(view);
-        this.views = bind;
+        this.detailsClickListener = interaction;
+        this.viewBinding = FragmentAddonsDetailLayoutBinding.bind(view);
     }
 
     public final ViewGroup getRoot() {
@@ -44,7 +43,7 @@ public final class FeatureDetailsView extends BaseView implements AddonsDetailsC
 
     @Override
     public final void onScreenViewLoading() {
-        views.actionView.setOnClickListener(clickedView -> {
+        viewBinding.actionView.setOnClickListener(clickedView -> {
             ClickTracker.onClickEnter(clickedView);
             try {
                 AddonDetailInteraction featureListener = detailsClickListener;
@@ -57,48 +56,46 @@ public final class FeatureDetailsView extends BaseView implements AddonsDetailsC
                 throw e;
             }
         });
-        TextView titleView = views.titleView;
+        TextView titleView = viewBinding.titleView;
         ViewCompat.setAccessibilityDelegate(titleView, new HeadingAccessibilityDelegate(titleView));
     }
 
     @Override
     public final void displayAddonDetails(Feature addon) {
-        String str2 = "";
-        String str;
+        String descriptionText = "";
+        String title;
         if (addon.getTitle() != null) {
-            views.priceView.setTitle(addon.getTitle());
-            str = addon.getTitle();
+            viewBinding.priceView.setTitle(addon.getTitle());
+            title = addon.getTitle();
         } else {
-            str = "";
+            title = "";
         }
         BasePrice price = addon.getPrice();
         if (price != null) {
             Float amount = price.getPrice();
             if (amount != null) {
                 float floatValue = amount.floatValue();
-                SubDescriptionTitleView subDescriptionTitleView = views.priceView;
+                SubDescriptionTitleView subDescriptionTitleView = viewBinding.priceView;
                 Context context = getRoot().getContext();
                 subDescriptionTitleView.setAmount(support.PriceFormatter.formatPrice(context, floatValue, price.getFrequency() == null ? "" : price.getFrequency(), false, false));
             }
         }
         String description = addon.getDescription();
         if (description != null) {
-            HtmlFormatter htmlFormatter = HtmlFormatter.INSTANCE;
-            str2 = HtmlFormatter.fromHtml(description).toString();
-            views.descriptionView.setText(str2);
+            descriptionText = HtmlFormatter.fromHtml(description).toString();
+            viewBinding.descriptionView.setText(descriptionText);
             Context attachedContext = getContext();
             if (attachedContext != null) {
-                views.descriptionView.setContentDescription(AccessibilityText.describe(views.descriptionView.getText().toString(), attachedContext));
+                viewBinding.descriptionView.setContentDescription(AccessibilityText.describe(viewBinding.descriptionView.getText().toString(), attachedContext));
             }
         }
         if (addon.getDetails().size() > 1) {
-            FragmentAddonsDetailLayoutBinding featureViews4 = views;
-            featureViews4.descriptionView.setVisibility(8);
-            featureViews4.detailsView.setVisibility(0);
-            featureViews4.detailsView.setTextItems(addon.getDetails());
+            viewBinding.descriptionView.setVisibility(View.GONE);
+            viewBinding.detailsView.setVisibility(View.VISIBLE);
+            viewBinding.detailsView.setTextItems(addon.getDetails());
         }
         DataCollector dataCollector = getDataCollector();
-        DataCollector.dispatch(new Object[]{dataCollector, str, str2}, 1988563909, -1988563904,
+        DataCollector.dispatch(new Object[]{dataCollector, title, descriptionText}, 1988563909, -1988563904,
                 System.identityHashCode(dataCollector));
     }
 }
