@@ -69,19 +69,19 @@ public final class UsagePagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public final Fragment getItem(int position) {
-        String str = this.orderedCategoriesList.get(position);
-        UsagePresentationForCategory usagePresentationForCategory = this.usagePresentationForCategories.get(str);
+        String category = this.orderedCategoriesList.get(position);
+        UsagePresentationForCategory usagePresentationForCategory = this.usagePresentationForCategories.get(category);
         if (usagePresentationForCategory == null) {
-            UsagePresentationForCategory usagePresentationForCategory2 = new UsagePresentationForCategory(str);
-            usagePresentationForCategory2.setUsageType(UsagePresentationForCategory.TYPE.NO_USAGE);
-            usagePresentationForCategory = usagePresentationForCategory2;
+            UsagePresentationForCategory noUsagePresentation = new UsagePresentationForCategory(category);
+            noUsagePresentation.setUsageType(UsagePresentationForCategory.TYPE.NO_USAGE);
+            usagePresentationForCategory = noUsagePresentation;
         }
         Intrinsics.checkNotNullParameter(usagePresentationForCategory, "");
         UsageDashboardDetailsFragment usageDashboardDetailsFragment = new UsageDashboardDetailsFragment();
         UsageDashboardDetailsFragment.applyCategory(usageDashboardDetailsFragment, usagePresentationForCategory);
         usageDashboardDetailsFragment.setMIndexOfPage(position);
         this.lastInstantiatedFragment = usageDashboardDetailsFragment;
-        return (Fragment) usageDashboardDetailsFragment;
+        return usageDashboardDetailsFragment;
     }
 
     @Override
@@ -99,9 +99,9 @@ public final class UsagePagerAdapter extends FragmentPagerAdapter {
     @Override
     public final CharSequence getPageTitle(int position) {
         UsageUtility usageUtility = this.usageUtility;
-        String str = this.orderedCategoriesList.get(position);
-        Intrinsics.checkNotNullParameter(str, "");
-        int titleRes = str.equals("Data") ? 2132020799 : str.equals("Voice") ? 2132020802 : str.equals("Text") ? 2132020801 : str.equals("LongDistance") ? 2132020800 : 2132020799;
+        String category = this.orderedCategoriesList.get(position);
+        Intrinsics.checkNotNullParameter(category, "");
+        int titleRes = category.equals("Data") ? 2132020799 : category.equals("Voice") ? 2132020802 : category.equals("Text") ? 2132020801 : category.equals("LongDistance") ? 2132020800 : 2132020799;
         Context context = usageUtility.mContext;
         return String.valueOf(context != null ? context.getString(titleRes) : null);
     }
@@ -119,7 +119,7 @@ public final class UsagePagerAdapter extends FragmentPagerAdapter {
         Intrinsics.checkNotNullParameter(response, "");
         Intrinsics.checkNotNullParameter(categories, "");
         this.servicePassCategories.clear();
-        this.servicePassCategories.addAll((Collection) categories);
+        this.servicePassCategories.addAll(categories);
         this.servicePassResponse = response;
         updateIMB();
     }
@@ -130,9 +130,9 @@ public final class UsagePagerAdapter extends FragmentPagerAdapter {
         if (visibleFragment != null && visibleFragment.getMIsServicePassDataReceived()) {
             return;
         }
-        ServicePassResponse servicePassResponse2 = this.servicePassResponse;
-        if (servicePassResponse2 != null) {
-            ServicePassList data = servicePassResponse2.getData();
+        ServicePassResponse response = this.servicePassResponse;
+        if (response != null) {
+            ServicePassList data = response.getData();
             Collection collection = (Collection) (data != null ? data.getServicePasses() : null);
             if (!(collection == null || collection.isEmpty())) {
                 UsageDashboardDetailsFragment usageDashboardDetailsFragment = this.currentFragment;
@@ -141,17 +141,15 @@ public final class UsagePagerAdapter extends FragmentPagerAdapter {
                     if (category != null) {
                         UsageDashboardDetailsFragment usageDashboardDetailsFragment2 = this.currentFragment;
                         if (usageDashboardDetailsFragment2 != null) {
-                            ServicePassResponse servicePassResponse3 = servicePassResponse2;
-                            HashSet<String> hashSet = this.servicePassCategories;
-                            Intrinsics.checkNotNullParameter(servicePassResponse3, "");
-                            Intrinsics.checkNotNullParameter(hashSet, "");
+                            HashSet<String> passCategories = this.servicePassCategories;
+                            Intrinsics.checkNotNullParameter(response, "");
+                            Intrinsics.checkNotNullParameter(passCategories, "");
                             if (category != null) {
-                                UsageDashboardDetailsFragment usageDashboardDetailsFragment3 = usageDashboardDetailsFragment2;
-                                if (!usageDashboardDetailsFragment3.getMIsServicePassDataReceived()) {
-                                    usageDashboardDetailsFragment3.setMIsServicePassDataReceived(true);
-                                    UsageDashboardDetailsContract.Presenter presenter = usageDashboardDetailsFragment3.getUsageDashboardDetailsPresenter();
+                                if (!usageDashboardDetailsFragment2.getMIsServicePassDataReceived()) {
+                                    usageDashboardDetailsFragment2.setMIsServicePassDataReceived(true);
+                                    UsageDashboardDetailsContract.Presenter presenter = usageDashboardDetailsFragment2.getUsageDashboardDetailsPresenter();
                                     if (presenter != null) {
-                                        presenter.sendServiceMessage(servicePassResponse3, hashSet, category);
+                                        presenter.sendServiceMessage(response, passCategories, category);
                                     }
                                 }
                                 return;

@@ -32,9 +32,9 @@ public final class DuplicateAddonBottomSheetFragment extends BaseAddonBottomShee
     public final ViewBinding createContentBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(inflater, "");
         // The inflater must be non-null, while viewGroup is handed on unchecked as the parent.
-        DuplicateAddonsLayoutBinding inflate = DuplicateAddonsLayoutBinding.inflate(inflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+        DuplicateAddonsLayoutBinding binding = DuplicateAddonsLayoutBinding.inflate(inflater, viewGroup);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     @Override
@@ -45,25 +45,25 @@ public final class DuplicateAddonBottomSheetFragment extends BaseAddonBottomShee
         this.addonView = new DuplicateAddonsView((ViewGroup) view);
         this.presenter = new DuplicateAddonsPresenter(this.addonView, this.callback, this);
         DuplicateAddonsPresenter duplicateAddonsPresenter = this.presenter;
-        DuplicateAddonsPresenter duplicateAddonsPresenter2 = null;
-        DuplicateAddonsContract.View view2 = null;
+        DuplicateAddonsPresenter attachedPresenter = null;
+        DuplicateAddonsContract.View attachedView = null;
         // The feature is parsed from the arguments before the view is given its presenter.
         // getArguments() may return null.
         duplicateAddonsPresenter.parseFeature(getArguments());
-        DuplicateAddonsContract.View view3 = this.addonView;
-        if (view3 == null) {
+        DuplicateAddonsContract.View currentView = this.addonView;
+        if (currentView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            view2 = view3;
+            attachedView = currentView;
         }
-        DuplicateAddonsPresenter duplicateAddonsPresenter3 = this.presenter;
-        if (duplicateAddonsPresenter3 == null) {
+        DuplicateAddonsPresenter currentPresenter = this.presenter;
+        if (currentPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
         } else {
-            duplicateAddonsPresenter2 = duplicateAddonsPresenter3;
+            attachedPresenter = currentPresenter;
         }
         // The view now points back at the presenter that already holds it.
-        view2.setPresenter(duplicateAddonsPresenter2);
+        attachedView.setPresenter(attachedPresenter);
     }
 
     // String resource id of the sheet title.
