@@ -62,9 +62,9 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
     @Override // ca.belnera.BaseBottomSheetFullScreenDialogFragment
     public final ViewWebviewBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
-        ViewWebviewBinding inflate = ViewWebviewBinding.inflate(getLayoutInflater());
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+        ViewWebviewBinding binding = ViewWebviewBinding.inflate(getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     public TermsAndConditionsDialogFragment() {
@@ -78,15 +78,15 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         Bundle arguments = getArguments();
-        onDialogDismiss ondialogdismiss = null;
+        onDialogDismiss dismissListener = null;
         if (arguments != null) {
-            ondialogdismiss = (onDialogDismiss) arguments.getParcelable("CALLBACK_LISTENER");
+            dismissListener = (onDialogDismiss) arguments.getParcelable("CALLBACK_LISTENER");
         }
         // A missing listener leaves the field null; every later use checks for null.
-        if (!(ondialogdismiss instanceof onDialogDismiss)) {
-            ondialogdismiss = null;
+        if (!(dismissListener instanceof onDialogDismiss)) {
+            dismissListener = null;
         }
-        this.listener = ondialogdismiss;
+        this.listener = dismissListener;
         Bundle arguments2 = getArguments();
         // JavaScript defaults to off when there are no arguments, but to on when arguments exist
         // without the key.
@@ -110,16 +110,15 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
         Bundle arguments6 = getArguments();
         this.titleTextRes = arguments6 != null ? arguments6.getInt("TITLE_TEXT_RES_ID") : 0;
         // The view stays GONE until showDialog makes it VISIBLE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         // This must be stored before anything calls showDialog, which throws while it is unset.
         this.dialogView = view;
         Button button = ((ViewWebviewBinding) getViewBinding()).agreeButton;
         Intrinsics.checkNotNullExpressionValue(button, "");
-        View view2 = button;
         boolean showAgreeButton = this.isAgreeVisible;
-        Intrinsics.checkNotNullParameter(view2, "");
-        // The agree button shows only when IS_AGREE_VISIBLE is true; 0 is VISIBLE, 8 is GONE.
-        view2.setVisibility(showAgreeButton ? 0 : 8);
+        Intrinsics.checkNotNullParameter(button, "");
+        // The agree button shows only when IS_AGREE_VISIBLE is true.
+        button.setVisibility(showAgreeButton ? View.VISIBLE : View.GONE);
         // The web view is built on the fragment's root view, and the presenter gets this fragment
         // as its callback.
         TermsAndConditionsWebViewImpl termsAndConditionsWebViewImpl = new TermsAndConditionsWebViewImpl((ViewGroup) view, this.titleTextRes, this.isJavascriptEnabled, this.isOpenActionView);
@@ -133,9 +132,8 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
             }
         }
         if (decorView != null) {
-            // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO; this is skipped when the dialog or its window
-            // is not available.
-            decorView.setImportantForAccessibility(2);
+            // This is skipped when the dialog or its window is not available.
+            decorView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         }
     }
 
@@ -146,7 +144,7 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
             Intrinsics.throwUninitializedPropertyAccessException("");
             view = null;
         }
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 
     @Override // common.TermsAndConditionsFragmentCallback
@@ -160,13 +158,13 @@ public final class TermsAndConditionsDialogFragment extends BaseBottomSheetFullS
     public final void showConfirmation() {
         // The dialog closes first; the listener then gets onConfirm before onDismiss.
         onDismiss();
-        onDialogDismiss ondialogdismiss = this.listener;
-        if (ondialogdismiss != null) {
-            ondialogdismiss.onConfirm();
+        onDialogDismiss confirmListener = this.listener;
+        if (confirmListener != null) {
+            confirmListener.onConfirm();
         }
-        onDialogDismiss ondialogdismiss2 = this.listener;
-        if (ondialogdismiss2 != null) {
-            ondialogdismiss2.onDismiss();
+        onDialogDismiss dismissListener = this.listener;
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
         }
     }
 }
