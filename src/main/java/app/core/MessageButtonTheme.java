@@ -20,10 +20,10 @@ public final class MessageButtonTheme {
      * The parameter order is background, text, border. This differs from the order the fields are
      * declared in.
      */
-    private MessageButtonTheme(Integer num, Integer num2, Integer num3) {
-        this.backgroundColor = num;
-        this.textColor = num2;
-        this.borderColor = num3;
+    private MessageButtonTheme(Integer backgroundColor, Integer textColor, Integer borderColor) {
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.borderColor = borderColor;
     }
 
     public final Integer getBackgroundColor() {
@@ -38,16 +38,16 @@ public final class MessageButtonTheme {
         return this.textColor;
     }
 
-    public MessageButtonTheme(JSONObject jSONObject) {
+    public MessageButtonTheme(JSONObject json) {
         // The null check runs inside the first argument because this(...) must be the first
         // statement, so it happens before any key is read. The second argument is text_color and
         // the third is border_color.
-        this(JsonUtils.getColorIntegerOrNull(checkObject(jSONObject), "bg_color"), JsonUtils.getColorIntegerOrNull(jSONObject, "text_color"), JsonUtils.getColorIntegerOrNull(jSONObject, "border_color"));
+        this(JsonUtils.getColorIntegerOrNull(checkObject(json), "bg_color"), JsonUtils.getColorIntegerOrNull(json, "text_color"), JsonUtils.getColorIntegerOrNull(json, "border_color"));
     }
 
-    private static JSONObject checkObject(JSONObject jSONObject) {
-        Checks.checkNotNullParameter(jSONObject, "");
-        return jSONObject;
+    private static JSONObject checkObject(JSONObject json) {
+        Checks.checkNotNullParameter(json, "");
+        return json;
     }
 
     public final String toString() {
@@ -59,16 +59,16 @@ public final class MessageButtonTheme {
      * 1026, and all-null gives 0.
      */
     public final int hashCode() {
-        Integer num = this.backgroundColor;
-        int i = 0;
-        int hashCode = num == null ? 0 : num.hashCode();
-        Integer num2 = this.textColor;
-        int hashCode2 = num2 == null ? 0 : num2.hashCode();
-        Integer num3 = this.borderColor;
-        if (num3 != null) {
-            i = num3.hashCode();
+        Integer backgroundColor = this.backgroundColor;
+        int borderColorHash = 0;
+        int backgroundColorHash = backgroundColor == null ? 0 : backgroundColor.hashCode();
+        Integer textColor = this.textColor;
+        int textColorHash = textColor == null ? 0 : textColor.hashCode();
+        Integer borderColor = this.borderColor;
+        if (borderColor != null) {
+            borderColorHash = borderColor.hashCode();
         }
-        return (((hashCode * 31) + hashCode2) * 31) + i;
+        return (((backgroundColorHash * 31) + textColorHash) * 31) + borderColorHash;
     }
 
     public final boolean equals(Object obj) {
@@ -78,14 +78,14 @@ public final class MessageButtonTheme {
         if (!(obj instanceof MessageButtonTheme)) {
             return false;
         }
-        MessageButtonTheme messageButtonTheme = (MessageButtonTheme) obj;
-        if (!Checks.areEqual(this.backgroundColor, messageButtonTheme.backgroundColor)) {
+        MessageButtonTheme other = (MessageButtonTheme) obj;
+        if (!Checks.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.textColor, messageButtonTheme.textColor)) {
+        if (!Checks.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!Checks.areEqual(this.borderColor, messageButtonTheme.borderColor)) {
+        if (!Checks.areEqual(this.borderColor, other.borderColor)) {
             return false;
         }
         return true;
