@@ -10,9 +10,9 @@ public final class InflatedView implements ViewBinding {
 
     private final View rootView;
 
-    private InflatedView(View view, View view2) {
-        this.rootView = view;
-        this.view = view2;
+    private InflatedView(View rootView, View view) {
+        this.rootView = rootView;
+        this.view = view;
     }
 
     public static InflatedView inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {

@@ -36,24 +36,24 @@ public final class ESIMConfigurationInput implements ViewBinding {
         final View view = layoutInflater.inflate(2131559352, viewGroup, false);
         // id is updated before each lookup so that the exception reports the view that failed.
         int id = ca.belnera.R.id.descriptionTextView;
-        final TextView textView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
-        if (textView != null) {
+        final TextView descriptionTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.descriptionTextView);
+        if (descriptionTextView != null) {
             id = ca.belnera.R.id.enableButton;
-            final Button button = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.enableButton);
-            if (button != null) {
+            final Button enableButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.enableButton);
+            if (enableButton != null) {
                 id = ca.belnera.R.id.ivPushNotificationImageView;
-                final ImageView imageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ivPushNotificationImageView);
-                if (imageView != null) {
+                final ImageView ivPushNotificationImageView = (ImageView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.ivPushNotificationImageView);
+                if (ivPushNotificationImageView != null) {
                     id = ca.belnera.R.id.notNowButton;
-                    final Button button2 = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.notNowButton);
-                    if (button2 != null) {
+                    final Button notNowButton = (Button)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.notNowButton);
+                    if (notNowButton != null) {
                         id = ca.belnera.R.id.titleTextView;
-                        final TextView textView2 = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
-                        if (textView2 != null) {
+                        final TextView titleTextView = (TextView)androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.titleTextView);
+                        if (titleTextView != null) {
                             // The argument order must match the constructor. The two TextViews and
                             // the two Buttons share types, so a swap would compile but bind the
                             // wrong view.
-                            return new ESIMConfigurationInput((ConstraintLayout)view, textView, button, imageView, button2, textView2);
+                            return new ESIMConfigurationInput((ConstraintLayout)view, descriptionTextView, enableButton, ivPushNotificationImageView, notNowButton, titleTextView);
                         }
                     }
                 }

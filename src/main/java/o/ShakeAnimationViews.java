@@ -37,18 +37,18 @@ public final class ShakeAnimationViews implements ViewBinding {
      * DescriptionView), so a swapped pair still compiles. Callers must keep this exact order,
      * which ends with footerSection, footerView, footer title, subtitle, icon and caption.
      */
-    ShakeAnimationViews(ConstraintLayout rootLayout, TextView textView, IconView titleIcon, SectionView titleSection, TextView textView2, IconView subtitleIcon, DescriptionView subtitleDescriptionView, TextView textView3, IconView priceIcon, DescriptionView priceDescriptionView, TextView textView4, SectionView detailSection, DescriptionView detailDescriptionView, ConstraintLayout containerLayout, DescriptionView containerDescriptionView, SectionView footerSection, TextView footerView2, TextView footerTitleView2, TextView footerSubtitleView2, IconView footerHost2, TextView footerCaptionView2) {
+    ShakeAnimationViews(ConstraintLayout rootLayout, TextView titleView, IconView titleIcon, SectionView titleSection, TextView subtitleView, IconView subtitleIcon, DescriptionView subtitleDescriptionView, TextView priceView, IconView priceIcon, DescriptionView priceDescriptionView, TextView detailView, SectionView detailSection, DescriptionView detailDescriptionView, ConstraintLayout containerLayout, DescriptionView containerDescriptionView, SectionView footerSection, TextView footerView2, TextView footerTitleView2, TextView footerSubtitleView2, IconView footerHost2, TextView footerCaptionView2) {
         this.root = rootLayout;
-        this.titleView = textView;
+        this.titleView = titleView;
         this.titleHost = titleIcon;
         this.titleType = titleSection;
-        this.subtitleView = textView2;
+        this.subtitleView = subtitleView;
         this.subtitleHost = subtitleIcon;
         this.subtitleDescription = subtitleDescriptionView;
-        this.priceView = textView3;
+        this.priceView = priceView;
         this.priceHost = priceIcon;
         this.priceDescription = priceDescriptionView;
-        this.detailView = textView4;
+        this.detailView = detailView;
         this.detailType = detailSection;
         this.detailDescription = detailDescriptionView;
         this.container = containerLayout;

@@ -20,13 +20,13 @@ public final class Totals implements ViewBinding {
     private ConstraintLayout rootLayoutRef;
     public final ImageView statusUsageImageView;
 
-    private Totals(ConstraintLayout rootLayout, ConstraintLayout rootLayoutRef, TextView textView, Guideline guideline, TextView textView2, ImageView imageView) {
+    private Totals(ConstraintLayout rootLayout, ConstraintLayout rootLayoutRef, TextView labelUsageTextView, Guideline middleGuideLine, TextView percentUsageTextView, ImageView statusUsageImageView) {
         this.rootLayout = rootLayout;
         this.rootLayoutRef = rootLayoutRef;
-        this.labelUsageTextView = textView;
-        this.middleGuideLine = guideline;
-        this.percentUsageTextView = textView2;
-        this.statusUsageImageView = imageView;
+        this.labelUsageTextView = labelUsageTextView;
+        this.middleGuideLine = middleGuideLine;
+        this.percentUsageTextView = percentUsageTextView;
+        this.statusUsageImageView = statusUsageImageView;
     }
 
     @Override
@@ -38,26 +38,26 @@ public final class Totals implements ViewBinding {
         // With no parent, layout params declared on the XML root are not applied.
         View inflate = layoutInflater.inflate(2131558954, null, false);
         ConstraintLayout root = (ConstraintLayout) inflate;
-        // i tracks the ID being looked up, so the exception names the first missing view.
-        int i = ca.belnera.R.id.labelUsageTextView;
-        TextView textView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.labelUsageTextView);
+        // id tracks the ID being looked up, so the exception names the first missing view.
+        int id = ca.belnera.R.id.labelUsageTextView;
+        TextView labelUsageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.labelUsageTextView);
         // Each required view must exist; any null falls through to the throw below.
-        if (textView != null) {
-            i = ca.belnera.R.id.middleGuideLine;
-            Guideline guideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideLine);
-            if (guideline != null) {
-                i = ca.belnera.R.id.percentUsageTextView;
-                TextView textView2 = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentUsageTextView);
-                if (textView2 != null) {
-                    i = ca.belnera.R.id.statusUsageImageView;
-                    ImageView imageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.statusUsageImageView);
-                    if (imageView != null) {
-                        return new Totals(root, root, textView, guideline, textView2, imageView);
+        if (labelUsageTextView != null) {
+            id = ca.belnera.R.id.middleGuideLine;
+            Guideline middleGuideLine = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.middleGuideLine);
+            if (middleGuideLine != null) {
+                id = ca.belnera.R.id.percentUsageTextView;
+                TextView percentUsageTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.percentUsageTextView);
+                if (percentUsageTextView != null) {
+                    id = ca.belnera.R.id.statusUsageImageView;
+                    ImageView statusUsageImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.statusUsageImageView);
+                    if (statusUsageImageView != null) {
+                        return new Totals(root, root, labelUsageTextView, middleGuideLine, percentUsageTextView, statusUsageImageView);
                     }
                 }
             }
         }
         // Reached only when a lookup fails; the resource name makes the missing view identifiable.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 }

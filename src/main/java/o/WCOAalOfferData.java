@@ -27,13 +27,13 @@ public final class WCOAalOfferData implements ViewBinding {
 
     private Guideline middleGuideline;
 
-    private WCOAalOfferData(ConstraintLayout list, TextView view, ImageView view2, TextView view3, TextView view4, Guideline adapter) {
-        this.rootLayout = list;
-        this.itemTitleTextView = view;
-        this.itemValueImageView = view2;
-        this.itemValueSubtitleTextView = view3;
-        this.itemValueTextView = view4;
-        this.middleGuideline = adapter;
+    private WCOAalOfferData(ConstraintLayout rootLayout, TextView itemTitleTextView, ImageView itemValueImageView, TextView itemValueSubtitleTextView, TextView itemValueTextView, Guideline middleGuideline) {
+        this.rootLayout = rootLayout;
+        this.itemTitleTextView = itemTitleTextView;
+        this.itemValueImageView = itemValueImageView;
+        this.itemValueSubtitleTextView = itemValueSubtitleTextView;
+        this.itemValueTextView = itemValueTextView;
+        this.middleGuideline = middleGuideline;
     }
 
     @Override
@@ -46,21 +46,21 @@ public final class WCOAalOfferData implements ViewBinding {
         // explicit addView then appends it as parent's last child, so parent must be non-null.
         View view = inflater.inflate(2131559388, parent, false);
         parent.addView(view);
-        // i tracks the ID under lookup, so the error names the first missing child. Lookups after
+        // id tracks the ID under lookup, so the error names the first missing child. Lookups after
         // that one are skipped.
-        int i = ca.belnera.R.id.itemTitleTextView;
+        int id = ca.belnera.R.id.itemTitleTextView;
         TextView itemTitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemTitleTextView);
         if (itemTitleTextView != null) {
-            i = ca.belnera.R.id.itemValueImageView;
+            id = ca.belnera.R.id.itemValueImageView;
             ImageView itemValueImageView = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueImageView);
             if (itemValueImageView != null) {
-                i = ca.belnera.R.id.itemValueSubtitleTextView;
+                id = ca.belnera.R.id.itemValueSubtitleTextView;
                 TextView itemValueSubtitleTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueSubtitleTextView);
                 if (itemValueSubtitleTextView != null) {
-                    i = ca.belnera.R.id.itemValueTextView;
+                    id = ca.belnera.R.id.itemValueTextView;
                     TextView itemValueTextView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.itemValueTextView);
                     if (itemValueTextView != null) {
-                        i = ca.belnera.R.id.middleGuideline;
+                        id = ca.belnera.R.id.middleGuideline;
                         Guideline middleGuideline = (Guideline) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.middleGuideline);
                         if (middleGuideline != null) {
                             return new WCOAalOfferData((ConstraintLayout) view, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, middleGuideline);
@@ -69,7 +69,7 @@ public final class WCOAalOfferData implements ViewBinding {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -29,14 +29,14 @@ public final class WCOAalOfferLBModeFlag implements ViewBinding {
 
     private ScrollView webViewContentDescriptorView;
 
-    private WCOAalOfferLBModeFlag(RelativeLayout layout, Button button, LinearLayout layout2, Button button2, TextView view, TextView view2, ScrollView view3) {
-        this.rootLayout = layout;
-        this.agreeButton = button;
-        this.buttonBar = layout2;
-        this.cancelButton = button2;
-        this.termsMessageView = view;
-        this.termsTitleView = view2;
-        this.webViewContentDescriptorView = view3;
+    private WCOAalOfferLBModeFlag(RelativeLayout rootLayout, Button agreeButton, LinearLayout buttonBar, Button cancelButton, TextView termsMessageView, TextView termsTitleView, ScrollView webViewContentDescriptorView) {
+        this.rootLayout = rootLayout;
+        this.agreeButton = agreeButton;
+        this.buttonBar = buttonBar;
+        this.cancelButton = cancelButton;
+        this.termsMessageView = termsMessageView;
+        this.termsTitleView = termsTitleView;
+        this.webViewContentDescriptorView = webViewContentDescriptorView;
     }
 
     @Override
@@ -48,25 +48,25 @@ public final class WCOAalOfferLBModeFlag implements ViewBinding {
         // With a null parent the view is not attached, and its root's XML layout parameters have
         // nothing to be resolved against. The caller must add getRoot() to a container.
         View view = inflater.inflate(2131559502, null, false);
-        // i records the ID under lookup, so the message names the first missing child in this
+        // id records the ID under lookup, so the message names the first missing child in this
         // order: agreeButton, buttonBar, cancelButton, termsMessageView, termsTitleView,
         // webViewContentDescriptorView.
-        int i = ca.belnera.R.id.agreeButton;
+        int id = ca.belnera.R.id.agreeButton;
         Button agreeButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.agreeButton);
         if (agreeButton != null) {
-            i = ca.belnera.R.id.buttonBar;
+            id = ca.belnera.R.id.buttonBar;
             LinearLayout buttonBar = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.buttonBar);
             if (buttonBar != null) {
-                i = ca.belnera.R.id.cancelButton;
+                id = ca.belnera.R.id.cancelButton;
                 Button cancelButton = (Button) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.cancelButton);
                 if (cancelButton != null) {
-                    i = ca.belnera.R.id.termsMessageView;
+                    id = ca.belnera.R.id.termsMessageView;
                     TextView termsMessageView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.termsMessageView);
                     if (termsMessageView != null) {
-                        i = ca.belnera.R.id.termsTitleView;
+                        id = ca.belnera.R.id.termsTitleView;
                         TextView termsTitleView = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.termsTitleView);
                         if (termsTitleView != null) {
-                            i = ca.belnera.R.id.webViewContentDescriptorView;
+                            id = ca.belnera.R.id.webViewContentDescriptorView;
                             ScrollView webViewContentDescriptorView = (ScrollView) androidx.viewbinding.ViewBindings.findChildViewById(view, ca.belnera.R.id.webViewContentDescriptorView);
                             if (webViewContentDescriptorView != null) {
                                 // Throws ClassCastException if the inflated root is not a
@@ -78,7 +78,7 @@ public final class WCOAalOfferLBModeFlag implements ViewBinding {
                 }
             }
         }
-        String resourceName = view.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }
