@@ -45,9 +45,9 @@ public final class ViewRectUtils {
         // Recursing first applies outer ancestors before inner ones. The walk stops at viewParent
         // or at a parent that is not a View.
         if ((parent instanceof View) && parent != viewParent) {
-            View view2 = (View) parent;
-            applyParentTransforms(viewParent, view2, matrix);
-            matrix.preTranslate((float) (-view2.getScrollX()), (float) (-view2.getScrollY()));
+            View parentView = (View) parent;
+            applyParentTransforms(viewParent, parentView, matrix);
+            matrix.preTranslate((float) (-parentView.getScrollX()), (float) (-parentView.getScrollY()));
         }
         matrix.preTranslate((float) view.getLeft(), (float) view.getTop());
         if (!view.getMatrix().isIdentity()) {
