@@ -40,16 +40,16 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
         return ((FragmentInformationLayoutBinding) getViewBinding()).titleView.getText().toString();
     }
 
-    private final void setTitle(String string) {
-        ((FragmentInformationLayoutBinding) getViewBinding()).titleView.setText((CharSequence) string);
+    private final void setTitle(String text) {
+        ((FragmentInformationLayoutBinding) getViewBinding()).titleView.setText((CharSequence) text);
     }
 
     private final String getMessage() {
         return ((FragmentInformationLayoutBinding) getViewBinding()).messageView.getText().toString();
     }
 
-    private final void setMessage(String string) {
-        ((FragmentInformationLayoutBinding) getViewBinding()).messageView.setText((CharSequence) string);
+    private final void setMessage(String text) {
+        ((FragmentInformationLayoutBinding) getViewBinding()).messageView.setText((CharSequence) text);
     }
 
     @Override
@@ -67,14 +67,13 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         FragmentInformationLayoutBinding receiver = getViewBinding();
-        View.OnClickListener listener = (View.OnClickListener) this;
+        View.OnClickListener listener = this;
         receiver.closeButton.setOnClickListener(listener);
         receiver.positiveButton.setOnClickListener(listener);
         receiver.negativeButton.setOnClickListener(listener);
         setTitle(getIntResource("titleId"));
         setMessage(getIntResource("messageId"));
         // Report the shown dialog's title and message to analytics
-        DataCollector.Companion companion = DataCollector.Companion;
         DataCollector collector = DataCollector.getInstance();
         DataCollector.dispatch(new Object[]{collector}, 773027190, -773027187,
                 System.identityHashCode(collector));
@@ -102,8 +101,8 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                     View focusTarget = (View) titleView;
                     Intrinsics.checkNotNullExpressionValue(
                             focusTarget, "");
-                    focusTarget.sendAccessibilityEvent('\b');
-                    focusTarget.sendAccessibilityEvent('耀');
+                    focusTarget.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+                    focusTarget.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                 }
             }));
         } else {
@@ -113,8 +112,8 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
             View focusTarget = (View) titleView;
             Intrinsics.checkNotNullExpressionValue(
                     focusTarget, "");
-            focusTarget.sendAccessibilityEvent('\b');
-            focusTarget.sendAccessibilityEvent('耀');
+            focusTarget.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+            focusTarget.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
         }
     }
 
@@ -131,7 +130,6 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                 case R.id.positiveButton:
                     FragmentActivity activity = getActivity();
                     if (activity != null) {
-                        WebViewActivity.Companion companion = WebViewActivity.Companion;
                         WebViewActivity.Companion.start(activity, 2132019403, 2132019404);
                     }
 
@@ -153,7 +151,7 @@ public final class InformationDialogFragment extends BaseBottomSheetDialogFragme
                 Context context = InformationDialogFragment.this.getContext();
                 String result = context != null ? context.getString(intId) : null;
                 if (result != null) {
-                    Intrinsics.checkNotNull((Object) result);
+                    Intrinsics.checkNotNull(result);
                     return result;
                 }
             }

@@ -54,11 +54,11 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         setStyle(0, ca.belnera.R.style.NMF_Styles_BottomSheetDialog_Transparent);
         Bundle bundle = getArguments();
         if (bundle != null) {
-            Object obj = bundle.getParcelable("PERSONALIZED_CONTENT");
-            if (!(obj instanceof PersonalizedModalViewData)) {
-                obj = null;
+            Object parcelable = bundle.getParcelable("PERSONALIZED_CONTENT");
+            if (!(parcelable instanceof PersonalizedModalViewData)) {
+                parcelable = null;
             }
-            PersonalizedModalViewData personalizedModalViewData = (PersonalizedModalViewData) obj;
+            PersonalizedModalViewData personalizedModalViewData = (PersonalizedModalViewData) parcelable;
             if (personalizedModalViewData != null) {
                 this.viewData = personalizedModalViewData;
             }
@@ -71,12 +71,12 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         // The subclass supplies the content layout; it is placed inside the shared sheet layout.
         View contentView = inflater.inflate(getContentLayout(), container, false);
         ViewPersonalizedSpecialOfferModalContentBinding binding = ViewPersonalizedSpecialOfferModalContentBinding.bind(contentView);
-        Intrinsics.checkNotNullExpressionValue((Object) binding, "");
+        Intrinsics.checkNotNullExpressionValue(binding, "");
         this.contentViewBinding = binding;
-        BottomsheetPersonalizedSpecialOfferLayoutBinding inflate = BottomsheetPersonalizedSpecialOfferLayoutBinding.inflate(inflater, container);
-        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
-        inflate.contentContainer.addView(contentView);
-        return (ViewBinding) inflate;
+        BottomsheetPersonalizedSpecialOfferLayoutBinding sheetBinding = BottomsheetPersonalizedSpecialOfferLayoutBinding.inflate(inflater, container);
+        Intrinsics.checkNotNullExpressionValue(sheetBinding, "");
+        sheetBinding.contentContainer.addView(contentView);
+        return sheetBinding;
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BasePersonalizedCardBottomSheet extends MigrationCommonBot
         Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         PersonalizedModalView modalView = new PersonalizedModalView((ViewGroup) view);
-        Intrinsics.checkNotNullParameter((Object) modalView, "");
+        Intrinsics.checkNotNullParameter(modalView, "");
         this.personalizedModalView = modalView;
         modalView.delegate = new WeakReference<>(this);
         PersonalizedModalView currentModalView = this.personalizedModalView;
