@@ -42,11 +42,11 @@ class TextRequestDialogFragment : BaseBottomSheetDialogFragment2(), RequestView 
     var presenter: TextRequestPresenter? = null
 
     val textWatcher: TextWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) = Unit
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i2: Int, i3: Int) {
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             presenter?.let { requestPresenter ->
-                val text = charSequence.toString()
+                val text = s.toString()
                 if (requestPresenter.view.isViewAdded()) {
                     // Drops every leading and trailing char at or below a space, control chars
                     // included, so whitespace-only input trims to length 0 and keeps send
