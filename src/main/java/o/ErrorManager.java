@@ -5,7 +5,6 @@ import ca.evtara.nmf.network.util.NetworkError;
 import ca.belnera.utility.OnRefreshToken;
 import ca.belnera.view.IErrorView;
 import kotlin.Metadata;
-import kotlin.Unit;
 
 @Metadata(xi = 48, d1 = {"\0F\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\u0002\b\u0006\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB\u0005\u00a2\u0006\u0002\u0010\u0002J\u0012\u0010\b\u001a\u00020\t2\n\u0010\n\u001a\u00060\u000bj\u0002`\fJ(\u0010\r\u001a\u00020\t2\u0006\u0010\u000e\u001a\u00020\u000f2\u0006\u0010\u0010\u001a\u00020\u00112\u0006\u0010\u0012\u001a\u00020\u00132\b\b\u0002\u0010\u0014\u001a\u00020\u0015J\u000e\u0010\u0016\u001a\u00020\t2\u0006\u0010\u0017\u001a\u00020\u0004J\u000e\u0010\u0018\u001a\u00020\t2\u0006\u0010\u0019\u001a\u00020\u0004R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b"}, d2 = {"Lca/belnera/utility/ErrorManager;", "", "()V", "fetchPendingChangeFeatures", "", "lastCallFunctionName", "refreshTokenRetry", "", "handleAppError", "", "exception", "Ljava/lang/Exception;", "Lkotlin/Exception;", "handleNetworkError", "networkError", "Lca/evtara/nmf/network/util/NetworkError;", "errorView", "Lca/belnera/view/IErrorView;", "refreshTokenCallback", "Lca/belnera/utility/OnRefreshToken;", "isOneTimeCardPayment", "", "handleResponseErrorCode", "errorCode", "setLastCallFunction", "name", "Companion", "app_productionRelease"}, mv = {1, 9, 0})
 public final class ErrorManager {
@@ -45,7 +44,6 @@ public final class ErrorManager {
                     refreshTokenCallback.onRefreshToken();
                 }
 
-                Unit unit = Unit.INSTANCE;
             }
         } else {
             if (statusCode == 403) {

@@ -27,8 +27,8 @@ public class MaskTextWatcher implements ITextWatcher {
         return this.mask;
     }
 
-    protected final void setMask(String p0) {
-        this.mask = p0;
+    protected final void setMask(String mask) {
+        this.mask = mask;
     }
 
     public MaskTextWatcher(String mask) {

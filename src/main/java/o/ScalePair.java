@@ -12,9 +12,9 @@ public final class ScalePair {
         return this.y;
     }
 
-    public ScalePair(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public ScalePair(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     /**
@@ -24,9 +24,9 @@ public final class ScalePair {
         this(1.0f, 1.0f);
     }
 
-    public final void set(float f, float f2) {
-        this.x = f;
-        this.y = f2;
+    public final void set(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
     public final boolean isIdentity() {
