@@ -30,8 +30,7 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
         this.root = root;
         this.activity = activity;
         // getRoot() reads the root field, so root must be assigned before the layout is bound.
-        ActivitySummaryUsageDetailsLayoutBinding binding = ActivitySummaryUsageDetailsLayoutBinding.bind(getRoot());
-        this.viewBinding = binding;
+        this.viewBinding = ActivitySummaryUsageDetailsLayoutBinding.bind(getRoot());
     }
 
     public final ViewGroup getRoot() {
@@ -58,7 +57,7 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
             Context context = getRoot().getContext();
             calendar = UsageDateFormatter.toCalendar(date, context);
         }
-        Object systemService = getRoot().getContext().getSystemService("accessibility");
+        Object systemService = getRoot().getContext().getSystemService(Context.ACCESSIBILITY_SERVICE);
         CharSequence text = null;
         // With a screen reader on, the title holds a spoken form of the date.
         if (((AccessibilityManager) systemService).isEnabled()) {
@@ -75,17 +74,17 @@ public final class SummaryUsageDetailsView extends BaseView implements SummaryUs
             if (titleActionBar != null) {
                 // If this lookup yields null, the title falls back to the raw date string, or to
                 // empty when there is no date.
-                String string = getRoot().getContext().getString(2132019036, new Object[]{calendar});
-                if (string == null) {
+                String title = getRoot().getContext().getString(2132019036, new Object[]{calendar});
+                if (title == null) {
                     UsageDetail fallbackDetail = summaryUsageDetailsActivity.usageDetail;
                     String fallbackDate = fallbackDetail.date;
                     if (fallbackDate != null) {
-                        string = fallbackDate;
+                        title = fallbackDate;
                     } else {
-                        string = "";
+                        title = "";
                     }
                 }
-                titleActionBar.setTitle(string);
+                titleActionBar.setTitle(title);
             }
         }
         ActionBar subtitleActionBar = summaryUsageDetailsActivity.getSupportActionBar();

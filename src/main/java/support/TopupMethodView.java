@@ -19,7 +19,7 @@ public final class TopupMethodView extends BaseView implements TopupMethodContra
     
     private final FragmentTopupSelectionLayoutBinding viewBinding;
     
-    private TopupMethodContract.Presenter contractView;
+    private TopupMethodContract.Presenter presenter;
     
     public TopupMethodView(ViewGroup root) {
         super(root);
@@ -33,7 +33,7 @@ public final class TopupMethodView extends BaseView implements TopupMethodContra
     
     @Override
     public void onScreenViewLoading() {
-        contractView = (TopupMethodContract.Presenter) getBasePresenter();
+        presenter = (TopupMethodContract.Presenter) getBasePresenter();
         viewBinding.closeImageButton.setOnClickListener(this);
         Context context = getContext();
         if (context != null) {
@@ -52,8 +52,8 @@ public final class TopupMethodView extends BaseView implements TopupMethodContra
         ClickTracker.onClickEnter(view);
         try {
             if (view != null && view.getId() == R.id.closeImageButton) {
-                if (contractView != null) {
-                    contractView.closeBottomSheet();
+                if (presenter != null) {
+                    presenter.closeBottomSheet();
                 }
             }
         } finally {
@@ -65,13 +65,13 @@ public final class TopupMethodView extends BaseView implements TopupMethodContra
     public void onTopUpMethodClick(TopUpMethodSelector selector) {
         switch (selector) {
             case VOUCHER:
-                if (contractView != null) {
-                    contractView.openTopUpVoucherScreen();
+                if (presenter != null) {
+                    presenter.openTopUpVoucherScreen();
                 }
                 break;
             case CREDITCARD:
-                if (contractView != null) {
-                    contractView.openTopUpCreditCardScreen();
+                if (presenter != null) {
+                    presenter.openTopUpCreditCardScreen();
                 }
                 break;
             default:
