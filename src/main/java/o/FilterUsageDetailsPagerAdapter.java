@@ -19,7 +19,7 @@ extends FragmentStatePagerAdapter {
     private final String[] titlesPagerTab;
 
     public FilterUsageDetailsPagerAdapter(Context context, FilterUsageDetailsPresenter presenter, FragmentManager fragmentManager) {
-        super(fragmentManager, 1);
+        super(fragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(fragmentManager, "");
@@ -28,11 +28,10 @@ extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final Fragment getItem(int n) {
-        UsageDetailsFragment.Companion companion = UsageDetailsFragment.Companion;
+    public final Fragment getItem(int position) {
         FilterUsageDetailsPresenter presenter = this.presenter;
         UsageFilter filter;
-        switch (n) {
+        switch (position) {
             default: {
                 filter = UsageFilter.DATA;
                 break;
@@ -55,8 +54,7 @@ extends FragmentStatePagerAdapter {
         }
         Intrinsics.checkNotNullParameter(presenter, "");
         Intrinsics.checkNotNullParameter(filter, "");
-        UsageDetailsFragment fragment = UsageDetailsFragment.Companion.newInstance(presenter, filter);
-        return fragment;
+        return UsageDetailsFragment.Companion.newInstance(presenter, filter);
     }
 
     @Override
@@ -65,9 +63,9 @@ extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public final CharSequence getPageTitle(int n) {
-        String string = this.titlesPagerTab[n];
-        Intrinsics.checkNotNullExpressionValue((Object)string, "");
-        return string;
+    public final CharSequence getPageTitle(int position) {
+        String title = this.titlesPagerTab[position];
+        Intrinsics.checkNotNullExpressionValue(title, "");
+        return title;
     }
 }
