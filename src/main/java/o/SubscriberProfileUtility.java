@@ -16,7 +16,7 @@ public final class SubscriberProfileUtility {
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
 
@@ -43,8 +43,7 @@ public final class SubscriberProfileUtility {
                     i++;
                 }
             }
-            ResultKeyValue match = resultKeyValue;
-            String value = match != null ? match.getValue() : null;
+            String value = resultKeyValue != null ? resultKeyValue.getValue() : null;
             if (value != null) {
                 return value;
             }

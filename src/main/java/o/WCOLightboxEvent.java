@@ -5,7 +5,7 @@ public abstract class WCOLightboxEvent {
     private WCOLightboxEvent() {
     }
 
-    public WCOLightboxEvent(byte b) {
+    public WCOLightboxEvent(byte marker) {
         this();
     }
 
