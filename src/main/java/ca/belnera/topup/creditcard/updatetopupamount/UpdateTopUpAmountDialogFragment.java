@@ -40,41 +40,40 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
         super.onViewCreated(view, bundle);
         amountView = new UpdateTopUpAmountView((ViewGroup) view);
         Context context = getContext();
-        // The presenter is created only when a context and an amountState are both present.
+        // The presenter is created only when a context and an conductor are both present.
         // Otherwise amountPresenter stays null and the view gets no presenter.
         if (context != null) {
             PaymentAPI paymentAPI = new PaymentAPI(context);
-            CreditCardConductorContract.Conductor amountState = this.creditCardConductor;
-            if (amountState != null) {
-                UpdateTopUpAmountView amountBottomSheetView = amountView;
-                if (amountBottomSheetView == null) {
+            CreditCardConductorContract.Conductor conductor = this.creditCardConductor;
+            if (conductor != null) {
+                UpdateTopUpAmountView updateView = amountView;
+                if (updateView == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("");
-                    amountBottomSheetView = null;
+                    updateView = null;
                 }
                 // PaymentAPI is built from the current context on each view creation and handed to
                 // the presenter as its IPaymentApi.
-                amountPresenter = new UpdateTopUpAmountPresenter(amountBottomSheetView, amountState, paymentAPI, this);
+                amountPresenter = new UpdateTopUpAmountPresenter(updateView, conductor, paymentAPI, this);
             }
         }
-        DataCollector.Companion companion = DataCollector.Companion;
-        DataCollector modalData = DataCollector.getInstance();
+        DataCollector dataCollector = DataCollector.getInstance();
         // The collector is initialised, then made the current one
-        DataCollector.dispatch(new Object[]{modalData}, 773027190, -773027187, System.identityHashCode(modalData));
-        DataCollector.dispatch(new Object[]{modalData}, 560500054, -560500053, (int) System.currentTimeMillis());
+        DataCollector.dispatch(new Object[]{dataCollector}, 773027190, -773027187, System.identityHashCode(dataCollector));
+        DataCollector.dispatch(new Object[]{dataCollector}, 560500054, -560500053, (int) System.currentTimeMillis());
         // Tracking runs whether or not the presenter was created above.
         FragmentActivity fragmentActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(fragmentActivity, "");
-        modalData.trackLightBox(ResourceHelper.getString(2132020797, (Context) fragmentActivity), "", null, null);
+        dataCollector.trackLightBox(ResourceHelper.getString(2132020797, fragmentActivity), "", null, null);
     }
 
     @Override
-    public final void onNewAmountSelected(float f) {
+    public final void onNewAmountSelected(float amount) {
         // The store is written before the callback runs, so a callback reading TopUpAmountStore
         // already sees the new amount. Without a callback, only the store changes.
-        TopUpAmountStore.INSTANCE.setSelectedAmount(f);
+        TopUpAmountStore.INSTANCE.setSelectedAmount(amount);
         AmountSelectionDialogCallback amountSelectionDialogCallback = amountSelectionCallback;
         if (amountSelectionDialogCallback != null) {
-            amountSelectionDialogCallback.onNewAmountSelected(f);
+            amountSelectionDialogCallback.onNewAmountSelected(amount);
         }
     }
 
@@ -94,7 +93,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }
