@@ -67,57 +67,57 @@ public final class CaslBinding implements ViewBinding {
      * naming the first absent id in lookup order.
      */
     public static  CaslBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        View inflate = inflater.inflate(2131558591, parent, false);
+        View root = inflater.inflate(2131558591, parent, false);
         // Holds the id of the view currently looked up, for the error message.
-        int i = ca.belnera.R.id.caslAcceptButton;
-        View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslAcceptButton);
+        int id = ca.belnera.R.id.caslAcceptButton;
+        View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslAcceptButton);
         if (findChildViewById != null) {
             Button button = (Button) findChildViewById;
             // Assigned before the lookup so the message names this id if the view is missing.
             // Every later step keeps the same order.
-            i = ca.belnera.R.id.caslLinkTextView;
-            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslLinkTextView);
+            id = ca.belnera.R.id.caslLinkTextView;
+            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslLinkTextView);
             if (findChildViewById != null) {
                 TextView textView = (TextView) findChildViewById;
-                i = ca.belnera.R.id.caslMainBodyTextView;
-                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslMainBodyTextView);
+                id = ca.belnera.R.id.caslMainBodyTextView;
+                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslMainBodyTextView);
                 if (findChildViewById != null) {
                     TextView textView2 = (TextView) findChildViewById;
-                    i = ca.belnera.R.id.caslNoThanksButton;
-                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslNoThanksButton);
+                    id = ca.belnera.R.id.caslNoThanksButton;
+                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslNoThanksButton);
                     if (findChildViewById != null) {
                         Button button2 = (Button) findChildViewById;
-                        i = ca.belnera.R.id.caslSupportingBodyTextView;
-                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslSupportingBodyTextView);
+                        id = ca.belnera.R.id.caslSupportingBodyTextView;
+                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslSupportingBodyTextView);
                         if (findChildViewById != null) {
                             TextView textView3 = (TextView) findChildViewById;
-                            i = ca.belnera.R.id.caslTitleTextView;
-                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.caslTitleTextView);
+                            id = ca.belnera.R.id.caslTitleTextView;
+                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslTitleTextView);
                             if (findChildViewById != null) {
                                 TextView textView4 = (TextView) findChildViewById;
-                                i = ca.belnera.R.id.dividerView;
-                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dividerView);
+                                id = ca.belnera.R.id.dividerView;
+                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerView);
                                 if (findChildViewById != null) {
                                     View view = findChildViewById;
-                                    i = ca.belnera.R.id.endGuideline;
-                                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.endGuideline);
+                                    id = ca.belnera.R.id.endGuideline;
+                                    findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endGuideline);
                                     if (findChildViewById != null) {
                                         Guideline guideline = (Guideline) findChildViewById;
-                                        i = ca.belnera.R.id.optInButtonsContainer;
-                                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.optInButtonsContainer);
+                                        id = ca.belnera.R.id.optInButtonsContainer;
+                                        findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.optInButtonsContainer);
                                         if (findChildViewById != null) {
                                             LinearLayout linearLayout = (LinearLayout) findChildViewById;
-                                            i = ca.belnera.R.id.startGuideline;
-                                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.startGuideline);
+                                            id = ca.belnera.R.id.startGuideline;
+                                            findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.startGuideline);
                                             if (findChildViewById != null) {
                                                 Guideline guideline2 = (Guideline) findChildViewById;
-                                                i = ca.belnera.R.id.viewBodyScrollView;
-                                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(inflate, ca.belnera.R.id.viewBodyScrollView);
+                                                id = ca.belnera.R.id.viewBodyScrollView;
+                                                findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.viewBodyScrollView);
                                                 if (findChildViewById != null) {
                                                     // The root is cast only here, after all children are
                                                     // found. A root of another type throws
                                                     // ClassCastException, not the missing-view error.
-                                                    return new CaslBinding((ConstraintLayout) inflate, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
+                                                    return new CaslBinding((ConstraintLayout) root, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
                                                 }
                                             }
                                         }
@@ -130,7 +130,7 @@ public final class CaslBinding implements ViewBinding {
             }
         }
         // Resources come from the inflated root, which exists even when a child is missing.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
 }
