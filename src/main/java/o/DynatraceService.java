@@ -90,10 +90,10 @@ public final class DynatraceService implements IAnalytics {
     Intrinsics.checkNotNullParameter(json, "");
     Action dynatraceAction = new Action("Log JSON : " + name).enterEvent();
     // The JSON is sent as several properties of at most 250 characters each
-    List<String> list = StringsKt.chunked(json, 250);
-    int chunkCount = list.size();
+    List<String> chunks = StringsKt.chunked(json, 250);
+    int chunkCount = chunks.size();
     for (int i = 0; i < chunkCount; i++) {
-      dynatraceAction.addValue("Log JSON : " + i, list.get(i));
+      dynatraceAction.addValue("Log JSON : " + i, chunks.get(i));
     } 
     dynatraceAction.leaveWithSuccess("");
   }
@@ -134,8 +134,8 @@ public final class DynatraceService implements IAnalytics {
       String errorDescriptionString = "";
       String errorMessageString;
       int i = 0;
-      int j = payload.getErrors().size();
-      for (int index = 0; index < j; index++) {
+      int errorCount = payload.getErrors().size();
+      for (int index = 0; index < errorCount; index++) {
         if (((Error)payload.getErrors().get(index)).code.length() > 0) {
           String errorCode = ((Error)payload.getErrors().get(index)).code;
           errorCodeString = errorCodeString + ',' + errorCode;
@@ -150,9 +150,9 @@ public final class DynatraceService implements IAnalytics {
         } 
       } 
       if (payload.getErrors().isEmpty()) {
-        int k = payload.fields.size();
+        int fieldCount = payload.fields.size();
         errorMessageString = "";
-        while (i < k) {
+        while (i < fieldCount) {
           String errorMessage = ErrorHelper.formatField(payload.fields.get(i).key, payload.fields.get(i).value);
           if (errorMessage.length() > 0) {
             errorMessageString = errorMessageString + ',' + errorMessage;
@@ -160,9 +160,9 @@ public final class DynatraceService implements IAnalytics {
           i++;
         } 
       } else {
-        int j1 = payload.getErrors().size();
+        int messageCount = payload.getErrors().size();
         errorMessageString = "";
-        while (i < j1) {
+        while (i < messageCount) {
           String errorMessage = ErrorHelper.formatError(((Error)payload.getErrors().get(i)).code, ((Error)payload.getErrors().get(i)).message, ((Error)payload.getErrors().get(i)).pageName);
           if (errorMessage.length() > 0) {
             errorMessageString = errorMessageString + ',' + errorMessage;
