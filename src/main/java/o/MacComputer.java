@@ -23,12 +23,12 @@ final class MacComputer {
     }
 
     /**
-     * Copies up to 16 message bytes from i and writes a 0x01 pad byte right after them. A short
-     * final block is zero-filled past the pad, so block must be 17 bytes.
+     * Copies up to 16 message bytes from offset and writes a 0x01 pad byte right after them. A
+     * short final block is zero-filled past the pad, so block must be 17 bytes.
      */
-    private static void loadBlock(byte[] block, byte[] m, int i) {
-        int blockSize = Math.min(16, m.length - i);
-        System.arraycopy(m, i, block, 0, blockSize);
+    private static void loadBlock(byte[] block, byte[] message, int offset) {
+        int blockSize = Math.min(16, message.length - offset);
+        System.arraycopy(message, offset, block, 0, blockSize);
         block[blockSize] = 1;
         if (blockSize != 16) {
             Arrays.fill(block, blockSize + 1, block.length, (byte) 0);
@@ -39,7 +39,7 @@ final class MacComputer {
      * Uses key bytes 0 to 15 as r and 16 to 31 as s, and returns a 16-byte tag. An empty message
      * leaves h at zero, so the tag equals s.
      */
-    static byte[] computeTag(byte[] key, byte[] m) {
+    static byte[] computeTag(byte[] key, byte[] message) {
         // load the key
         int keyLength = key.length;
         // Offsets 0, 3, 6, 9, 12 with shifts 0, 2, 4, 6, 8 cut r into 26-bit limbs at bits 0, 26,
@@ -68,8 +68,8 @@ final class MacComputer {
         long h3 = 0;
         long h4 = 0;
         byte[] block = new byte[17];
-        for (int i = 0; i < m.length; i += 16) {
-            loadBlock(block, m, i);
+        for (int i = 0; i < message.length; i += 16) {
+            loadBlock(block, message, i);
             h0 += readUnsignedIntLE(block, 0) & 0x3ffffff;
             h1 += (readUnsignedIntLE(block, 3) >> 2) & 0x3ffffff;
             h2 += (readUnsignedIntLE(block, 6) >> 4) & 0x3ffffff;
