@@ -72,52 +72,52 @@ public final class CaslBinding implements ViewBinding {
         int id = ca.belnera.R.id.caslAcceptButton;
         View findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslAcceptButton);
         if (findChildViewById != null) {
-            Button button = (Button) findChildViewById;
+            Button acceptButton = (Button) findChildViewById;
             // Assigned before the lookup so the message names this id if the view is missing.
             // Every later step keeps the same order.
             id = ca.belnera.R.id.caslLinkTextView;
             findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslLinkTextView);
             if (findChildViewById != null) {
-                TextView textView = (TextView) findChildViewById;
+                TextView linkTextView = (TextView) findChildViewById;
                 id = ca.belnera.R.id.caslMainBodyTextView;
                 findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslMainBodyTextView);
                 if (findChildViewById != null) {
-                    TextView textView2 = (TextView) findChildViewById;
+                    TextView mainBodyTextView = (TextView) findChildViewById;
                     id = ca.belnera.R.id.caslNoThanksButton;
                     findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslNoThanksButton);
                     if (findChildViewById != null) {
-                        Button button2 = (Button) findChildViewById;
+                        Button noThanksButton = (Button) findChildViewById;
                         id = ca.belnera.R.id.caslSupportingBodyTextView;
                         findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslSupportingBodyTextView);
                         if (findChildViewById != null) {
-                            TextView textView3 = (TextView) findChildViewById;
+                            TextView supportingBodyTextView = (TextView) findChildViewById;
                             id = ca.belnera.R.id.caslTitleTextView;
                             findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.caslTitleTextView);
                             if (findChildViewById != null) {
-                                TextView textView4 = (TextView) findChildViewById;
+                                TextView titleTextView = (TextView) findChildViewById;
                                 id = ca.belnera.R.id.dividerView;
                                 findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.dividerView);
                                 if (findChildViewById != null) {
-                                    View view = findChildViewById;
+                                    View dividerView = findChildViewById;
                                     id = ca.belnera.R.id.endGuideline;
                                     findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.endGuideline);
                                     if (findChildViewById != null) {
-                                        Guideline guideline = (Guideline) findChildViewById;
+                                        Guideline endGuideline = (Guideline) findChildViewById;
                                         id = ca.belnera.R.id.optInButtonsContainer;
                                         findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.optInButtonsContainer);
                                         if (findChildViewById != null) {
-                                            LinearLayout linearLayout = (LinearLayout) findChildViewById;
+                                            LinearLayout optInButtonsContainer = (LinearLayout) findChildViewById;
                                             id = ca.belnera.R.id.startGuideline;
                                             findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.startGuideline);
                                             if (findChildViewById != null) {
-                                                Guideline guideline2 = (Guideline) findChildViewById;
+                                                Guideline startGuideline = (Guideline) findChildViewById;
                                                 id = ca.belnera.R.id.viewBodyScrollView;
                                                 findChildViewById = androidx.viewbinding.ViewBindings.findChildViewById(root, ca.belnera.R.id.viewBodyScrollView);
                                                 if (findChildViewById != null) {
                                                     // The root is cast only here, after all children are
                                                     // found. A root of another type throws
                                                     // ClassCastException, not the missing-view error.
-                                                    return new CaslBinding((ConstraintLayout) root, button, textView, textView2, button2, textView3, textView4, view, guideline, linearLayout, guideline2, (NestedScrollView) findChildViewById);
+                                                    return new CaslBinding((ConstraintLayout) root, acceptButton, linkTextView, mainBodyTextView, noThanksButton, supportingBodyTextView, titleTextView, dividerView, endGuideline, optInButtonsContainer, startGuideline, (NestedScrollView) findChildViewById);
                                                 }
                                             }
                                         }
