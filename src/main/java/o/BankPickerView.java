@@ -29,15 +29,15 @@ public final class BankPickerView extends BaseView implements BankPickerContract
     private final BankPickerLayoutBinding binding;
 
     public BankPickerView(ViewGroup root, BankPickerContract.Activity callback) {
-        super((View) root);
+        super(root);
 
-        Intrinsics.checkNotNullParameter((Object) root, "");
-        Intrinsics.checkNotNullParameter((Object) callback, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.root = root;
         this.callback = callback;
-        BankPickerLayoutBinding inflate = BankPickerLayoutBinding.bind((View) this.getRoot());
-        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
-        this.binding = inflate;
+        BankPickerLayoutBinding binding = BankPickerLayoutBinding.bind(this.getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        this.binding = binding;
     }
 
     public static final BankPickerContract.Activity getCallback(BankPickerView bankPickerView) {
