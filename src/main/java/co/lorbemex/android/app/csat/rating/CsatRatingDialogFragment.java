@@ -203,9 +203,9 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
         if (ratingViewHolder == null) {
             return;
         }
-        TextView textView = ratingViewHolder.feedbackLimit;
-        if (textView != null) {
-            StyleUtil.styleTextView(this.viewModel, textView);
+        TextView limitView = ratingViewHolder.feedbackLimit;
+        if (limitView != null) {
+            StyleUtil.styleTextView(this.viewModel, limitView);
         }
         // The counter is shown only near the 255 character limit
         if (225 <= length) {
@@ -216,11 +216,11 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             // text in red with a dimmed button.
             if (length <= 255) {
                 String limitText = resources.getString(R.string.ujet_rating_feedback_limit, String.valueOf(length), "255");
-                if (textView != null) {
-                    textView.setText(limitText);
+                if (limitView != null) {
+                    limitView.setText(limitText);
                 }
-                if (textView != null) {
-                    int currentTextColor = textView.getCurrentTextColor();
+                if (limitView != null) {
+                    int currentTextColor = limitView.getCurrentTextColor();
                     CallUIViewModel style = this.viewModel;
                     TypedArray attrsArray = style.isDarkMode() ? style.getAttrsArrayDark() : style.getAttrsArrayLight();
                     Context context = style.getApplicationContext();
@@ -228,25 +228,25 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
                         CallUIViewModel style2 = this.viewModel;
                         TypedArray attrsArray2 = style2.isDarkMode() ? style2.getAttrsArrayDark() : style2.getAttrsArrayLight();
                         Context context2 = style2.getApplicationContext();
-                        textView.setTextColor(attrsArray2.getColor(R.styleable.UjetAttrs_ujet_colorText, DesignUtil.getColor(context2, R.color.ujet_text_secondary_light)));
+                        limitView.setTextColor(attrsArray2.getColor(R.styleable.UjetAttrs_ujet_colorText, DesignUtil.getColor(context2, R.color.ujet_text_secondary_light)));
                     }
                 }
             } else {
                 String overLimitText = resources.getString(R.string.ujet_rating_feedback_limit_over, String.valueOf(length), "255");
-                if (textView != null) {
-                    textView.setText(overLimitText);
+                if (limitView != null) {
+                    limitView.setText(overLimitText);
                 }
-                if (textView != null) {
-                    int currentTextColor2 = textView.getCurrentTextColor();
+                if (limitView != null) {
+                    int currentTextColor2 = limitView.getCurrentTextColor();
                     Context context3 = this.viewModel.getApplicationContext();
                     if (currentTextColor2 != DesignUtil.getColor(context3, R.color.ujet_error)) {
                         Context context4 = this.viewModel.getApplicationContext();
-                        textView.setTextColor(DesignUtil.getColor(context4, R.color.ujet_error));
+                        limitView.setTextColor(DesignUtil.getColor(context4, R.color.ujet_error));
                     }
                 }
             }
-            if (textView != null) {
-                textView.setVisibility(View.VISIBLE);
+            if (limitView != null) {
+                limitView.setVisibility(View.VISIBLE);
             }
             LoadingButton button = ratingViewHolder.submitButton;
             if (button != null) {
@@ -259,9 +259,9 @@ public final class CsatRatingDialogFragment extends BaseBottomSheetDialogFragmen
             if (button2 != null) {
                 button2.setClickable(length <= 255);
             }
-        } else if (textView != null) {
+        } else if (limitView != null) {
             // Below 225 characters the counter is hidden entirely.
-            textView.setVisibility(View.GONE);
+            limitView.setVisibility(View.GONE);
         }
     }
 
