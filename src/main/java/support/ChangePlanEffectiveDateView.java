@@ -72,7 +72,7 @@ public final class ChangePlanEffectiveDateView extends TwoLineCheckableView {
             calendar.get(Calendar.YEAR);
             // Only an exact "fr" language switches to French; every other value uses the device
             // locale.
-            boolean isFR = Intrinsics.areEqual((Object) new LanguageManager(context2).getLanguage(), (Object) "fr");
+            boolean isFR = Intrinsics.areEqual(new LanguageManager(context2).getLanguage(), "fr");
             String transformedDate;
             if (isFR) {
                 // French puts the day before the month
