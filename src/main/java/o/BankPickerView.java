@@ -65,7 +65,7 @@ public final class BankPickerView extends BaseView implements BankPickerContract
             // click instrumentation wraps the handler
             ClickTracker.onClickEnter(clickedView);
             try {
-                Intrinsics.checkNotNullParameter((Object) bankPickerView, "");
+                Intrinsics.checkNotNullParameter(bankPickerView, "");
                 bankPickerView.binding.bankPickerSearchQueryTextView.getText().clear();
             } finally {
                 ClickTracker.onClickExit();
@@ -79,7 +79,7 @@ public final class BankPickerView extends BaseView implements BankPickerContract
         final BankPickerView bankPickerView = this;
         RecyclerView recyclerView = this.binding.bankPickerRecyclerView;
         Context context = this.getRoot().getContext();
-        Intrinsics.checkNotNullExpressionValue((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         BankListAdapter.OnBankListAdapterListener listener = new BankListAdapter.OnBankListAdapterListener() {
 
             @Override
@@ -99,9 +99,9 @@ public final class BankPickerView extends BaseView implements BankPickerContract
 
     public static final void applyFilter
         (BankPickerView bankPickerView, String searchQuery) {
-        bankPickerView.binding.bankPickerSearchQueryClearButton.setVisibility(((CharSequence) searchQuery).length() == 0 ? 4 : 0);
+        bankPickerView.binding.bankPickerSearchQueryClearButton.setVisibility(((CharSequence) searchQuery).length() == 0 ? View.INVISIBLE : View.VISIBLE);
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = bankPickerView.binding.bankPickerRecyclerView.getAdapter();
-        Intrinsics.checkNotNull((Object) adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         ((BankListAdapter) adapter).applyFilter(searchQuery);
     }
 
@@ -117,7 +117,7 @@ public final class BankPickerView extends BaseView implements BankPickerContract
         }
         pickerBinding.bankPickerRecyclerView.setVisibility(View.INVISIBLE);
         pickerBinding.bankPickerNoData.setVisibility(View.VISIBLE);
-        pickerBinding.bankPickerNoData.setImportantForAccessibility(1);
+        pickerBinding.bankPickerNoData.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         View emptyView = pickerBinding.bankPickerNoData;
         Context viewContext = bankPickerView.getContext();
         emptyView.setContentDescription((CharSequence) (viewContext != null ? viewContext.getString(2132018146) : null));
