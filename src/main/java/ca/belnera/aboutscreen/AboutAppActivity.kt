@@ -57,12 +57,11 @@ class AboutAppActivity : LuckyBaseActivity() {
             actionBar.setHomeAsUpIndicator(ca.belnera.R.drawable.icon_arrow_left)
             actionBar.setHomeActionContentDescription(2132018277)
         }
-        val activity: AboutAppActivity = this
 
         this.viewBinding.value.topbar.setNavigationOnClickListener { view ->
             ClickTracker.onClickEnter(view)
             try {
-                activity.onBackPressed()
+                onBackPressed()
                 ClickTracker.onClickExit()
             } catch (e: Throwable) {
                 ClickTracker.onClickExit()
