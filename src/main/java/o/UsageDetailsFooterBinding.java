@@ -27,15 +27,15 @@ public final class UsageDetailsFooterBinding implements ViewBinding {
     private TextView usageInfoNoticeTextView;
 
     /**
-     * Arguments follow inflate's lookup order. Both layout and layout2 receive the inflated root,
-     * so rootView and root are the same object.
+     * Arguments follow inflate's lookup order. Both rootView and root receive the inflated root,
+     * so they are the same object.
      */
-    private UsageDetailsFooterBinding(ConstraintLayout layout, TextView descriptionFooterTextView, View divider, View dividerTopFooterView, ConstraintLayout layout2, ImageView footerViewChevron, TextView titleFooterTextView, View usageDetails, View usageDetailsBackground, TextView usageInfoNotice2TextView, NoticeAccessibilityView usageInfoNoticeAccessibility, TextView usageInfoNoticeTextView) {
-        this.rootView = layout;
+    private UsageDetailsFooterBinding(ConstraintLayout rootView, TextView descriptionFooterTextView, View divider, View dividerTopFooterView, ConstraintLayout root, ImageView footerViewChevron, TextView titleFooterTextView, View usageDetails, View usageDetailsBackground, TextView usageInfoNotice2TextView, NoticeAccessibilityView usageInfoNoticeAccessibility, TextView usageInfoNoticeTextView) {
+        this.rootView = rootView;
         this.descriptionFooterTextView = descriptionFooterTextView;
         this.divider = divider;
         this.dividerTopFooterView = dividerTopFooterView;
-        this.root = layout2;
+        this.root = root;
         this.footerViewChevron = footerViewChevron;
         this.titleFooterTextView = titleFooterTextView;
         this.usageDetails = usageDetails;
