@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-@KotlinMetadata(xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB/\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\tJ\u001a\u0010\u0011\u001a\u00020\u00102\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0012\u001a\u0004\u0018\u00010\u000bH\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0002J*\u0010\u0015\u001a\u00020\u00142\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0007H\u0002J\b\u0010\u0016\u001a\u00020\u0014H\u0016J\u0010\u0010\u0017\u001a\u00020\u00142\u0006\u0010\u0018\u001a\u00020\u0019H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u000b8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", mv = {1, 9, 0}, d2 = {"Lca/belnera/view/AccessibilityOverlayView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "defStyleRes", "(Landroid/content/Context;Landroid/util/AttributeSet;II)V", "accessibilityBreak", "", "accessibilityText", "getAccessibilityText", "()Ljava/lang/String;", "accessibleIds", "", "extractAccessibleIds", "idNameString", "initAccessibilityProperties", "", "initParams", "onAttachedToWindow", "onPopulateAccessibilityEvent", "event", "Landroid/view/accessibility/AccessibilityEvent;", "Companion", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0>\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0003\n\u0002\u0010\u000e\n\u0002\b\u0004\n\u0002\u0010\u0015\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0 \u001a2\u00020\u0001:\u0001\u001aB/\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\n\b\u0002\u0010\u0004\u001a\u0004\u0018\u00010\u0005\u0012\b\b\u0002\u0010\u0006\u001a\u00020\u0007\u0012\b\b\u0002\u0010\b\u001a\u00020\u0007\u00a2\u0006\u0002\u0010\tJ\u001a\u0010\u0011\u001a\u00020\u00102\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0012\u001a\u0004\u0018\u00010\u000bH\u0002J\b\u0010\u0013\u001a\u00020\u0014H\u0002J*\u0010\u0015\u001a\u00020\u00142\u0006\u0010\u0002\u001a\u00020\u00032\b\u0010\u0004\u001a\u0004\u0018\u00010\u00052\u0006\u0010\u0006\u001a\u00020\u00072\u0006\u0010\b\u001a\u00020\u0007H\u0002J\b\u0010\u0016\u001a\u00020\u0014H\u0016J\u0010\u0010\u0017\u001a\u00020\u00142\u0006\u0010\u0018\u001a\u00020\u0019H\u0016R\u000e\u0010\n\u001a\u00020\u000bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\f\u001a\u00020\u000b8BX\u0082\u0004\u00a2\u0006\u0006\u001a\u0004\b\r\u0010\u000eR\u000e\u0010\u000f\u001a\u00020\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0\u00a8\u0006\u001b", mv = {1, 9, 0}, d2 = {"Lca/belnera/view/AccessibilityOverlayView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyleAttr", "", "defStyleRes", "(Landroid/content/Context;Landroid/util/AttributeSet;II)V", "accessibilityBreak", "", "accessibilityText", "getAccessibilityText", "()Ljava/lang/String;", "accessibleIds", "", "extractAccessibleIds", "idNameString", "initAccessibilityProperties", "", "initParams", "onAttachedToWindow", "onPopulateAccessibilityEvent", "event", "Landroid/view/accessibility/AccessibilityEvent;", "Companion", "app_productionRelease"})
 public final class AccessibilityOverlayView extends View {
 	private int[] accessibleIds;
 	private String accessibilityBreak;
@@ -115,7 +116,7 @@ public final class AccessibilityOverlayView extends View {
 		for (int id : ids) {
 			View child = container.findViewById(id);
 			if (child != null) {
-				child.setImportantForAccessibility(2);
+				child.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
 			}
 		}
 	}
@@ -126,7 +127,7 @@ public final class AccessibilityOverlayView extends View {
 		Intrinsics.checkNotNullParameter(event, "");
 		super.onPopulateAccessibilityEvent(event);
 		int eventType = event.getEventType();
-		if (eventType == 4 || eventType == 32768 && getContentDescription() == null) {
+		if (eventType == AccessibilityEvent.TYPE_VIEW_SELECTED || eventType == AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED && getContentDescription() == null) {
 			List<CharSequence> text = event.getText();
 			ViewParent parent = getParent();
 			Intrinsics.checkNotNull(parent, "");
@@ -138,7 +139,7 @@ public final class AccessibilityOverlayView extends View {
 					break;
 				}
 				View child = container.findViewById(id);
-				if (child != null && child.getVisibility() == 0) {
+				if (child != null && child.getVisibility() == View.VISIBLE) {
 					CharSequence contentDescription = child.getContentDescription();
 					if (TextUtils.isEmpty(contentDescription) && child instanceof TextView) {
 						TextView textView = (TextView) child;
@@ -153,7 +154,7 @@ public final class AccessibilityOverlayView extends View {
 					}
 				}
 			}
-			if (((CharSequence) builder).length() > 0) {
+			if (builder.length() > 0) {
 				description = builder.delete(0, accessibilityBreak.length()).toString();
 				Intrinsics.checkNotNullExpressionValue(description, "");
 			}
@@ -174,7 +175,7 @@ public final class AccessibilityOverlayView extends View {
 		this(context, null, 0, 14, (byte) 0);
 	}
 
-	@KotlinMetadata(xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/view/AccessibilityOverlayView$Companion;", "", "()V", "ID_DEFTYPE", "", "ID_DELIM", "app_productionRelease"})
+	@Metadata(xi = 48, d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", mv = {1, 9, 0}, d2 = {"Lca/belnera/view/AccessibilityOverlayView$Companion;", "", "()V", "ID_DEFTYPE", "", "ID_DELIM", "app_productionRelease"})
 	public static final class Companion {
 		private Companion() {
 		}

@@ -29,15 +29,15 @@ public final class BankPickerView extends BaseView implements BankPickerContract
     private final BankPickerLayoutBinding binding;
 
     public BankPickerView(ViewGroup root, BankPickerContract.Activity callback) {
-        super((View) root);
+        super(root);
 
-        Intrinsics.checkNotNullParameter((Object) root, "");
-        Intrinsics.checkNotNullParameter((Object) callback, "");
+        Intrinsics.checkNotNullParameter(root, "");
+        Intrinsics.checkNotNullParameter(callback, "");
         this.root = root;
         this.callback = callback;
-        BankPickerLayoutBinding inflate = BankPickerLayoutBinding.bind((View) this.getRoot());
-        Intrinsics.checkNotNullExpressionValue((Object) inflate, "");
-        this.binding = inflate;
+        BankPickerLayoutBinding binding = BankPickerLayoutBinding.bind(this.getRoot());
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        this.binding = binding;
     }
 
     public static final BankPickerContract.Activity getCallback(BankPickerView bankPickerView) {
@@ -65,7 +65,7 @@ public final class BankPickerView extends BaseView implements BankPickerContract
             // click instrumentation wraps the handler
             ClickTracker.onClickEnter(clickedView);
             try {
-                Intrinsics.checkNotNullParameter((Object) bankPickerView, "");
+                Intrinsics.checkNotNullParameter(bankPickerView, "");
                 bankPickerView.binding.bankPickerSearchQueryTextView.getText().clear();
             } finally {
                 ClickTracker.onClickExit();
@@ -79,7 +79,7 @@ public final class BankPickerView extends BaseView implements BankPickerContract
         final BankPickerView bankPickerView = this;
         RecyclerView recyclerView = this.binding.bankPickerRecyclerView;
         Context context = this.getRoot().getContext();
-        Intrinsics.checkNotNullExpressionValue((Object) context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         BankListAdapter.OnBankListAdapterListener listener = new BankListAdapter.OnBankListAdapterListener() {
 
             @Override
@@ -99,9 +99,9 @@ public final class BankPickerView extends BaseView implements BankPickerContract
 
     public static final void applyFilter
         (BankPickerView bankPickerView, String searchQuery) {
-        bankPickerView.binding.bankPickerSearchQueryClearButton.setVisibility(((CharSequence) searchQuery).length() == 0 ? 4 : 0);
+        bankPickerView.binding.bankPickerSearchQueryClearButton.setVisibility(((CharSequence) searchQuery).length() == 0 ? View.INVISIBLE : View.VISIBLE);
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = bankPickerView.binding.bankPickerRecyclerView.getAdapter();
-        Intrinsics.checkNotNull((Object) adapter, "");
+        Intrinsics.checkNotNull(adapter, "");
         ((BankListAdapter) adapter).applyFilter(searchQuery);
     }
 
@@ -111,13 +111,13 @@ public final class BankPickerView extends BaseView implements BankPickerContract
         BankPickerLayoutBinding pickerBinding = bankPickerView.binding;
         if (hasDataToDisplay) {
             pickerBinding.bankPickerRecyclerView.scrollToPosition(0);
-            pickerBinding.bankPickerRecyclerView.setVisibility(0);
-            pickerBinding.bankPickerNoData.setVisibility(4);
+            pickerBinding.bankPickerRecyclerView.setVisibility(View.VISIBLE);
+            pickerBinding.bankPickerNoData.setVisibility(View.INVISIBLE);
             return;
         }
-        pickerBinding.bankPickerRecyclerView.setVisibility(4);
-        pickerBinding.bankPickerNoData.setVisibility(0);
-        pickerBinding.bankPickerNoData.setImportantForAccessibility(1);
+        pickerBinding.bankPickerRecyclerView.setVisibility(View.INVISIBLE);
+        pickerBinding.bankPickerNoData.setVisibility(View.VISIBLE);
+        pickerBinding.bankPickerNoData.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
         View emptyView = pickerBinding.bankPickerNoData;
         Context viewContext = bankPickerView.getContext();
         emptyView.setContentDescription((CharSequence) (viewContext != null ? viewContext.getString(2132018146) : null));

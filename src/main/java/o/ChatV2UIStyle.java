@@ -20,13 +20,12 @@ public final class ChatV2UIStyle {
         private Companion() {
         }
 
-        public Companion(byte b) {
+        public Companion(byte marker) {
             this();
         }
     }
 
     static {
-        byte b = 0;
-        new Companion(b);
+        new Companion((byte) 0);
     }
 }

@@ -56,7 +56,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
                     ConstraintLayout.LayoutParams.MATCH_PARENT,
                     ConstraintLayout.LayoutParams.MATCH_PARENT
                 )
-                (rootView as? ConstraintLayout)?.let { manageConstraint(it) }
+                manageConstraint(rootView)
             } else {
                 // Clearing the parent first makes the inflated layout child 0, which the lookups
                 // below depend on.
@@ -254,7 +254,7 @@ class ErrorViewInflater(private val rootView: ViewGroup) : IErrorView {
             buttonDrawableId = R.drawable.icon_refresh_white
         )
         val dataCollector = DataCollector.instance
-        // prepare() is called on the shared collector before every trackError.
+        // initialize() is called on the shared collector before every trackError.
         dataCollector.initialize()
         dataCollector.trackError(
             errorName = errorSection,

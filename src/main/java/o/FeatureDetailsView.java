@@ -13,9 +13,10 @@ import ca.belnera.databinding.FragmentAddonsDetailLayoutBinding;
 import ca.belnera.mobilityoverview.addondetail.AddonDetailInteraction;
 import androidx.core.view.ViewCompat;
 import common.HeadingAccessibilityDelegate;
+import kotlin.Metadata;
 import support.ClickTracker;
 
-@KotlinMetadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0017\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u0016H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR$\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\r8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lca/belnera/mobilityoverview/addondetail/view/AddonsDetailView;",
+@Metadata(d1 = "\08\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\u0017\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\b\u0010\u0005\u001a\u0004\u0018\u00010\u0006\u00a2\u0006\u0002\u0010\u0007J\u0010\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0018H\u0016J\b\u0010\u0019\u001a\u00020\u0016H\u0016R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u000bR$\u0010\u000e\u001a\u00020\r2\u0006\u0010\f\u001a\u00020\r8V@VX\u0096\u000e\u00a2\u0006\f\u001a\u0004\b\u000f\u0010\u0010\"\u0004\b\u0011\u0010\u0012R\u000e\u0010\u0013\u001a\u00020\u0014X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001a", d2 = {"Lca/belnera/mobilityoverview/addondetail/view/AddonsDetailView;",
         "Lca/belnera/mobilityoverview/addondetail/AddonsDetailsContract$View;", "Lca/belnera/BaseView;",
         "myView", "Landroid/view/View;", "interaction",
         "Lca/belnera/mobilityoverview/addondetail/AddonDetailInteraction;",
@@ -28,14 +29,13 @@ import support.ClickTracker;
 public final class FeatureDetailsView extends BaseView implements AddonsDetailsContract.View {
     private View myView;
     private final AddonDetailInteraction detailsClickListener;
-    private final FragmentAddonsDetailLayoutBinding views;
+    private final FragmentAddonsDetailLayoutBinding viewBinding;
 
-    public FeatureDetailsView(View view, AddonDetailInteraction featureListener) {
+    public FeatureDetailsView(View view, AddonDetailInteraction interaction) {
         super(view);
         this.myView = view;
-        this.detailsClickListener = featureListener;
-        FragmentAddonsDetailLayoutBinding bind = FragmentAddonsDetailLayoutBinding.bind(view);
-        this.views = bind;
+        this.detailsClickListener = interaction;
+        this.viewBinding = FragmentAddonsDetailLayoutBinding.bind(view);
     }
 
     public final ViewGroup getRoot() {
@@ -44,7 +44,7 @@ public final class FeatureDetailsView extends BaseView implements AddonsDetailsC
 
     @Override
     public final void onScreenViewLoading() {
-        views.actionView.setOnClickListener(clickedView -> {
+        viewBinding.actionView.setOnClickListener(clickedView -> {
             ClickTracker.onClickEnter(clickedView);
             try {
                 AddonDetailInteraction featureListener = detailsClickListener;
@@ -57,48 +57,46 @@ public final class FeatureDetailsView extends BaseView implements AddonsDetailsC
                 throw e;
             }
         });
-        TextView titleView = views.titleView;
+        TextView titleView = viewBinding.titleView;
         ViewCompat.setAccessibilityDelegate(titleView, new HeadingAccessibilityDelegate(titleView));
     }
 
     @Override
     public final void displayAddonDetails(Feature addon) {
-        String str2 = "";
-        String str;
+        String descriptionText = "";
+        String title;
         if (addon.getTitle() != null) {
-            views.priceView.setTitle(addon.getTitle());
-            str = addon.getTitle();
+            viewBinding.priceView.setTitle(addon.getTitle());
+            title = addon.getTitle();
         } else {
-            str = "";
+            title = "";
         }
         BasePrice price = addon.getPrice();
         if (price != null) {
             Float amount = price.getPrice();
             if (amount != null) {
                 float floatValue = amount.floatValue();
-                SubDescriptionTitleView subDescriptionTitleView = views.priceView;
+                SubDescriptionTitleView subDescriptionTitleView = viewBinding.priceView;
                 Context context = getRoot().getContext();
                 subDescriptionTitleView.setAmount(support.PriceFormatter.formatPrice(context, floatValue, price.getFrequency() == null ? "" : price.getFrequency(), false, false));
             }
         }
         String description = addon.getDescription();
         if (description != null) {
-            HtmlFormatter htmlFormatter = HtmlFormatter.INSTANCE;
-            str2 = HtmlFormatter.fromHtml(description).toString();
-            views.descriptionView.setText(str2);
+            descriptionText = HtmlFormatter.fromHtml(description).toString();
+            viewBinding.descriptionView.setText(descriptionText);
             Context attachedContext = getContext();
             if (attachedContext != null) {
-                views.descriptionView.setContentDescription(AccessibilityText.describe(views.descriptionView.getText().toString(), attachedContext));
+                viewBinding.descriptionView.setContentDescription(AccessibilityText.describe(viewBinding.descriptionView.getText().toString(), attachedContext));
             }
         }
         if (addon.getDetails().size() > 1) {
-            FragmentAddonsDetailLayoutBinding featureViews4 = views;
-            featureViews4.descriptionView.setVisibility(8);
-            featureViews4.detailsView.setVisibility(0);
-            featureViews4.detailsView.setTextItems(addon.getDetails());
+            viewBinding.descriptionView.setVisibility(View.GONE);
+            viewBinding.detailsView.setVisibility(View.VISIBLE);
+            viewBinding.detailsView.setTextItems(addon.getDetails());
         }
         DataCollector dataCollector = getDataCollector();
-        DataCollector.dispatch(new Object[]{dataCollector, str, str2}, 1988563909, -1988563904,
+        DataCollector.dispatch(new Object[]{dataCollector, title, descriptionText}, 1988563909, -1988563904,
                 System.identityHashCode(dataCollector));
     }
 }

@@ -1,16 +1,18 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.CompoundButton;
 
 import app.CallerIdSettingsBinding;
 import ca.belnera.featuresettings.FeatureSettingsPresenter;
 import support.ClickTracker;
 
-@KotlinMetadata(extraInt = 48, data1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0016J\b\u0010\u0010\u001a\u00020\u000eH\u0016J\b\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u000eH\u0002R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u0005R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/featuresettings/view/FeatureSettingsView;", "Lca/belnera/featuresettings/FeatureSettingsContract$View;", "Lca/belnera/BaseView;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "onCheckedChangeListener", "Landroid/widget/CompoundButton$OnCheckedChangeListener;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/ActivityDeviceSettingsLayoutBinding;", "onResetPinClicked", "", "onScreenViewLoading", "onViewLoadingFinished", "requestAccessibilityForCallerId", "toggleCallerIDSwitch", "isEnabled", "", "updateContentDescriptionCallerId", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0005\n\u0002\u0010\u000b\n\u0002\b\u0002\u0018\u00002\u00020\u00012\u00020\u0002B\r\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0002\u0010\u0005J\b\u0010\r\u001a\u00020\u000eH\u0016J\b\u0010\u000f\u001a\u00020\u000eH\u0016J\b\u0010\u0010\u001a\u00020\u000eH\u0016J\b\u0010\u0011\u001a\u00020\u000eH\u0016J\u0010\u0010\u0012\u001a\u00020\u000e2\u0006\u0010\u0013\u001a\u00020\u0014H\u0016J\b\u0010\u0015\u001a\u00020\u000eH\u0002R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u001a\u0010\u0003\u001a\u00020\u0004X\u0096\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\b\u0010\t\"\u0004\b\n\u0010\u0005R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0016", mv = {1, 9, 0}, d2 = {"Lca/belnera/featuresettings/view/FeatureSettingsView;", "Lca/belnera/featuresettings/FeatureSettingsContract$View;", "Lca/belnera/BaseView;", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "onCheckedChangeListener", "Landroid/widget/CompoundButton$OnCheckedChangeListener;", "getRoot", "()Landroid/view/ViewGroup;", "setRoot", "viewBinding", "Lca/belnera/databinding/ActivityDeviceSettingsLayoutBinding;", "onResetPinClicked", "", "onScreenViewLoading", "onViewLoadingFinished", "requestAccessibilityForCallerId", "toggleCallerIDSwitch", "isEnabled", "", "updateContentDescriptionCallerId", "app_productionRelease"})
 public final class FeatureSettingsView extends BaseView implements FeatureSettingsContract.View {
     private ViewGroup root;
     private final CallerIdSettingsBinding viewBinding;
@@ -35,11 +37,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         super.onScreenViewLoading();
         updateContentDescriptionCallerId();
         CallerIdSettingsBinding binding = this.viewBinding;
-        CompoundButton switchCompat = binding.displayMyIdSwitch;
+        CompoundButton displayMyIdSwitch = binding.displayMyIdSwitch;
         FeatureSettingsView featureSettingsView = this;
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener = this.onCheckedChangeListener;
 
-        switchCompat.setOnCheckedChangeListener(onCheckedChangeListener);
+        displayMyIdSwitch.setOnCheckedChangeListener(this.onCheckedChangeListener);
         binding.voiceMailResetTextView.setOnClickListener(view -> {
             ClickTracker.onClickEnter(view);
             try {
@@ -74,7 +75,7 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
         });
         View callerIdContainer = binding.callerIdAccessibilityContainer;
         CallerIdAccessibilityDelegate accessibilityDelegate = new CallerIdAccessibilityDelegate(binding);
-        callerIdContainer.setAccessibilityDelegate((View.AccessibilityDelegate) accessibilityDelegate);
+        callerIdContainer.setAccessibilityDelegate(accessibilityDelegate);
     }
 
     @Override
@@ -101,11 +102,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     public final void requestAccessibilityForCallerId() {
         View container = this.viewBinding.callerIdAccessibilityContainer;
         Intrinsics.checkNotNullExpressionValue(container, "");
-        View container2 = container;
-        Intrinsics.checkNotNullExpressionValue(container2, "");
+        Intrinsics.checkNotNullExpressionValue(container, "");
         // Move focus and accessibility focus to the caller ID row.
-        container2.sendAccessibilityEvent(8);
-        container2.sendAccessibilityEvent(32768);
+        container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
+        container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
     }
 
     private final void updateContentDescriptionCallerId() {
@@ -116,10 +116,10 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
             container.setContentDescription(sb.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context != null ? context.getString(2132017798) : null).toString());
             return;
         }
-        View container2 = this.viewBinding.callerIdAccessibilityContainer;
-        StringBuilder sb2 = new StringBuilder();
-        Context context2 = getContext();
-        container2.setContentDescription(sb2.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context2 != null ? context2.getString(2132017797) : null).toString());
+        View container = this.viewBinding.callerIdAccessibilityContainer;
+        StringBuilder sb = new StringBuilder();
+        Context context = getContext();
+        container.setContentDescription(sb.append(this.viewBinding.displayMyCallerIDTextView.getText()).append(" , ").append(context != null ? context.getString(2132017797) : null).toString());
     }
 
     public static void submitCallerIdSetting(FeatureSettingsView featureSettingsView, boolean isEnabled) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Metadata;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.text.Spanned;
@@ -20,7 +21,7 @@ import common.PersonalizedCardDelegate;
 
 import kotlin.Unit;
 
-@KotlinMetadata(xi = 48, d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0004\b\u0016\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\u000e\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u000b\u001a\u00020\rJ\u0010\u0010\u001e\u001a\u00020\u001c2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u000e\u0010!\u001a\u00020\u001c2\u0006\u0010\u0019\u001a\u00020\u001aJ\u001c\u0010\"\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#2\b\u0010$\u001a\u0004\u0018\u00010#H\u0002J\u0010\u0010%\u001a\u00020\u001c2\u0006\u0010&\u001a\u00020'H\u0002J\u0010\u0010(\u001a\u00020\u001c2\u0006\u0010)\u001a\u00020#H\u0002J\u0012\u0010*\u001a\u00020\u001c2\b\u0010\u0011\u001a\u0004\u0018\u00010#H\u0002J\u001a\u0010+\u001a\u00020\u001c2\b\u0010,\u001a\u0004\u0018\u00010#2\u0006\u0010-\u001a\u00020.H\u0002J\u0012\u0010/\u001a\u00020\u001c2\b\u0010\u0016\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00100\u001a\u00020\u001c2\b\u0010\u0017\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00101\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#H\u0002R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\r0\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0011\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0017\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0018\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00062", mv = {1,
+@Metadata(xi = 48, d1 = "\0t\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0003\n\u0002\u0010\u000b\n\u0002\b\u0006\n\u0002\u0010\b\n\u0002\b\u0004\b\u0016\u0018\u00002\u00020\u0001B\r\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u001b\u001a\u00020\u001cH\u0002J\u000e\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u000b\u001a\u00020\rJ\u0010\u0010\u001e\u001a\u00020\u001c2\u0006\u0010\u001f\u001a\u00020 H\u0002J\u000e\u0010!\u001a\u00020\u001c2\u0006\u0010\u0019\u001a\u00020\u001aJ\u001c\u0010\"\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#2\b\u0010$\u001a\u0004\u0018\u00010#H\u0002J\u0010\u0010%\u001a\u00020\u001c2\u0006\u0010&\u001a\u00020'H\u0002J\u0010\u0010(\u001a\u00020\u001c2\u0006\u0010)\u001a\u00020#H\u0002J\u0012\u0010*\u001a\u00020\u001c2\b\u0010\u0011\u001a\u0004\u0018\u00010#H\u0002J\u001a\u0010+\u001a\u00020\u001c2\b\u0010,\u001a\u0004\u0018\u00010#2\u0006\u0010-\u001a\u00020.H\u0002J\u0012\u0010/\u001a\u00020\u001c2\b\u0010\u0016\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00100\u001a\u00020\u001c2\b\u0010\u0017\u001a\u0004\u0018\u00010#H\u0002J\u0012\u00101\u001a\u00020\u001c2\b\u0010\u0018\u001a\u0004\u0018\u00010#H\u0002R\u0010\u0010\u0005\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0007\u001a\u0004\u0018\u00010\bX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u000b\u001a\n\u0012\u0006\u0012\u0004\u0018\u00010\r0\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000e\u001a\u0004\u0018\u00010\u0006X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u000f\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0011\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0012\u001a\u0004\u0018\u00010\u0013X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0014\u001a\u0004\u0018\u00010\u0015X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0016\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0010\u0010\u0017\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u0010\u0010\u0018\u001a\u0004\u0018\u00010\u0010X\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u0019\u001a\u00020\u001aX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u00062", mv = {1,
         9, 0}, d2 = {"Lca/evtara/nmf/ui/view/personalizedContent/modal/PersonalizedModalView;",
         "", "root", "Landroid/view/ViewGroup;", "(Landroid/view/ViewGroup;)V", "callToActionButton",
         "Landroid/widget/Button;", "closeButton", "Landroid/widget/ImageButton;", "closeButtonListener",
@@ -77,7 +78,7 @@ public final class PersonalizedModalView {
         this.setType(viewData.type);
         final TextView title = this.title;
         if (title != null) {
-            title.setText((CharSequence)viewData.title);
+            title.setText(viewData.title);
         }
         this.showHeader(viewData.header);
         this.showImage(viewData.imageUrl, viewData.imageResource);
@@ -111,16 +112,16 @@ public final class PersonalizedModalView {
     private final void showHeader(String text) {
         final View headerContainer = this.headerContainer;
         if (headerContainer != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(headerContainer, "");
-            headerContainer.setVisibility(n != 0 ? 0 : 8);
+            headerContainer.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
         }
         final TextView header = this.header;
         if (header != null) {
-            final int n2 = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(header, "");
-            header.setVisibility(n2 != 0 ? 0 : 8);
-            header.setText((CharSequence)text);
+            header.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
+            header.setText(text);
         }
     }
     
@@ -129,7 +130,7 @@ public final class PersonalizedModalView {
         if (image != null) {
             final boolean visible = (imageUrl != null && imageUrl.length() != 0) || imageResource != 0;
             Intrinsics.checkNotNullParameter(image, "");
-            image.setVisibility(visible ? 0 : 8);
+            image.setVisibility(visible ? View.VISIBLE : View.GONE);
             Unit loaded = null;
             if (imageUrl != null && imageUrl.length() != 0) {
                 final PersonalizedCardDelegate delegate = this.delegate.get();
@@ -148,16 +149,16 @@ public final class PersonalizedModalView {
     private final void showShortDescriptor(String text) {
         final TextView shortDescriptor = this.shortDescriptor;
         if (shortDescriptor != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(shortDescriptor, "");
-            shortDescriptor.setVisibility(n != 0 ? 0 : 8);
+            shortDescriptor.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             if (text == null) {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
-            shortDescriptor.setText((CharSequence)spanned);
+            shortDescriptor.setText(spanned);
             shortDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
@@ -167,11 +168,11 @@ public final class PersonalizedModalView {
             final TextView exclusiveOfferTextView = this.exclusiveOfferTextView;
             if (exclusiveOfferTextView != null) {
                 Intrinsics.checkNotNullParameter(exclusiveOfferTextView, "");
-                exclusiveOfferTextView.setVisibility(0);
+                exclusiveOfferTextView.setVisibility(View.VISIBLE);
             }
             final TextView exclusiveOfferTextView2 = this.exclusiveOfferTextView;
             if (exclusiveOfferTextView2 != null) {
-                exclusiveOfferTextView2.setText((CharSequence)text);
+                exclusiveOfferTextView2.setText(text);
             }
         }
     }
@@ -179,16 +180,16 @@ public final class PersonalizedModalView {
     private final void showLongDescriptor(String text) {
         final TextView longDescriptor = this.longDescriptor;
         if (longDescriptor != null) {
-            final int n = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(longDescriptor, "");
-            longDescriptor.setVisibility(n != 0 ? 0 : 8);
+            longDescriptor.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             if (text == null) {
                 text = "";
             }
             Intrinsics.checkNotNullParameter(text, "");
-            final Spanned spanned = HtmlCompat.fromHtml(text, 63);
+            final Spanned spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_COMPACT);
             Intrinsics.checkNotNullExpressionValue(spanned, "");
-            longDescriptor.setText((CharSequence)spanned);
+            longDescriptor.setText(spanned);
             longDescriptor.setMovementMethod(LinkMovementMethod.getInstance());
         }
     }
@@ -196,10 +197,10 @@ public final class PersonalizedModalView {
     private final void showCallToActionConfirm(String text, String linkUrl) {
         final Button callToActionButton = this.callToActionButton;
         if (callToActionButton != null) {
-            callToActionButton.setText((CharSequence)text);
-            final int n = 1 ^ ((text == null || text.length() == 0 || linkUrl == null || linkUrl.length() == 0) ? 1 : 0);
+            callToActionButton.setText(text);
+            final int visibleFlag = 1 ^ ((text == null || text.length() == 0 || linkUrl == null || linkUrl.length() == 0) ? 1 : 0);
             Intrinsics.checkNotNullParameter(callToActionButton, "");
-            callToActionButton.setVisibility(n != 0 ? 0 : 8);
+            callToActionButton.setVisibility(visibleFlag != 0 ? View.VISIBLE : View.GONE);
             callToActionButton.setOnClickListener(new PersonalizedModalCallToActionListener(this));
         }
     }
@@ -208,7 +209,7 @@ public final class PersonalizedModalView {
         final Button dismissButton = this.dismissButton;
         if (dismissButton != null) {
             Intrinsics.checkNotNullParameter(dismissButton, "");
-            dismissButton.setVisibility(visible ? 0 : 8);
+            dismissButton.setVisibility(visible ? View.VISIBLE : View.GONE);
             dismissButton.setOnClickListener(this.closeButtonListener);
         }
     }

@@ -14,12 +14,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Metadata;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-@KotlinMetadata(extraInt = 48, data1 = {"\u0000B\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0006\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0006\u001a\n\u0012\u0004\u0012\u00020\b\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\u0004J \u0010\f\u001a\u0004\u0018\u00010\r2\u000e\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u00072\u0006\u0010\u0010\u001a\u00020\u0004J*\u0010\u0011\u001a\u0004\u0018\u00010\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\r2\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0004J\u001e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00072\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u0007J\u0018\u0010\u001a\u001a\u00020\u00162\u0006\u0010\u001b\u001a\u00020\u00042\b\u0010\u0012\u001a\u0004\u0018\u00010\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u001c"}, data2 = {"Lca/evtara/nmf/feature/aal/ui/learnsmartpay/SmartPayUtil;", "", "()V", "DRO_DOWN_PAYMENT", "", "KDO_DOWN_PAYMENT", "getMonthlyPrice", "", "Lca/evtara/nmf/feature/aal/data/PriceAlterationsItem;", "pricingDetailsItem", "Lca/evtara/nmf/feature/aal/data/PricingDetailsItem;", "priceAlterationType", "getOfferings", "Lca/evtara/nmf/feature/aal/data/OfferingsItem;", "lobOfferingGroupItem", "Lca/evtara/nmf/feature/aal/data/LineOfBusinessOfferingGroupsItem;", "sku", "getPriceAlterations", "offeringsItem", "smartPayOptions", "Lca/evtara/nmf/feature/aal/util/Constants$SmartPayOptions;", "isBellSmartPay", "", "deviceTier", "getSKUs", "lineOfBusinessOfferingGroups", "isContractExist", "contractType", "nmf-add-a-line_release"}, metadataVersion = {1, 9, 0})
+@Metadata(xi = 48, d1 = {"\u0000B\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0000\n\u0002\u0018\u0002\n\u0002\b\u0004\n\u0002\u0018\u0002\n\u0000\n\u0002\u0010\u000b\n\u0002\b\u0006\b\u00c7\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J \u0010\u0006\u001a\n\u0012\u0004\u0012\u00020\b\u0018\u00010\u00072\b\u0010\t\u001a\u0004\u0018\u00010\n2\u0006\u0010\u000b\u001a\u00020\u0004J \u0010\f\u001a\u0004\u0018\u00010\r2\u000e\u0010\u000e\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u00072\u0006\u0010\u0010\u001a\u00020\u0004J*\u0010\u0011\u001a\u0004\u0018\u00010\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\r2\u0006\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\u00162\u0006\u0010\u0017\u001a\u00020\u0004J\u001e\u0010\u0018\u001a\n\u0012\u0004\u0012\u00020\u0004\u0018\u00010\u00072\u000e\u0010\u0019\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u0007J\u0018\u0010\u001a\u001a\u00020\u00162\u0006\u0010\u001b\u001a\u00020\u00042\b\u0010\u0012\u001a\u0004\u0018\u00010\rR\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\u0000\u00a8\u0006\u001c"}, d2 = {"Lca/evtara/nmf/feature/aal/ui/learnsmartpay/SmartPayUtil;", "", "()V", "DRO_DOWN_PAYMENT", "", "KDO_DOWN_PAYMENT", "getMonthlyPrice", "", "Lca/evtara/nmf/feature/aal/data/PriceAlterationsItem;", "pricingDetailsItem", "Lca/evtara/nmf/feature/aal/data/PricingDetailsItem;", "priceAlterationType", "getOfferings", "Lca/evtara/nmf/feature/aal/data/OfferingsItem;", "lobOfferingGroupItem", "Lca/evtara/nmf/feature/aal/data/LineOfBusinessOfferingGroupsItem;", "sku", "getPriceAlterations", "offeringsItem", "smartPayOptions", "Lca/evtara/nmf/feature/aal/util/Constants$SmartPayOptions;", "isBellSmartPay", "", "deviceTier", "getSKUs", "lineOfBusinessOfferingGroups", "isContractExist", "contractType", "nmf-add-a-line_release"}, mv = {1, 9, 0})
 public final class SmartPayUtil {
     public static final SmartPayUtil INSTANCE = new SmartPayUtil();
 
@@ -44,13 +45,13 @@ public final class SmartPayUtil {
                             match = it.next();
                             PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
                             if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) true)) {
-                                String id2 = pricingDetailsItem.getId();
-                                Boolean bool = id2 != null ? StringsKt.startsWith((CharSequence) id2, (CharSequence) deviceTier, true) : null;
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 // the device tier only narrows the choice when there is more than one pricing option
                                 if (((CharSequence) deviceTier).length() <= 0 || offeringsItem.getPricingDetails().size() <= 1) {
-                                    bool = null;
+                                    tierMatches = null;
                                 }
-                                if (bool != null ? bool.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -61,23 +62,23 @@ public final class SmartPayUtil {
                 return null;
             case KDO:
                 if (!isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails2 = offeringsItem.getPricingDetails();
-                    if (pricingDetails2 != null) {
-                        Iterator it2 = pricingDetails2.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it2.hasNext()) {
+                            if (!it.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it2.next();
-                            PricingDetailsItem pricingDetailsItem2 = (PricingDetailsItem) match;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem2.isDroPrice(), (Object) false)) {
-                                String id3 = pricingDetailsItem2.getId();
-                                Boolean bool2 = id3 != null ? StringsKt.startsWith((CharSequence) id3, (CharSequence) deviceTier, true) : null;
+                            match = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false)) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    bool2 = null;
+                                    tierMatches = null;
                                 }
-                                if (bool2 != null ? bool2.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -88,51 +89,51 @@ public final class SmartPayUtil {
                 return null;
             case BELL_SMARTPAY_INSTALLMENT:
                 if (isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails4 = offeringsItem.getPricingDetails();
-                    if (pricingDetails4 != null) {
-                        Object obj = null;
-                        Iterator it4 = pricingDetails4.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Object found = null;
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it4.hasNext()) {
+                            if (!it.hasNext()) {
                                 break;
                             }
-                            Object next = it4.next();
-                            PricingDetailsItem pricingDetailsItem4 = (PricingDetailsItem) next;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem4.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem4.getContractType(), (Object) "INSTALLMENT")) {
-                                String id5 = pricingDetailsItem4.getId();
-                                Boolean valueOf = id5 != null ? Boolean.valueOf(StringsKt.startsWith((CharSequence) id5, (CharSequence) deviceTier, true)) : null;
+                            Object next = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) next;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) "INSTALLMENT")) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? Boolean.valueOf(StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true)) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    valueOf = null;
+                                    tierMatches = null;
                                 }
-                                if (valueOf != null ? valueOf.booleanValue() : true) {
-                                    obj = next;
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
+                                    found = next;
                                     break;
                                 }
                             }
                         }
-                        return (PricingDetailsItem) obj;
+                        return (PricingDetailsItem) found;
                     }
                 }
                 return null;
             case BELL_SMARTPAY_NO_CONTRACT:
                 if (isBellSmartPay && offeringsItem != null) {
-                    ArrayList<PricingDetailsItem> pricingDetails5 = offeringsItem.getPricingDetails();
-                    if (pricingDetails5 != null) {
-                        Iterator it5 = pricingDetails5.iterator();
+                    ArrayList<PricingDetailsItem> pricingDetails = offeringsItem.getPricingDetails();
+                    if (pricingDetails != null) {
+                        Iterator it = pricingDetails.iterator();
                         while (true) {
-                            if (!it5.hasNext()) {
+                            if (!it.hasNext()) {
                                 match = null;
                                 break;
                             }
-                            match = it5.next();
-                            PricingDetailsItem pricingDetailsItem5 = (PricingDetailsItem) match;
-                            if (Intrinsics.areEqual((Object) pricingDetailsItem5.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem5.getContractType(), (Object) "NO_TERM")) {
-                                String id6 = pricingDetailsItem5.getId();
-                                Boolean bool4 = id6 != null ? StringsKt.startsWith((CharSequence) id6, (CharSequence) deviceTier, true) : null;
+                            match = it.next();
+                            PricingDetailsItem pricingDetailsItem = (PricingDetailsItem) match;
+                            if (Intrinsics.areEqual((Object) pricingDetailsItem.isDroPrice(), (Object) false) && Intrinsics.areEqual((Object) pricingDetailsItem.getContractType(), (Object) "NO_TERM")) {
+                                String id = pricingDetailsItem.getId();
+                                Boolean tierMatches = id != null ? StringsKt.startsWith((CharSequence) id, (CharSequence) deviceTier, true) : null;
                                 if (((CharSequence) deviceTier).length() <= 0) {
-                                    bool4 = null;
+                                    tierMatches = null;
                                 }
-                                if (bool4 != null ? bool4.booleanValue() : true) {
+                                if (tierMatches != null ? tierMatches.booleanValue() : true) {
                                     break;
                                 }
                             }
@@ -181,8 +182,8 @@ public final class SmartPayUtil {
                     List<List<String>> categorySkuLists;
                     if (categoryOfferingGroupsItem != null) {
                         List<List<String>> mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryOfferingGroupsItem, 10));
-                        for (CategoryOfferingGroupsItem categoryOfferingGroupsItem2 : categoryOfferingGroupsItem) {
-                            List<OfferingsItem> offerings = categoryOfferingGroupsItem2.getOfferings();
+                        for (CategoryOfferingGroupsItem categoryOfferingGroup : categoryOfferingGroupsItem) {
+                            List<OfferingsItem> offerings = categoryOfferingGroup.getOfferings();
                             List<String> skus;
                             if (offerings != null) {
                                 // keeps the first offering per SKU, a missing SKU counting as ""
@@ -230,11 +231,11 @@ public final class SmartPayUtil {
     public static OfferingsItem getOfferings(List<LineOfBusinessOfferingGroupsItem> lobOfferingGroupItem, String sku) {
         Intrinsics.checkNotNullParameter(sku, "");
         Iterable<CategoryOfferingGroupsItem> categoryOfferingGroupsItem = null;
-        LineOfBusinessOfferingGroupsItem singleOrNull = lobOfferingGroupItem == null ? null : CollectionsKt.singleOrNull(lobOfferingGroupItem);
-        List<SubscriberOfferingGroupItem> subscriberOfferingGroups = singleOrNull == null ? null : singleOrNull.getSubscriberOfferingGroups();
-        SubscriberOfferingGroupItem singleOrNull2 = subscriberOfferingGroups == null ? null : CollectionsKt.singleOrNull(subscriberOfferingGroups);
-        if (singleOrNull2 != null) {
-            categoryOfferingGroupsItem = singleOrNull2.getCategoryOfferingGroupsItem();
+        LineOfBusinessOfferingGroupsItem lobOfferingGroup = lobOfferingGroupItem == null ? null : CollectionsKt.singleOrNull(lobOfferingGroupItem);
+        List<SubscriberOfferingGroupItem> subscriberOfferingGroups = lobOfferingGroup == null ? null : lobOfferingGroup.getSubscriberOfferingGroups();
+        SubscriberOfferingGroupItem subscriberOfferingGroup = subscriberOfferingGroups == null ? null : CollectionsKt.singleOrNull(subscriberOfferingGroups);
+        if (subscriberOfferingGroup != null) {
+            categoryOfferingGroupsItem = subscriberOfferingGroup.getCategoryOfferingGroupsItem();
         }
         if (categoryOfferingGroupsItem != null) {
             CategoryOfferingGroupsItem deviceOfferingGroup;
@@ -260,9 +261,9 @@ public final class SmartPayUtil {
                             offeringsItem = null;
                             break;
                         }
-                        OfferingsItem element2 = it.next();
-                        if (Intrinsics.areEqual((Object) element2.getSku(), (Object) sku)) {
-                            offeringsItem = element2;
+                        OfferingsItem offering = it.next();
+                        if (Intrinsics.areEqual((Object) offering.getSku(), (Object) sku)) {
+                            offeringsItem = offering;
                             break;
                         }
                     }

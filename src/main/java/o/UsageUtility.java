@@ -23,8 +23,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.Metadata;
 
-@KotlinMetadata(extraInt = 48, extraString = "", metadataVersion = {1, 9, 0}, strings = {"Lca/belnera/usage/UsageUtility;", "", "mContext", "Landroid/content/Context;", "(Landroid/content/Context;)V", "buildQuantityOffered", "", "quantity", "", "unitOfMeasurement", "category", "context", "buildQuantityOffered$app_productionRelease", "(Ljava/lang/Float;Ljava/lang/String;Ljava/lang/String;Landroid/content/Context;)Ljava/lang/String;", "buildQuantityUsed", "", "buildQuantityUsed$app_productionRelease", "(Ljava/lang/Integer;Ljava/lang/String;Landroid/content/Context;)Ljava/lang/String;", "buildRemainingDays", "startDate", "expiryDate", "buildRemainingDays$app_productionRelease", "generateUsageDetailsWithoutUsageCard", "Lca/belnera/usage/model/canonical/UsageDetail;", "usageCategory", "generateUsageDetailsWithoutUsageCard$app_productionRelease", "getAllowanceDescriptor", "apiCategoryName", "apiUsageCardCondition", "getAllowanceDescriptor$app_productionRelease", "getAllowanceDescriptorForContentDescription", "getAllowanceDescriptorForContentDescription$app_productionRelease", "getAllowanceIdentifier", "getAllowanceIdentifier$app_productionRelease", "getCategoryLongName", "getCategoryLongName$app_productionRelease", "getCategoryName", "getCategoryName$app_productionRelease", "getLocalizedUOM", "unitOfMeasure", "returnPlural", "", "getLocalizedUOM$app_productionRelease", "amount", "getTabLayoutCategoryTitle", "getTabLayoutCategoryTitle$app_productionRelease", "hasWarning", "percentageQuantityUsed", "hasWarning$app_productionRelease", "usageCards", "Ljava/util/ArrayList;", "Lca/belnera/usage/model/network/UsageCard;", "Lkotlin/collections/ArrayList;", "isCardWithinBillingPeriod", "billPeriod", "Lca/belnera/usage/model/network/BillPeriod;", "usageCard", "isCardWithinBillingPeriod$app_productionRelease", "isMasculineUOM", "isMasculineUOM$app_productionRelease", "isSuspendedAccount", "subscriberNumber", "isSuspendedAccount$app_productionRelease", "orderCategories", "", "collection", "", "prepareUsageDetailsForProration", "Lca/belnera/usage/model/ui/UsageProratedData;", "usageDetailList", "prepareUsageDetailsForProration$app_productionRelease", "sortByExpiryDateDescending", "sortByExpiryDateDescending$app_productionRelease", "app_productionRelease"})
+@Metadata(xi = 48, xs = "", mv = {1, 9, 0}, d2 = {"Lca/belnera/usage/UsageUtility;", "", "mContext", "Landroid/content/Context;", "(Landroid/content/Context;)V", "buildQuantityOffered", "", "quantity", "", "unitOfMeasurement", "category", "context", "buildQuantityOffered$app_productionRelease", "(Ljava/lang/Float;Ljava/lang/String;Ljava/lang/String;Landroid/content/Context;)Ljava/lang/String;", "buildQuantityUsed", "", "buildQuantityUsed$app_productionRelease", "(Ljava/lang/Integer;Ljava/lang/String;Landroid/content/Context;)Ljava/lang/String;", "buildRemainingDays", "startDate", "expiryDate", "buildRemainingDays$app_productionRelease", "generateUsageDetailsWithoutUsageCard", "Lca/belnera/usage/model/canonical/UsageDetail;", "usageCategory", "generateUsageDetailsWithoutUsageCard$app_productionRelease", "getAllowanceDescriptor", "apiCategoryName", "apiUsageCardCondition", "getAllowanceDescriptor$app_productionRelease", "getAllowanceDescriptorForContentDescription", "getAllowanceDescriptorForContentDescription$app_productionRelease", "getAllowanceIdentifier", "getAllowanceIdentifier$app_productionRelease", "getCategoryLongName", "getCategoryLongName$app_productionRelease", "getCategoryName", "getCategoryName$app_productionRelease", "getLocalizedUOM", "unitOfMeasure", "returnPlural", "", "getLocalizedUOM$app_productionRelease", "amount", "getTabLayoutCategoryTitle", "getTabLayoutCategoryTitle$app_productionRelease", "hasWarning", "percentageQuantityUsed", "hasWarning$app_productionRelease", "usageCards", "Ljava/util/ArrayList;", "Lca/belnera/usage/model/network/UsageCard;", "Lkotlin/collections/ArrayList;", "isCardWithinBillingPeriod", "billPeriod", "Lca/belnera/usage/model/network/BillPeriod;", "usageCard", "isCardWithinBillingPeriod$app_productionRelease", "isMasculineUOM", "isMasculineUOM$app_productionRelease", "isSuspendedAccount", "subscriberNumber", "isSuspendedAccount$app_productionRelease", "orderCategories", "", "collection", "", "prepareUsageDetailsForProration", "Lca/belnera/usage/model/ui/UsageProratedData;", "usageDetailList", "prepareUsageDetailsForProration$app_productionRelease", "sortByExpiryDateDescending", "sortByExpiryDateDescending$app_productionRelease", "app_productionRelease"})
 public final class UsageUtility {
     private static final byte[] methodNameTable = {};
     private static final int methodNameTableKey;
@@ -490,7 +491,7 @@ public final class UsageUtility {
             int next = flowIndex + 53;
             flowOffset = next % 128;
             int parity = next % 2;
-            if (!Checks.areEqual((Object) categories[index], (Object) category)) {
+            if (!Checks.areEqual(categories[index], category)) {
                 index++;
                 int step = flowIndex + 91;
                 flowOffset = step % 128;
@@ -731,12 +732,10 @@ public final class UsageUtility {
         flowIndex = next % 128;
         int parity = next % 2;
         Checks.checkNotNullParameter(subscriberNumber, "");
-        ShareGroupDataQuery repository = ShareGroupDataQuery.INSTANCE;
         int size = ShareGroupDataQuery.getCustomerProfiles().size();
         boolean suspendedFlag = true;
         boolean suspended = false;
         if (size > 1) {
-            ShareGroupDataQuery profileRepository = ShareGroupDataQuery.INSTANCE;
             ca.belnera.model.app.MinCustomerProfile profile = ShareGroupDataQuery.getCustomerProfile(subscriberNumber);
             MinPrepaidSubscriber prepaidSubscriber;
             String status;
@@ -745,13 +744,12 @@ public final class UsageUtility {
             } else {
                 status = null;
             }
-            if (!Checks.areEqual((Object) status, (Object) "Paid")) {
+            if (!Checks.areEqual(status, "Paid")) {
                 int step = flowIndex + 89;
                 flowOffset = step % 128;
                 suspended = step % 2 == 0 ? false : suspendedFlag;
             }
         } else {
-            ShareGroupDataQuery overviewRepository = ShareGroupDataQuery.INSTANCE;
             ca.belnera.mobilityoverview.model.MobilityOverview overview = ShareGroupDataQuery.getMobilityOverview();
             if (overview != null) {
                 int step = flowIndex + 45;
@@ -769,8 +767,8 @@ public final class UsageUtility {
                     }
                 }
                 Checks.checkNotNullParameter(prepaidSubscriber, "");
-                suspended = Checks.areEqual((Object) prepaidSubscriber.getAccountStatus(),
-                        (Object) "UnPaid");
+                suspended = Checks.areEqual(prepaidSubscriber.getAccountStatus(),
+                        "UnPaid");
             }
         }
         return suspended;

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 
 import ca.evtara.nmf.network.api.FeaturesManagementApi;
 import ca.belnera.arf.BaseArfBindingFragment;
@@ -23,15 +22,15 @@ import ca.belnera.mobilityoverview.services.IServicePassService;
 import ca.belnera.mobilityoverview.services.ServicePassService;
 import ca.belnera.model.CoroutinesDispatcherProvider;
 import common.DependencyProvider;
+import kotlin.Metadata;
 import kotlinx.coroutines.Dispatchers;
 import o.BasePresenter;
-import o.KotlinMetadata;
 import ca.evtara.nmf.network.api.IFeaturesManagementAPI;
 import kotlin.jvm.internal.Intrinsics;
 import o.ShareGroupDataQuery;
 import shared.UsageServiceHelper;
 
-@KotlinMetadata(xi = 48, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0003J$\u0010\u0014\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment;", "Lca/belnera/arf/BaseArfBindingFragment;", "Lca/belnera/databinding/FragmentArfLandingScreenLayoutBinding;", "()V", "customerProfile", "Lca/belnera/model/app/MinCustomerProfile;", "getCustomerProfile", "()Lca/belnera/model/app/MinCustomerProfile;", "setCustomerProfile", "(Lca/belnera/model/app/MinCustomerProfile;)V", "featuresManagementApi", "Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "getFeaturesManagementApi$app_productionRelease", "()Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "setFeaturesManagementApi$app_productionRelease", "(Lca/evtara/nmf/network/api/IFeaturesManagementAPI;)V", "landingPresenter", "Lca/belnera/arf/landingscreen/ARFLandingContract$Presenter;", "landingView", "Lca/belnera/arf/landingscreen/ARFLandingContract$View;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "Landroid/view/View;", "Companion", "app_productionRelease"}, mv = {1, 9, 0})
+@Metadata(xi = 48, d1 = "\0P\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\u0002\b\u0005\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\u0018\0  2\b\u0012\u0004\u0012\u00020\u00020\u0001:\u0001 B\u0005\u00a2\u0006\u0002\u0010\u0003J$\u0010\u0014\u001a\u00020\u00022\u0006\u0010\u0015\u001a\u00020\u00162\b\u0010\u0017\u001a\u0004\u0018\u00010\u00182\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016J\b\u0010\u001b\u001a\u00020\u001cH\u0016J\u001a\u0010\u001d\u001a\u00020\u001c2\u0006\u0010\u001e\u001a\u00020\u001f2\b\u0010\u0019\u001a\u0004\u0018\u00010\u001aH\u0016R\u001c\u0010\u0004\u001a\u0004\u0018\u00010\u0005X\u0086\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0006\u0010\u0007\"\u0004\b\b\u0010\tR\u001a\u0010\n\u001a\u00020\u000bX\u0080.\u00a2\u0006\u000e\n\0\u001a\u0004\b\f\u0010\r\"\u0004\b\u000e\u0010\u000fR\u000e\u0010\u0010\u001a\u00020\u0011X\u0082.\u00a2\u0006\u0002\n\0R\u000e\u0010\u0012\u001a\u00020\u0013X\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006!", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment;", "Lca/belnera/arf/BaseArfBindingFragment;", "Lca/belnera/databinding/FragmentArfLandingScreenLayoutBinding;", "()V", "customerProfile", "Lca/belnera/model/app/MinCustomerProfile;", "getCustomerProfile", "()Lca/belnera/model/app/MinCustomerProfile;", "setCustomerProfile", "(Lca/belnera/model/app/MinCustomerProfile;)V", "featuresManagementApi", "Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "getFeaturesManagementApi$app_productionRelease", "()Lca/evtara/nmf/network/api/IFeaturesManagementAPI;", "setFeaturesManagementApi$app_productionRelease", "(Lca/evtara/nmf/network/api/IFeaturesManagementAPI;)V", "landingPresenter", "Lca/belnera/arf/landingscreen/ARFLandingContract$Presenter;", "landingView", "Lca/belnera/arf/landingscreen/ARFLandingContract$View;", "createViewBinding", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "savedInstanceState", "Landroid/os/Bundle;", "onResume", "", "onViewCreated", "view", "Landroid/view/View;", "Companion", "app_productionRelease"}, mv = {1, 9, 0})
 public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArfLandingScreenLayoutBinding> {
     public static final Companion Companion = new Companion((byte) 0);
     private MinCustomerProfile customerProfile;
@@ -43,41 +42,41 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
         return this.customerProfile;
     }
 
-    public final void setCustomerProfile(MinCustomerProfile minCustomerProfile) {
-        this.customerProfile = minCustomerProfile;
+    public final void setCustomerProfile(MinCustomerProfile customerProfile) {
+        this.customerProfile = customerProfile;
     }
 
     public final IFeaturesManagementAPI getFeaturesManagementApi$app_productionRelease() {
-        IFeaturesManagementAPI iFeaturesManagementAPI = this.featuresManagementApi;
-        if (iFeaturesManagementAPI != null) {
-            return iFeaturesManagementAPI;
+        IFeaturesManagementAPI api = this.featuresManagementApi;
+        if (api != null) {
+            return api;
         }
         Intrinsics.throwUninitializedProperty("");
         return null;
     }
 
-    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI iFeaturesManagementAPI) {
-        Intrinsics.checkNotNullParameter(iFeaturesManagementAPI, "");
-        this.featuresManagementApi = iFeaturesManagementAPI;
+    public final void setFeaturesManagementApi$app_productionRelease(IFeaturesManagementAPI featuresManagementApi) {
+        Intrinsics.checkNotNullParameter(featuresManagementApi, "");
+        this.featuresManagementApi = featuresManagementApi;
     }
 
     @Override
-    public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "");
-        FragmentArfLandingScreenLayoutBinding inflate = FragmentArfLandingScreenLayoutBinding.inflate(layoutInflater, viewGroup);
-        Intrinsics.checkNotNullExpressionValue(inflate, "");
-        return inflate;
+    public final FragmentArfLandingScreenLayoutBinding createViewBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "");
+        FragmentArfLandingScreenLayoutBinding binding = FragmentArfLandingScreenLayoutBinding.inflate(inflater, container);
+        Intrinsics.checkNotNullExpressionValue(binding, "");
+        return binding;
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         Context activity = getActivity();
         if (activity != null) {
             Context applicationContext = activity.getApplicationContext();
             if (applicationContext != null) {
-                setFeaturesManagementApi$app_productionRelease((IFeaturesManagementAPI) new FeaturesManagementApi(applicationContext));
+                setFeaturesManagementApi$app_productionRelease(new FeaturesManagementApi(applicationContext));
                 ARFLandingContract.View arfLandingView = new ARFLandingView((ViewGroup) view, new ARFLandingView.ServicePassSheetFactory() {
                     @Override
                     public final ServicePassBottomSheetFragment showServicePassSheet(ServicePassResponse response) {
@@ -87,11 +86,10 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         if (ARFLandingFragment.this.isAdded()
                                 && !ARFLandingFragment.this.getChildFragmentManager().isStateSaved()) {
                             fragment.setServicePassData(response, ARFLandingFragment.this.getCustomerProfile());
-                            Activity activity1 = ARFLandingFragment.this.getActivity();
-                            if (activity1 != null) {
-                                Fragment fragment1 = ARFLandingFragment.this;
-                                if (!activity1.isFinishing()) {
-                                    FragmentManager childFragmentManager = fragment1.getChildFragmentManager();
+                            Activity hostActivity = ARFLandingFragment.this.getActivity();
+                            if (hostActivity != null) {
+                                if (!hostActivity.isFinishing()) {
+                                    FragmentManager childFragmentManager = ARFLandingFragment.this.getChildFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "");
                                     fragment.show(childFragmentManager,
                                             ServicePassBottomSheetFragment.class.getCanonicalName());
@@ -101,12 +99,12 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         return fragment;
                     }
                 });
-                this.landingView = (ARFLandingContract.View) arfLandingView;
+                this.landingView = arfLandingView;
                 Context context = getContext();
                 if (context != null) {
                     Intrinsics.checkNotNull(context);
-                    IServicePassService offerTextFactory = new ServicePassService(DependencyProvider.getServicePassApi(context));
-                    CoroutinesDispatcherProvider offerNote = new CoroutinesDispatcherProvider(Dispatchers.getMain(), Dispatchers.getIO());
+                    IServicePassService servicePassService = new ServicePassService(DependencyProvider.getServicePassApi(context));
+                    CoroutinesDispatcherProvider dispatcherProvider = new CoroutinesDispatcherProvider(Dispatchers.getMain(), Dispatchers.getIO());
                     ARFLandingContract.View presenterView = this.landingView;
                     if (presenterView == null) {
                         Intrinsics.throwUninitializedProperty("");
@@ -115,7 +113,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                     IFeaturesManagementAPI featuresApi = getFeaturesManagementApi$app_productionRelease();
                     Intrinsics.checkNotNull(featuresApi, "");
                     IFeaturesManagementAPI service = (IFeaturesManagementAPI) (FeaturesManagementApi) featuresApi;
-                    this.landingPresenter = new ARFLandingPresenter(offerTextFactory, offerNote, presenterView, service, getConductor());
+                    this.landingPresenter = new ARFLandingPresenter(servicePassService, dispatcherProvider, presenterView, service, getConductor());
                     ARFLandingContract.View boundView = this.landingView;
                     if (boundView == null) {
                         Intrinsics.throwUninitializedProperty("");
@@ -142,7 +140,6 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
                         }
                     }
                 }
-                DeepLinkRouter deepLinkRouter = DeepLinkRouter.INSTANCE;
                 DeepLinkRouter.route(DeepLinkEvent.manageAddonsSelectType.tag);
             }
         }
@@ -156,7 +153,7 @@ public final class ARFLandingFragment extends BaseArfBindingFragment<FragmentArf
         }
     }
 
-    @KotlinMetadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment$Companion;", "", "()V", "newInstance", "Lca/belnera/arf/landingscreen/ARFLandingFragment;", "app_productionRelease"}, mv = {1, 9, 0})
+    @Metadata(xi = 48, d1 = "\0\u0012\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0006\u0010\u0003\u001a\u00020\u0004\u00a8\u0006\u0005", d2 = {"Lca/belnera/arf/landingscreen/ARFLandingFragment$Companion;", "", "()V", "newInstance", "Lca/belnera/arf/landingscreen/ARFLandingFragment;", "app_productionRelease"}, mv = {1, 9, 0})
     public static final class Companion {
         private Companion() {
         }

@@ -5,14 +5,12 @@ import com.dynatrace.agent.userinteraction.model.GestureSequenceResolution;
 import com.dynatrace.android.agent.util.Utility;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Metadata;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;
-
-import o.KotlinMetadata;
 
 import org.json.JSONObject;
 
@@ -38,7 +36,7 @@ import org.json.JSONObject;
  *
  * Thread safety: all mutable state is guarded by [lock].
  */
-@KotlinMetadata(d2 = {"Lcom/dynatrace/agent/userinteraction/GestureSuppressionInterceptor;", "Lcom/dynatrace/agent/userinteraction/CrossPlatformEventInterceptor;", "Lcom/dynatrace/agent/userinteraction/NativeGestureCoordinator;", "timeProvider", "Lcom/dynatrace/agent/common/time/TimeProvider;", "<init>", "(Lcom/dynatrace/agent/common/time/TimeProvider;)V", "lock", "", "lastGestureEmissionTimestamp", "", "sequenceActive", "", "crossPlatformResponderReceived", "bufferedActions", "Lkotlin/collections/ArrayDeque;", "Ljava/lang/Runnable;", "recordSequenceStart", "", "resolveSequence", "Lcom/dynatrace/agent/userinteraction/model/GestureSequenceResolution;", "wasGesture", "intercept", "event", "Lorg/json/JSONObject;", "forward", "notifyCrossPlatformTouchHasResponder", "shouldSuppressCrossPlatformTouch", "forwardAction", "Companion", "com.dynatrace.agent_release"}, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\0\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\b\0\u0018\0 \u001d2\u00020\u00012\u00020\u0002:\u0001\u001dB\u000f\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0005\u0010\u0006J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\fH\u0016J\u0018\u0010\u0016\u001a\u00020\u00122\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0010H\u0016J\b\u0010\u001a\u001a\u00020\u0012H\u0002J\u0010\u0010\u001b\u001a\u00020\f2\u0006\u0010\u001c\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", mv = {2, 0, 0}, xi = 48)
+@Metadata(d2 = {"Lcom/dynatrace/agent/userinteraction/GestureSuppressionInterceptor;", "Lcom/dynatrace/agent/userinteraction/CrossPlatformEventInterceptor;", "Lcom/dynatrace/agent/userinteraction/NativeGestureCoordinator;", "timeProvider", "Lcom/dynatrace/agent/common/time/TimeProvider;", "<init>", "(Lcom/dynatrace/agent/common/time/TimeProvider;)V", "lock", "", "lastGestureEmissionTimestamp", "", "sequenceActive", "", "crossPlatformResponderReceived", "bufferedActions", "Lkotlin/collections/ArrayDeque;", "Ljava/lang/Runnable;", "recordSequenceStart", "", "resolveSequence", "Lcom/dynatrace/agent/userinteraction/model/GestureSequenceResolution;", "wasGesture", "intercept", "event", "Lorg/json/JSONObject;", "forward", "notifyCrossPlatformTouchHasResponder", "shouldSuppressCrossPlatformTouch", "forwardAction", "Companion", "com.dynatrace.agent_release"}, d1 = "\0J\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\0\n\0\n\u0002\u0010\t\n\0\n\u0002\u0010\u000b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\u0002\b\u0006\b\0\u0018\0 \u001d2\u00020\u00012\u00020\u0002:\u0001\u001dB\u000f\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u00a2\u0006\u0004\b\u0005\u0010\u0006J\b\u0010\u0011\u001a\u00020\u0012H\u0016J\u0010\u0010\u0013\u001a\u00020\u00142\u0006\u0010\u0015\u001a\u00020\fH\u0016J\u0018\u0010\u0016\u001a\u00020\u00122\u0006\u0010\u0017\u001a\u00020\u00182\u0006\u0010\u0019\u001a\u00020\u0010H\u0016J\b\u0010\u001a\u001a\u00020\u0012H\u0002J\u0010\u0010\u001b\u001a\u00020\f2\u0006\u0010\u001c\u001a\u00020\u0010H\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\u000b\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u000e\u0010\r\u001a\u00020\fX\u0082\u000e\u00a2\u0006\u0002\n\0R\u0014\u0010\u000e\u001a\b\u0012\u0004\u0012\u00020\u00100\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u001e", mv = {2, 0, 0}, xi = 48)
 public final class GestureSuppressionInterceptor implements CrossPlatformEventInterceptor, NativeGestureCoordinator {
     public static final long SUPPRESSION_WINDOW_MS = 1000l;
     private static final String INTERACTION_TYPE_TOUCH = "touch";
@@ -94,7 +92,7 @@ public final class GestureSuppressionInterceptor implements CrossPlatformEventIn
                 pair = new Pair<>(GestureSequenceResolution.EMIT_NATIVE_EVENT, Collections.<Runnable>emptyList());
             } else {
                 // No gesture: buffered touches are forwarded outside the lock.
-                List<Runnable> actions = new ArrayList<>((Collection<Runnable>) bufferedActions);
+                List<Runnable> actions = new ArrayList<>(bufferedActions);
                 bufferedActions.clear();
                 pair = new Pair<>(GestureSequenceResolution.EMIT_NATIVE_EVENT, actions);
             }
@@ -170,7 +168,7 @@ public final class GestureSuppressionInterceptor implements CrossPlatformEventIn
         return false;
     }
 
-    @KotlinMetadata(d2 = {"Lcom/dynatrace/agent/userinteraction/GestureSuppressionInterceptor$Companion;", "", "<init>", "()V", "TAG", "", "BRIDGE_LATENCY_MS", "", "SAFETY_MARGIN_MS", "SUPPRESSION_WINDOW_MS", "INTERACTION_TYPE_TOUCH", "isCrossPlatformTouchEvent", "", "event", "Lorg/json/JSONObject;", "hasCrossPlatformTouchResponder", "com.dynatrace.agent_release"}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0010\t\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u000f\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0007X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", mv = {2, 0, 0}, xi = 48)
+    @Metadata(d2 = {"Lcom/dynatrace/agent/userinteraction/GestureSuppressionInterceptor$Companion;", "", "<init>", "()V", "TAG", "", "BRIDGE_LATENCY_MS", "", "SAFETY_MARGIN_MS", "SUPPRESSION_WINDOW_MS", "INTERACTION_TYPE_TOUCH", "isCrossPlatformTouchEvent", "", "event", "Lorg/json/JSONObject;", "hasCrossPlatformTouchResponder", "com.dynatrace.agent_release"}, d1 = "\0(\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0003\n\u0002\u0010\u000e\n\0\n\u0002\u0010\t\n\u0002\b\u0004\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\t\b\u0002\u00a2\u0006\u0004\b\u0002\u0010\u0003J\u0010\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002J\u0010\u0010\u000f\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\u000eH\u0002R\u000e\u0010\u0004\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\u0007X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\u0007X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\n\u001a\u00020\u0005X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", mv = {2, 0, 0}, xi = 48)
     public static final class Companion {
         private Companion() {
             super();

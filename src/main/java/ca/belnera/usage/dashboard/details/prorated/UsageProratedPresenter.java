@@ -10,12 +10,13 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.Metadata;
 import o.CalendarUtils;
 import o.UsageDateFormatter;
 import o.UsageUtility;
 import support.UsageProratedData;
 
-@o.KotlinMetadata(extraInt = 48, data1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u001b\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bJ\b\u0010\u000b\u001a\u00020\fH\u0016R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\r", metadataVersion = {1, 9, 0}, data2 = {"Lca/belnera/usage/dashboard/details/prorated/UsageProratedPresenter;", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$Presenter;", "Lca/belnera/BasePresenter;", "usageProratedView", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$View;", "usageDetails", "", "Lca/belnera/usage/model/canonical/UsageDetail;", "(Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$View;Ljava/util/List;)V", "usageUtility", "Lca/belnera/usage/UsageUtility;", "onStart", "", "app_productionRelease"})
+@Metadata(xi = 48, d1 = "\0,\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\0\u0018\u00002\u00020\u00012\u00020\u0002B\u001b\u0012\u0006\u0010\u0003\u001a\u00020\u0004\u0012\f\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006\u00a2\u0006\u0002\u0010\bJ\b\u0010\u000b\u001a\u00020\fH\u0016R\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u0006X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\t\u001a\u00020\nX\u0082.\u00a2\u0006\u0002\n\0\u00a8\u0006\r", mv = {1, 9, 0}, d2 = {"Lca/belnera/usage/dashboard/details/prorated/UsageProratedPresenter;", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$Presenter;", "Lca/belnera/BasePresenter;", "usageProratedView", "Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$View;", "usageDetails", "", "Lca/belnera/usage/model/canonical/UsageDetail;", "(Lca/belnera/usage/dashboard/details/prorated/UsageProratedContract$View;Ljava/util/List;)V", "usageUtility", "Lca/belnera/usage/UsageUtility;", "onStart", "", "app_productionRelease"})
 public final class UsageProratedPresenter extends o.BasePresenter implements support.UsageProratedPresenter {
     private final support.UsageProratedContract.View usageProratedView;
     private final java.util.List<ca.belnera.usage.model.canonical.UsageDetail> usageDetails;
@@ -96,15 +97,14 @@ public final class UsageProratedPresenter extends o.BasePresenter implements sup
                             usedLabel, percentLabel));
                 }
             }
-            List list = (List) items;
-            usageProratedView.updateView(list);
+            usageProratedView.updateView((List) items);
         }
     }
     
     public UsageProratedPresenter(@org.jetbrains.annotations.NotNull()
     support.UsageProratedContract.View usageProratedView, @org.jetbrains.annotations.NotNull()
     java.util.List<ca.belnera.usage.model.canonical.UsageDetail> usageDetails) {
-        super((ca.belnera.BaseContract.View) usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
+        super(usageProratedView, common.DependencyProvider.componentFactory().analyticsService());
         this.usageProratedView = usageProratedView;
         this.usageDetails = usageDetails;
     }
