@@ -2,13 +2,13 @@ package ca.belnera.arf
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.databinding.ActivityAddRemoveFeaturesBinding
 import ca.belnera.model.app.MinCustomerProfile
 import ca.evtara.nmf.utils.lifecycleAwareLazy
 import support.AddRemoveFeaturesConductorView
 
-class AddRemoveFeaturesActivity : BaseActivity(), AddRemoveActivityInteraction {
+class AddRemoveFeaturesActivity : LuckyBaseActivity(), AddRemoveActivityInteraction {
 
     private val viewBinding by lifecycleAwareLazy {
         ActivityAddRemoveFeaturesBinding.inflate(layoutInflater)
