@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import androidx.core.text.HtmlCompat
 import androidx.viewbinding.ViewBindings
-import ca.belnera.databinding.BankInformationLayoutBinding as AddonsNullErrorBinding
+import ca.belnera.databinding.BankInformationLayoutBinding
 import ca.evtara.nmf.ui.view.DetailsItemView
 import ca.belnera.R
 import utils.toContentDescription
@@ -65,7 +65,7 @@ class BankInfoView @JvmOverloads constructor(
      * The layout is inflated unattached and then added by hand, so the binding's root is the
      * inflated LinearLayout, not this FrameLayout.
      */
-    private val viewBinding: AddonsNullErrorBinding = LayoutInflater.from(context)
+    private val viewBinding: BankInformationLayoutBinding = LayoutInflater.from(context)
         .inflate(R.layout.bank_information_layout, this, false).let { view ->
             addView(view)
             // A missing row fails here at construction, with the resource name in the message,
@@ -78,7 +78,7 @@ class BankInfoView @JvmOverloads constructor(
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.bankNameView))
             val transitCodeView = ViewBindings.findChildViewById<DetailsItemView>(view, R.id.transitCodeView)
                 ?: throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(R.id.transitCodeView))
-            AddonsNullErrorBinding(view as LinearLayout, accountHolderView, accountNumberView, bankNameView, transitCodeView)
+            BankInformationLayoutBinding(view as LinearLayout, accountHolderView, accountNumberView, bankNameView, transitCodeView)
         }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
