@@ -3,14 +3,14 @@ package ca.belnera.lilac.repository
 import ca.belnera.lilac.model.LilacLoginResponse
 import ca.belnera.lilac.network.LilacService
 import ca.belnera.model.SingleResult
-import o.executeSafely as runSuspendCatching
+import o.executeSafely
 
 class LilacRepository(
     private val service: LilacService,
 ) : ILilacRepository {
 
     override suspend fun doLilacLogin(encodedCredentials: String): SingleResult<LilacLoginResponse> {
-        return runSuspendCatching {
+        return executeSafely {
             val response = service.doLilacLogin(encodedCredentials)
             SingleResult.Success(response)
         }
