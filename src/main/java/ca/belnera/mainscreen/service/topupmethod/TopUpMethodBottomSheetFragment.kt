@@ -17,7 +17,7 @@ import ca.belnera.deeplink.DeepLinkRouter
 import ca.belnera.topup.creditcard.CreditCardTopUpActivity
 import ca.belnera.topup.voucher.VoucherTopUpActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import o.IBottomSheetDismiss as BottomSheetHost
+import o.IBottomSheetDismiss
 import support.Loggers
 import support.TopupMethodView
 import o.BasePresenter
@@ -102,7 +102,7 @@ class TopUpMethodBottomSheetFragment : BottomSheetDialogFragment(), TopUpMethodC
   override fun onDismiss(dialog: DialogInterface) {
     // Cancels the delayed accessibility task so it never runs after the sheet is gone.
     handlerConfigAccessibility.removeCallbacks(runnableConfigAccessibility)
-    (activity as? BottomSheetHost)?.onDismissBottomSheet()
+    (activity as? IBottomSheetDismiss)?.onDismissBottomSheet()
     super.onDismiss(dialog)
   }
 
