@@ -4,15 +4,15 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.core.app.ShareCompat
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.BelneRaApplication
 import ca.belnera.R
 import ca.belnera.databinding.ActivitySupportArticleLayoutBinding
 import ca.evtara.nmf.utils.lifecycleAwareLazy
-import support.ArticleDetailView as SupportDetailsView
+import support.ArticleDetailView
 import support.ClickTracker
 
-class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
+class ArticleDetailActivity : LuckyBaseActivity(), ArticleDetailActivityCallback {
     /**
      * View Class containing all the views
      */
@@ -27,7 +27,7 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
      */
     lateinit var presenter: ArticleDetailPresenter
 
-    private lateinit var supportDetailsView: SupportDetailsView
+    private lateinit var supportDetailsView: ArticleDetailView
 
     /**
      * Performs initializations for Article Detail View
@@ -36,7 +36,7 @@ class ArticleDetailActivity : BaseActivity(), ArticleDetailActivityCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
-        supportDetailsView = SupportDetailsView(viewBinding.swipeRefreshLayout)
+        supportDetailsView = ArticleDetailView(viewBinding.swipeRefreshLayout)
         presenter = ArticleDetailPresenter(supportDetailsView)
         val intentObj = intent
         // Without extras the fallbacks apply: the default title string, an empty url, JavaScript
