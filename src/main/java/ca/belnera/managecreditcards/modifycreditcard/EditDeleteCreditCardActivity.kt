@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import apifactory.ApiFactory
 import ca.belnera.R
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.data.repository.ICreditCardRepository
 import ca.belnera.databinding.ActivityEditDeleteCreditCardBinding
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * MM/YY) and holder name (second field) can be changed and saved, or the card deleted after a confirmation. Each
  * answer ends the screen with RESULT_OK so the list reloads; a refused request shows the error and keeps the form.
  */
-class EditDeleteCreditCardActivity : BaseActivity() {
+class EditDeleteCreditCardActivity : LuckyBaseActivity() {
 
     lateinit var binding: ActivityEditDeleteCreditCardBinding
     private lateinit var card: SavedCreditCard
