@@ -7,19 +7,19 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import d8.ActivityPendingBinding
 import dk.lazyViewBinding
-import ca.belnera.analytics.adobe.ErrorDetails as ErrorCode
-import ca.belnera.model.app.MinCustomerProfile as CustomerProfile
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse as PendingCancelResponse
+import ca.belnera.analytics.adobe.ErrorDetails
+import ca.belnera.model.app.MinCustomerProfile
+import ca.belnera.base.LuckyBaseActivity
+import ca.belnera.pendingchangescreen.model.PendingChangeCancelResponse
 import support.PendingChangeView
-import ca.evtara.nmf.analytics.model.ErrorInfoType as ErrorCategory
+import ca.evtara.nmf.analytics.model.ErrorInfoType
 import ca.evtara.nmf.analytics.model.ErrorSource
 
 /**
  * Screen for pending account changes; it builds the presenter and reports the outcome to the
  * calling activity as an activity result.
  */
-class PendingChangeActivity : BaseActivity(), PendingChangeListener {
+class PendingChangeActivity : LuckyBaseActivity(), PendingChangeListener {
 
     private val viewBinding: LifecycleAwareLazy<ActivityPendingBinding> = lazyViewBinding {
         ActivityPendingBinding.bind(layoutInflater.inflate(R.layout.activity_pending_layout, null, false))
@@ -27,7 +27,7 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
 
     companion object {
         @JvmStatic
-        fun start(activity: Activity, customerProfile: CustomerProfile?, isShowConflictError: Boolean) {
+        fun start(activity: Activity, customerProfile: MinCustomerProfile?, isShowConflictError: Boolean) {
             val intent = Intent(activity, PendingChangeActivity::class.java)
             // These extra keys must match the ones read in onCreate.
             intent.putExtra("customerProfile", customerProfile)
@@ -44,7 +44,7 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
         analytics().trackPageView("PendingChangeActivity")
 
         val intentCustomerProfile =
-            intent.getSerializableExtra("customerProfile") as? CustomerProfile
+            intent.getSerializableExtra("customerProfile") as? MinCustomerProfile
         val isShowConflictError = intent.getBooleanExtra("isShowConflictError", false)
 
         PendingChangePresenter(
@@ -62,8 +62,8 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
     }
 
     override fun finishWithResult(
-        customerProfile: CustomerProfile,
-        pendingCancelResponse: PendingCancelResponse?,
+        customerProfile: MinCustomerProfile,
+        pendingCancelResponse: PendingChangeCancelResponse?,
         accepted: Boolean
     ) {
         // Without a cancel response the caller gets RESULT_CANCELED, the same as
@@ -92,8 +92,8 @@ class PendingChangeActivity : BaseActivity(), PendingChangeListener {
         // This only records analytics; nothing is shown to the user from here.
         analytics().trackError(
             "mobile:cancel pending changes",
-            ErrorCode.GENERAL_TECHNICAL_ERROR,
-            ErrorCategory.Technical,
+            ErrorDetails.GENERAL_TECHNICAL_ERROR,
+            ErrorInfoType.Technical,
             ErrorSource.Backend,
             "409",
             getString(R.string.text_message_error_internal)
