@@ -9,7 +9,7 @@ import o.SettingsBinding
 import reporting.Analytics
 import ca.belnera.model.CustomerProfile
 import ca.belnera.featuremanager.FeatureManager
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.evtara.nmf.ui.extensions.setVisible
 import o.ComponentHolder
 import o.PersonalizationToggleHandler
@@ -20,7 +20,7 @@ import state.AppState
  * Settings screen that wires the view, the presenter and the router, and handles dialog and
  * profile callbacks.
  */
-class SettingsActivity : BaseActivity(), SettingsNavigator.Callbacks, SettingsDialog.SettingsListener {
+class SettingsActivity : LuckyBaseActivity(), SettingsNavigator.Callbacks, SettingsDialog.SettingsListener {
     private lateinit var settingsView: SettingsView
     private lateinit var settingsPresenter: SettingsPresenter
 
