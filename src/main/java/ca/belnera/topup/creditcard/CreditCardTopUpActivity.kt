@@ -1,40 +1,40 @@
 package ca.belnera.topup.creditcard
 
-import o.ShareGroupDataQuery as AccountStore
-import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
+import o.ShareGroupDataQuery
+import ca.belnera.analytics.dynatrace.DynatraceActionType
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
 import ca.belnera.deeplink.DeepLinkInterceptActivity
 import ca.belnera.topup.creditcard.review.TopUpReviewPresenter
-import ca.belnera.model.CreditCardStatus as CardStatus
-import ca.belnera.model.CreditCardType as CardType
-import ca.belnera.model.SavedCreditCard as CreditCardInfo
+import ca.belnera.model.CreditCardStatus
+import ca.belnera.model.CreditCardType
+import ca.belnera.model.SavedCreditCard
 import ca.belnera.topup.creditcard.review.CreditCardReviewFragment
 import o.CcvVerificationDialog.CreditCardVerificationListener
-import ca.belnera.databinding.ActivityAutoTopUpBinding as CreditCardBinding
-import o.CcvVerificationDialog as VerificationDialog
+import ca.belnera.databinding.ActivityAutoTopUpBinding
+import o.CcvVerificationDialog
 import flow.TopUpFlowController
-import ca.belnera.topup.creditcard.BaseCreditCardTopupFragment as TopUpFragment
+import ca.belnera.topup.creditcard.BaseCreditCardTopupFragment
 import listener.ActivityListener
-import o.CreditCardTopupConductorView as TopUpPresenter
+import o.CreditCardTopupConductorView
 import ca.belnera.model.CustomerProfile
 import settings.SettingsContract.SettingsListener
 import state.AppState
 
-class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, ActivityListener, SettingsListener {
+class CreditCardTopUpActivity : LuckyBaseActivity(), CreditCardVerificationListener, ActivityListener, SettingsListener {
 
-    var cardInfo: CreditCardInfo? = null
+    var cardInfo: SavedCreditCard? = null
 
-    val viewBindingLazy: LifecycleAwareLazy<CreditCardBinding> = LifecycleAwareLazy(lifecycle) {
-        CreditCardBinding.inflate(layoutInflater)
+    val viewBindingLazy: LifecycleAwareLazy<ActivityAutoTopUpBinding> = LifecycleAwareLazy(lifecycle) {
+        ActivityAutoTopUpBinding.inflate(layoutInflater)
     }
 
-    val presenterLazy: Lazy<TopUpPresenter?> = lazy {
-        TopUpPresenter(viewBindingLazy.value.root, this)
+    val presenterLazy: Lazy<CreditCardTopupConductorView?> = lazy {
+        CreditCardTopupConductorView(viewBindingLazy.value.root, this)
     }
 
     val topUpFlowLazy: Lazy<TopUpFlowController?> = lazy {
@@ -65,7 +65,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
     }
 
     override fun onAttachFragment(fragment: Fragment) {
-        if (fragment is TopUpFragment) {
+        if (fragment is BaseCreditCardTopupFragment) {
             topUpFlow?.let { fragment.creditCardConductor = it }
         }
         super.onAttachFragment(fragment)
@@ -81,12 +81,12 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
         }
     }
 
-    override fun onCcvVerificationRequired(cardInfo: CreditCardInfo) {
+    override fun onCcvVerificationRequired(cardInfo: SavedCreditCard) {
         // Kept so onCcvEntered can validate the same card.
         this.cardInfo = cardInfo
 
-        val dynatraceTitle = DynatraceTag.TOP_UP_CC_CCV_VERIFICATION
-        val (title, message) = if (cardInfo.status == CardStatus.EXPIRED) {
+        val dynatraceTitle = DynatraceActionType.TOP_UP_CC_CCV_VERIFICATION
+        val (title, message) = if (cardInfo.status == CreditCardStatus.EXPIRED) {
             R.string.ccv_date_verification_title to R.string.ccv_date_verification_message
         } else {
             R.string.ccv_verification_title to R.string.ccv_verification_message
@@ -94,14 +94,14 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
 
         // CCV length: four digits for AMEX, three otherwise
         val cardType = when (cardInfo.type) {
-            CardType.AMEX -> 4
+            CreditCardType.AMEX -> 4
             else -> 3
         }
 
         // Expired cards get the date-verification title and message.
-        val isExpired = cardInfo.status == CardStatus.EXPIRED
+        val isExpired = cardInfo.status == CreditCardStatus.EXPIRED
 
-        VerificationDialog(
+        CcvVerificationDialog(
             this,
             title,
             message,
@@ -133,7 +133,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
         super.onActivityResult(requestCode, resultCode, data)
         val selectedAccount = data?.extras?.getSerializable("selected_account") as? CustomerProfile
         selectedAccount?.run {
-            AccountStore.storeCustomerProfile(this)
+            ShareGroupDataQuery.storeCustomerProfile(this)
             finish()
             // The screen is relaunched with its own intent so it rebuilds under the newly stored
             // profile.
@@ -152,7 +152,7 @@ class CreditCardTopUpActivity : BaseActivity(), CreditCardVerificationListener, 
             }
             customerProfiles.isNotEmpty() -> {
                 val profile = customerProfiles.first()
-                AccountStore.storeCustomerProfile(profile)
+                ShareGroupDataQuery.storeCustomerProfile(profile)
                 finish()
                 // A single profile is applied directly, and the screen restarts under it.
                 startActivity(intent)
