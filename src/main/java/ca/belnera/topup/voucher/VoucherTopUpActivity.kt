@@ -2,8 +2,8 @@ package ca.belnera.topup.voucher
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
-import ca.belnera.databinding.ActivityAutoTopUpBinding as TopUpBinding
+import ca.belnera.base.LuckyBaseActivity
+import ca.belnera.databinding.ActivityAutoTopUpBinding
 import ca.belnera.topup.voucher.review.VoucherTopUpReviewFragment
 import ca.belnera.topup.voucher.vouchercard.VoucherCardFragment
 import ca.evtara.nmf.network.api.PaymentAPI
@@ -11,9 +11,9 @@ import ca.evtara.nmf.utils.LifecycleAwareLazy
 import o.VoucherTopUpConductorView
 
 /** Top-up by voucher: the voucher page, then the review that submits it, under one order-form transaction. */
-class VoucherTopUpActivity : BaseActivity() {
+class VoucherTopUpActivity : LuckyBaseActivity() {
 
-    private val viewBindingLazy = LifecycleAwareLazy(lifecycle) { TopUpBinding.inflate(layoutInflater) }
+    private val viewBindingLazy = LifecycleAwareLazy(lifecycle) { ActivityAutoTopUpBinding.inflate(layoutInflater) }
 
     private val conductorLazy = lazy {
         VoucherTopUpConductor(VoucherTopUpConductorView(viewBindingLazy.value.root, this), PaymentAPI(this))
