@@ -38,18 +38,18 @@ import common.ItemUsageDashboardUsageBinding
 import common.ItemUsageDashboardWarningBinding
 import common.LinkClickableSpan
 import common.MigrateFromAsyncTaskPostExecute
-import support.PlanClickListener as OldPlanViewOnClickListener
+import support.PlanClickListener
 import o.ReflectionCache as ReflectionRegistry
-import ca.evtara.nmf.ui.view.usagewheel.ArcProgressView as UsageArcView
+import ca.evtara.nmf.ui.view.usagewheel.ArcProgressView
 import o.UsageDashboardAdapterItem
 import o.UsageDashboardAdapterItemDetails
 import o.UsageDashboardAdapterItemNoAllowance
 import o.UsageDashboardAdapterItemNoUsage
 import o.UsageDashboardAdapterItemUsage
 import o.UsageDashboardAdapterItemWarning
-import ca.belnera.view.UsageDetailsView as UsageDetailsCardView
+import ca.belnera.view.UsageDetailsView
 import ca.evtara.nmf.ui.view.usagewheel.UsageWheelView
-import ca.evtara.nmf.ui.warning.WarningView as WarningMessageView
+import ca.evtara.nmf.ui.warning.WarningView
 import common.toDisplayDate
 
 class UsageDashboardDetailsAdapter(
@@ -112,7 +112,7 @@ class UsageDashboardDetailsAdapter(
                     val warningContainer = holder.binding.warningContainer
                     val message = warning.warning.getDescription(context)
                     val linkText = context.getString(R.string.warning_dts_paragraph_3)
-                    val warningMessageView = WarningMessageView(context)
+                    val warningMessageView = WarningView(context)
                     warningMessageView.setTitle(warning.warning.getTitle(context))
                     val linkAction = { listener.onWarningBottomLinkClicked() }
 
@@ -148,7 +148,7 @@ class UsageDashboardDetailsAdapter(
                         listener.onAboutClicked(usageItem)
                     }
                 }
-                val oldPlanListener = object : OldPlanViewOnClickListener {
+                val oldPlanListener = object : PlanClickListener {
                     override fun onClick() {
                         if (usageItem.enableOldPlan) {
                             listener.onOldPlanClicked(usageItem)
@@ -157,7 +157,7 @@ class UsageDashboardDetailsAdapter(
                 }
                 val binding = cardView.usageView
                 val wheelView: View = binding.findViewById<UsageWheelView>(R.id.usageWheelView)!!
-                val arcView = wheelView.findViewById<UsageArcView>(R.id.usageArcProgressView)!!
+                val arcView = wheelView.findViewById<ArcProgressView>(R.id.usageArcProgressView)!!
                 val unlimitedImageView = wheelView.findViewById<ImageView>(R.id.usageUnlimitedLayout)!!
 
                 arcView.autoAnimation = false
@@ -430,8 +430,8 @@ class UsageDashboardDetailsAdapter(
         val handler = Handler()
         var upTime = 0
 
-        fun startArcAnimation(cardView: UsageDetailsCardView) {
-            val arcView = cardView.usageView.findViewById<UsageArcView>(R.id.usageArcProgressView)!!
+        fun startArcAnimation(cardView: UsageDetailsView) {
+            val arcView = cardView.usageView.findViewById<ArcProgressView>(R.id.usageArcProgressView)!!
             arcView.restartAnimation()
             if (upTime == 0) {
                 upTime = 1000
