@@ -2,10 +2,10 @@ package ca.evtara.nmf.feature.aal.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as CachedConfigurationKey
+import com.google.gson.annotations.SerializedName
 
 data class IdProofingMutationResponse(
-    @CachedConfigurationKey("data")
+    @SerializedName("data")
     val idProofingMutationData: IdProofingMutationData
 ) : Parcelable {
     // Valid when the first next action has a non-empty key
