@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.core.view.isVisible
-import androidx.fragment.app.activityViewModels as activityViewModel
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.AALCMSContentResponse
@@ -18,7 +18,7 @@ import ca.evtara.nmf.feature.aal.service.UIState
 class DROReturnEligibilityDialog : NavBottomSheetDialogFragment() {
     private val binding by viewBinding(BottomSheetDroOptionsLayoutBinding::inflate)
     private val args by navArgs<DROReturnEligibilityDialogArgs>()
-    private val viewModel by activityViewModel<AALSharedViewModel>()
+    private val viewModel by activityViewModels<AALSharedViewModel>()
     override val bottomSheetBehavior get() = binding.root.getBottomSheetBehavior()
     private var pendingResult: ResultHolder? = null
 
