@@ -23,7 +23,7 @@ import o.ShimmerManager
 import ca.belnera.R
 import o.AnalyticsHolder
 import support.NetworkInjector
-import support.LearnMoreRepositoryImpl as LearnMoreRepository
+import support.LearnMoreRepositoryImpl
 import support.LearnMoreViewModelFactory
 import o.ExecutorHelper
 import support.StyledTextFormatter
@@ -51,7 +51,7 @@ class DROLearnSmartPayFragment : AalBaseFragment<FragmentDroLearnSmartPayBinding
      */
     private val learnMoreViewModel: LearnMoreViewModel by lazy {
         val learnMoreRepository =
-            LearnMoreRepository(NetworkInjector.provideApi(requireContext()))
+            LearnMoreRepositoryImpl(NetworkInjector.provideApi(requireContext()))
         val viewModelFactory: LearnMoreViewModelFactory =
             LearnMoreViewModelFactory(learnMoreRepository)
         viewModelFactory.create(LearnMoreViewModel::class.java)
