@@ -1,19 +1,19 @@
 package ca.evtara.nmf.feature.aal.ui.learnsmartpay
 
 import kotlin.Function
-import androidx.lifecycle.Observer as ChangeListener
-import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateHolder
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * Adapts a function to the [ChangeListener] interface.
+ * Adapts a function to the [Observer] interface.
  *
  * Every value passed to [onChanged] is forwarded to the wrapped function, which is also
- * exposed through [FunctionDelegateHolder] so that wrappers around the same function
+ * exposed through [FunctionAdapter] so that wrappers around the same function
  * compare as equal.
  *
  * @param function A function that takes an optional [Any] parameter and returns Unit.
  */
-internal class FunctionObserver(private val function: (Any?) -> Unit) : ChangeListener<Any?>, FunctionDelegateHolder {
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     /**
      * Forwards the changed value to the wrapped function.
      *
@@ -30,18 +30,18 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : ChangeLi
     override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Two wrappers are equal if the other object is also a [ChangeListener] and a
-     * [FunctionDelegateHolder] whose delegate equals this wrapper's function.
+     * Two wrappers are equal if the other object is also a [Observer] and a
+     * [FunctionAdapter] whose delegate equals this wrapper's function.
      *
      * @param other The object to compare with.
      * @return `true` if both delegates are equal, `false` otherwise.
      */
     override fun equals(other: Any?): Boolean {
-        // Any ChangeListener that also holds a function delegate matches, not just a
+        // Any Observer that also holds a function delegate matches, not just a
         // FunctionObserver, so two separate wrappers of one function are equal. hashCode uses the
         // same function to stay consistent.
-        return other is ChangeListener<*> &&
-                other is FunctionDelegateHolder &&
+        return other is Observer<*> &&
+                other is FunctionAdapter &&
                 function == other.functionDelegate
     }
 
