@@ -1,12 +1,12 @@
 package ca.evtara.nmf.feature.aal.ui.paymentidcheck
 
 import kotlin.Function
-import androidx.lifecycle.Observer as ValueObserver
-import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateProvider
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a plain function to the observer interface; equality follows the wrapped function.
 internal class AddCreditCardBottomSheetObserverWrapper(private val function: (Any?) -> Unit) :
-    ValueObserver<Any?>, FunctionDelegateProvider {
+    Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -15,7 +15,7 @@ internal class AddCreditCardBottomSheetObserverWrapper(private val function: (An
     override fun equals(other: Any?): Boolean {
         // Any observer that also exposes a function delegate compares by that delegate, so two
         // wrappers of one function are equal.
-        return if (other is ValueObserver<*> && other is FunctionDelegateProvider) {
+        return if (other is Observer<*> && other is FunctionAdapter) {
             function == other.getFunctionDelegate()
         } else {
             false
