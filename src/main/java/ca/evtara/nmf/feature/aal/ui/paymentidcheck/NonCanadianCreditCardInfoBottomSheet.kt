@@ -14,7 +14,7 @@ import support.AccessibilityHelper
 import o.AnalyticsFeature
 import o.AnalyticsHolder
 import o.BottomsheetNonCanadianCreditCardBinding
-import shared.BulletTextFormatter as BulletFormatter
+import shared.BulletTextFormatter
 import o.ExecutorHelper
 import o.OmnitureUtils
 import support.OrderFlowConstants
@@ -82,7 +82,7 @@ class NonCanadianCreditCardInfoBottomSheet : AalBaseBottomSheetFragment<Bottomsh
             it["CREDIT_CHECK_PAGE_PREPAID_LIST"]?.let { string ->
                 val listItems = string.split("||").map { bullet -> bullet.trim() }
                 spannableBuilder.append(
-                    BulletFormatter.createBulletText(
+                    BulletTextFormatter.createBulletText(
                         requireContext(),
                         listItems
                     )
