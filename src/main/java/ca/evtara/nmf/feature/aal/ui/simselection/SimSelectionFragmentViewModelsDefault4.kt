@@ -17,7 +17,7 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import androidx.lifecycle.viewmodel.CreationExtras
 import o.DecodeState
-import androidx.lifecycle.HasDefaultViewModelProviderFactory as DefaultExtrasOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.ReflectionCache
 import androidx.lifecycle.ViewModelStoreOwner
 
@@ -54,7 +54,7 @@ class SimSelectionFragmentViewModelsDefault4(private val viewModelLazy: Lazy<Vie
             stampField = ReflectionCache.resolve(key, group, offset, -151322950, false, name[0] as String, null)
         }
         val field = stampField as Field
-        var same: DefaultExtrasOwner? = null
+        var same: HasDefaultViewModelProviderFactory? = null
         val stamp = field.getLong(null)
 
         // Integrity record: reused while the stored stamp is recent, otherwise produced anew and stored
@@ -253,7 +253,7 @@ class SimSelectionFragmentViewModelsDefault4(private val viewModelLazy: Lazy<Vie
         }
 
         val value = viewModelLazy.value as ViewModelStoreOwner?
-        if (value is DefaultExtrasOwner) {
+        if (value is HasDefaultViewModelProviderFactory) {
             same = value
         }
         val defaultViewModelCreationExtras: CreationExtras
