@@ -21,7 +21,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.AutoTopUpPromotionQuickHitsViewModelFactory
-import support.AutoTopUpPromotionBottomSheetBinding as BottomSheetBinding
+import support.AutoTopUpPromotionBottomSheetBinding
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.Function
@@ -63,7 +63,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
 
     private class RegisterObserverListener(
         private val sheet: AutoTopUpPromotionQuickHitsBottomSheet,
-        private val bindings: BottomSheetBinding
+        private val bindings: AutoTopUpPromotionBottomSheetBinding
     ) : Function1<QuickAutoTopUpState, Unit> {
 
         override fun invoke(state: QuickAutoTopUpState) {
@@ -145,7 +145,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
         }
     }
 
-    private var binding: BottomSheetBinding? = null
+    private var binding: AutoTopUpPromotionBottomSheetBinding? = null
 
     private val analyticsMediator: IAutoTopUpAnalyticMediator?
         get() = arguments?.getSerializable("analyticsMediator") as? IAutoTopUpAnalyticMediator
@@ -154,7 +154,7 @@ class AutoTopUpPromotionQuickHitsBottomSheet: BottomSheetDialogFragment() {
         get() = (parentFragment ?: activity) as? AutoTopUpPromotionQuickHitsListener
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val sheetBinding = BottomSheetBinding.inflate(inflater, container)
+        val sheetBinding = AutoTopUpPromotionBottomSheetBinding.inflate(inflater, container)
         binding = sheetBinding
         return sheetBinding.root
     }
