@@ -24,18 +24,18 @@ import ca.evtara.nmf.ui.view.InvalidTagView
 
 import ca.belnera.R
 
-import ca.evtara.nmf.ui.databinding.ViewTextBoxLayoutBinding as TextBoxBinding
+import ca.evtara.nmf.ui.databinding.ViewTextBoxLayoutBinding
 import ca.evtara.nmf.ui.databinding.ViewTextBoxVoucherLayoutBinding
 import ca.evtara.nmf.ui.extensions.inflateInside
-import ca.evtara.nmf.ui.view.OnValidateVoucherListener as VoucherValidator
+import ca.evtara.nmf.ui.view.OnValidateVoucherListener
 
-import support.TextBox as BaseTextBox
+import support.TextBox
 
 class VoucherTextBox(context: Context, attrs: AttributeSet?) :
-    BaseTextBox(context, attrs, 0) {
+    TextBox(context, attrs, 0) {
 
     private lateinit var voucherLayoutViewBinding: ViewTextBoxVoucherLayoutBinding
-    var validateVoucher: VoucherValidator? = null
+    var validateVoucher: OnValidateVoucherListener? = null
     private lateinit var validationWatcher: ValidationWatcher
 
     /** By default removing the voucher empties the field for another number. */
@@ -67,9 +67,9 @@ class VoucherTextBox(context: Context, attrs: AttributeSet?) :
 
     override fun inflateView(context: Context): View {
         voucherLayoutViewBinding = inflateInside(VoucherLayoutInflater)
-        // TextBoxBinding is bound onto the voucher layout's root, so both bindings refer to the
+        // ViewTextBoxLayoutBinding is bound onto the voucher layout's root, so both bindings refer to the
         // same edit text and views. The voucher binding must be inflated first.
-        layoutViewBinding = TextBoxBinding.bind(voucherLayoutViewBinding.rootView)
+        layoutViewBinding = ViewTextBoxLayoutBinding.bind(voucherLayoutViewBinding.rootView)
         // Digits-only keyboard. formatText returns the text unchanged, so no separators are
         // inserted into the field itself.
         layoutViewBinding.editText.inputType = InputType.TYPE_CLASS_NUMBER
