@@ -7,7 +7,7 @@ import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import ca.belnera.R
-import o.AmountsCardsScrollerBinding as ActivityCardScrollerBinding
+import o.AmountsCardsScrollerBinding
 import ca.evtara.nmf.ui.payment.model.TopUpAmount
 
 class CardScrollerActivity : AppCompatActivity() {
@@ -17,10 +17,10 @@ class CardScrollerActivity : AppCompatActivity() {
      * in onCreate inflates the layout.
      */
     private val bindingLazy = LifecycleAwareLazy(lifecycle) {
-        ActivityCardScrollerBinding.inflate(layoutInflater)
+        AmountsCardsScrollerBinding.inflate(layoutInflater)
     }
 
-    private val binding: ActivityCardScrollerBinding by bindingLazy
+    private val binding: AmountsCardsScrollerBinding by bindingLazy
 
     /**
      * Sample top-up options; onResume selects index 3, the 7-day entry with an amount of 15.
