@@ -19,18 +19,17 @@ import ca.evtara.nmf.ui.payment.model.CardsScrollerObject
 import common.CircularCardScrollerDecorator
 import ca.evtara.nmf.ui.databinding.ItemCcLayoutBinding
 import ca.evtara.nmf.ui.databinding.ItemTopupAmountLayoutBinding
-import o.ResourceParser as JsonResourceReader
+import o.ResourceParser
 import language.LanguageManager
 import common.PaddingItemDecoration
 import ca.evtara.nmf.ui.databinding.RecyclerviewBinding
 import ca.evtara.nmf.ui.payment.model.TopUpAmount
-import ca.evtara.nmf.ui.extensions.inflateInside as inflateBinding
-import support.inflate as inflateItemBinding
+import ca.evtara.nmf.ui.extensions.inflateInside
+import support.inflate
 import common.requestAccessibilityFocus
 import kotlin.math.abs
 import kotlin.math.min
 import androidx.recyclerview.widget.LinearSnapHelper
-import ca.belnera.R as UiR
 
 class CardsScrollerView
 constructor(
@@ -40,7 +39,7 @@ constructor(
     LinearLayout(mContext, attrs) {
 
     private val viewBinding: RecyclerviewBinding =
-        inflateBinding(RecyclerviewBinding::inflate)
+        inflateInside(RecyclerviewBinding::inflate)
     private var supportedCreditCards = arrayOf<CreditCard>()
 
     var itemSelectedListener: OnItemSelectedListener? = null
@@ -55,19 +54,19 @@ constructor(
     init {
 
         val supportedCards =
-            JsonResourceReader(mContext).fromJsonFile(2131951618, SupportedCards::class.java) as SupportedCards
+            ResourceParser(mContext).fromJsonFile(2131951618, SupportedCards::class.java) as SupportedCards
 
         supportedCreditCards = supportedCards.cards
 
         val typedArray = mContext.obtainStyledAttributes(
             attrs,
-            UiR.styleable.CardsScrollerView,
+            R.styleable.CardsScrollerView,
             0,
             0
         )
 
         viewType =
-            typedArray.getInteger(UiR.styleable.CardsScrollerView_viewType, 1)
+            typedArray.getInteger(R.styleable.CardsScrollerView_viewType, 1)
 
         when (viewType) {
             1 -> {
@@ -333,7 +332,7 @@ constructor(
         inner class TopUpAmountViewHolder(
             private val parent: ViewGroup,
             val topUpViewBinding: ItemTopupAmountLayoutBinding =
-                parent.inflateItemBinding(ItemTopupAmountLayoutBinding::inflate)
+                parent.inflate(ItemTopupAmountLayoutBinding::inflate)
         ) : RecyclerView.ViewHolder(topUpViewBinding.cardView), View.OnClickListener {
 
             internal var position = 0
@@ -414,7 +413,7 @@ constructor(
         inner class CreditCardViewHolder(
             private val parent: ViewGroup,
             val viewBinding: ItemCcLayoutBinding =
-                parent.inflateItemBinding(ItemCcLayoutBinding::inflate)
+                parent.inflate(ItemCcLayoutBinding::inflate)
         ) : RecyclerView.ViewHolder(viewBinding.cardView), View.OnClickListener {
 
             internal var position = 0
