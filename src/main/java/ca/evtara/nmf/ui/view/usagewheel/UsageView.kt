@@ -9,8 +9,8 @@ import views.BulletTextViewStyleable
 import ca.belnera.R
 import t3.ViewUsageBinding
 import ca.evtara.nmf.ui.extensions.inflateInside
-import o.AboutTagViewOnClickListener as AboutTagClickListener
-import support.PlanClickListener as OldPlanClickListener
+import o.AboutTagViewOnClickListener
+import support.PlanClickListener
 import unnamed.buildAccessibilityText
 import usage.BaseUsageView
 import vg.AnalyticsTracker
@@ -61,12 +61,12 @@ class UsageView constructor(
     /**
      * Invoked when the about tag view is clicked.
      */
-    var aboutTagViewOnClickListener: AboutTagClickListener? = null
+    var aboutTagViewOnClickListener: AboutTagViewOnClickListener? = null
 
     /**
      * Invoked when the old plan button is clicked.
      */
-    var oldPlanViewOnClickListener: OldPlanClickListener? = null
+    var oldPlanViewOnClickListener: PlanClickListener? = null
 
     override var accessibilityContentDescription: String = ""
         set(value) {
