@@ -5,18 +5,18 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
-import shared.FeatureViewPagerBinding as SplashAnimationBinding
+import shared.FeatureViewPagerBinding
 import shared.FeaturesTiles
 
 class FeatureViewPager(context: Context, attr: AttributeSet?) : ConstraintLayout(context, attr, 0) {
 
-    private val binding: SplashAnimationBinding
+    private val binding: FeatureViewPagerBinding
 
     init {
         // The layout is attached to this view. Binding to this then finds its children among this
         // view's descendants.
         LayoutInflater.from(context).inflate(R.layout.feature_view_pager, this)
-        binding = SplashAnimationBinding.bind(this)
+        binding = FeatureViewPagerBinding.bind(this)
     }
 
     companion object {
