@@ -52,7 +52,6 @@ import app.PermissionHelper
 import shared.R
 import sdk.SdkConfig
 import shared.StyleUtil
-import shared.R as UjetR
 import o.UjetStyle
 import shared.VoipAvailability
 import java.lang.ref.WeakReference
@@ -123,13 +122,13 @@ class LoadingStateFragment : AccessibilityFragment() ,
         // cleared first so the old look does not show behind it.
         if (UjetStyle.loadDrawable(
                 if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
-                UjetR.styleable.UjetAttrs_ujet_defaultAvatar) != null
+                R.styleable.UjetAttrs_ujet_defaultAvatar) != null
             && avatarView != null) {
             avatarView.background = null
             avatarView.setImageResource(android.R.color.transparent)
             avatarView.setImageDrawable(UjetStyle.loadDrawable(
                 if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight,
-                UjetR.styleable.UjetAttrs_ujet_defaultAvatar))
+                R.styleable.UjetAttrs_ujet_defaultAvatar))
         }
 
         // Title
