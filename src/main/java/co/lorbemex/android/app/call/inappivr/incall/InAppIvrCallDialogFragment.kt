@@ -11,41 +11,40 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.FragmentManager
 
-import co.lorbemex.android.BaseBottomSheetDialogFragment2 as BaseDialogFragment
+import co.lorbemex.android.BaseBottomSheetDialogFragment2
 import co.lorbemex.android.app.csat.UjetCsatActivity
 import co.lorbemex.android.app.error.ConnectivityDialogFragment
 import co.lorbemex.android.clean.entity.company.Company
 
-import co.lorbemex.android.R as AttrResources
-import support.DialogBuilder as BaseDialogBuilder
+import co.lorbemex.android.R
+import support.DialogBuilder
 import shared.CallScreenDialogs
 import shared.CallScreenHelper
-import support.FragmentDialogBuilder as DialogBuilder
-import support.IconLoader as ImageLoader
+import support.FragmentDialogBuilder
+import support.IconLoader
 import shared.InAppIvrCallContract
 import shared.InAppIvrCallDelegate
 import shared.InAppIvrCallPresenter
-import app.OpenIvrCallHandler as InAppIvrCallUseCase
+import app.OpenIvrCallHandler
 import shared.Injection
 import o.JsonCodecImpl
 import o.LocalRepository
-import shared.StyleUtil as ResponseFailure
-import sdk.SdkConfig as SdkConfiguration
-import common.StyledTextView as SessionAuthorizingPresentationType
-import co.lorbemex.android.R as TopUpValidation
-import shared.AvatarImageView as UjetException
+import shared.StyleUtil
+import sdk.SdkConfig
+import common.StyledTextView
+import shared.AvatarImageView
 
 /**
  * In-app call screen UI
  */
 internal class InAppIvrCallDialogFragment :
-    BaseDialogFragment(),
+    BaseBottomSheetDialogFragment2(),
     InAppIvrCallContract.View {
 
     var agentLayout: LinearLayout? = null
-    var agentAvatarImage: UjetException? = null
-    var agentNameView: SessionAuthorizingPresentationType? = null
-    var menuPathView: SessionAuthorizingPresentationType? = null
+    var agentAvatarImage: AvatarImageView? = null
+    var agentNameView: StyledTextView? = null
+    var menuPathView: StyledTextView? = null
 
     var presenter: InAppIvrCallPresenter? = null
     var connectivityDialog: ConnectivityDialogFragment? = null
@@ -118,14 +117,14 @@ internal class InAppIvrCallDialogFragment :
         if (!isAdded) {
             return
         }
-        ImageLoader.from(requireActivity()).load(url)
+        IconLoader.from(requireActivity()).load(url)
             .into(agentAvatarImage ?: return)
     }
 
     override fun createCallDelegate(): InAppIvrCallDelegate? {
         val activity = activity ?: return null
         val context = activity.applicationContext
-        val localRepository = LocalRepository.getInstance(context, SdkConfiguration.currentConfig)
+        val localRepository = LocalRepository.getInstance(context, SdkConfig.currentConfig)
         return InAppIvrCallDelegate(
             activity,
             localRepository,
@@ -143,15 +142,15 @@ internal class InAppIvrCallDialogFragment :
         val activity = activity ?: return
         val helper = CallScreenHelper(activity, this)
 
-        val localRepository = LocalRepository.getInstance(activity, SdkConfiguration.currentConfig)
+        val localRepository = LocalRepository.getInstance(activity, SdkConfig.currentConfig)
         val useCaseHandler = Injection.provideUseCaseHandler()
-        val useCase = InAppIvrCallUseCase(Injection.provideRepository(activity))
+        val useCase = OpenIvrCallHandler(Injection.provideRepository(activity))
         presenter = InAppIvrCallPresenter(activity, helper, localRepository, this, useCaseHandler, useCase)
 
         val lostConnectionMessage = getString(
-            TopUpValidation.string.ujet_call_network_connection_lost
+            R.string.ujet_call_network_connection_lost
         )
-        val okButtonText = getString(TopUpValidation.string.ujet_common_ok)
+        val okButtonText = getString(R.string.ujet_common_ok)
 
         val dialog = ConnectivityDialogFragment()
         val args = Bundle()
@@ -175,59 +174,59 @@ internal class InAppIvrCallDialogFragment :
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder: BaseDialogBuilder = DialogBuilder(this, viewModel)
+        val builder: DialogBuilder = FragmentDialogBuilder(this, viewModel)
         val context = context
         val title = if (context == null) {
-            getString(TopUpValidation.string.ujet_ivr_call_support_call)
+            getString(R.string.ujet_ivr_call_support_call)
         } else {
-            val localRepository = LocalRepository.getInstance(context, SdkConfiguration.currentConfig)
+            val localRepository = LocalRepository.getInstance(context, SdkConfig.currentConfig)
             val companyJson = localRepository.preferences.getString("co.lorbemex.android.company", null)
             val company = if (companyJson == null) {
                 null
             } else {
                 JsonCodecImpl.getInstance().fromJson(companyJson, Company::class.java)
             }
-            val companyName = if (company != null) company.name else SdkConfiguration.currentConfig.companyName
+            val companyName = if (company != null) company.name else SdkConfig.currentConfig.companyName
             if (TextUtils.isEmpty(companyName)) {
-                getString(TopUpValidation.string.ujet_ivr_call_support_call)
+                getString(R.string.ujet_ivr_call_support_call)
             } else {
                 String.format(
                     "",
                     companyName,
-                    getString(TopUpValidation.string.ujet_ivr_call_support_call)
+                    getString(R.string.ujet_ivr_call_support_call)
                 )
             }
         }
         builder.title = title
-        builder.layoutResId = TopUpValidation.layout.ujet_dialog_ivr_call
+        builder.layoutResId = R.layout.ujet_dialog_ivr_call
         builder.height = ViewGroup.LayoutParams.WRAP_CONTENT
         builder.gravity = Gravity.CENTER
         builder.flags = (builder.flags or 1) and 2.inv()
         val dialog = builder.createDialog()
 
-        val layout = dialog.findViewById<LinearLayout>(TopUpValidation.id.agent)
+        val layout = dialog.findViewById<LinearLayout>(R.id.agent)
         agentLayout = layout
-        agentNameView = layout?.findViewById<SessionAuthorizingPresentationType>(TopUpValidation.id.agent_name)
-        ResponseFailure.stylePrimaryText(viewModel, agentNameView ?: return dialog)
+        agentNameView = layout?.findViewById<StyledTextView>(R.id.agent_name)
+        StyleUtil.stylePrimaryText(viewModel, agentNameView ?: return dialog)
 
-        agentAvatarImage = agentLayout?.findViewById<FrameLayout>(TopUpValidation.id.agent_avatar)
-            ?.findViewById<UjetException>(TopUpValidation.id.agent_avatar_image)
+        agentAvatarImage = agentLayout?.findViewById<FrameLayout>(R.id.agent_avatar)
+            ?.findViewById<AvatarImageView>(R.id.agent_avatar_image)
         val avatarStyle = viewModel
         val avatarAttrs = if (!avatarStyle.isDarkMode()) avatarStyle.attrsArrayLight else avatarStyle.attrsArrayDark
-        if (avatarAttrs.getDrawable(AttrResources.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
+        if (avatarAttrs.getDrawable(R.styleable.UjetAttrs_ujet_defaultAvatar) != null) {
             agentAvatarImage?.background = null
             agentAvatarImage?.setImageResource(android.R.color.transparent)
             agentAvatarImage?.let { avatarImage ->
                 val style = viewModel
                 val attrs = if (!style.isDarkMode()) style.attrsArrayLight else style.attrsArrayDark
                 avatarImage.setImageDrawable(
-                    attrs.getDrawable(AttrResources.styleable.UjetAttrs_ujet_defaultAvatar)
+                    attrs.getDrawable(R.styleable.UjetAttrs_ujet_defaultAvatar)
                 )
             }
         }
 
-        menuPathView = dialog.findViewById<SessionAuthorizingPresentationType>(TopUpValidation.id.menu_path)
-        ResponseFailure.stylePrimaryText(viewModel, menuPathView ?: return dialog)
+        menuPathView = dialog.findViewById<StyledTextView>(R.id.menu_path)
+        StyleUtil.stylePrimaryText(viewModel, menuPathView ?: return dialog)
         return dialog
     }
 
