@@ -25,7 +25,7 @@ import support.SubmitSurveyUseCase
 import support.SurveyErrorPresenter
 import support.SurveyErrorView
 import support.SurveyListener
-import shared.StyleUtil as ViewStyler
+import shared.StyleUtil
 
 internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
     private lateinit var adapter: SurveyErrorPresenter
@@ -74,17 +74,17 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
         }
 
         titleView = view.findViewById<TextView>(R.id.title)!!.apply {
-            ViewStyler.overrideTypeface(viewModel, this)
-            ViewStyler.stylePrimaryText(viewModel, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.stylePrimaryText(viewModel, this)
         }
 
         view.findViewById<TextView>(R.id.description)!!.apply {
-            ViewStyler.overrideTypeface(viewModel, this)
-            ViewStyler.styleSecondaryText(viewModel, this)
+            StyleUtil.overrideTypeface(viewModel, this)
+            StyleUtil.styleSecondaryText(viewModel, this)
         }
 
         view.findViewById<LoadingButton>(R.id.ujet_survey_skip)!!.apply {
-            ViewStyler.applySecondaryButtonStyle(viewModel, this)
+            StyleUtil.applySecondaryButtonStyle(viewModel, this)
             setOnClickListener {
                 // Stored survey data is cleared before exiting, so onResume cannot restore it
                 // later.
@@ -94,7 +94,7 @@ internal class SurveyErrorFragment : AccessibilityFragment(), SurveyErrorView {
         }
 
         resendButton = view.findViewById<LoadingButton>(R.id.ujet_survey_resend)!!.apply {
-            ViewStyler.applyButtonStyle(viewModel, this)
+            StyleUtil.applyButtonStyle(viewModel, this)
             setOnClickListener {
                 val presenter = adapter
                 // ordinal 1 reopens the survey, ordinal 2 submits the stored answers again
