@@ -4,24 +4,23 @@ import android.app.Dialog
 import android.os.Bundle
 import android.widget.ImageView
 
-import co.lorbemex.android.RequestType as SmartActionState
-import co.lorbemex.android.BaseBottomSheetDialogFragment2 as StyledDialogFragment
+import co.lorbemex.android.RequestType
+import co.lorbemex.android.BaseBottomSheetDialogFragment2
 
 import java.util.Timer
 
-import shared.StyleUtil as ButtonStyler
+import shared.StyleUtil
 import support.ClickTracker
 import co.lorbemex.android.R
 import common.ScreenshotActions
 import common.ScreenshotConfirmPresenter
-import support.FragmentDialogBuilder as ScreenshotConfirmViewModel
+import support.FragmentDialogBuilder
 import common.ScreenshotTimerTask
 import o.SmartActionManager
 import support.StyledButton
-import co.lorbemex.android.R as ThemeR
 import androidx.core.content.ContextCompat
 
-class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotActions {
+class ScreenshotConfirmDialogFragment : BaseBottomSheetDialogFragment2(), ScreenshotActions {
     override fun onResume() {
         super.onResume()
     }
@@ -34,7 +33,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val screen = ScreenshotConfirmViewModel(this, viewModel)
+        val screen = FragmentDialogBuilder(this, viewModel)
         screen.layoutResId = R.layout.ujet_dialog_screenshot_confirm_full
         screen.title = screen.context.resources.getString(R.string.ujet_screenshot_title)
         screen.description = screen.context.resources.getString(R.string.ujet_screenshot_description)
@@ -50,14 +49,14 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
         val typedArray = if (viewModel.isDarkMode()) viewModel.attrsArrayDark else viewModel.attrsArrayLight
         icon.setColorFilter(
             typedArray.getColor(
-                ThemeR.styleable.UjetAttrs_ujet_colorPrimary,
-                ContextCompat.getColor(viewModel.applicationContext, ThemeR.color.ujet_primary)
+                R.styleable.UjetAttrs_ujet_colorPrimary,
+                ContextCompat.getColor(viewModel.applicationContext, R.color.ujet_primary)
             )
         )
 
         val btnScreenshot = dialog.requireViewById<StyledButton>(R.id.take_screenshot_button)
         if (btnScreenshot != null) {
-            ButtonStyler.applyButtonStyle(viewModel, btnScreenshot)
+            StyleUtil.applyButtonStyle(viewModel, btnScreenshot)
         }
         btnScreenshot.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
@@ -65,7 +64,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
                 controller?.let { presenter ->
                     SmartActionManager.stateTracker.updateState(
                         SmartActionManager.stateTracker.getCurrentAction(),
-                        SmartActionState.SCREENSHOT_PREVIEW,
+                        RequestType.SCREENSHOT_PREVIEW,
                         true
                     )
                     // Only while attached: close without reopening the screen, then finish the
@@ -91,7 +90,7 @@ class ScreenshotConfirmDialogFragment : StyledDialogFragment(), ScreenshotAction
 
         val btnCancel = dialog.requireViewById<StyledButton>(R.id.cancel_button)
         if (btnCancel != null) {
-            ButtonStyler.applySecondaryButtonStyle(viewModel, btnCancel)
+            StyleUtil.applySecondaryButtonStyle(viewModel, btnCancel)
         }
         btnCancel.setOnClickListener { clickedView ->
             ClickTracker.onClickEnter(clickedView)
