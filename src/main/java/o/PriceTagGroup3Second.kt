@@ -1,12 +1,12 @@
 package o
 
-import kotlin.text.MatchResult as MatchResultInfo
+import kotlin.text.MatchResult
 
 /**
  * Same as PriceTagGroup3First; an unmatched group 3 gives an empty string.
  */
-internal object PriceTagGroup3Second : (MatchResultInfo) -> CharSequence {
-    override fun invoke(match: MatchResultInfo): CharSequence {
+internal object PriceTagGroup3Second : (MatchResult) -> CharSequence {
+    override fun invoke(match: MatchResult): CharSequence {
         return match.groupValues[3]
     }
 }
