@@ -1,12 +1,12 @@
 package o
 
-import kotlin.text.MatchResult as MatchResultInfo
+import kotlin.text.MatchResult
 
 /**
  * Wraps the matched text as it is, with no escaping applied.
  */
-object PriceTagSmallWrap : (MatchResultInfo) -> CharSequence {
-    override fun invoke(result: MatchResultInfo): CharSequence {
+object PriceTagSmallWrap : (MatchResult) -> CharSequence {
+    override fun invoke(result: MatchResult): CharSequence {
         return "<small>${result.value}</small>"
     }
 }
