@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import ca.belnera.R as UiResources
+import ca.belnera.R
 import ca.evtara.nmf.ui.extensions.inflateInside
 import ca.evtara.nmf.ui.warning.BaseWarningView
 
@@ -20,14 +20,14 @@ class WarningFundsDetailsView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(
-            attrs, UiResources.styleable.WarningFundsDetailsView, 0, 0
+            attrs, R.styleable.WarningFundsDetailsView, 0, 0
         ).run {
             // Values are copied out before recycle, since the typed array must not be read
             // afterwards; unset attributes become 0.
             val typedFloats = floatArrayOf(
-                getFloat(UiResources.styleable.WarningFundsDetailsView_plan, 0f),
-                getFloat(UiResources.styleable.WarningFundsDetailsView_currentBalance, 0f),
-                getFloat(UiResources.styleable.WarningFundsDetailsView_requiredFunds, 0f)
+                getFloat(R.styleable.WarningFundsDetailsView_plan, 0f),
+                getFloat(R.styleable.WarningFundsDetailsView_currentBalance, 0f),
+                getFloat(R.styleable.WarningFundsDetailsView_requiredFunds, 0f)
             )
             recycle()
             val (plan, currentBalance, requiredFunds) = typedFloats
