@@ -7,7 +7,7 @@ import android.widget.RadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import o.AccessibilityUtils
-import support.ClickTracker as ClickTracer
+import support.ClickTracker
 import support.OptionItem.Flow
 import support.OptionItem.Header
 import support.OptionItem.Subscriber
@@ -128,11 +128,11 @@ class OptionsAdapter(
         fun onClick(adapter: OptionsAdapter, binding: OptionListItemBinding, holder: SubscriberViewHolder, it: View) {
             // The finally block keeps every onClickEnter paired with onClickExit, even if
             // handleSelection throws.
-            ClickTracer.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             try {
                 binding.radioButton.handleSelection(adapter, holder.adapterPosition)
             } finally {
-                ClickTracer.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
     }
@@ -155,11 +155,11 @@ class OptionsAdapter(
          * Handle clicks on a flow.
          */
         fun onClick(adapter: OptionsAdapter, binding: OptionListItemBinding, holder: FlowViewHolder, it: View) {
-            ClickTracer.onClickEnter(it)
+            ClickTracker.onClickEnter(it)
             try {
                 binding.radioButton.handleSelection(adapter, holder.adapterPosition)
             } finally {
-                ClickTracer.onClickExit()
+                ClickTracker.onClickExit()
             }
         }
     }
