@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import ca.belnera.data.repository.ICreditCardRepository
 import ca.belnera.model.CoroutinesDispatcherProvider
-import ca.belnera.model.SingleResult as TokenizeResult
+import ca.belnera.model.SingleResult
 import ca.belnera.utility.Event
 import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager
-import o.ExpiryDateUtility as ExpiryDateParser
+import o.ExpiryDateUtility
 import common.AppSession
 import o.ShareGroupDataQuery
 
@@ -58,7 +58,7 @@ open class SaveCreditCardViewModel(
             // The repository call runs on the io dispatcher; handling resumes on the scope's
             // dispatcher.
             val tokenizeCCResponse = withContext(dispatcherProvider.io) { repository.tokenizeCreditCard(creditCardNumber) }
-            if (tokenizeCCResponse is TokenizeResult.Success) {
+            if (tokenizeCCResponse is SingleResult.Success) {
                 // An empty token counts as a failure like Error, so no save request is sent.
                 when (tokenizeCCResponse.data.isNotEmpty()) {
                     true -> {
@@ -76,7 +76,7 @@ open class SaveCreditCardViewModel(
                         emitUIState(SaveCardUIState.Error())
                     }
                 }
-            } else if (tokenizeCCResponse is TokenizeResult.Error) {
+            } else if (tokenizeCCResponse is SingleResult.Error) {
                 DynatraceActionManager.getInstance()?.apply {
                     completeWithError(traceName, null as String?)
                 }
@@ -97,8 +97,8 @@ open class SaveCreditCardViewModel(
 
         val body = SaveCreditCardRequestBody(
             token = tokenizedCCNumber,
-            expiryMonth = ExpiryDateParser.getExpiryMonth(creditCard.expiry),
-            expiryYear = ExpiryDateParser.getExpiryYear(creditCard.expiry),
+            expiryMonth = ExpiryDateUtility.getExpiryMonth(creditCard.expiry),
+            expiryYear = ExpiryDateUtility.getExpiryYear(creditCard.expiry),
             cardHolderName = creditCard.holderName ?: "",
             securityCode = creditCard.ccv ?: "",
             creditCardType = creditCard.build(null).type ?: "",
@@ -131,7 +131,7 @@ open class SaveCreditCardViewModel(
         val saveCCResponse = withContext(dispatcherProvider.io) {
             repository.saveCreditCard(requestBody, userId, firstName, lastName, email)
         }
-        if (saveCCResponse is TokenizeResult.Success) {
+        if (saveCCResponse is SingleResult.Success) {
 
             DynatraceActionManager.getInstance()?.apply {
                 endAction(traceName.actionName, null)
@@ -140,7 +140,7 @@ open class SaveCreditCardViewModel(
             // Success is posted as state and also as a one-off event for the caller.
             _uiState.postValue(SaveCardUIState.Success)
             _saveCreditCardEvent.postValue(Event(Unit))
-        } else if (saveCCResponse is TokenizeResult.Error) {
+        } else if (saveCCResponse is SingleResult.Error) {
             // A missing error code becomes an empty string. isUnknownError is false here, unlike
             // the tokenize failures, which use the Error defaults.
             val errorCode = NetworkErrorParser.parse(saveCCResponse.networkError).errorCode ?: ""
