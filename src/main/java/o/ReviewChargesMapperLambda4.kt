@@ -15,7 +15,7 @@ class ReviewChargesMapperLambda4(
      * offerings.
      */
     override fun invoke(name: String, price: Float): Charges {
-        val spanned = HtmlCompat.fromHtml(name, 63)
+        val spanned = HtmlCompat.fromHtml(name, HtmlCompat.FROM_HTML_MODE_COMPACT)
         val hasPromotion = offerings.hasPromotion()
         val socId = productInfo?.socID ?: ""
         return Charges(

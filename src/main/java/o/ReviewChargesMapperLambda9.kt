@@ -14,7 +14,7 @@ class ReviewChargesMapperLambda9(
 ) : (Double, String) -> Charges {
 
     override fun invoke(planMonthlyPayment: Double, planName: String): Charges {
-        val spanned = HtmlCompat.fromHtml(planName, 63)
+        val spanned = HtmlCompat.fromHtml(planName, HtmlCompat.FROM_HTML_MODE_COMPACT)
         val price = planMonthlyPayment.toFloat()
         // A null selectedPlan counts as no promotion.
         val isUpcPromoPlan = selectedPlan?.isUPCPromoPlan == true

@@ -111,10 +111,10 @@ class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
 
         // 63 = compact HTML mode (all block separators as single line breaks)
         requireView().findViewById<TextView>(R.id.offerHeadingTextView)!!.text =
-            HtmlCompat.fromHtml(bottomSheetData?.heading ?: "", 63)
+            HtmlCompat.fromHtml(bottomSheetData?.heading ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
 
         requireView().findViewById<TextView>(R.id.offerDescriptionTextView)!!.text =
-            HtmlCompat.fromHtml(bottomSheetData?.description ?: "", 63)
+            HtmlCompat.fromHtml(bottomSheetData?.description ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
 
         requireView().findViewById<TextView>(R.id.offerEligibilityTextView)!!.text = offerTitle
         requireView().findViewById<TextView>(R.id.offerIdTextView)!!.text = offerId
