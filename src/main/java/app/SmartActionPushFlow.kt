@@ -3,7 +3,7 @@ package app
 import co.lorbemex.android.CallType2
 import co.lorbemex.android.RequestType
 import core.PushMessage
-import o.Logger as SdkLog
+import o.Logger
 import o.PhotoSmartActionPushEvent
 import o.PushMessageFlow
 import o.SearchAddressFragment
@@ -44,25 +44,25 @@ class SmartActionPushFlow(
 
             val commClass = message.data["comm_class"]
             if (commClass == null) {
-                SdkLog.warning("Smart action push message does not contain 'comm_class' in $endpoint")
+                Logger.warning("Smart action push message does not contain 'comm_class' in $endpoint")
                 return null
             }
 
             val actionClass = CallType2.values().firstOrNull { it.apiName == commClass }
             if (actionClass == null) {
-                SdkLog.warning("Smart action push message has unknown 'comm_class' in $endpoint")
+                Logger.warning("Smart action push message has unknown 'comm_class' in $endpoint")
                 return null
             }
 
             val commId = message.data["comm_id"]?.toIntOrNull()
             if (commId == null) {
-                SdkLog.warning("Smart action push message does not contain 'comm_id' in $endpoint")
+                Logger.warning("Smart action push message does not contain 'comm_id' in $endpoint")
                 return null
             }
 
             val messageBody = message.data["message"]
             if (messageBody == null) {
-                SdkLog.warning("Smart action push message does not contain in $endpoint")
+                Logger.warning("Smart action push message does not contain in $endpoint")
                 return null
             }
 
@@ -70,11 +70,11 @@ class SmartActionPushFlow(
             // logs only the field warning.
             val type = RequestType.values().firstOrNull { it.endpoint == endpoint }
             if (type == null) {
-                SdkLog.warning("No smart action type in push $endpoint")
+                Logger.warning("No smart action type in push $endpoint")
                 return null
             }
 
-            SdkLog.debug("Received the smart action type: $type")
+            Logger.debug("Received the smart action type: $type")
             // Types without a matching action yield null
             when (type.ordinal) {
                 // Dispatch is by declaration position in RequestType, so reordering its entries changes
