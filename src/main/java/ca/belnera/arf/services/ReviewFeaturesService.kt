@@ -8,7 +8,7 @@ import ca.evtara.nmf.network.util.NetworkError
 import com.android.volley.VolleyError
 import o.IApiListener
 import o.NetworkErrorKt
-import o.PricePerMonth as BaseApiCallback
+import o.PricePerMonth
 
 /** Loads the add-on changes of an open order form for its review. */
 interface IReviewFeaturesService {
@@ -20,7 +20,7 @@ class ReviewFeaturesService(
     private val featuresManagementApi: IFeaturesManagementAPI
 ) : IReviewFeaturesService {
 
-    interface ChangesCallback : BaseApiCallback {
+    interface ChangesCallback : PricePerMonth {
         fun onError(error: NetworkError)
 
         fun onSuccess(response: ReviewChangesResponse)
