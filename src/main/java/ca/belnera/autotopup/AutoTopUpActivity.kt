@@ -10,38 +10,37 @@ import androidx.fragment.app.Fragment
 import ca.belnera.autotopup.review.ReviewFragment
 import ca.belnera.R
 import ca.belnera.model.SavedCreditCard
-import ca.belnera.databinding.ActivityAutoTopUpBinding as CreditCardBinding
+import ca.belnera.databinding.ActivityAutoTopUpBinding
 import ca.evtara.nmf.utils.LifecycleAwareLazy
-import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
+import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.autotopup.model.CardDetails
-import ca.belnera.model.CreditCardStatus as CardStatus
-import ca.belnera.model.CreditCardType as CardType
-import ca.belnera.model.SavedCreditCard as CreditCardInfo
+import ca.belnera.model.CreditCardStatus
+import ca.belnera.model.CreditCardType
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor
-import ca.belnera.autotopup.AutoTopUpConductorContract.View as ConductorView
-import ca.belnera.autotopup.BaseAutoTopUpFragment as ConductorFragment
+import ca.belnera.autotopup.AutoTopUpConductorContract.View
+import ca.belnera.autotopup.BaseAutoTopUpFragment
 import ca.belnera.featuremanager.FeatureManager
-import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner as BalanceBanner
-import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue as PromotionInfo
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner
+import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpCmsValue
 import ca.evtara.nmf.ui.autotopup.promotion.model.QuickAutoTopUpState
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.autotopup.AutoTopUpConductorContract.ActivityListener
-import ca.belnera.autotopup.model.CreateOrder as Order
+import ca.belnera.autotopup.model.CreateOrder
 import ca.belnera.autotopup.model.PaymentInstrument
 import ca.belnera.autotopup.model.PaymentOption
-import ca.belnera.autotopup.selectamount.SelectAmountFragment as TopUpAmountFragment
+import ca.belnera.autotopup.selectamount.SelectAmountFragment
 import support.ClickTracker
-import o.CcvVerificationDialog as VerificationDialog
+import o.CcvVerificationDialog
 import o.CcvVerificationDialog.CreditCardVerificationListener
 
-class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationListener,
+class AutoTopUpActivity : LuckyBaseActivity(), View, CreditCardVerificationListener,
     ActivityListener {
 
     /**
      * Lifecycle-aware so the binding is inflated once, on first access, and is tied to this
      * activity's lifecycle.
      */
-    private val viewBindingLazy = LifecycleAwareLazy(lifecycle) { CreditCardBinding.inflate(layoutInflater) }
+    private val viewBindingLazy = LifecycleAwareLazy(lifecycle) { ActivityAutoTopUpBinding.inflate(layoutInflater) }
     private val viewDelegateLazy = lazy { AutoTopUpConductorView(viewBindingLazy.value.root, this) }
     /**
      * The conductor exists only when a view delegate could be built; every use below goes through
@@ -49,12 +48,12 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
      */
     private val conductorLazy = lazy { viewDelegateLazy.value?.let { AutoTopUpConductor(it, this) } }
     private val serviceLazy = lazy(AutoTopUpActivityInitializer)
-    var creditCardInfo: CreditCardInfo? = null
+    var creditCardInfo: SavedCreditCard? = null
 
     var topUpAmount: Float = 0F
     var expiryDays: Int = 0
 
-    override fun handlePromotionInfo(promotionInfo: PromotionInfo) {
+    override fun handlePromotionInfo(promotionInfo: AutoTopUpCmsValue) {
         (serviceLazy.value as PromotionInfoHandler).showPromotionInfo(this, promotionInfo)
     }
 
@@ -63,40 +62,40 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
      * expiry date. A code the quick sign-up's offer asked already checks a card that is not expired
      * without asking again.
      */
-    override fun showCcvVerificationDialog(cardInfo: CreditCardInfo) {
+    override fun showCcvVerificationDialog(cardInfo: SavedCreditCard) {
         creditCardInfo = cardInfo
-        conductor?.signUpState?.securityCode?.takeIf { it.isNotEmpty() && cardInfo.status != CardStatus.EXPIRED }?.let {
+        conductor?.signUpState?.securityCode?.takeIf { it.isNotEmpty() && cardInfo.status != CreditCardStatus.EXPIRED }?.let {
             supportFragmentManager.executePendingTransactions()
             onCcvEntered(it, "")
             return
         }
-        VerificationDialog(
+        CcvVerificationDialog(
             this,
-            if (cardInfo.status == CardStatus.EXPIRED) R.string.ccv_date_verification_title else R.string.ccv_verification_title,
-            if (cardInfo.status == CardStatus.EXPIRED) R.string.ccv_date_verification_message else R.string.ccv_verification_message,
+            if (cardInfo.status == CreditCardStatus.EXPIRED) R.string.ccv_date_verification_title else R.string.ccv_verification_title,
+            if (cardInfo.status == CreditCardStatus.EXPIRED) R.string.ccv_date_verification_message else R.string.ccv_verification_message,
             // Security code length: four digits for AMEX, three otherwise
             when (cardInfo.type) {
-                CardType.AMEX -> 4
+                CreditCardType.AMEX -> 4
                 else -> 3
             },
-            DynatraceTag.AUTO_TOP_UP_CCV_VERIFICATION,
+            DynatraceActionType.AUTO_TOP_UP_CCV_VERIFICATION,
             this,
             null,
-            (cardInfo.status == CardStatus.EXPIRED)
+            (cardInfo.status == CreditCardStatus.EXPIRED)
         ).show()
     }
 
     /**
-     * The conductor is handed to each ConductorFragment before super runs, so the fragment has it
+     * The conductor is handed to each BaseAutoTopUpFragment before super runs, so the fragment has it
      * as soon as it is attached.
      */
     override fun onAttachFragment(fragment: Fragment) {
-        if (fragment is ConductorFragment<*>) {
+        if (fragment is BaseAutoTopUpFragment<*>) {
             conductor?.let {
                 fragment.initConductor(it)
             }
         }
-        if (fragment is TopUpAmountFragment) {
+        if (fragment is SelectAmountFragment) {
             // Take the amount of the first selected option of the current order
             val selectedOptions = conductor?.order?.selectedAutoTopUpOption?.monthlyTopUpAmounts
                 ?.filter { option -> option.isSelected }
@@ -148,13 +147,13 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
                     }
                 }
                 if (containsKey("CREATE_ORDER")) {
-                    conductor.updateOrder(getSerializable("CREATE_ORDER") as? Order)
+                    conductor.updateOrder(getSerializable("CREATE_ORDER") as? CreateOrder)
                 }
                 if (containsKey("VALIDATE_PAYMENT")) {
                     val paymentInstrument = getSerializable("VALIDATE_PAYMENT") as? PaymentInstrument
                     conductor.paymentInstrument = paymentInstrument
                     conductor.creditCardId = paymentInstrument?.creditCard?.id
-                    conductor.isCardExpired = (paymentInstrument?.creditCard?.status == CardStatus.EXPIRED.code)
+                    conductor.isCardExpired = (paymentInstrument?.creditCard?.status == CreditCardStatus.EXPIRED.code)
                     conductor.cardDetails = CardDetails(
                         paymentInstrument?.creditCard?.lastFourDigits,
                         paymentInstrument?.creditCard?.cardTypeId,
@@ -176,11 +175,11 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
                     // The promotion is dropped while the feature flag is off, even if the extra is
                     // present.
                     conductor.promotionInfo = if (FeatureManager.isFeatureEnabled(FeatureManager.FeatureFlag.ENABLE_AUTO_TOP_UP_PROMO)) {
-                        getSerializable("HAS_AUTO_TOP_UP_PROMOTION_INFO_MSG_CMS_VALUE") as? PromotionInfo
+                        getSerializable("HAS_AUTO_TOP_UP_PROMOTION_INFO_MSG_CMS_VALUE") as? AutoTopUpCmsValue
                     } else null
                 }
                 if (containsKey("AUTO_TOP_UP_BALANCE_BANNER")) {
-                    conductor.balanceBanner = getSerializable("AUTO_TOP_UP_BALANCE_BANNER") as? BalanceBanner
+                    conductor.balanceBanner = getSerializable("AUTO_TOP_UP_BALANCE_BANNER") as? AutoTopUpBalanceBanner
                 }
                 if (containsKey("SAVED_CREDIT_CARD_LIST")) {
                     conductor.savedCreditCards = getSerializable("SAVED_CREDIT_CARD_LIST") as List<SavedCreditCard>
@@ -289,7 +288,7 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
             manage: Boolean,
             pageType: Conductor.PageType,
             signUpState: QuickAutoTopUpState.QuickAutoTopUpSignUpState?,
-            promotionInfo: PromotionInfo?,
+            promotionInfo: AutoTopUpCmsValue?,
             paymentReviewFlow: Conductor.PaymentReviewFlow
         ) {
             Intent(context, AutoTopUpActivity::class.java).run {
@@ -310,8 +309,8 @@ class AutoTopUpActivity : BaseActivity(), ConductorView, CreditCardVerificationL
             context: Context,
             manage: Boolean = false,
             pageType: Conductor.PageType = Conductor.PageType.NO_PAGE,
-            promotionInfo: PromotionInfo? = null,
-            balanceBanner: BalanceBanner? = null
+            promotionInfo: AutoTopUpCmsValue? = null,
+            balanceBanner: AutoTopUpBalanceBanner? = null
         ) {
             Intent(context, AutoTopUpActivity::class.java).run {
                 putExtra("MANAGE_FLAG", manage)
