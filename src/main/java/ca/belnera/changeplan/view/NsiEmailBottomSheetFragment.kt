@@ -20,7 +20,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.AccessibilityUtil
 import common.ScreenLogger
-import app.Utility as StringResourceUtil
+import app.Utility
 import common.isViewVisible
 
 /**
@@ -93,11 +93,11 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
 
         context?.let { context ->
             dataCollector.trackState(
-                StringResourceUtil.getString(
+                Utility.getString(
                     R.string.omniture_channel_ddu_confirm_email,
                     context
                 ),
-                listOf(StringResourceUtil.getString(
+                listOf(Utility.getString(
                     R.string.omniture_sub_channel_ddu_confirm_email,
                     context
                 ))
@@ -188,11 +188,11 @@ class NsiEmailBottomSheetFragment : BottomSheetDialogFragment(), NsiEmailContrac
     override fun callTagErrorOmniture(errorDetails: ErrorDetails) {
         context?.let { context ->
             dataCollector.trackError(
-                StringResourceUtil.getString(
+                Utility.getString(
                     R.string.omniture_channel_ddu_confirm_email,
                     context
                 ),
-                StringResourceUtil.getString(
+                Utility.getString(
                     R.string.omniture_sub_channel_ddu_confirm_email,
                     context
                 ),
