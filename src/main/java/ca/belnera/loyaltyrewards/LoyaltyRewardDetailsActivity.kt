@@ -30,17 +30,17 @@ import dk.gone
 import dk.visible
 import md.ViewModelInjector
 import nd.ActivityHelper
-import ca.evtara.nmf.analytics.model.DisplayMsg as AnalyticsItem
-import ca.evtara.nmf.analytics.model.DisplayMessage as AnalyticsItemType
+import ca.evtara.nmf.analytics.model.DisplayMsg
+import ca.evtara.nmf.analytics.model.DisplayMessage
 import z1.ViewBindingHolder
-import ca.belnera.loyaltyrewards.model.RewardGoalPosts as GoalPostDetails
-import ca.belnera.base.BaseViewBindingActivity as BaseBindingActivity
-import o.LoyaltyRewardDetailsViewModel as RewardListViewModel
-import app.LoyaltyDetailsSharedViewModel as SubscriberViewModel
+import ca.belnera.loyaltyrewards.model.RewardGoalPosts
+import ca.belnera.base.BaseViewBindingActivity
+import o.LoyaltyRewardDetailsViewModel
+import app.LoyaltyDetailsSharedViewModel
 import app.LoyaltyRewardsCache
 import ca.belnera.api.UpdateUiState
-import o.ShimmerManager as ShimmerController
-import androidx.viewbinding.ViewBinding as BindingResult
+import o.ShimmerManager
+import androidx.viewbinding.ViewBinding
 import vg.AnalyticsTracker
 import vg.ClickTracking
 import state.AppState
@@ -48,22 +48,22 @@ import x8.GoalPostItemAdapter
 import o.ContextColors
 import views.BulletTextViewStyleable
 
-class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalPostItemAdapter.OnRewardInfoClickListener {
+class LoyaltyRewardDetailsActivity : BaseViewBindingActivity<ViewBinding>(), GoalPostItemAdapter.OnRewardInfoClickListener {
 
     /**
      * Both view models are created lazily on first access and scoped to this activity. Only the
      * subscriber view model uses the injected factory.
      */
-    val rewardListViewModel: RewardListViewModel by lazy {
-        ViewModelProvider(this)[RewardListViewModel::class.java]
+    val rewardListViewModel: LoyaltyRewardDetailsViewModel by lazy {
+        ViewModelProvider(this)[LoyaltyRewardDetailsViewModel::class.java]
     }
-    private val subscriberViewModel: SubscriberViewModel by lazy {
-        ViewModelProvider(this, ViewModelInjector.provideSubscriberViewModelFactory(this))[SubscriberViewModel::class.java]
+    private val subscriberViewModel: LoyaltyDetailsSharedViewModel by lazy {
+        ViewModelProvider(this, ViewModelInjector.provideSubscriberViewModelFactory(this))[LoyaltyDetailsSharedViewModel::class.java]
     }
 
     var helper: ActivityHelper? = null
-    var shimmerController: ShimmerController? = null
-    var goalPostDetails: GoalPostDetails? = null
+    var shimmerController: ShimmerManager? = null
+    var goalPostDetails: RewardGoalPosts? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +71,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         // below is null-safe.
         shimmerController =
             (binding as? LoyaltyRewardDetailsBinding)?.shimmerView?.root?.let {
-                ShimmerController(it)
+                ShimmerManager(it)
             }
         // Details are read from the in-memory cache keyed by subscriber number. A missing key or
         // extra leaves this null, and the text views are then set to null.
@@ -113,7 +113,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
             // Registered before loading starts, so the result of loadSubscriberData reaches
             // populateViews, with the loaded details in the goalPostDetails field.
             subscriberViewModel.loyaltyResponse.observe(this) {
-                (it as? UpdateUiState.Success<*>)?.let { loaded -> goalPostDetails = loaded.data as? GoalPostDetails }
+                (it as? UpdateUiState.Success<*>)?.let { loaded -> goalPostDetails = loaded.data as? RewardGoalPosts }
                 populateViews()
             }
             // On this path the data-load span is stopped here. loadSubscriberData(false) does not
@@ -278,7 +278,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
         val list = allAvailableRewards.map {
             // A missing CMS title becomes an empty string. Titles are lowercased so the reported
             // names do not depend on CMS casing.
-            AnalyticsItem(it.cmsTitle.orEmpty().lowercase(), AnalyticsItemType.Info)
+            DisplayMsg(it.cmsTitle.orEmpty().lowercase(), DisplayMessage.Info)
         }
         dataCollector.trackState("LoyaltyRewardDetailsActivity", true, null, list)
 
@@ -448,7 +448,7 @@ class LoyaltyRewardDetailsActivity : BaseBindingActivity<BindingResult>(), GoalP
      * throws a NullPointerException naming that view's resource. Each nested scope redeclares id,
      * so the throw after a block always reports the id looked up in that block.
      */
-    override fun createBinding(inflater: LayoutInflater): BindingResult {
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
         // Inflated with no parent and not attached. The base activity decides where the root goes.
         val rootView = inflater.inflate(R.layout.activity_loyalty_reward_details, null, false)
 
