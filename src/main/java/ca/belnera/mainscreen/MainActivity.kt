@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import ca.belnera.mainscreen.balance.BalanceFragment
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.usage.model.network.BillPeriod
 import app.BranchUtility
 import ca.belnera.splashscreen.login.bup.BupLoginBottomSheetFragment
@@ -112,7 +112,7 @@ import ca.belnera.usage.model.UsageInformation
 import ca.belnera.usage.dashboard.details.prorated.UsageProratedFragment
 import ca.evtara.nmf.feature.aal.AALFlowActivity
 
-class MainActivity : BaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheetFragment.ILoginBottomSheetListener,
+class MainActivity : LuckyBaseActivity(), MainActivityListener, InternalDeepLinkHandler, BupLoginBottomSheetFragment.ILoginBottomSheetListener,
     MainNavigationCallbacks, InAppMessageListener, LongMessageBottomSheet.Listener,
     NoServiceErrorView.Listener, UpgradeBottomSheet.Listener {
 
