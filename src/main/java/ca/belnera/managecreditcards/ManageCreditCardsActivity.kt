@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import apifactory.ApiFactory
 import ca.belnera.R
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.managecreditcards.modifycreditcard.EditDeleteCreditCardActivity
 import ca.belnera.managecreditcards.savecreditcard.SaveCreditCardActivity
@@ -26,7 +26,7 @@ import o.ManageCreditCardsViewModel
  * an expired card marked as such; the shimmer while they load and the error when they can't be read. A card opens
  * its own screen to change or delete it; a new card is added on its own screen.
  */
-class ManageCreditCardsActivity : BaseActivity() {
+class ManageCreditCardsActivity : LuckyBaseActivity() {
 
     private lateinit var viewModel: ManageCreditCardsViewModel
 
