@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import apifactory.ApiFactory
 import ca.belnera.R
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import ca.belnera.base.LuckyBaseActivity
 import ca.belnera.data.repository.CreditCardRepository
 import ca.belnera.model.CoroutinesDispatcherProvider
 import ca.evtara.nmf.network.apiv2.PaymentService
@@ -23,7 +23,7 @@ import support.SaveCreditCardViewModel
  * saved with its holder, expiry, security code and type. A saved card ends the screen with RESULT_OK so the list
  * reloads; a refused card shows the error and keeps the form.
  */
-class SaveCreditCardActivity : BaseActivity() {
+class SaveCreditCardActivity : LuckyBaseActivity() {
 
     private lateinit var viewModel: SaveCreditCardViewModel
 
