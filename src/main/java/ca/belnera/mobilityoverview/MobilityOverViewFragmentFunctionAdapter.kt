@@ -1,19 +1,19 @@
 package ca.belnera.mobilityoverview
 
 import kotlin.Function
-import androidx.lifecycle.Observer as minusAssign
-import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 // Adapts a Kotlin function to the callback interface, comparing equal by the wrapped function.
 internal class MobilityOverViewFragmentFunctionAdapter(
     private val function: Function1<Any?, Unit>
-) : minusAssign<Any?>, setNsiCustomerProfile {
+) : Observer<Any?>, FunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
         // Only an object implementing both interfaces can be equal; it must wrap the same
         // function.
-        return if (other is minusAssign<*> && other is setNsiCustomerProfile)
-            getFunctionDelegate() == (other as setNsiCustomerProfile).getFunctionDelegate()
+        return if (other is Observer<*> && other is FunctionAdapter)
+            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
         else
             false
     }
