@@ -22,19 +22,19 @@ import ca.belnera.deeplink.DeepLinkInterceptActivity
 import ca.belnera.splashscreen.SplashActivity
 import ca.belnera.view.HeaderBarView
 import ca.belnera.databinding.ServicePassFlowBinding
-import ca.belnera.mobilityoverview.model.servicepass.ServicePasses as ServicePass
-import ca.belnera.mobilityoverview.model.servicepass.ServicePassList as ServicePassData
+import ca.belnera.mobilityoverview.model.servicepass.ServicePasses
+import ca.belnera.mobilityoverview.model.servicepass.ServicePassList
 import ca.belnera.mobilityoverview.model.servicepass.ServicePassResponse
-import ca.belnera.analytics.dynatrace.DynatraceActionType as DynatraceTag
+import ca.belnera.analytics.dynatrace.DynatraceActionType
 import ca.belnera.model.app.MinCustomerProfile
-import o.ShareGroupDataQuery as AccountStore
-import ca.belnera.base.LuckyBaseActivity as BaseActivity
+import o.ShareGroupDataQuery
+import ca.belnera.base.LuckyBaseActivity
 import settings.SettingsContract.SettingsListener
 import app.PrepaidSubscriberCache
-import o.MotionTransitionListener as HeaderStateListener
-import ca.evtara.nmf.ui.extensions.setViewVisible as showOrHide
+import o.MotionTransitionListener
+import ca.evtara.nmf.ui.extensions.setViewVisible
 import ca.evtara.nmf.utils.lifecycleAwareLazy
-import ca.belnera.servicepass.ServicePassFlowActivityContract.ActivityCallback as ServicePassFlowView
+import ca.belnera.servicepass.ServicePassFlowActivityContract.ActivityCallback
 import ca.belnera.utility.AlertDialogUtility
 import state.AppState
 import o.ServicePassFlowCallback
@@ -43,12 +43,12 @@ import ca.belnera.servicepass.payment.view.ServicePassPaymentFragment
 /**
  * Hosts the ServicePass flow: the service pass categories, the review page and the payment page.
  */
-class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsListener {
+class ServicePassFlowActivity: LuckyBaseActivity(), ActivityCallback, SettingsListener {
     /**
      * Read as the Dynatrace screen name for analytics and not changed here.
      */
     var screenName = "service pass:category"
-    var servicePasses = ArrayList<ServicePass>()
+    var servicePasses = ArrayList<ServicePasses>()
 
     private val bindingLazy = lifecycleAwareLazy {
         ServicePassFlowBinding.inflate(layoutInflater)
@@ -67,7 +67,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
      * by every instance of this screen.
      */
     companion object {
-        var servicePassData: ServicePassData? = null
+        var servicePassData: ServicePassList? = null
         var customerProfile: MinCustomerProfile? = null
         var reviewShowing = false
         var canContinue = false
@@ -134,8 +134,8 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
          * Hide the error view, show the fragment container again and let the current page retry
          */
         fun showContentAfterRetry(activity: ServicePassFlowActivity) {
-            activity.viewBinding.serverInternalErrorView.root.showOrHide(false)
-            activity.viewBinding.fragmentContainer.showOrHide(true)
+            activity.viewBinding.serverInternalErrorView.root.setViewVisible(false)
+            activity.viewBinding.fragmentContainer.setViewVisible(true)
 
             // The fragment in the container must implement ServicePassBaseView, or this cast
             // throws.
@@ -162,7 +162,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         super.onCreate(savedInstanceState)
         setContentView(viewBinding.root)
         DynatraceActionManager.instance?.startAndStoreFlow(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName,
+            DynatraceActionType.SERVICE_PASS_FLOW.tagName,
         )
         // SYSTEM_UI_FLAG_LIGHT_STATUS_BAR only exists from API 23, which is why it is guarded.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -177,7 +177,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                      customerProfile = it as MinCustomerProfile
                  }
                  bundle["SERVICEPASSES"]?.let {
-                     servicePassData = it as ServicePassData
+                     servicePassData = it as ServicePassList
                  }
              }
         }
@@ -272,7 +272,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         // For the same subscriber, the payment page is refreshed in place. It must be in the
         // fragment manager under "ServicePassPayment", or the cast throws.
         if (customerProfile?.subscriberNo == profile.subscriberNo) {
-            AccountStore.selectCustomerProfile(profile)
+            ShareGroupDataQuery.selectCustomerProfile(profile)
             val fragment = supportFragmentManager.findFragmentByTag("ServicePassPayment")
                     as ServicePassPaymentFragment
 
@@ -326,7 +326,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                     (0 until childCount).map { getChildAt(it) }.firstOrNull { it is ImageButton }?.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 }
 
-                headerBar.setStateListener(object : HeaderStateListener {
+                headerBar.setStateListener(object : MotionTransitionListener {
                     override fun onStateChanged(state: HeaderBarView.State) {
                         when (state) {
                             HeaderBarView.State.EXPANDED -> {
@@ -341,7 +341,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                                                 // animation ends, and only on the review page with
                                                 // continue unavailable and the primary status bar.
                                                 if (reviewShowing && !canContinue && !statusBarWhite) {
-                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(true)
+                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.setViewVisible(true)
                                                 }
                                             }
                                         })
@@ -355,7 +355,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                                         .setListener(object : AnimatorListenerAdapter() {
                                             override fun onAnimationEnd(animation: Animator) {
                                                 if (reviewShowing && !canContinue && !statusBarWhite) {
-                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+                                                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.setViewVisible(false)
                                                 }
                                             }
                                         })
@@ -373,9 +373,9 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         // errors show a dialog whose code depends on isServerInternal.
         if (isPayment) {
             viewBinding.also {
-                it.continueCardView.showOrHide(false)
-                it.fragmentContainer.showOrHide(false)
-                it.serverInternalErrorView.root.showOrHide(true)
+                it.continueCardView.setViewVisible(false)
+                it.fragmentContainer.setViewVisible(false)
+                it.serverInternalErrorView.root.setViewVisible(true)
                 it.serverInternalErrorView.retryButton.setOnClickListener {
                     showContentAfterRetry(this)
                 }
@@ -391,7 +391,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
 
     override fun close(successful: Boolean) {
         DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName, null
+            DynatraceActionType.SERVICE_PASS_FLOW.tagName, null
         )
         finish()
         // finish() comes first. The callback runs only on success and is then cleared, so a later
@@ -409,13 +409,13 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                 // going back a page.
                 if (statusBarWhite) {
                     DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
-                        DynatraceTag.SERVICE_PASS_FLOW.tagName, null
+                        DynatraceActionType.SERVICE_PASS_FLOW.tagName, null
                     )
                     finish()
                     flowCallback = null
                 } else {
                     reviewShowing = false
-                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.setViewVisible(false)
                     supportFragmentManager.popBackStack()
                     // Going back from review shows the continue card again only if continuing was
                     // allowed.
@@ -437,7 +437,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
         }
 
         DynatraceActionManager.instance?.stopAndRemoveFlowWithSuccess(
-            DynatraceTag.SERVICE_PASS_FLOW.tagName, null
+            DynatraceActionType.SERVICE_PASS_FLOW.tagName, null
         )
         finish()
         flowCallback = null
@@ -453,7 +453,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
 
     // Hide the scroll indicator
     override fun hideIndicator() {
-        viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(false)
+        viewBinding.bottomScrollIndicatorViewServicePass.setViewVisible(false)
     }
 
     // Collapse the space taken by the header bar
@@ -467,7 +467,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
      * Replaces the selected Service Passes with the given list.
      * @param serviceList The list of service passes the user has selected.
      */
-    override fun onServicePassesFetched(serviceList: List<ServicePass>) {
+    override fun onServicePassesFetched(serviceList: List<ServicePasses>) {
         servicePasses.clear()
         servicePasses.addAll(serviceList)
     }
@@ -478,7 +478,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
      * @param serviceList A list of all of the service passes the
      * user has currently selected.
      */
-    override fun onServicePassesRefreshed(serviceList: List<ServicePass>) {
+    override fun onServicePassesRefreshed(serviceList: List<ServicePasses>) {
         servicePasses.clear()
         servicePasses.addAll(serviceList)
     }
@@ -573,7 +573,7 @@ class ServicePassFlowActivity: BaseActivity(), ServicePassFlowView, SettingsList
                 reviewShowing = true
 
                 if (!canContinue) {
-                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.showOrHide(true)
+                    this@ServicePassFlowActivity.viewBinding.bottomScrollIndicatorViewServicePass.setViewVisible(true)
                 }
 
                 // With the white status bar the review page keeps its current header and is not
