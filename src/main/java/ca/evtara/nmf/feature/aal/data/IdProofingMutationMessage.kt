@@ -2,18 +2,18 @@ package ca.evtara.nmf.feature.aal.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as CachedConfigurationKey
+import com.google.gson.annotations.SerializedName
 import ca.evtara.nmf.feature.idverification.data.AdditionalData
 import java.io.Serializable
 
 data class IdProofingMutationMessage(
-    @CachedConfigurationKey("code")
+    @SerializedName("code")
     val code: String? = null,
-    @CachedConfigurationKey("type")
+    @SerializedName("type")
     val type: String? = null,
-    @CachedConfigurationKey("params")
+    @SerializedName("params")
     val params: List<Any?>? = null,
-    @CachedConfigurationKey("additionalData")
+    @SerializedName("additionalData")
     var additionalData: AdditionalData? = null
 ) : Parcelable {
 
