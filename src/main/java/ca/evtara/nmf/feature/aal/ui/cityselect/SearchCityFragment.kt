@@ -13,13 +13,13 @@ import androidx.navigation.fragment.findNavController
 import ca.evtara.nmf.feature.aal.databinding.FragmentComposeViewBinding
 import ca.evtara.nmf.feature.aal.ui.AalBaseFragment
 import ca.evtara.nmf.feature.aal.ui.cityselect.viewmodel.PhoneNumberViewModel
-import support.AddLineApiProvider as AalComponent
-import support.AddLineRepository as AalRepositoryImpl
+import support.AddLineApiProvider
+import support.AddLineRepository
 import common.AalTheme
-import support.AalAnalytics as AnalyticsManager
-import common.AALViewModelFactory as FeatureAalViewModelFactory
+import support.AalAnalytics
+import common.AALViewModelFactory
 import support.OrderFlowConstants
-import support.SearchAddressScreen as SearchCityScreen
+import support.SearchAddressScreen
 
 class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
 
@@ -34,9 +34,9 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
      */
     private val phoneNumberViewModel: PhoneNumberViewModel by lazy {
         requireActivity().run {
-            val viewModelFactory = FeatureAalViewModelFactory(
-                AalRepositoryImpl(
-                    AalComponent.getAddLineApi(requireContext())
+            val viewModelFactory = AALViewModelFactory(
+                AddLineRepository(
+                    AddLineApiProvider.getAddLineApi(requireContext())
                 )
             )
             ViewModelProvider(this, viewModelFactory)[PhoneNumberViewModel::class.java]
@@ -72,7 +72,7 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
             setContent {
                 val searchCity by phoneNumberViewModel.searchCityList.collectAsState()
                 AalTheme {
-                    SearchCityScreen(
+                    SearchAddressScreen(
                         findNavController(),
                         searchCity?.map { it.name } ?: emptyList()
                     ) { selectedAddress ->
@@ -94,6 +94,6 @@ class SearchCityFragment : AalBaseFragment<FragmentComposeViewBinding>() {
     }
 
     private fun trackStateEvent() {
-        AnalyticsManager.getTracker().trackState("search city", OrderFlowConstants.pageNamePrefix())
+        AalAnalytics.getTracker().trackState("search city", OrderFlowConstants.pageNamePrefix())
     }
 }
