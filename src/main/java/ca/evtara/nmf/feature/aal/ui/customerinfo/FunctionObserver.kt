@@ -2,26 +2,26 @@ package ca.evtara.nmf.feature.aal.ui.customerinfo
 
 import kotlin.Function
 import kotlin.jvm.functions.Function1
-import androidx.lifecycle.Observer as ValueObserver
-import kotlin.jvm.internal.FunctionAdapter as FunctionDelegateHolder
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
 
 /**
- * An adapter that lets a simple Function1 act as a [ValueObserver].
- * It implements both [ValueObserver] and [FunctionDelegateHolder].
+ * An adapter that lets a simple Function1 act as an [Observer].
+ * It implements both [Observer] and [FunctionAdapter].
  *
  * @property function The lambda function invoked with each new value.
  */
-internal class FunctionObserver(private val function: Function1<Any?, Unit>) : ValueObserver<Any?>, FunctionDelegateHolder {
+internal class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Checks if this observer is equal to another object.
-     * Two observers are considered equal if the other one is both a [ValueObserver] and a
-     * [FunctionDelegateHolder] and delegates to an equal function.
+     * Two observers are considered equal if the other one is both an [Observer] and a
+     * [FunctionAdapter] and delegates to an equal function.
      */
     override fun equals(other: Any?): Boolean {
         // Only objects implementing both interfaces can match. Any such holder that delegates to
         // an equal function counts as equal, whatever its class.
-        if (other !is ValueObserver<*> || other !is FunctionDelegateHolder) return false
+        if (other !is Observer<*> || other !is FunctionAdapter) return false
         return function == other.getFunctionDelegate()
     }
 
