@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.evtara.nmf.feature.aal.util.Utils
-import androidx.lifecycle.lifecycleScope as fragmentScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import support.OrderFlowConstants as AnalyticsPageNames
+import support.OrderFlowConstants
 import o.ChooseRatePlanBottomSheetBinding
-import support.ClickTracker as ClickCallback
+import support.ClickTracker
 import o.isAoshaRevampEnabled
 import o.setNavigationResult
 
@@ -31,32 +31,32 @@ internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRate
         binding.run {
             this.primaryButton.setOnClickListener {
                 // Click tracking wraps every handler with an enter/exit pair
-                ClickCallback.onClickEnter(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     this@UpdateProvinceBottomSheet.dismiss()
                 } finally {
-                    ClickCallback.onClickExit()
+                    ClickTracker.onClickExit()
                 }
             }
             this.secondaryButton.setOnClickListener {
-                ClickCallback.onClickEnter(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     this@UpdateProvinceBottomSheet.dismiss()
                 } finally {
-                    ClickCallback.onClickExit()
+                    ClickTracker.onClickExit()
                 }
             }
             this.closeButton.setOnClickListener {
-                ClickCallback.onClickEnter(it)
+                ClickTracker.onClickEnter(it)
                 try {
                     this@UpdateProvinceBottomSheet.dismiss()
                     this@UpdateProvinceBottomSheet.setNavigationResult("update_rate_plan", true)
                 } finally {
-                    ClickCallback.onClickExit()
+                    ClickTracker.onClickExit()
                 }
             }
             if (requireContext().isAoshaRevampEnabled()) {
-                fragmentScope.launch {
+                lifecycleScope.launch {
                     // Let the sheet settle before moving accessibility focus to the error text
                     delay(500L)
                     Utils.requestAccessibilityFocus(this@UpdateProvinceBottomSheet.binding.errorText)
@@ -64,7 +64,7 @@ internal class UpdateProvinceBottomSheet : AalBaseBottomSheetFragment<ChooseRate
             }
         }
         setPageName(
-            "${AnalyticsPageNames.pageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
+            "${OrderFlowConstants.pageNamePrefix()} - Confirm a few details about yourself : Updated Province Modal"
         )
     }
 }
