@@ -17,7 +17,7 @@ import o.AnalyticsHolder
 import support.DeviceUtils
 import support.EdInfoBottomSheetAdapter
 import o.EdInfoBottomSheetBinding
-import shared.AnalyticsPageProvider as SectionProvider
+import shared.AnalyticsPageProvider
 
 class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBinding>() {
 
@@ -126,7 +126,7 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
             AnalyticsHolder.getAnalyticsTracker().trackEdInfoEvent(
                 getTextViewText = getTextView.text.toString(),
                 getYourTextViewText = getYourTextView.text.toString(),
-                section = SectionProvider.getPageName().orEmpty(),
+                section = AnalyticsPageProvider.getPageName().orEmpty(),
                 userInfo = edInfoDisplayMessage
             )
         }
