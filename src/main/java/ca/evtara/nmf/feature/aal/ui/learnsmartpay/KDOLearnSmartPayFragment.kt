@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import support.AccessibilityHelper
 import common.ColorHelper
 import o.ExecutorHelper
-import o.HtmlFormatter as HtmlUtils
+import o.HtmlFormatter
 import support.LearnMoreRepositoryImpl
 import support.LearnMoreViewModelFactory
 import support.NetworkInjector
@@ -211,7 +211,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                 binding.droOptionLayout.visibility = View.GONE
                 binding.smartPayTitle.text = getLocalizedString("SMARTPAY_DRO_PRICING_DETAILS")
             }
-            binding.deviceFullPrice.setText(HtmlUtils.fromHtml(kdoData.description, HtmlCompat.FROM_HTML_MODE_COMPACT))
+            binding.deviceFullPrice.setText(HtmlFormatter.fromHtml(kdoData.description, HtmlCompat.FROM_HTML_MODE_COMPACT))
             binding.deviceFullPrice.setValue(formatKDOValue(smartPayData.deviceFullPrice))
             binding.deviceFullPrice.isFocusable = false
             binding.agreementAmount.setValue("- " + formatKDOValue(kdoData.agreementAmount))
@@ -251,7 +251,7 @@ class KDOLearnSmartPayFragment : AalBaseFragment<FragmentKdoLearnSmartPayBinding
                 getPlaceholderRegex().replace(monthlyPaymentsTemplate, monthlyPrice)
             binding.monthlyPayments.text = StyledTextFormatter.Builder(
                 requireContext(),
-                HtmlUtils.fromHtml(monthlyPaymentsText, HtmlCompat.FROM_HTML_MODE_COMPACT)
+                HtmlFormatter.fromHtml(monthlyPaymentsText, HtmlCompat.FROM_HTML_MODE_COMPACT)
             )
                 .style(StyledTextFormatter.Style.Default)
                 .build()
