@@ -12,15 +12,15 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import o.ReflectionCache
-import androidx.lifecycle.Observer as minusAssign
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
 
 class FunctionAdapter internal constructor(
     private val function: Function1<Any?, *>
-) : minusAssign<Any?>, setNsiCustomerProfile {
+) : Observer<Any?>, setNsiCustomerProfile {
 
     override fun equals(other: Any?): Boolean {
-        return other is minusAssign<*> &&
+        return other is Observer<*> &&
                 other is setNsiCustomerProfile &&
                 function == other.getFunctionDelegate()
     }
