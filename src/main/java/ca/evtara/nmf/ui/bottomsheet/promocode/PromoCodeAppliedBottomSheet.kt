@@ -18,7 +18,7 @@ import common.AccessibilityUtils
 import common.BottomSheetPromoCodeAppliedBinding
 import ca.evtara.nmf.utils.LifecycleAwareLazy
 import common.PromoCodeAppliedContent
-import androidx.core.view.ViewCompat as ViewSupport
+import androidx.core.view.ViewCompat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -71,7 +71,7 @@ class PromoCodeAppliedBottomSheet private constructor(private val promoCodeAppli
         if (Build.VERSION.SDK_INT >= 28) {
             binding.title.isAccessibilityHeading = true
         } else {
-            ViewSupport.setAccessibilityHeading(binding.title, true)
+            ViewCompat.setAccessibilityHeading(binding.title, true)
         }
 
         AccessibilityUtils.setButtonRole(binding.closeButton)
@@ -93,7 +93,7 @@ class PromoCodeAppliedBottomSheet private constructor(private val promoCodeAppli
         binding.primaryButton.setOnClickListener { }
         binding.secondaryButton.setOnClickListener { }
 
-        if (ViewSupport.isLaidOut(view) && !view.isLayoutRequested) {
+        if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
             requestTitleAccessibilityFocus()
         } else {
             view.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
@@ -142,10 +142,10 @@ class PromoCodeAppliedBottomSheet private constructor(private val promoCodeAppli
 
     private fun setAccessibilityTraversal(view: View, after: View?, before: View?) {
         if (after != null) {
-            ViewSupport.setAccessibilityDelegate(view, AccessibilityUtils.TraversalAfterDelegate(after))
+            ViewCompat.setAccessibilityDelegate(view, AccessibilityUtils.TraversalAfterDelegate(after))
         }
         if (before != null) {
-            ViewSupport.setAccessibilityDelegate(view, AccessibilityUtils.TraversalBeforeDelegate(before))
+            ViewCompat.setAccessibilityDelegate(view, AccessibilityUtils.TraversalBeforeDelegate(before))
         }
     }
 
