@@ -12,9 +12,9 @@ import ca.evtara.nmf.ui.databinding.BottomsheetWcoInfoBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import support.BottomSheetExpandListener
 import o.LearnMoreDataCreator
-import o.PriceDurationCheck as LearnMoreDataCreatorPredicate
+import o.PriceDurationCheck
 import support.accessibleAmount
-import o.HtmlFormatter.fromHtml as htmlToSpanned
+import o.HtmlFormatter.fromHtml
 import support.parseAmount
 import kotlin.math.abs
 
@@ -55,7 +55,7 @@ class WCOInfoBottomSheetFragment : BaseViewBindingBottomSheetDialogFragment<Bott
                     amountDescription = amountDescription.replace("-", context.getString(2132018768))
                 }
                 amountText.contentDescription = amountDescription.accessibleAmount(requireContext())
-                descriptionText.text = htmlToSpanned(model.description, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
+                descriptionText.text = fromHtml(model.description, HtmlCompat.FROM_HTML_MODE_COMPACT).toString()
                 closeButton.setOnClickListener {
                     dismiss()
                     // onCloseListener is only invoked once it has been assigned.
@@ -70,7 +70,7 @@ class WCOInfoBottomSheetFragment : BaseViewBindingBottomSheetDialogFragment<Bott
         val amount = offer.amount?.parseAmount()?.toFloat() ?: defaultValue
         LearnMoreDataCreator()
         WCOBottomSheetFragment.resetState()
-        val isSpecialOfferCriteria: (Float, Int) -> Boolean = LearnMoreDataCreatorPredicate(false)
+        val isSpecialOfferCriteria: (Float, Int) -> Boolean = PriceDurationCheck(false)
         val isSpecial = isSpecialOfferCriteria(amount, offer.months)
 
         // Four templates, chosen by the special-offer check and by sign; an amount of exactly 0
