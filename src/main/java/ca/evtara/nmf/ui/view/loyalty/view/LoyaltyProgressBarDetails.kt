@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ca.belnera.R
 import j2.LoyaltyProgressLayoutBinding
 import ca.evtara.nmf.ui.view.loyalty.model.ProgressBarLoyaltyMilestoneModel
-import o.MessagesItem as ProgressBarItemAdapter
+import o.MessagesItem
 import views.BulletTextViewStyleable
 
 /**
@@ -21,7 +21,7 @@ class LoyaltyProgressBarDetails @JvmOverloads constructor(
 
     private val binding: LoyaltyProgressLayoutBinding
 
-    private var progressAdapter: ProgressBarItemAdapter? = null
+    private var progressAdapter: MessagesItem? = null
 
     private val spanCount = 2
 
@@ -53,7 +53,7 @@ class LoyaltyProgressBarDetails @JvmOverloads constructor(
      * the first milestone) as the current payment.
      */
     fun setData(milestones: ArrayList<ProgressBarLoyaltyMilestoneModel>) {
-        val adapter = progressAdapter ?: ProgressBarItemAdapter(context).also {
+        val adapter = progressAdapter ?: MessagesItem(context).also {
             progressAdapter = it
             binding.progressRecyclerView.adapter = it
         }
