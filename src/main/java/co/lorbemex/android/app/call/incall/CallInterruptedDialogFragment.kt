@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import co.lorbemex.android.BaseBottomSheetDialogFragment2 as BaseBottomSheetDialogFragment
+import co.lorbemex.android.BaseBottomSheetDialogFragment2
 import co.lorbemex.android.service.UjetCallService
 import support.ActionButton
 import support.ClickTracker
@@ -15,7 +15,7 @@ import support.FragmentDialogBuilder
 import support.R
 import support.toHtmlText
 
-class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment() {
+class CallInterruptedDialogFragment : BaseBottomSheetDialogFragment2() {
 
     var inflater: LayoutInflater? = null
     var dialogView: ViewGroup? = null
