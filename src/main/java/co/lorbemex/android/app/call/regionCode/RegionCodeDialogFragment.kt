@@ -15,12 +15,12 @@ import co.lorbemex.android.R
 import support.ClickTracker
 import o.CountryItem
 import o.CountryListAdapter
-import support.FragmentDialogBuilder as CountryPickerDialogBuilder
+import support.FragmentDialogBuilder
 import support.CountryPresenter
-import common.StyleUtil as EditTextStyler
+import common.StyleUtil
 import support.RegionCodeListener
-import sdk.SdkConfig as UjetConfig
-import support.ProductsByCapacity as UjetSession
+import sdk.SdkConfig
+import support.ProductsByCapacity
 
 internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), RegionCodeListener {
     private var presenter: CountryPresenter? = null
@@ -40,7 +40,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
         // Without a context the presenter stays null, and every later presenter call becomes a
         // no-op.
         val context = context ?: return
-        presenter = CountryPresenter(UjetSession.create(context, UjetConfig.currentConfig), this)
+        presenter = CountryPresenter(ProductsByCapacity.create(context, SdkConfig.currentConfig), this)
     }
 
     override fun onRegionCodeSelected(regionCode: String) {
@@ -67,7 +67,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
      * so it shows no items.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = CountryPickerDialogBuilder(this, viewModel).apply {
+        val dialog = FragmentDialogBuilder(this, viewModel).apply {
             gravity = Gravity.CENTER
             layoutResId = R.layout.ujet_dialog_region_code
             title = context.resources.getString(R.string.ujet_country_code_selection_title)
@@ -101,7 +101,7 @@ internal class RegionCodeDialogFragment : BaseBottomSheetDialogFragment2(), Regi
         }
         this.listView = listView
         val editText = dialog.findViewById<EditText>(R.id.country_search)!!
-        EditTextStyler.styleEditText(viewModel, editText)
+        StyleUtil.styleEditText(viewModel, editText)
         editText.addTextChangedListener(
             object : TextWatcher {
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
