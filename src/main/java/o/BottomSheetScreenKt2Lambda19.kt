@@ -1,12 +1,12 @@
 package o
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-class BottomSheetScreenKt2Lambda19 internal constructor() : Lambda<Unit>(1), Function1<SemanticsReceiver, Unit> {
-    override fun invoke(receiver: SemanticsReceiver) {
+class BottomSheetScreenKt2Lambda19 internal constructor() : Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
         // No semantics are added for this node.
     }
 
