@@ -1,18 +1,18 @@
 package o
 
-import o.Participant as Agent
-import o.SessionConfig as AgentSelection
+import o.Participant
+import o.SessionConfig
 
 internal class CityChooserDialog : AgentRepository {
 	// All agents in the system, regardless of status
-	private val agentsById = HashMap<String, Agent>()
+	private val agentsById = HashMap<String, Participant>()
 	// Chat participants, each with a status, a type and an optional agent
 	private val queries = ArrayList<MdnCityQuery>()
 	// Status of each user, keyed by "user-<id>"
 	private val userStatuses = HashMap<String, Int>()
 
 	// Get list of available agents, sorted by when they joined
-	internal fun getSortedAgents(): MutableList<Agent> {
+	internal fun getSortedAgents(): MutableList<Participant> {
 		// Only agents with status 0 or 1 are kept; a missing status counts as 0
 		val availableAgentsByName = agentsById.filterValues {
 			val status = userStatuses["user-${it.id}"] ?: 0
@@ -24,7 +24,7 @@ internal class CityChooserDialog : AgentRepository {
 				.apply { sortBy { it.joinTime } }
 	}
 
-	internal fun getAgent(data: AgentSelection): Agent? {
+	internal fun getAgent(data: SessionConfig): Participant? {
 		var agent = data.agent
 		// Only status 1 keeps the chosen agent. Status 0 counts as available for the fallback list
 		// but not here.
@@ -59,12 +59,12 @@ internal class CityChooserDialog : AgentRepository {
 		}
 	}
 
-	override fun getConnectedAgents(): ArrayList<Agent> {
-		return ArrayList<Agent>().apply {
+	override fun getConnectedAgents(): ArrayList<Participant> {
+		return ArrayList<Participant>().apply {
 			for (query in queries) {
 				// Connected queries without an agent are skipped, so the list can be shorter than
 				// the number of connected queries.
-				val agent: Agent? =
+				val agent: Participant? =
 					if (query.status == "connected" && query.agent != null) query.agent else null
 				if (agent != null) {
 					add(agent)
