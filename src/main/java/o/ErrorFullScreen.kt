@@ -6,14 +6,14 @@ import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.R
 import ca.evtara.nmf.feature.aal.data.GenericBottomSheetData
 import ca.evtara.nmf.feature.aal.service.UIState
-import ca.evtara.nmf.feature.aal.ui.AalLocalizationViewModel as LocalizationViewModel
+import ca.evtara.nmf.feature.aal.ui.AalLocalizationViewModel
 import ca.evtara.nmf.feature.aal.util.ServerErrorHandler
 import ca.evtara.nmf.network.rest.apiv2.exceptions.ApiFailureException
 import support.localizedStringResource
 
 @Composable
 internal fun ErrorFullScreen(
-    localizationViewModel: LocalizationViewModel,
+    localizationViewModel: AalLocalizationViewModel,
     errorCode: String = "",
     errorScreenTitle: String? = null,
     errorScreenDescription: String? = null,
