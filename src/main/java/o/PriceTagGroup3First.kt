@@ -1,12 +1,12 @@
 package o
 
-import kotlin.text.MatchResult as MatchResultInfo
+import kotlin.text.MatchResult
 
 /**
  * Replaces the whole match with group 3; a pattern with fewer groups throws.
  */
-internal object PriceTagGroup3First : (MatchResultInfo) -> CharSequence {
-    override fun invoke(match: MatchResultInfo): CharSequence {
+internal object PriceTagGroup3First : (MatchResult) -> CharSequence {
+    override fun invoke(match: MatchResult): CharSequence {
         return match.groupValues[3]
     }
 }
