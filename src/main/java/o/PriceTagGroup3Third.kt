@@ -1,12 +1,12 @@
 package o
 
-import kotlin.text.MatchResult as MatchResultInfo
+import kotlin.text.MatchResult
 
 /**
  * Text outside group 3, before or after it, is dropped from the result.
  */
-internal object PriceTagGroup3Third : (MatchResultInfo) -> CharSequence {
-    override fun invoke(match: MatchResultInfo): CharSequence {
+internal object PriceTagGroup3Third : (MatchResult) -> CharSequence {
+    override fun invoke(match: MatchResult): CharSequence {
         return match.groupValues[3]
     }
 }
