@@ -1,6 +1,6 @@
 package o
 
-import androidx.core.text.HtmlCompat as HtmlText
+import androidx.core.text.HtmlCompat
 import ca.evtara.nmf.feature.aal.ui.review.model.Charges
 
 object ReviewChargesMapperLambda3 : (String, Float) -> Charges {
@@ -9,6 +9,6 @@ object ReviewChargesMapperLambda3 : (String, Float) -> Charges {
      * The name is stored as the text of the parsed HTML, and the price is kept unchanged.
      */
     override fun invoke(name: String, price: Float): Charges {
-        return Charges(name = HtmlText.fromHtml(name, 63).toString(), price = price)
+        return Charges(name = HtmlCompat.fromHtml(name, 63).toString(), price = price)
     }
 }
