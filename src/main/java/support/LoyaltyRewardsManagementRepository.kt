@@ -4,7 +4,7 @@ import android.content.Context
 import app.ILoyaltyRewardsManagementRepository
 import common.GsonProvider
 import language.LanguageManager
-import o.executeSafely as executeApiCall
+import o.executeSafely
 import ca.evtara.nmf.network.apiv2.ILoyaltyApi
 import ca.belnera.loyaltyrewards.model.Balance
 import ca.belnera.loyaltyrewards.model.LoyaltyRewardsLocalizationResponse
@@ -21,7 +21,7 @@ class LoyaltyRewardsManagementRepository(
 ) : ILoyaltyRewardsManagementRepository {
 
     override suspend fun getLoyaltyRewardContentData():
-            SingleResult<out HashMap<String, Any>> = executeApiCall {
+            SingleResult<out HashMap<String, Any>> = executeSafely {
         val loyaltyRewardsContent = loyaltyApi.getLoyaltyLocalizationDetails(
             header,
             "LoyaltyRewards",
@@ -52,7 +52,7 @@ class LoyaltyRewardsManagementRepository(
     override suspend fun getListRewardBalance(
         accountId: String,
         userId: String
-    ): SingleResult<out List<Balance>> = executeApiCall {
+    ): SingleResult<out List<Balance>> = executeSafely {
         val listRewardBalance = (loyaltyApi.getListRewardBalance(
             header,
             accountId,
@@ -66,7 +66,7 @@ class LoyaltyRewardsManagementRepository(
     }
 
     override suspend fun getProgram(accountId: String, userId: String):
-            SingleResult<Programs> = executeApiCall {
+            SingleResult<Programs> = executeSafely {
         val program: Programs =
             loyaltyApi.getProgram(header, accountId, userId, Programs::class.java)
 
