@@ -12,7 +12,7 @@ import ca.evtara.nmf.feature.aal.data.CreditLimitSecurityDeposit
 import ca.evtara.nmf.feature.aal.data.ConsentDetail
 import ca.evtara.nmf.feature.aal.data.ErrorMessage
 import ca.evtara.nmf.feature.aal.service.LoadingType
-import ca.evtara.nmf.feature.aal.service.UIState as ButtonState
+import ca.evtara.nmf.feature.aal.service.UIState
 import ca.evtara.nmf.feature.aal.ui.BaseAALViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ class SecurityDepositViewModel(
         creditConsentJob?.let { job ->
             if (job.isActive) return
         }
-        _uiState.value = ButtonState.Loading()
+        _uiState.value = UIState.Loading()
         creditConsentJob = viewModelScope.launch {
             when (val result =
                 securityDepositRepository.getCreditConsent(
@@ -65,7 +65,7 @@ class SecurityDepositViewModel(
                 }
 
                 is LoadResult.Error -> {
-                    _uiState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = UIState.Error(message = result.message)
                 }
             }
         }
@@ -96,7 +96,7 @@ class SecurityDepositViewModel(
             if (job.isActive) return
         }
         _uiState.value =
-            ButtonState.Loading(loadingType = LoadingType.PROGRESS_BAR)
+            UIState.Loading(loadingType = LoadingType.PROGRESS_BAR)
         creditConsentMutationJob = viewModelScope.launch {
             when (val result = securityDepositRepository.getCreditConsentMutation(
                 customHeaders = customHeader,
@@ -104,11 +104,11 @@ class SecurityDepositViewModel(
             )) {
                 is LoadResult.Success -> {
                     _creditConsentMutationLiveData.value = result.data
-                    _uiState.value = ButtonState.Success(result.data)
+                    _uiState.value = UIState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    _uiState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = UIState.Error(message = result.message)
                 }
             }
         }
@@ -124,7 +124,7 @@ class SecurityDepositViewModel(
         // The deposit query shows a shimmer, the two mutations show a progress bar, and the
         // consent query uses the default loading type.
         _uiState.value =
-            ButtonState.Loading(loadingType = LoadingType.SHIMMER)
+            UIState.Loading(loadingType = LoadingType.SHIMMER)
         creditDepositJob = viewModelScope.launch {
             // The flow input is read when the coroutine runs, so the current isByod value is the
             // one applied.
@@ -150,7 +150,7 @@ class SecurityDepositViewModel(
                 is LoadResult.Error -> {
                     // A failed deposit query or card fetch shows a full-screen error. A failed
                     // consent query or mutation shows a plain error.
-                    _uiState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
+                    _uiState.value = UIState.Error(message = result.message, isFullScreenError = true)
                 }
             }
         }
@@ -173,11 +173,11 @@ class SecurityDepositViewModel(
                     _creditCardsLiveData.value = result.data
                     // This is the Success that ends the consent and deposit query chains, so it
                     // carries the cards, not the consent or deposit data.
-                    _uiState.value = ButtonState.Success(result.data)
+                    _uiState.value = UIState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    _uiState.value = ButtonState.Error(message = result.message, isFullScreenError = true)
+                    _uiState.value = UIState.Error(message = result.message, isFullScreenError = true)
                 }
             }
         }
@@ -191,7 +191,7 @@ class SecurityDepositViewModel(
             if (job.isActive) return
         }
         _uiState.value =
-            ButtonState.Loading(loadingType = LoadingType.PROGRESS_BAR)
+            UIState.Loading(loadingType = LoadingType.PROGRESS_BAR)
         creditDepositMutationJob = viewModelScope.launch {
             val persistentErrorMessage =
                 buildPersistentErrorMessage(
@@ -208,11 +208,11 @@ class SecurityDepositViewModel(
             ) {
                 is LoadResult.Success -> {
                     _creditDepositMutationLiveData.value = result.data
-                    _uiState.value = ButtonState.Success(result.data)
+                    _uiState.value = UIState.Success(result.data)
                 }
 
                 is LoadResult.Error -> {
-                    _uiState.value = ButtonState.Error(message = result.message)
+                    _uiState.value = UIState.Error(message = result.message)
                 }
             }
         }
