@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import o.ColorModifier.modifyColor
 import sdk.SdkConfig
 import util.DesignUtil.findFont
-import util.DesignUtil.getColor as findColor
+import util.DesignUtil.getColor
 
 class UjetStyle private constructor(
     context: Context,
@@ -41,7 +41,7 @@ class UjetStyle private constructor(
     fun getColorPrimary(): Int {
         val attrs = getStyleAttrs()
         val fallback =
-            findColor(
+            getColor(
                 applicationContext,
                 R.color.ujet_primary
             )
@@ -56,7 +56,7 @@ class UjetStyle private constructor(
 
     // Always reads the primary color from the dark theme attributes
     fun getDarkModePrimaryColor(colorResourceId: Int): Int {
-        val fallback = findColor(applicationContext, colorResourceId)
+        val fallback = getColor(applicationContext, colorResourceId)
         return attrsArrayDark.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, fallback)
     }
 
@@ -66,35 +66,35 @@ class UjetStyle private constructor(
             val primaryAttrs = getStyleAttrs()
             val primary = primaryAttrs.getColor(
                 R.styleable.UjetAttrs_ujet_colorPrimary,
-                findColor(applicationContext, R.color.ujet_primary)
+                getColor(applicationContext, R.color.ujet_primary)
             )
             attrs.getColor(R.styleable.UjetAttrs_ujet_colorBackground, modifyColor(primary, 25))
         } else {
             val attrs = getStyleAttrs()
-            val fallback = findColor(applicationContext, R.color.ujet_primary)
+            val fallback = getColor(applicationContext, R.color.ujet_primary)
             attrs.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, fallback)
         }
     }
 
     fun getChatVirtualAgentMessageBubbleBorderColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_chat_remote_virtual_agent_message_border_dark)
+            getColor(applicationContext, R.color.ujet_chat_remote_virtual_agent_message_border_dark)
         } else {
             val attrs = getStyleAttrs()
-            val fallback = findColor(applicationContext, R.color.ujet_primary)
+            val fallback = getColor(applicationContext, R.color.ujet_primary)
             attrs.getColor(R.styleable.UjetAttrs_ujet_colorPrimary, fallback)
         }
     }
 
     fun getColorWindowBackground(): Int {
         val attrs = getStyleAttrs()
-        val fallback = findColor(applicationContext, R.color.ujet_white)
+        val fallback = getColor(applicationContext, R.color.ujet_white)
         return attrs.getColor(R.styleable.UjetAttrs_ujet_colorWindowBackground, fallback)
     }
 
     fun getColorWindowBackgroundDark(): Int {
         val attrs = getStyleAttrs()
-        val fallback = findColor(applicationContext, R.color.ujet_picker_background_color_dark)
+        val fallback = getColor(applicationContext, R.color.ujet_picker_background_color_dark)
         return attrs.getColor(R.styleable.UjetAttrs_ujet_colorWindowBackgroundDark, fallback)
     }
 
@@ -106,16 +106,16 @@ class UjetStyle private constructor(
 
     fun getPrimaryBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_background_color_dark)
+            getColor(applicationContext, R.color.ujet_background_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_white)
+            getColor(applicationContext, R.color.ujet_white)
         }
     }
 
     fun getPrimaryBackgroundOverlayColor(): Int {
         return if (isDarkModeEnabled()) {
             val attrs = getStyleAttrs()
-            val fallback = findColor(applicationContext, R.color.ujet_background_overlay_color_dark)
+            val fallback = getColor(applicationContext, R.color.ujet_background_overlay_color_dark)
             attrs.getColor(R.styleable.UjetAttrs_ujet_colorBackgroundDark, fallback)
         } else {
             val attrs = getStyleAttrs()
@@ -127,177 +127,177 @@ class UjetStyle private constructor(
 
     fun getContentCardButtonSecondaryBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_content_card_button_secondary_dark)
+            getColor(applicationContext, R.color.ujet_content_card_button_secondary_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_content_card_button_secondary_light)
+            getColor(applicationContext, R.color.ujet_content_card_button_secondary_light)
         }
     }
 
     fun getTextPrimaryColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_primary_dark)
+            getColor(applicationContext, R.color.ujet_text_primary_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_text_primary_light)
+            getColor(applicationContext, R.color.ujet_text_primary_light)
         }
     }
 
     fun getTextSecondaryColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_secondary_dark)
+            getColor(applicationContext, R.color.ujet_text_secondary_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_text_secondary_light)
+            getColor(applicationContext, R.color.ujet_text_secondary_light)
         }
     }
 
     fun getTextTertiaryColor(): Int {
         return if (!isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_tertiary_light)
+            getColor(applicationContext, R.color.ujet_text_tertiary_light)
         } else {
-            findColor(applicationContext, R.color.ujet_text_tertiary_dark)
+            getColor(applicationContext, R.color.ujet_text_tertiary_dark)
         }
     }
 
     fun getLocalMessageTextColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_chat_local_message_text_color_dark)
+            getColor(applicationContext, R.color.ujet_chat_local_message_text_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_chat_local_message_text_color)
+            getColor(applicationContext, R.color.ujet_chat_local_message_text_color)
         }
     }
 
     fun getLocalMessageBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_chat_local_message_background_dark)
+            getColor(applicationContext, R.color.ujet_chat_local_message_background_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_chat_local_message_background)
+            getColor(applicationContext, R.color.ujet_chat_local_message_background)
         }
     }
 
     fun getChatMessageBubbleColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_chat_message_background_dark)
+            getColor(applicationContext, R.color.ujet_chat_message_background_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_chat_message_background)
+            getColor(applicationContext, R.color.ujet_chat_message_background)
         }
     }
 
     fun getTextFocusBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_focus_background_dark)
+            getColor(applicationContext, R.color.ujet_text_focus_background_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_text_focus_background)
+            getColor(applicationContext, R.color.ujet_text_focus_background)
         }
     }
 
     fun getPickerSeparatorColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_picker_separator_color_dark)
+            getColor(applicationContext, R.color.ujet_picker_separator_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_disabled)
+            getColor(applicationContext, R.color.ujet_disabled)
         }
     }
 
     fun getPickerDisabledColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_picker_disabled_color_dark)
+            getColor(applicationContext, R.color.ujet_picker_disabled_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_picker_disabled_color_light)
+            getColor(applicationContext, R.color.ujet_picker_disabled_color_light)
         }
     }
 
     fun getDisabledChannelViewColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_picker_disabled_color_dark)
+            getColor(applicationContext, R.color.ujet_picker_disabled_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_disabled)
+            getColor(applicationContext, R.color.ujet_disabled)
         }
     }
 
     fun getImageTintColor(): Int {
         return if (!isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_white)
+            getColor(applicationContext, R.color.ujet_white)
         } else {
-            findColor(applicationContext, R.color.ujet_channel_icon_color_dark)
+            getColor(applicationContext, R.color.ujet_channel_icon_color_dark)
         }
     }
 
     fun getChannelIconColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_channel_icon_color_dark)
+            getColor(applicationContext, R.color.ujet_channel_icon_color_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_text_secondary_light)
+            getColor(applicationContext, R.color.ujet_text_secondary_light)
         }
     }
 
     fun getContrastColor(): Int {
         return if (!isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_black)
+            getColor(applicationContext, R.color.ujet_black)
         } else {
-            findColor(applicationContext, R.color.ujet_white)
+            getColor(applicationContext, R.color.ujet_white)
         }
     }
 
     fun getDividerBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_gray)
+            getColor(applicationContext, R.color.ujet_gray)
         } else {
-            findColor(applicationContext, R.color.ujet_gray_light)
+            getColor(applicationContext, R.color.ujet_gray_light)
         }
     }
 
     fun getInvertedGrayColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_gray_light)
+            getColor(applicationContext, R.color.ujet_gray_light)
         } else {
-            findColor(applicationContext, R.color.ujet_gray)
+            getColor(applicationContext, R.color.ujet_gray)
         }
     }
 
     fun getDisabledTextMaskColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_tertiary_dark)
+            getColor(applicationContext, R.color.ujet_text_tertiary_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_disabled_text_mask)
+            getColor(applicationContext, R.color.ujet_disabled_text_mask)
         }
     }
 
     fun getDisabledTextColor(): Int {
         return if (!isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_disabled_text)
+            getColor(applicationContext, R.color.ujet_disabled_text)
         } else {
-            findColor(applicationContext, R.color.ujet_text_tertiary_dark)
+            getColor(applicationContext, R.color.ujet_text_tertiary_dark)
         }
     }
 
     fun getDisabledBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_text_focus_background_dark)
+            getColor(applicationContext, R.color.ujet_text_focus_background_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_disabled_background)
+            getColor(applicationContext, R.color.ujet_disabled_background)
         }
     }
 
     fun getSurveyStarColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_survey_gray_dark)
+            getColor(applicationContext, R.color.ujet_survey_gray_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_survey_stars_gray)
+            getColor(applicationContext, R.color.ujet_survey_stars_gray)
         }
     }
 
     fun getSurveyOutlineColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_survey_gray_dark)
+            getColor(applicationContext, R.color.ujet_survey_gray_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_survey_gray)
+            getColor(applicationContext, R.color.ujet_survey_gray)
         }
     }
 
     fun getSurveyFreeFormBackgroundColor(): Int {
         return if (isDarkModeEnabled()) {
-            findColor(applicationContext, R.color.ujet_survey_free_form_gray_dark)
+            getColor(applicationContext, R.color.ujet_survey_free_form_gray_dark)
         } else {
-            findColor(applicationContext, R.color.ujet_survey_free_form_gray_light)
+            getColor(applicationContext, R.color.ujet_survey_free_form_gray_light)
         }
     }
 
@@ -308,7 +308,7 @@ class UjetStyle private constructor(
         } else {
             R.styleable.UjetAttrs_ujet_colorChatQuickReplyButtonStroke
         }
-        val fallback = findColor(applicationContext, R.color.ujet_chat_quick_reply_buttons_stroke_color)
+        val fallback = getColor(applicationContext, R.color.ujet_chat_quick_reply_buttons_stroke_color)
         return attrs.getColor(attrId, fallback)
     }
 
@@ -333,9 +333,9 @@ class UjetStyle private constructor(
             } else {
                 R.color.ujet_message_link_text_color_dark
             }
-            findColor(applicationContext, colorId)
+            getColor(applicationContext, colorId)
         } else {
-            findColor(applicationContext, R.color.ujet_message_link_text_color)
+            getColor(applicationContext, R.color.ujet_message_link_text_color)
         }
     }
 
