@@ -13,15 +13,15 @@ import java.lang.reflect.Field
 import java.lang.reflect.Method
 import o.ReflectionCache
 import androidx.lifecycle.Observer
-import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
+import kotlin.jvm.internal.FunctionAdapter as KotlinFunctionAdapter
 
 class FunctionAdapter internal constructor(
     private val function: Function1<Any?, *>
-) : Observer<Any?>, setNsiCustomerProfile {
+) : Observer<Any?>, KotlinFunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
-                other is setNsiCustomerProfile &&
+                other is KotlinFunctionAdapter &&
                 function == other.getFunctionDelegate()
     }
 
