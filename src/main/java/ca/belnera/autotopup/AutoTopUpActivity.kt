@@ -17,7 +17,6 @@ import ca.belnera.autotopup.model.CardDetails
 import ca.belnera.model.CreditCardStatus
 import ca.belnera.model.CreditCardType
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor
-import ca.belnera.autotopup.AutoTopUpConductorContract.View
 import ca.belnera.autotopup.BaseAutoTopUpFragment
 import ca.belnera.featuremanager.FeatureManager
 import ca.evtara.nmf.ui.autotopup.promotion.model.AutoTopUpBalanceBanner
@@ -33,7 +32,7 @@ import support.ClickTracker
 import o.CcvVerificationDialog
 import o.CcvVerificationDialog.CreditCardVerificationListener
 
-class AutoTopUpActivity : LuckyBaseActivity(), View, CreditCardVerificationListener,
+class AutoTopUpActivity : LuckyBaseActivity(), AutoTopUpConductorContract.View, CreditCardVerificationListener,
     ActivityListener {
 
     /**
