@@ -38,31 +38,31 @@ public final class OfferDetailBinding implements ViewBinding {
     private ConstraintLayout rootContainer;
 
     /**
-     * The TextView arguments are bound by position. textView2 to textView9 go to the description,
+     * The TextView arguments are bound by position. offerDescriptionTextView to offerIdTextView go to the description,
      * eligibility text, eligibility, flow text, flow, heading, id text and id fields, with the
      * ImageView between heading and id text. Swapping two of them would still compile and would
      * silently mix up the views.
      */
-    private OfferDetailBinding(ConstraintLayout rootView, Barrier bottomBarrier, TextView textView, ConstraintLayout rootContainer, ImageButton closeBottomSheetImageBtn, LobTotalsItem containerDivider, View view, Button getOfferButton, NestedScrollView offerContentScrollView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, ImageView imageView, TextView textView8, TextView textView9) {
+    private OfferDetailBinding(ConstraintLayout rootView, Barrier bottomBarrier, TextView bottomSheetTitleTextView, ConstraintLayout rootContainer, ImageButton closeBottomSheetImageBtn, LobTotalsItem containerDivider, View divider, Button getOfferButton, NestedScrollView offerContentScrollView, TextView offerDescriptionTextView, TextView offerEligibilityText, TextView offerEligibilityTextView, TextView offerFlowText, TextView offerFlowTextView, TextView offerHeadingTextView, ImageView offerIconImageView, TextView offerIdText, TextView offerIdTextView) {
         // rootView and rootContainer are given the same inflated root.
         this.rootView = rootView;
         this.bottomBarrier = bottomBarrier;
-        this.bottomSheetTitleTextView = textView;
+        this.bottomSheetTitleTextView = bottomSheetTitleTextView;
         this.rootContainer = rootContainer;
         this.closeBottomSheetImageBtn = closeBottomSheetImageBtn;
         this.containerDivider = containerDivider;
-        this.divider = view;
+        this.divider = divider;
         this.getOfferButton = getOfferButton;
         this.offerContentScrollView = offerContentScrollView;
-        this.offerDescriptionTextView = textView2;
-        this.offerEligibilityText = textView3;
-        this.offerEligibilityTextView = textView4;
-        this.offerFlowText = textView5;
-        this.offerFlowTextView = textView6;
-        this.offerHeadingTextView = textView7;
-        this.offerIconImageView = imageView;
-        this.offerIdText = textView8;
-        this.offerIdTextView = textView9;
+        this.offerDescriptionTextView = offerDescriptionTextView;
+        this.offerEligibilityText = offerEligibilityText;
+        this.offerEligibilityTextView = offerEligibilityTextView;
+        this.offerFlowText = offerFlowText;
+        this.offerFlowTextView = offerFlowTextView;
+        this.offerHeadingTextView = offerHeadingTextView;
+        this.offerIconImageView = offerIconImageView;
+        this.offerIdText = offerIdText;
+        this.offerIdTextView = offerIdTextView;
     }
 
     /**
@@ -77,8 +77,8 @@ public final class OfferDetailBinding implements ViewBinding {
         Barrier bottomBarrier = (Barrier) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomBarrier);
         if (bottomBarrier != null) {
             id = ca.belnera.R.id.bottomSheetTitleTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
-            if (textView != null) {
+            TextView bottomSheetTitleTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetTitleTextView);
+            if (bottomSheetTitleTextView != null) {
                 // This cast is not covered by a null test. A root of another type throws
                 // ClassCastException here instead of the missing-view error.
                 ConstraintLayout root = (ConstraintLayout) inflate;
@@ -100,35 +100,35 @@ public final class OfferDetailBinding implements ViewBinding {
                                 NestedScrollView offerContentScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerContentScrollView);
                                 if (offerContentScrollView != null) {
                                     id = ca.belnera.R.id.offerDescriptionTextView;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerDescriptionTextView);
-                                    if (textView2 != null) {
+                                    TextView offerDescriptionTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerDescriptionTextView);
+                                    if (offerDescriptionTextView != null) {
                                         id = ca.belnera.R.id.offerEligibilityText;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityText);
-                                        if (textView3 != null) {
+                                        TextView offerEligibilityText = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityText);
+                                        if (offerEligibilityText != null) {
                                             id = ca.belnera.R.id.offerEligibilityTextView;
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityTextView);
-                                            if (textView4 != null) {
+                                            TextView offerEligibilityTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerEligibilityTextView);
+                                            if (offerEligibilityTextView != null) {
                                                 id = ca.belnera.R.id.offerFlowText;
-                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowText);
-                                                if (textView5 != null) {
+                                                TextView offerFlowText = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowText);
+                                                if (offerFlowText != null) {
                                                     id = ca.belnera.R.id.offerFlowTextView;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowTextView);
-                                                    if (textView6 != null) {
+                                                    TextView offerFlowTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerFlowTextView);
+                                                    if (offerFlowTextView != null) {
                                                         id = ca.belnera.R.id.offerHeadingTextView;
-                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerHeadingTextView);
-                                                        if (textView7 != null) {
+                                                        TextView offerHeadingTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerHeadingTextView);
+                                                        if (offerHeadingTextView != null) {
                                                             id = ca.belnera.R.id.offerIconImageView;
-                                                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIconImageView);
-                                                            if (imageView != null) {
+                                                            ImageView offerIconImageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIconImageView);
+                                                            if (offerIconImageView != null) {
                                                                 id = ca.belnera.R.id.offerIdText;
-                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdText);
-                                                                if (textView8 != null) {
+                                                                TextView offerIdText = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdText);
+                                                                if (offerIdText != null) {
                                                                     id = ca.belnera.R.id.offerIdTextView;
-                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdTextView);
-                                                                    if (textView9 != null) {
+                                                                    TextView offerIdTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.offerIdTextView);
+                                                                    if (offerIdTextView != null) {
                                                                         // root is passed twice, once as rootView and once as
                                                                         // rootContainer.
-                                                                        return new OfferDetailBinding(root, bottomBarrier, textView, root, closeBottomSheetImageBtn, containerDivider, divider, getOfferButton, offerContentScrollView, textView2, textView3, textView4, textView5, textView6, textView7, imageView, textView8, textView9);
+                                                                        return new OfferDetailBinding(root, bottomBarrier, bottomSheetTitleTextView, root, closeBottomSheetImageBtn, containerDivider, divider, getOfferButton, offerContentScrollView, offerDescriptionTextView, offerEligibilityText, offerEligibilityTextView, offerFlowText, offerFlowTextView, offerHeadingTextView, offerIconImageView, offerIdText, offerIdTextView);
                                                                     }
                                                                 }
                                                             }
