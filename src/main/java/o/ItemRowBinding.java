@@ -22,13 +22,13 @@ public final class ItemRowBinding implements ViewBinding {
     public final TextView maskedItemValueTextView;
     public final ConstraintLayout rootView;
 
-    private ItemRowBinding(ConstraintLayout rootView, TextView textView, ImageView imageView, TextView textView2, TextView textView3, TextView textView4, Guideline middleGuideline) {
+    private ItemRowBinding(ConstraintLayout rootView, TextView itemTitleTextView, ImageView itemValueImageView, TextView itemValueSubtitleTextView, TextView itemValueTextView, TextView maskedItemValueTextView, Guideline middleGuideline) {
         this.rootView = rootView;
-        this.itemTitleTextView = textView;
-        this.itemValueImageView = imageView;
-        this.itemValueSubtitleTextView = textView2;
-        this.itemValueTextView = textView3;
-        this.maskedItemValueTextView = textView4;
+        this.itemTitleTextView = itemTitleTextView;
+        this.itemValueImageView = itemValueImageView;
+        this.itemValueSubtitleTextView = itemValueSubtitleTextView;
+        this.itemValueTextView = itemValueTextView;
+        this.maskedItemValueTextView = maskedItemValueTextView;
         this.middleGuideline = middleGuideline;
     }
 
@@ -40,36 +40,36 @@ public final class ItemRowBinding implements ViewBinding {
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
-        // i2 tracks the ID currently being looked up, so the error message names the first view
+        // id tracks the ID currently being looked up, so the error message names the first view
         // that was not found.
-        int i2 = ca.belnera.R.id.itemTitleTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, i2);
-        if (textView != null) {
-            i2 = ca.belnera.R.id.itemValueImageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, i2);
-            if (imageView != null) {
-                i2 = ca.belnera.R.id.itemValueSubtitleTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, i2);
-                if (textView2 != null) {
-                    i2 = ca.belnera.R.id.itemValueTextView;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, i2);
-                    if (textView3 != null) {
-                        i2 = ca.belnera.R.id.maskedItemValueTextView;
-                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, i2);
-                        if (textView4 != null) {
-                            i2 = ca.belnera.R.id.middleGuideline;
-                            Guideline middleGuideline = (Guideline) ViewBindings.findChildViewById(inflate, i2);
+        int id = ca.belnera.R.id.itemTitleTextView;
+        TextView itemTitleTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
+        if (itemTitleTextView != null) {
+            id = ca.belnera.R.id.itemValueImageView;
+            ImageView itemValueImageView = (ImageView) ViewBindings.findChildViewById(inflate, id);
+            if (itemValueImageView != null) {
+                id = ca.belnera.R.id.itemValueSubtitleTextView;
+                TextView itemValueSubtitleTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
+                if (itemValueSubtitleTextView != null) {
+                    id = ca.belnera.R.id.itemValueTextView;
+                    TextView itemValueTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
+                    if (itemValueTextView != null) {
+                        id = ca.belnera.R.id.maskedItemValueTextView;
+                        TextView maskedItemValueTextView = (TextView) ViewBindings.findChildViewById(inflate, id);
+                        if (maskedItemValueTextView != null) {
+                            id = ca.belnera.R.id.middleGuideline;
+                            Guideline middleGuideline = (Guideline) ViewBindings.findChildViewById(inflate, id);
                             if (middleGuideline != null) {
                                 // Reached only when all six views exist. The root must be an
                                 // ensureList for this cast to succeed.
-                                return new ItemRowBinding((ConstraintLayout) inflate, textView, imageView, textView2, textView3, textView4, middleGuideline);
+                                return new ItemRowBinding((ConstraintLayout) inflate, itemTitleTextView, itemValueImageView, itemValueSubtitleTextView, itemValueTextView, maskedItemValueTextView, middleGuideline);
                             }
                         }
                     }
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i2);
+        String resourceName = inflate.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
