@@ -25,14 +25,14 @@ public final class StockMessageBinding implements ViewBinding {
     public final TextView stockMessageTextView;
     public final ImageView stockPickupIconImageView;
 
-    private StockMessageBinding(View view, LinearLayout linearLayout, TextView textView, Group linearLayoutCompat, ImageView imageView, TextView textView2, ImageView imageView2) {
-        this.rootView = view;
-        this.firstLineGroup = linearLayout;
-        this.pickUpMessageTextView = textView;
+    private StockMessageBinding(View rootView, LinearLayout firstLineGroup, TextView pickUpMessageTextView, Group linearLayoutCompat, ImageView stockMessageIconImageView, TextView stockMessageTextView, ImageView stockPickupIconImageView) {
+        this.rootView = rootView;
+        this.firstLineGroup = firstLineGroup;
+        this.pickUpMessageTextView = pickUpMessageTextView;
         this.stockGroup = linearLayoutCompat;
-        this.stockMessageIconImageView = imageView;
-        this.stockMessageTextView = textView2;
-        this.stockPickupIconImageView = imageView2;
+        this.stockMessageIconImageView = stockMessageIconImageView;
+        this.stockMessageTextView = stockMessageTextView;
+        this.stockPickupIconImageView = stockPickupIconImageView;
     }
 
     @Override
@@ -46,28 +46,28 @@ public final class StockMessageBinding implements ViewBinding {
         layoutInflater.inflate(2131559390, viewGroup);
         // Every child is required; the id of the first missing one is reported.
         int i = R.id.firstLineGroupLinearLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(viewGroup, R.id.firstLineGroupLinearLayout);
-        if (linearLayout != null) {
+        LinearLayout firstLineGroup = (LinearLayout) ViewBindings.findChildViewById(viewGroup, R.id.firstLineGroupLinearLayout);
+        if (firstLineGroup != null) {
             i = R.id.pickUpMessageTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.pickUpMessageTextView);
-            if (textView != null) {
+            TextView pickUpMessageTextView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.pickUpMessageTextView);
+            if (pickUpMessageTextView != null) {
                 i = R.id.stockGroup;
                 // The cast target must match the view class in the layout. A mismatch throws
                 // ClassCastException rather than the NullPointerException below.
                 Group linearLayoutCompat = (Group) ViewBindings.findChildViewById(viewGroup, R.id.stockGroup);
                 if (linearLayoutCompat != null) {
                     i = R.id.stockMessageIconImageView;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageIconImageView);
-                    if (imageView != null) {
+                    ImageView stockMessageIconImageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageIconImageView);
+                    if (stockMessageIconImageView != null) {
                         i = R.id.stockMessageTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageTextView);
-                        if (textView2 != null) {
+                        TextView stockMessageTextView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.stockMessageTextView);
+                        if (stockMessageTextView != null) {
                             i = R.id.stockPickupIconImageView;
-                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockPickupIconImageView);
-                            if (imageView2 != null) {
+                            ImageView stockPickupIconImageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.stockPickupIconImageView);
+                            if (stockPickupIconImageView != null) {
                                 // Argument order must match the constructor: layout group, pickup
                                 // text, stock group, message icon, message text, pickup icon.
-                                return new StockMessageBinding(viewGroup, linearLayout, textView, linearLayoutCompat, imageView, textView2, imageView2);
+                                return new StockMessageBinding(viewGroup, firstLineGroup, pickUpMessageTextView, linearLayoutCompat, stockMessageIconImageView, stockMessageTextView, stockPickupIconImageView);
                             }
                         }
                     }
