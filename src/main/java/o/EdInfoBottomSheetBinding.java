@@ -23,15 +23,15 @@ public final class EdInfoBottomSheetBinding implements ViewBinding {
     private DividerView topHeaderDividerView;
     public final ConstraintLayout rootView;
 
-    private EdInfoBottomSheetBinding(ConstraintLayout rootView, LinearLayout linearLayout, ImageButton imageButton, TextView textView, RecyclerView recyclerView, TextView textView2, TextView textView3, DividerView dividerView) {
+    private EdInfoBottomSheetBinding(ConstraintLayout rootView, LinearLayout edInfoContainer, ImageButton closeButton, TextView descriptionTextView, RecyclerView edInfoRecyclerView, TextView optionSelectionTextView, TextView topHeaderTextView, DividerView topHeaderDividerView) {
         this.rootView = rootView;
-        this.edInfoContainer = linearLayout;
-        this.closeButton = imageButton;
-        this.descriptionTextView = textView;
-        this.edInfoRecyclerView = recyclerView;
-        this.optionSelectionTextView = textView2;
-        this.topHeaderTextView = textView3;
-        this.topHeaderDividerView = dividerView;
+        this.edInfoContainer = edInfoContainer;
+        this.closeButton = closeButton;
+        this.descriptionTextView = descriptionTextView;
+        this.edInfoRecyclerView = edInfoRecyclerView;
+        this.optionSelectionTextView = optionSelectionTextView;
+        this.topHeaderTextView = topHeaderTextView;
+        this.topHeaderDividerView = topHeaderDividerView;
     }
 
     /** The sheet's list of shipping options. */
@@ -76,31 +76,31 @@ public final class EdInfoBottomSheetBinding implements ViewBinding {
         View root = inflater.inflate(2131558402, parent, false);
         // id is updated before each lookup, so the exception names the first view not found.
         int id = R.id.aalEdInfoContainerConstraintLayout;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(root, R.id.aalEdInfoContainerConstraintLayout);
+        LinearLayout edInfoContainer = (LinearLayout) ViewBindings.findChildViewById(root, R.id.aalEdInfoContainerConstraintLayout);
         // Every view is required, including the private container and divider that nothing here
         // reads. Any miss ends at the throw below.
-        if (linearLayout != null) {
+        if (edInfoContainer != null) {
             id = R.id.closeBottomSheetImageBtn;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
-            if (imageButton != null) {
+            ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(root, R.id.closeBottomSheetImageBtn);
+            if (closeButton != null) {
                 id = R.id.descriptionBottomSheetTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.descriptionBottomSheetTextView);
-                if (textView != null) {
+                TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(root, R.id.descriptionBottomSheetTextView);
+                if (descriptionTextView != null) {
                     id = R.id.edInfoRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.edInfoRecyclerView);
-                    if (recyclerView != null) {
+                    RecyclerView edInfoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.edInfoRecyclerView);
+                    if (edInfoRecyclerView != null) {
                         id = R.id.optionSelectionTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(root, R.id.optionSelectionTextView);
-                        if (textView2 != null) {
+                        TextView optionSelectionTextView = (TextView) ViewBindings.findChildViewById(root, R.id.optionSelectionTextView);
+                        if (optionSelectionTextView != null) {
                             id = R.id.topHeaderBottomSheetTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(root, R.id.topHeaderBottomSheetTextView);
-                            if (textView3 != null) {
+                            TextView topHeaderTextView = (TextView) ViewBindings.findChildViewById(root, R.id.topHeaderBottomSheetTextView);
+                            if (topHeaderTextView != null) {
                                 id = R.id.topHeaderDividerView;
-                                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(root, R.id.topHeaderDividerView);
-                                if (dividerView != null) {
+                                DividerView topHeaderDividerView = (DividerView) ViewBindings.findChildViewById(root, R.id.topHeaderDividerView);
+                                if (topHeaderDividerView != null) {
                                     // The layout root must be a ConstraintLayout for this cast to
                                     // succeed.
-                                    return new EdInfoBottomSheetBinding((ConstraintLayout) root, linearLayout, imageButton, textView, recyclerView, textView2, textView3, dividerView);
+                                    return new EdInfoBottomSheetBinding((ConstraintLayout) root, edInfoContainer, closeButton, descriptionTextView, edInfoRecyclerView, optionSelectionTextView, topHeaderTextView, topHeaderDividerView);
                                 }
                             }
                         }
