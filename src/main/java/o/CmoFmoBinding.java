@@ -24,16 +24,16 @@ public final class CmoFmoBinding implements ViewBinding {
     public final TextView selectedValueCmo;
     public final TextView selectedValueFmo;
 
-    private CmoFmoBinding(View rootView, GroupView groupView, LinearLayout linearLayout, TextView textView, GroupView groupView2, PriceSlider priceSlider, PriceSlider priceSlider2, TextView textView2, TextView textView3) {
+    private CmoFmoBinding(View rootView, GroupView cmoGroup, LinearLayout downPaymentContainer, TextView downPaymentTitle, GroupView fmoGroup, PriceSlider priceSliderCmo, PriceSlider priceSliderFmo, TextView selectedValueCmo, TextView selectedValueFmo) {
         this.rootView = rootView;
-        this.cmoGroup = groupView;
-        this.downPaymentContainer = linearLayout;
-        this.downPaymentTitle = textView;
-        this.fmoGroup = groupView2;
-        this.priceSliderCmo = priceSlider;
-        this.priceSliderFmo = priceSlider2;
-        this.selectedValueCmo = textView2;
-        this.selectedValueFmo = textView3;
+        this.cmoGroup = cmoGroup;
+        this.downPaymentContainer = downPaymentContainer;
+        this.downPaymentTitle = downPaymentTitle;
+        this.fmoGroup = fmoGroup;
+        this.priceSliderCmo = priceSliderCmo;
+        this.priceSliderFmo = priceSliderFmo;
+        this.selectedValueCmo = selectedValueCmo;
+        this.selectedValueFmo = selectedValueFmo;
     }
 
     @Override
@@ -48,32 +48,32 @@ public final class CmoFmoBinding implements ViewBinding {
         inflater.inflate(2131558405, parent);
         // id always holds the view being looked up, so the error names the first missing one.
         int id = R.id.cmoGroup;
-        GroupView groupView = (GroupView) ViewBindings.findChildViewById(parent, R.id.cmoGroup);
-        if (groupView != null) {
+        GroupView cmoGroup = (GroupView) ViewBindings.findChildViewById(parent, R.id.cmoGroup);
+        if (cmoGroup != null) {
             id = R.id.downPaymentContainerCmo;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(parent, R.id.downPaymentContainerCmo);
-            if (linearLayout != null) {
+            LinearLayout downPaymentContainer = (LinearLayout) ViewBindings.findChildViewById(parent, R.id.downPaymentContainerCmo);
+            if (downPaymentContainer != null) {
                 id = R.id.downPaymentTitleCmo;
-                TextView textView = (TextView) ViewBindings.findChildViewById(parent, R.id.downPaymentTitleCmo);
-                if (textView != null) {
+                TextView downPaymentTitle = (TextView) ViewBindings.findChildViewById(parent, R.id.downPaymentTitleCmo);
+                if (downPaymentTitle != null) {
                     id = R.id.fmoGroup;
-                    GroupView groupView2 = (GroupView) ViewBindings.findChildViewById(parent, R.id.fmoGroup);
-                    if (groupView2 != null) {
+                    GroupView fmoGroup = (GroupView) ViewBindings.findChildViewById(parent, R.id.fmoGroup);
+                    if (fmoGroup != null) {
                         id = R.id.priceSliderSeekbarCmo;
-                        PriceSlider priceSlider = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarCmo);
-                        if (priceSlider != null) {
+                        PriceSlider priceSliderCmo = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarCmo);
+                        if (priceSliderCmo != null) {
                             id = R.id.priceSliderSeekbarFmo;
-                            PriceSlider priceSlider2 = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarFmo);
-                            if (priceSlider2 != null) {
+                            PriceSlider priceSliderFmo = (PriceSlider) ViewBindings.findChildViewById(parent, R.id.priceSliderSeekbarFmo);
+                            if (priceSliderFmo != null) {
                                 id = R.id.selectedValueTextViewCmo;
-                                TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewCmo);
-                                if (textView2 != null) {
+                                TextView selectedValueCmo = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewCmo);
+                                if (selectedValueCmo != null) {
                                     id = R.id.selectedValueTextViewFmo;
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewFmo);
-                                    if (textView3 != null) {
+                                    TextView selectedValueFmo = (TextView) ViewBindings.findChildViewById(parent, R.id.selectedValueTextViewFmo);
+                                    if (selectedValueFmo != null) {
                                         // parent is passed as the root with no cast, since
                                         // rootView is declared as a plain View.
-                                        return new CmoFmoBinding(parent, groupView, linearLayout, textView, groupView2, priceSlider, priceSlider2, textView2, textView3);
+                                        return new CmoFmoBinding(parent, cmoGroup, downPaymentContainer, downPaymentTitle, fmoGroup, priceSliderCmo, priceSliderFmo, selectedValueCmo, selectedValueFmo);
                                     }
                                 }
                             }
