@@ -54,26 +54,26 @@ public final class CurrentPlanDetailsBinding implements ViewBinding {
      * Private, so instances come only from inflate, which guarantees every argument is non-null.
      * Parameters follow the field order.
      */
-    private CurrentPlanDetailsBinding(ScrollView scrollView, LinearLayout linearLayout, getSelectedItemId addonsGroup, Button button, TextView textView, TextView textView2, TextView textView3, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView, ImageButton imageButton, TextView textView4, Guideline closeGuideline, TextView textView5, LobTotalsItem dividerAddon, LobTotalsItem dividerTitle, Guideline endGuideline, ConstraintLayout scrollView3, TextView textView6, Guideline startGuideline, TextView textView7, Guideline topGuideline) {
-        this.rootView = scrollView;
-        this.addonContainer = linearLayout;
+    private CurrentPlanDetailsBinding(ScrollView rootView, LinearLayout addonContainer, getSelectedItemId addonsGroup, Button addonsModifyAddOnsButton, TextView addonsTitleTextView, TextView changePlanCostTextView, TextView changePlanFeaturesTextView, LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView, ImageButton changePlanMoreDetailsCloseImageView, TextView changePlanTitleTextView, Guideline closeGuideline, TextView crpCurrentBottomSheetTitle, LobTotalsItem dividerAddon, LobTotalsItem dividerTitle, Guideline endGuideline, ConstraintLayout scrollView3, TextView silentContentDesc, Guideline startGuideline, TextView textMyPlanTextView, Guideline topGuideline) {
+        this.rootView = rootView;
+        this.addonContainer = addonContainer;
         this.addonsGroup = addonsGroup;
-        this.addonsModifyAddOnsButton = button;
-        this.addonsTitleTextView = textView;
-        this.changePlanCostTextView = textView2;
-        this.changePlanFeaturesTextView = textView3;
+        this.addonsModifyAddOnsButton = addonsModifyAddOnsButton;
+        this.addonsTitleTextView = addonsTitleTextView;
+        this.changePlanCostTextView = changePlanCostTextView;
+        this.changePlanFeaturesTextView = changePlanFeaturesTextView;
         this.changePlanHeaderGroupView = changePlanHeaderGroupView;
-        this.changePlanMoreDetailsCloseImageView = imageButton;
-        this.changePlanTitleTextView = textView4;
+        this.changePlanMoreDetailsCloseImageView = changePlanMoreDetailsCloseImageView;
+        this.changePlanTitleTextView = changePlanTitleTextView;
         this.closeGuideline = closeGuideline;
-        this.crpCurrentBottomSheetTitle = textView5;
+        this.crpCurrentBottomSheetTitle = crpCurrentBottomSheetTitle;
         this.dividerAddon = dividerAddon;
         this.dividerTitle = dividerTitle;
         this.endGuideline = endGuideline;
         this.scrollView3 = scrollView3;
-        this.silentContentDesc = textView6;
+        this.silentContentDesc = silentContentDesc;
         this.startGuideline = startGuideline;
-        this.textMyPlanTextView = textView7;
+        this.textMyPlanTextView = textMyPlanTextView;
         this.topGuideline = topGuideline;
     }
 
@@ -85,40 +85,40 @@ public final class CurrentPlanDetailsBinding implements ViewBinding {
         // i always holds the id of the lookup about to run. When a check fails, the exception
         // therefore names exactly the first missing view.
         int i = R.id.addonContainer;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.addonContainer);
+        LinearLayout addonContainer = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.addonContainer);
         // Each nested check continues only on a non-null result. Lookups run in field order and
         // stop at the first failure, so views after it are never searched.
-        if (linearLayout != null) {
+        if (addonContainer != null) {
             i = R.id.addonsGroup;
             getSelectedItemId addonsGroup = (getSelectedItemId) ViewBindings.findChildViewById(inflate, R.id.addonsGroup);
             if (addonsGroup != null) {
                 i = R.id.addonsModifyAddOnsButton;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.addonsModifyAddOnsButton);
-                if (button != null) {
+                Button addonsModifyAddOnsButton = (Button) ViewBindings.findChildViewById(inflate, R.id.addonsModifyAddOnsButton);
+                if (addonsModifyAddOnsButton != null) {
                     i = R.id.addonsTitleTextView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.addonsTitleTextView);
-                    if (textView != null) {
+                    TextView addonsTitleTextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.addonsTitleTextView);
+                    if (addonsTitleTextView != null) {
                         i = R.id.changePlanCostTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanCostTextView);
-                        if (textView2 != null) {
+                        TextView changePlanCostTextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanCostTextView);
+                        if (changePlanCostTextView != null) {
                             i = R.id.changePlanFeaturesTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanFeaturesTextView);
-                            if (textView3 != null) {
+                            TextView changePlanFeaturesTextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanFeaturesTextView);
+                            if (changePlanFeaturesTextView != null) {
                                 i = R.id.changePlanHeaderGroupView;
                                 LineOfBusinessOfferingGroupsItemgetExistingShippingType211 changePlanHeaderGroupView = (LineOfBusinessOfferingGroupsItemgetExistingShippingType211) ViewBindings.findChildViewById(inflate, R.id.changePlanHeaderGroupView);
                                 if (changePlanHeaderGroupView != null) {
                                     i = R.id.changePlanMoreDetailsCloseImageView;
-                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.changePlanMoreDetailsCloseImageView);
-                                    if (imageButton != null) {
+                                    ImageButton changePlanMoreDetailsCloseImageView = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.changePlanMoreDetailsCloseImageView);
+                                    if (changePlanMoreDetailsCloseImageView != null) {
                                         i = R.id.changePlanTitleTextView;
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanTitleTextView);
-                                        if (textView4 != null) {
+                                        TextView changePlanTitleTextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.changePlanTitleTextView);
+                                        if (changePlanTitleTextView != null) {
                                             i = R.id.closeGuideline;
                                             Guideline closeGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.closeGuideline);
                                             if (closeGuideline != null) {
                                                 i = R.id.crpCurrentBottomSheetTitle;
-                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.crpCurrentBottomSheetTitle);
-                                                if (textView5 != null) {
+                                                TextView crpCurrentBottomSheetTitle = (TextView) ViewBindings.findChildViewById(inflate, R.id.crpCurrentBottomSheetTitle);
+                                                if (crpCurrentBottomSheetTitle != null) {
                                                     i = R.id.dividerAddon;
                                                     LobTotalsItem dividerAddon = (LobTotalsItem) ViewBindings.findChildViewById(inflate, R.id.dividerAddon);
                                                     if (dividerAddon != null) {
@@ -132,20 +132,20 @@ public final class CurrentPlanDetailsBinding implements ViewBinding {
                                                                 ConstraintLayout scrollView3 = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.scrollView3);
                                                                 if (scrollView3 != null) {
                                                                     i = R.id.silentContentDesc;
-                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate, R.id.silentContentDesc);
-                                                                    if (textView6 != null) {
+                                                                    TextView silentContentDesc = (TextView) ViewBindings.findChildViewById(inflate, R.id.silentContentDesc);
+                                                                    if (silentContentDesc != null) {
                                                                         i = R.id.startGuideline;
                                                                         Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.startGuideline);
                                                                         if (startGuideline != null) {
                                                                             i = R.id.textMyPlanTextView;
-                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(inflate, R.id.textMyPlanTextView);
-                                                                            if (textView7 != null) {
+                                                                            TextView textMyPlanTextView = (TextView) ViewBindings.findChildViewById(inflate, R.id.textMyPlanTextView);
+                                                                            if (textMyPlanTextView != null) {
                                                                                 i = R.id.topGuideline;
                                                                                 Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(inflate, R.id.topGuideline);
                                                                                 if (topGuideline != null) {
                                                                                     // Reached only when all nineteen child views were
                                                                                     // found.
-                                                                                    return new CurrentPlanDetailsBinding((ScrollView) inflate, linearLayout, addonsGroup, button, textView, textView2, textView3, changePlanHeaderGroupView, imageButton, textView4, closeGuideline, textView5, dividerAddon, dividerTitle, endGuideline, scrollView3, textView6, startGuideline, textView7, topGuideline);
+                                                                                    return new CurrentPlanDetailsBinding((ScrollView) inflate, addonContainer, addonsGroup, addonsModifyAddOnsButton, addonsTitleTextView, changePlanCostTextView, changePlanFeaturesTextView, changePlanHeaderGroupView, changePlanMoreDetailsCloseImageView, changePlanTitleTextView, closeGuideline, crpCurrentBottomSheetTitle, dividerAddon, dividerTitle, endGuideline, scrollView3, silentContentDesc, startGuideline, textMyPlanTextView, topGuideline);
                                                                                 }
                                                                             }
                                                                         }
