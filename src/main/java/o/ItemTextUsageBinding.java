@@ -55,29 +55,29 @@ public final class ItemTextUsageBinding implements ViewBinding {
         View view = layoutInflater.inflate(2131559514, viewGroup, false);
         // i names the view currently sought, so the message below reports the first one missing.
         int i = R.id.chevronImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
-        if (imageView != null) {
+        ImageView chevronImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
+        if (chevronImageView != null) {
             i = R.id.contentInfoTextGroup;
-            Group linearLayout = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoTextGroup);
-            if (linearLayout != null) {
+            Group contentInfoTextGroup = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoTextGroup);
+            if (contentInfoTextGroup != null) {
                 // The root is cast before the remaining lookups. If it is not an ensureList, this
                 // throws ClassCastException even when every child exists.
                 ConstraintLayout root = (ConstraintLayout) view;
                 i = R.id.textUsageDateTextView;
-                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageDateTextView);
-                if (textView != null) {
+                TextView textUsageDateTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageDateTextView);
+                if (textUsageDateTextView != null) {
                     i = R.id.textUsagePhoneNumberTextView;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsagePhoneNumberTextView);
-                    if (textView2 != null) {
+                    TextView textUsagePhoneNumberTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textUsagePhoneNumberTextView);
+                    if (textUsagePhoneNumberTextView != null) {
                         i = R.id.textUsageTextToTV;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTextToTV);
-                        if (textView3 != null) {
+                        TextView textUsageTextToTV = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTextToTV);
+                        if (textUsageTextToTV != null) {
                             i = R.id.textUsageTimeTextView;
-                            TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTimeTextView);
-                            if (textView4 != null) {
+                            TextView textUsageTimeTextView = (TextView) ViewBindings.findChildViewById(view, R.id.textUsageTimeTextView);
+                            if (textUsageTimeTextView != null) {
                                 // root is passed twice, for rootView and rootLayout, so both
                                 // fields point to one view.
-                                return new ItemTextUsageBinding(root, imageView, linearLayout, root, textView, textView2, textView3, textView4);
+                                return new ItemTextUsageBinding(root, chevronImageView, contentInfoTextGroup, root, textUsageDateTextView, textUsagePhoneNumberTextView, textUsageTextToTV, textUsageTimeTextView);
                             }
                         }
                     }
