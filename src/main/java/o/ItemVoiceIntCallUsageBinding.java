@@ -58,37 +58,37 @@ public final class ItemVoiceIntCallUsageBinding implements ViewBinding {
         // i always holds the ID being looked up, so when a lookup yields null the exception below
         // names that first missing view. Lookups run in ID name order.
         int i = R.id.chevronImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
-        if (imageView != null) {
+        ImageView chevronImageView = (ImageView) ViewBindings.findChildViewById(view, R.id.chevronImageView);
+        if (chevronImageView != null) {
             i = R.id.contentInfoVoiceIntGroup;
-            Group linearLayout = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoVoiceIntGroup);
-            if (linearLayout != null) {
+            Group contentInfoVoiceIntGroup = (Group) ViewBindings.findChildViewById(view, R.id.contentInfoVoiceIntGroup);
+            if (contentInfoVoiceIntGroup != null) {
                 i = R.id.viewDetailsVoiceIntGroup;
-                Group linearLayout2 = (Group) ViewBindings.findChildViewById(view, R.id.viewDetailsVoiceIntGroup);
-                if (linearLayout2 != null) {
+                Group viewDetailsVoiceIntGroup = (Group) ViewBindings.findChildViewById(view, R.id.viewDetailsVoiceIntGroup);
+                if (viewDetailsVoiceIntGroup != null) {
                     i = R.id.voiceIntCallUsageDateTextView;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageDateTextView);
-                    if (textView != null) {
+                    TextView voiceIntCallUsageDateTextView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageDateTextView);
+                    if (voiceIntCallUsageDateTextView != null) {
                         i = R.id.voiceIntCallUsageMinutesTextView;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageMinutesTextView);
-                        if (textView2 != null) {
+                        TextView voiceIntCallUsageMinutesTextView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageMinutesTextView);
+                        if (voiceIntCallUsageMinutesTextView != null) {
                             i = R.id.voiceIntCallUsagePhoneNumberTextView;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsagePhoneNumberTextView);
-                            if (textView3 != null) {
+                            TextView voiceIntCallUsagePhoneNumberTextView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsagePhoneNumberTextView);
+                            if (voiceIntCallUsagePhoneNumberTextView != null) {
                                 i = R.id.voiceIntCallUsageTimeTextView;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageTimeTextView);
-                                if (textView4 != null) {
+                                TextView voiceIntCallUsageTimeTextView = (TextView) ViewBindings.findChildViewById(view, R.id.voiceIntCallUsageTimeTextView);
+                                if (voiceIntCallUsageTimeTextView != null) {
                                     // Throws ClassCastException, not the exception below, if the
                                     // layout root is not an ensureList.
                                     return new ItemVoiceIntCallUsageBinding(
                                             (ConstraintLayout) view,
-                                            imageView,
-                                            linearLayout,
-                                            linearLayout2,
-                                            textView,
-                                            textView2,
-                                            textView3,
-                                            textView4
+                                            chevronImageView,
+                                            contentInfoVoiceIntGroup,
+                                            viewDetailsVoiceIntGroup,
+                                            voiceIntCallUsageDateTextView,
+                                            voiceIntCallUsageMinutesTextView,
+                                            voiceIntCallUsagePhoneNumberTextView,
+                                            voiceIntCallUsageTimeTextView
                                     );
                                 }
                             }
