@@ -26,14 +26,14 @@ public final class WarningItemBinding implements ViewBinding {
     /**
      * rootView and rootContainer receive the same object, which is the inflated root.
      */
-    private WarningItemBinding(ConstraintLayout rootView, Guideline leftIconGuideline, TextView textView, Guideline rightTitleGuideline, TextView textView2, ConstraintLayout rootContainer, ImageView imageView) {
+    private WarningItemBinding(ConstraintLayout rootView, Guideline leftIconGuideline, TextView messageWarningTextView, Guideline rightTitleGuideline, TextView titleWarningTextView, ConstraintLayout rootContainer, ImageView warningImageView) {
         this.rootView = rootView;
         this.leftIconGuideline = leftIconGuideline;
-        this.messageWarningTextView = textView;
+        this.messageWarningTextView = messageWarningTextView;
         this.rightTitleGuideline = rightTitleGuideline;
-        this.titleWarningTextView = textView2;
+        this.titleWarningTextView = titleWarningTextView;
         this.rootContainer = rootContainer;
-        this.warningImageView = imageView;
+        this.warningImageView = warningImageView;
     }
 
     /**
@@ -52,19 +52,19 @@ public final class WarningItemBinding implements ViewBinding {
         Guideline leftIconGuideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.leftIconGuideline);
         if (leftIconGuideline != null) {
             id = ca.belnera.R.id.messageWarningTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.messageWarningTextView);
-            if (textView != null) {
+            TextView messageWarningTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.messageWarningTextView);
+            if (messageWarningTextView != null) {
                 id = ca.belnera.R.id.rightTitleGuideline;
                 Guideline rightTitleGuideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rightTitleGuideline);
                 if (rightTitleGuideline != null) {
                     id = ca.belnera.R.id.titleWarningTextView;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleWarningTextView);
-                    if (textView2 != null) {
+                    TextView titleWarningTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleWarningTextView);
+                    if (titleWarningTextView != null) {
                         ConstraintLayout root = (ConstraintLayout) inflate;
                         id = ca.belnera.R.id.warningImageView;
-                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.warningImageView);
-                        if (imageView != null) {
-                            return new WarningItemBinding(root, leftIconGuideline, textView, rightTitleGuideline, textView2, root, imageView);
+                        ImageView warningImageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.warningImageView);
+                        if (warningImageView != null) {
+                            return new WarningItemBinding(root, leftIconGuideline, messageWarningTextView, rightTitleGuideline, titleWarningTextView, root, warningImageView);
                         }
                     }
                 }
