@@ -18,11 +18,11 @@ public final class OrderBlockedBinding implements ViewBinding {
     private TextView orderBlockedTitle;
     public final Button returnToMyServiceButton;
 
-    private OrderBlockedBinding(ConstraintLayout rootLayout, TextView textView, TextView textView2, Button button) {
+    private OrderBlockedBinding(ConstraintLayout rootLayout, TextView orderBlockText, TextView orderBlockedTitle, Button returnToMyServiceButton) {
         this.root = rootLayout;
-        this.orderBlockText = textView;
-        this.orderBlockedTitle = textView2;
-        this.returnToMyServiceButton = button;
+        this.orderBlockText = orderBlockText;
+        this.orderBlockedTitle = orderBlockedTitle;
+        this.returnToMyServiceButton = returnToMyServiceButton;
     }
 
     @Override
@@ -38,16 +38,16 @@ public final class OrderBlockedBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(2131558748, viewGroup, false);
         // Keep i in step with each lookup, because it is the id the error message reports.
         int i = ca.belnera.R.id.orderBlockText;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockText);
-        if (textView != null) {
+        TextView orderBlockText = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockText);
+        if (orderBlockText != null) {
             i = ca.belnera.R.id.orderBlockedTitle;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockedTitle);
-            if (textView2 != null) {
+            TextView orderBlockedTitle = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.orderBlockedTitle);
+            if (orderBlockedTitle != null) {
                 i = ca.belnera.R.id.returnToMyServiceButton;
-                Button button = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.returnToMyServiceButton);
-                if (button != null) {
+                Button returnToMyServiceButton = (Button) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.returnToMyServiceButton);
+                if (returnToMyServiceButton != null) {
                     // A root of any type other than ensureList throws ClassCastException here.
-                    return new OrderBlockedBinding((ConstraintLayout) inflate, textView, textView2, button);
+                    return new OrderBlockedBinding((ConstraintLayout) inflate, orderBlockText, orderBlockedTitle, returnToMyServiceButton);
                 }
             }
         }
