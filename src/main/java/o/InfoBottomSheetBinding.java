@@ -21,12 +21,12 @@ public final class InfoBottomSheetBinding implements ViewBinding {
     private DividerView divider;
     public final TextView titleTextView;
 
-    private InfoBottomSheetBinding(ScrollView scrollView, ImageButton imageButton, TextView textView, DividerView dividerView, TextView textView2) {
-        this.root = scrollView;
-        this.bottomSheetCloseImageButton = imageButton;
-        this.descriptionTextView = textView;
-        this.divider = dividerView;
-        this.titleTextView = textView2;
+    private InfoBottomSheetBinding(ScrollView root, ImageButton bottomSheetCloseImageButton, TextView descriptionTextView, DividerView divider, TextView titleTextView) {
+        this.root = root;
+        this.bottomSheetCloseImageButton = bottomSheetCloseImageButton;
+        this.descriptionTextView = descriptionTextView;
+        this.divider = divider;
+        this.titleTextView = titleTextView;
     }
 
     @Override
@@ -43,20 +43,20 @@ public final class InfoBottomSheetBinding implements ViewBinding {
         // i is updated before each lookup, so the final throw names the view whose lookup returned
         // null.
         int i = ca.belnera.R.id.bottomSheetCloseImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetCloseImageButton);
-        if (imageButton != null) {
+        ImageButton bottomSheetCloseImageButton = (ImageButton) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.bottomSheetCloseImageButton);
+        if (bottomSheetCloseImageButton != null) {
             i = ca.belnera.R.id.descriptionTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
-            if (textView != null) {
+            TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.descriptionTextView);
+            if (descriptionTextView != null) {
                 i = ca.belnera.R.id.divider;
-                DividerView dividerView = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
-                if (dividerView != null) {
+                DividerView divider = (DividerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.divider);
+                if (divider != null) {
                     i = ca.belnera.R.id.titleTextView;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
-                    if (textView2 != null) {
+                    TextView titleTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.titleTextView);
+                    if (titleTextView != null) {
                         // A layout whose root is not a ScrollView fails here with
                         // ClassCastException instead of the missing-view error.
-                        return new InfoBottomSheetBinding((ScrollView) inflate, imageButton, textView, dividerView, textView2);
+                        return new InfoBottomSheetBinding((ScrollView) inflate, bottomSheetCloseImageButton, descriptionTextView, divider, titleTextView);
                     }
                 }
             }
