@@ -17,13 +17,13 @@ public final class BillingPeriodBinding implements ViewBinding {
     private TextView billingTitleTV;
     private final ConstraintLayout root;
 
-    private BillingPeriodBinding(ConstraintLayout rootView, View view, ConstraintLayout rootLayout, TextView textView, TextView textView2, ImageView imageView) {
+    private BillingPeriodBinding(ConstraintLayout rootView, View backgroundView, ConstraintLayout rootLayout, TextView billingPeriodTextView, TextView billingTitleTV, ImageView dropDownIcon) {
         this.root = rootView;
-        this.backgroundView = view;
+        this.backgroundView = backgroundView;
         this.rootLayout = rootLayout;
-        this.billingPeriodTextView = textView;
-        this.billingTitleTV = textView2;
-        this.dropDownIcon = imageView;
+        this.billingPeriodTextView = billingPeriodTextView;
+        this.billingTitleTV = billingTitleTV;
+        this.dropDownIcon = dropDownIcon;
     }
 
     /**
@@ -39,20 +39,20 @@ public final class BillingPeriodBinding implements ViewBinding {
         viewGroup.addView(inflate);
         // i holds the id last looked up, and its resource name goes into the message on failure.
         int i = ca.belnera.R.id.backgroundView;
-        View findChildViewById = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.backgroundView);
-        if (findChildViewById != null) {
+        View backgroundView = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.backgroundView);
+        if (backgroundView != null) {
             ConstraintLayout rootLayout = (ConstraintLayout) inflate;
             i = ca.belnera.R.id.billingPeriodTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingPeriodTextView);
-            if (textView != null) {
+            TextView billingPeriodTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingPeriodTextView);
+            if (billingPeriodTextView != null) {
                 i = ca.belnera.R.id.billingTitleTV;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingTitleTV);
-                if (textView2 != null) {
+                TextView billingTitleTV = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.billingTitleTV);
+                if (billingTitleTV != null) {
                     i = ca.belnera.R.id.dropDownIcon;
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dropDownIcon);
-                    if (imageView != null) {
+                    ImageView dropDownIcon = (ImageView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.dropDownIcon);
+                    if (dropDownIcon != null) {
                         // The root is passed twice, so rootLayout and root are the same view.
-                        return new BillingPeriodBinding(rootLayout, findChildViewById, rootLayout, textView, textView2, imageView);
+                        return new BillingPeriodBinding(rootLayout, backgroundView, rootLayout, billingPeriodTextView, billingTitleTV, dropDownIcon);
                     }
                 }
             }
