@@ -15,11 +15,11 @@ public final class ResultFlag implements ViewBinding {
     private Guideline timingsGuideline;
     public final TextView weekdayTextView;
 
-    private ResultFlag(ConstraintLayout constraintLayout, TextView textView, Guideline guideline, TextView textView2) {
-        this.rootView = constraintLayout;
-        this.timingTextView = textView;
-        this.timingsGuideline = guideline;
-        this.weekdayTextView = textView2;
+    private ResultFlag(ConstraintLayout rootView, TextView timingTextView, Guideline timingsGuideline, TextView weekdayTextView) {
+        this.rootView = rootView;
+        this.timingTextView = timingTextView;
+        this.timingsGuideline = timingsGuideline;
+        this.weekdayTextView = weekdayTextView;
     }
 
     public static ResultFlag inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -28,17 +28,17 @@ public final class ResultFlag implements ViewBinding {
         // i always holds the id of the view being looked up, so the exception names the first
         // required view that was not found.
         int i = ca.belnera.R.id.timingTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingTextView);
-        if (textView != null) {
+        TextView timingTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingTextView);
+        if (timingTextView != null) {
             i = ca.belnera.R.id.timingsGuideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingsGuideline);
-            if (guideline != null) {
+            Guideline timingsGuideline = (Guideline) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.timingsGuideline);
+            if (timingsGuideline != null) {
                 i = ca.belnera.R.id.weekdayTextView;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.weekdayTextView);
-                if (textView2 != null) {
+                TextView weekdayTextView = (TextView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.weekdayTextView);
+                if (weekdayTextView != null) {
                     // The binding is built only when all three child views exist. Otherwise the
                     // throw below runs.
-                    return new ResultFlag((ConstraintLayout) inflate, textView, guideline, textView2);
+                    return new ResultFlag((ConstraintLayout) inflate, timingTextView, timingsGuideline, weekdayTextView);
                 }
             }
         }
