@@ -40,23 +40,23 @@ public final class setProvince implements ViewBinding
         // missingId tracks the lookup in progress, so the exception names the first view that was
         // not found.
         int missingId = ca.belnera.R.id.closeButton;
-        final ImageView imageView = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButton);
-        if (imageView != null) {
+        final ImageView closeButton = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.closeButton);
+        if (closeButton != null) {
             missingId = ca.belnera.R.id.rateUsButton;
-            final Button button = (Button)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rateUsButton);
-            if (button != null) {
+            final Button rateUsButton = (Button)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.rateUsButton);
+            if (rateUsButton != null) {
                 missingId = ca.belnera.R.id.smileyImageView;
-                final ImageView imageView2 = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.smileyImageView);
-                if (imageView2 != null) {
+                final ImageView smileyImageView = (ImageView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.smileyImageView);
+                if (smileyImageView != null) {
                     missingId = ca.belnera.R.id.thankYouText;
-                    final TextView textView = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouText);
-                    if (textView != null) {
+                    final TextView thankYouText = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouText);
+                    if (thankYouText != null) {
                         missingId = ca.belnera.R.id.thankYouTextSubText;
-                        final TextView textView2 = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouTextSubText);
-                        if (textView2 != null) {
+                        final TextView thankYouTextSubText = (TextView)ViewBindings.findChildViewById(inflate, ca.belnera.R.id.thankYouTextSubText);
+                        if (thankYouTextSubText != null) {
                             // The root view must be an ensureList; any other root type fails this
                             // cast.
-                            return new setProvince((ConstraintLayout)inflate, imageView, button, imageView2, textView, textView2);
+                            return new setProvince((ConstraintLayout)inflate, closeButton, rateUsButton, smileyImageView, thankYouText, thankYouTextSubText);
                         }
                     }
                 }
