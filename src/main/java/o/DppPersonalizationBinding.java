@@ -48,35 +48,35 @@ public final class DppPersonalizationBinding implements ViewBinding {
         // id2 always holds the ID being looked up, so the exception below can name the first view
         // that was missing.
         int id2 = ca.belnera.R.id.dppPersonalizationCloseImageView;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationCloseImageView);
-        if (imageView != null) {
+        ImageView closeImageView = (ImageView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationCloseImageView);
+        if (closeImageView != null) {
             id2 = ca.belnera.R.id.dppPersonalizationDescriptionTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationDescriptionTextView);
-            if (textView != null) {
+            TextView descriptionTextView = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationDescriptionTextView);
+            if (descriptionTextView != null) {
                 id2 = ca.belnera.R.id.dppPersonalizationDividerView;
                 DividerView dividerView = (DividerView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationDividerView);
                 if (dividerView != null) {
                     id2 = ca.belnera.R.id.dppPersonalizationEndGuideline;
-                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
-                    if (guideline != null) {
+                    Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationEndGuideline);
+                    if (endGuideline != null) {
                         id2 = ca.belnera.R.id.dppPersonalizationPrimaryButton;
-                        Button button = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
-                        if (button != null) {
+                        Button primaryButton = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationPrimaryButton);
+                        if (primaryButton != null) {
                             id2 = ca.belnera.R.id.dppPersonalizationSecondaryButton;
-                            Button button2 = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
-                            if (button2 != null) {
+                            Button secondaryButton = (Button) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationSecondaryButton);
+                            if (secondaryButton != null) {
                                 id2 = ca.belnera.R.id.dppPersonalizationStartGuideline;
-                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
-                                if (guideline2 != null) {
+                                Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationStartGuideline);
+                                if (startGuideline != null) {
                                     id2 = ca.belnera.R.id.dppPersonalizationTitleTextView;
-                                    TextView textView2 = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
-                                    if (textView2 != null) {
+                                    TextView titleTextView = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.dppPersonalizationTitleTextView);
+                                    if (titleTextView != null) {
                                         id2 = ca.belnera.R.id.silentContentDescriptionTextView;
-                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
-                                        if (textView3 != null) {
+                                        TextView silentContentDescriptionTextView = (TextView) ViewBindings.findChildViewById(viewInflate, ca.belnera.R.id.silentContentDescriptionTextView);
+                                        if (silentContentDescriptionTextView != null) {
                                             // The layout root must be a ConstraintLayout, or this cast
                                             // throws ClassCastException.
-                                            return new DppPersonalizationBinding((ConstraintLayout) viewInflate, imageView, textView, dividerView, guideline, button, button2, guideline2, textView2, textView3);
+                                            return new DppPersonalizationBinding((ConstraintLayout) viewInflate, closeImageView, descriptionTextView, dividerView, endGuideline, primaryButton, secondaryButton, startGuideline, titleTextView, silentContentDescriptionTextView);
                                         }
                                     }
                                 }
