@@ -45,23 +45,23 @@ public final class RewardItemBinding implements ViewBinding {
         // i always holds the id currently being looked up, so a failure can name exactly that
         // view.
         int i = ca.belnera.R.id.earnedTextView;
-        TextView textView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.earnedTextView);
-        if (textView != null) {
+        TextView earnedTextView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.earnedTextView);
+        if (earnedTextView != null) {
             i = ca.belnera.R.id.iconImageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.iconImageView);
-            if (imageView != null) {
+            ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.iconImageView);
+            if (iconImageView != null) {
                 i = ca.belnera.R.id.infoImageView;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(parent, ca.belnera.R.id.infoImageView);
-                if (imageButton != null) {
+                ImageButton infoImageView = (ImageButton) ViewBindings.findChildViewById(parent, ca.belnera.R.id.infoImageView);
+                if (infoImageView != null) {
                     i = ca.belnera.R.id.paymentsTextView;
-                    TextView textView2 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.paymentsTextView);
-                    if (textView2 != null) {
+                    TextView paymentsTextView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.paymentsTextView);
+                    if (paymentsTextView != null) {
                         i = ca.belnera.R.id.rewardTitleTextView;
-                        TextView textView3 = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.rewardTitleTextView);
-                        if (textView3 != null) {
+                        TextView rewardTitleTextView = (TextView) ViewBindings.findChildViewById(parent, ca.belnera.R.id.rewardTitleTextView);
+                        if (rewardTitleTextView != null) {
                             // parent is passed as the root because the layout's children were
                             // attached to it.
-                            return new RewardItemBinding(parent, textView, imageView, imageButton, textView2, textView3);
+                            return new RewardItemBinding(parent, earnedTextView, iconImageView, infoImageView, paymentsTextView, rewardTitleTextView);
                         }
                     }
                 }
