@@ -189,25 +189,25 @@ public final class ChatRoomBinding implements ViewBinding {
      * Private, so instances come only from inflate, which has already checked every argument for
      * null.
      */
-    private ChatRoomBinding(RelativeLayout relativeLayout, ConstraintLayout viewGroup, EditText editText, RecyclerView recyclerView, ConstraintLayout viewGroup2, ChatRoomStaticAlertBinding chatRoomStaticAlertBinding, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, ConstraintLayout viewGroup3, TextView textView2, TextView textView3, ConnectivityLostBinding connectivityLostBinding, View view, ProgressBar progressBar2, ChatRoomHeaderView toolbar) {
-        this.rootView = relativeLayout;
-        this.bottomContainer = viewGroup;
-        this.chatEditText = editText;
-        this.chatMessagesListRecyclerView = recyclerView;
-        this.chatRoomBottomContainer = viewGroup2;
-        this.chatRoomStaticAlert = chatRoomStaticAlertBinding;
-        this.chatRoomTopContainer = frameLayout;
-        this.chatSendImageView = imageView;
-        this.chatSettingImageView = imageView2;
-        this.chatTextView = textView;
-        this.chatTranscriptStatusLayout = viewGroup3;
-        this.chatTranscriptStatusTV = textView2;
+    private ChatRoomBinding(RelativeLayout rootView, ConstraintLayout bottomContainer, EditText chatEditText, RecyclerView chatMessagesListRecyclerView, ConstraintLayout chatRoomBottomContainer, ChatRoomStaticAlertBinding chatRoomStaticAlert, FrameLayout chatRoomTopContainer, ImageView chatSendImageView, ImageView chatSettingImageView, TextView chatTextView, ConstraintLayout chatTranscriptStatusLayout, TextView chatTranscriptStatusTV, TextView connectionLostTopBannerTextView, ConnectivityLostBinding connectivityLostView, View divider, ProgressBar progressBar, ChatRoomHeaderView toolbarView) {
+        this.rootView = rootView;
+        this.bottomContainer = bottomContainer;
+        this.chatEditText = chatEditText;
+        this.chatMessagesListRecyclerView = chatMessagesListRecyclerView;
+        this.chatRoomBottomContainer = chatRoomBottomContainer;
+        this.chatRoomStaticAlert = chatRoomStaticAlert;
+        this.chatRoomTopContainer = chatRoomTopContainer;
+        this.chatSendImageView = chatSendImageView;
+        this.chatSettingImageView = chatSettingImageView;
+        this.chatTextView = chatTextView;
+        this.chatTranscriptStatusLayout = chatTranscriptStatusLayout;
+        this.chatTranscriptStatusTV = chatTranscriptStatusTV;
 
-        this.connectionLostTopBannerTextView = textView3;
-        this.connectivityLostView = connectivityLostBinding;
-        this.divider = view;
-        this.progressBar = progressBar2;
-        this.toolbarView = toolbar;
+        this.connectionLostTopBannerTextView = connectionLostTopBannerTextView;
+        this.connectivityLostView = connectivityLostView;
+        this.divider = divider;
+        this.progressBar = progressBar;
+        this.toolbarView = toolbarView;
     }
 
     /**
