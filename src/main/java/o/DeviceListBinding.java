@@ -79,26 +79,26 @@ public final class DeviceListBinding implements ViewBinding {
         }
     }
 
-    private DeviceListBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, ScreenBottomSheetBinding screenBottomSheetBinding, com.facebook.shimmer.ShimmerFrameLayout shimmerView, RecyclerView recyclerView, ServerErrorView serverErrorView, LoginStatus loginStatus) {
-        this.root = coordinatorLayout;
+    private DeviceListBinding(CoordinatorLayout root, AppBarLayout appBarLayout, ScreenBottomSheetBinding screenBinding, com.facebook.shimmer.ShimmerFrameLayout deviceRecyclerViewShimmer, RecyclerView devicesRV, ServerErrorView serverErrorView, LoginStatus shimmerLandingLayout) {
+        this.root = root;
         this.appBarLayout = appBarLayout;
-        this.screenBinding = screenBottomSheetBinding;
-        this.deviceRecyclerViewShimmer = shimmerView;
-        this.devicesRV = recyclerView;
+        this.screenBinding = screenBinding;
+        this.deviceRecyclerViewShimmer = deviceRecyclerViewShimmer;
+        this.devicesRV = devicesRV;
         this.serverErrorView = serverErrorView;
-        this.shimmerLandingLayout = loginStatus;
-        this.deviceContent = coordinatorLayout.findViewById(ca.belnera.R.id.deviceContent);
-        this.toolbarLayout = new HeaderToolbar(coordinatorLayout);
-        this.promotionSpinner = coordinatorLayout.findViewById(ca.belnera.R.id.promotionSpinner);
-        this.promotionSpinnerLayout = coordinatorLayout.findViewById(ca.belnera.R.id.promotionSpinnerLayout);
-        this.deviceListSearchBar = coordinatorLayout.findViewById(ca.belnera.R.id.deviceListSearchBar);
-        this.brandSelectTabs = coordinatorLayout.findViewById(ca.belnera.R.id.brandSelectTabs);
-        this.brandListRecyclerView = coordinatorLayout.findViewById(ca.belnera.R.id.brandListRecyclerView);
-        this.emptySearchContainer = coordinatorLayout.findViewById(ca.belnera.R.id.emptySearchContainer);
-        this.noResultsTextView = coordinatorLayout.findViewById(ca.belnera.R.id.noResultsTextView);
-        this.filledNoResultsTextView = coordinatorLayout.findViewById(ca.belnera.R.id.filledNoResultsTextView);
-        this.goToPlanButton = coordinatorLayout.findViewById(ca.belnera.R.id.goToPlanButton);
-        this.bottomSheet = new BrandSheet(coordinatorLayout.findViewById(ca.belnera.R.id.addLineBottomSheet));
+        this.shimmerLandingLayout = shimmerLandingLayout;
+        this.deviceContent = root.findViewById(ca.belnera.R.id.deviceContent);
+        this.toolbarLayout = new HeaderToolbar(root);
+        this.promotionSpinner = root.findViewById(ca.belnera.R.id.promotionSpinner);
+        this.promotionSpinnerLayout = root.findViewById(ca.belnera.R.id.promotionSpinnerLayout);
+        this.deviceListSearchBar = root.findViewById(ca.belnera.R.id.deviceListSearchBar);
+        this.brandSelectTabs = root.findViewById(ca.belnera.R.id.brandSelectTabs);
+        this.brandListRecyclerView = root.findViewById(ca.belnera.R.id.brandListRecyclerView);
+        this.emptySearchContainer = root.findViewById(ca.belnera.R.id.emptySearchContainer);
+        this.noResultsTextView = root.findViewById(ca.belnera.R.id.noResultsTextView);
+        this.filledNoResultsTextView = root.findViewById(ca.belnera.R.id.filledNoResultsTextView);
+        this.goToPlanButton = root.findViewById(ca.belnera.R.id.goToPlanButton);
+        this.bottomSheet = new BrandSheet(root.findViewById(ca.belnera.R.id.addLineBottomSheet));
     }
 
     public static DeviceListBinding inflate(LayoutInflater layoutInflater) {
@@ -119,7 +119,7 @@ public final class DeviceListBinding implements ViewBinding {
     public static DeviceListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(2131558763, viewGroup, false);
         // i is the id reported for root and toolbar failures, so it must be set before every
-        // lookup under inflate or findChildViewById.
+        // lookup under inflate or collapsingToolbar.
         int i = ca.belnera.R.id.collapsibleToolbarDevice;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.collapsibleToolbarDevice);
         // Breaking out of a block reports the missing id against the view that was searched
@@ -128,120 +128,120 @@ public final class DeviceListBinding implements ViewBinding {
             // collapsibleToolbarDevice.
             if (appBarLayout != null) {
                 i = ca.belnera.R.id.collapsing_toolbar_device_list;
-                View findChildViewById = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.collapsing_toolbar_device_list);
+                View collapsingToolbar = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.collapsing_toolbar_device_list);
                 // A null toolbar leaves i at collapsing_toolbar_device_list and falls through to
                 // the last throw.
-                if (findChildViewById != null) {
+                if (collapsingToolbar != null) {
                     i = ca.belnera.R.id.aal_ed_delivery_option;
-                    // The include's children are searched under findChildViewById2, not under
+                    // The include's children are searched under deliveryOptionView, not under
                     // inflate or the toolbar.
-                    View findChildViewById2 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.aal_ed_delivery_option);
+                    View deliveryOptionView = ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.aal_ed_delivery_option);
                     missingInToolbar: {
                         // A null include leaves this block, and the toolbar-level throw reports it
                         // with i at aal_ed_delivery_option.
-                        if (findChildViewById2 != null) {
-                            // A separate counter, i3, tracks ids inside the include. Its failures
-                            // are then named through findChildViewById2, while i keeps the
+                        if (deliveryOptionView != null) {
+                            // A separate counter, includeId, tracks ids inside the include. Its failures
+                            // are then named through deliveryOptionView, while i keeps the
                             // toolbar-level id.
-                            int i3 = ca.belnera.R.id.deliveryTruckImageView;
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.deliveryTruckImageView);
-                            if (imageView5 != null) {
-                                i3 = ca.belnera.R.id.exclusiveOfferTextView;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.exclusiveOfferTextView);
-                                if (textView4 != null) {
-                                    i3 = ca.belnera.R.id.exclusiveOffersLinearLayout;
-                                    RelativeLayout relativeLayout5 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.exclusiveOffersLinearLayout);
-                                    if (relativeLayout5 != null) {
-                                        i3 = ca.belnera.R.id.fastShippingLinearLayout;
-                                        RelativeLayout relativeLayout6 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.fastShippingLinearLayout);
-                                        if (relativeLayout6 != null) {
-                                            i3 = ca.belnera.R.id.fastShippingTextView;
-                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.fastShippingTextView);
-                                            if (textView5 != null) {
-                                                i3 = ca.belnera.R.id.hassleFreeReturnLinearLayout;
-                                                RelativeLayout relativeLayout7 = (RelativeLayout) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.hassleFreeReturnLinearLayout);
-                                                if (relativeLayout7 != null) {
-                                                    i3 = ca.belnera.R.id.hassleFreeReturnTextView;
-                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.hassleFreeReturnTextView);
-                                                    if (textView6 != null) {
-                                                        i3 = ca.belnera.R.id.infoButtonImageView;
-                                                        ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.infoButtonImageView);
-                                                        if (imageView6 != null) {
-                                                            i3 = ca.belnera.R.id.savingsDollarImageView;
-                                                            ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.savingsDollarImageView);
-                                                            if (imageView7 != null) {
-                                                                i3 = ca.belnera.R.id.shippingBoxImageView;
-                                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(findChildViewById2, ca.belnera.R.id.shippingBoxImageView);
-                                                                if (imageView4 != null) {
+                            int includeId = ca.belnera.R.id.deliveryTruckImageView;
+                            ImageView deliveryTruckImageView = (ImageView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.deliveryTruckImageView);
+                            if (deliveryTruckImageView != null) {
+                                includeId = ca.belnera.R.id.exclusiveOfferTextView;
+                                TextView exclusiveOfferTextView = (TextView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.exclusiveOfferTextView);
+                                if (exclusiveOfferTextView != null) {
+                                    includeId = ca.belnera.R.id.exclusiveOffersLinearLayout;
+                                    RelativeLayout exclusiveOffersLinearLayout = (RelativeLayout) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.exclusiveOffersLinearLayout);
+                                    if (exclusiveOffersLinearLayout != null) {
+                                        includeId = ca.belnera.R.id.fastShippingLinearLayout;
+                                        RelativeLayout fastShippingLinearLayout = (RelativeLayout) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.fastShippingLinearLayout);
+                                        if (fastShippingLinearLayout != null) {
+                                            includeId = ca.belnera.R.id.fastShippingTextView;
+                                            TextView fastShippingTextView = (TextView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.fastShippingTextView);
+                                            if (fastShippingTextView != null) {
+                                                includeId = ca.belnera.R.id.hassleFreeReturnLinearLayout;
+                                                RelativeLayout hassleFreeReturnLinearLayout = (RelativeLayout) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.hassleFreeReturnLinearLayout);
+                                                if (hassleFreeReturnLinearLayout != null) {
+                                                    includeId = ca.belnera.R.id.hassleFreeReturnTextView;
+                                                    TextView hassleFreeReturnTextView = (TextView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.hassleFreeReturnTextView);
+                                                    if (hassleFreeReturnTextView != null) {
+                                                        includeId = ca.belnera.R.id.infoButtonImageView;
+                                                        ImageView infoButtonImageView = (ImageView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.infoButtonImageView);
+                                                        if (infoButtonImageView != null) {
+                                                            includeId = ca.belnera.R.id.savingsDollarImageView;
+                                                            ImageView savingsDollarImageView = (ImageView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.savingsDollarImageView);
+                                                            if (savingsDollarImageView != null) {
+                                                                includeId = ca.belnera.R.id.shippingBoxImageView;
+                                                                ImageView shippingBoxImageView = (ImageView) ViewBindings.findChildViewById(deliveryOptionView, ca.belnera.R.id.shippingBoxImageView);
+                                                                if (shippingBoxImageView != null) {
                                                                     // EdInfoBinding is built only after all ten of its
                                                                     // children are found. Its root is the include view
                                                                     // cast to ensureList.
-                                                                    EdInfoBinding edInfoBinding = new EdInfoBinding((ConstraintLayout) findChildViewById2, imageView5, textView4, relativeLayout5, relativeLayout6, textView5, relativeLayout7, textView6, imageView6, imageView7, imageView4);
+                                                                    EdInfoBinding edInfoBinding = new EdInfoBinding((ConstraintLayout) deliveryOptionView, deliveryTruckImageView, exclusiveOfferTextView, exclusiveOffersLinearLayout, fastShippingLinearLayout, fastShippingTextView, hassleFreeReturnLinearLayout, hassleFreeReturnTextView, infoButtonImageView, savingsDollarImageView, shippingBoxImageView);
                                                                     // From here the lookups return to the toolbar view
                                                                     // and to i. A failure ends at break missingInToolbar
                                                                     // and is reported by the toolbar-level throw.
                                                                     i = ca.belnera.R.id.brandsRV;
-                                                                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.brandsRV);
-                                                                    if (recyclerView != null) {
+                                                                    RecyclerView brandsRV = (RecyclerView) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.brandsRV);
+                                                                    if (brandsRV != null) {
                                                                         i = ca.belnera.R.id.brandsRVShimmer;
-                                                                        com.facebook.shimmer.ShimmerFrameLayout shimmerView = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.brandsRVShimmer);
-                                                                        if (shimmerView != null) {
+                                                                        com.facebook.shimmer.ShimmerFrameLayout brandsRVShimmer = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.brandsRVShimmer);
+                                                                        if (brandsRVShimmer != null) {
                                                                             // The toolbar view is cast to com.google.android.material.appbar.CollapsingToolbarLayout and
                                                                             // passed as both the first and fifth
                                                                             // ScreenBottomSheetBinding arguments. Any other view
                                                                             // type throws ClassCastException.
-                                                                            com.google.android.material.appbar.CollapsingToolbarLayout priceDisplayView = (com.google.android.material.appbar.CollapsingToolbarLayout) findChildViewById;
+                                                                            com.google.android.material.appbar.CollapsingToolbarLayout priceDisplayView = (com.google.android.material.appbar.CollapsingToolbarLayout) collapsingToolbar;
                                                                             i = ca.belnera.R.id.layoutPromoAppliedBanner;
-                                                                            View findChildViewById3 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.layoutPromoAppliedBanner);
-                                                                            if (findChildViewById3 != null) {
+                                                                            View layoutPromoAppliedBanner = ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.layoutPromoAppliedBanner);
+                                                                            if (layoutPromoAppliedBanner != null) {
                                                                                 // The promo banners are included layouts, each
                                                                                 // handed to its own binding's bind once found.
-                                                                                PromoCodeAppliedBinding promoCodeAppliedBinding = PromoCodeAppliedBinding.bind(findChildViewById3);
+                                                                                PromoCodeAppliedBinding promoCodeAppliedBinding = PromoCodeAppliedBinding.bind(layoutPromoAppliedBanner);
                                                                                 i = ca.belnera.R.id.layoutPromoCodeBanner;
-                                                                                View findChildViewById4 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.layoutPromoCodeBanner);
-                                                                                if (findChildViewById4 != null) {
-                                                                                    EnterNowPromoBannerBinding enterNowPromoBannerBinding = EnterNowPromoBannerBinding.bind(findChildViewById4);
+                                                                                View layoutPromoCodeBanner = ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.layoutPromoCodeBanner);
+                                                                                if (layoutPromoCodeBanner != null) {
+                                                                                    EnterNowPromoBannerBinding enterNowPromoBannerBinding = EnterNowPromoBannerBinding.bind(layoutPromoCodeBanner);
                                                                                     i = ca.belnera.R.id.left_guideline;
-                                                                                    Guideline guidelineView = (Guideline) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.left_guideline);
-                                                                                    if (guidelineView != null) {
+                                                                                    Guideline leftGuideline = (Guideline) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.left_guideline);
+                                                                                    if (leftGuideline != null) {
                                                                                         i = ca.belnera.R.id.pickDeviceODMOffersView;
-                                                                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.pickDeviceODMOffersView);
+                                                                                        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.pickDeviceODMOffersView);
                                                                                         if (fragmentContainerView != null) {
                                                                                             i = ca.belnera.R.id.pickDeviceTextView;
-                                                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.pickDeviceTextView);
-                                                                                            if (textView7 != null) {
+                                                                                            TextView pickDeviceTextView = (TextView) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.pickDeviceTextView);
+                                                                                            if (pickDeviceTextView != null) {
                                                                                                 i = ca.belnera.R.id.promotionsRecyclerView;
-                                                                                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.promotionsRecyclerView);
-                                                                                                if (recyclerView2 != null) {
+                                                                                                RecyclerView promotionsRecyclerView = (RecyclerView) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.promotionsRecyclerView);
+                                                                                                if (promotionsRecyclerView != null) {
                                                                                                     i = ca.belnera.R.id.right_guideline;
-                                                                                                    Guideline guidelineView2 = (Guideline) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.right_guideline);
-                                                                                                    if (guidelineView2 != null) {
+                                                                                                    Guideline rightGuideline = (Guideline) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.right_guideline);
+                                                                                                    if (rightGuideline != null) {
                                                                                                         i = ca.belnera.R.id.shimmerLandingLayout;
                                                                                                         // shimmerLandingLayout is looked up here under the
                                                                                                         // toolbar and again under inflate below. This result
                                                                                                         // goes into the LoginStatus inside the sheet
                                                                                                         // binding.
-                                                                                                        View findChildViewById5 = ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.shimmerLandingLayout);
-                                                                                                        if (findChildViewById5 != null) {
-                                                                                                            if (findChildViewById5 != null) {
+                                                                                                        View sheetShimmerLandingLayout = ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                        if (sheetShimmerLandingLayout != null) {
+                                                                                                            if (sheetShimmerLandingLayout != null) {
                                                                                                                 // The found view must be a LinearLayout or the cast
                                                                                                                 // throws ClassCastException.
-                                                                                                                LoginStatus lineOfBusiness = new LoginStatus((LinearLayout) findChildViewById5);
+                                                                                                                LoginStatus lineOfBusiness = new LoginStatus((LinearLayout) sheetShimmerLandingLayout);
                                                                                                                 i = ca.belnera.R.id.tabLayout;
-                                                                                                                com.google.android.material.tabs.TabLayout tabLayoutView = (com.google.android.material.tabs.TabLayout) ViewBindings.findChildViewById(findChildViewById, ca.belnera.R.id.tabLayout);
+                                                                                                                com.google.android.material.tabs.TabLayout tabLayoutView = (com.google.android.material.tabs.TabLayout) ViewBindings.findChildViewById(collapsingToolbar, ca.belnera.R.id.tabLayout);
                                                                                                                 if (tabLayoutView != null) {
                                                                                                                     // The sheet binding exists only when every toolbar
                                                                                                                     // child, ending with tabLayout, is present.
-                                                                                                                    ScreenBottomSheetBinding screenBottomSheetBinding = new ScreenBottomSheetBinding(priceDisplayView, edInfoBinding, recyclerView, shimmerView, priceDisplayView, promoCodeAppliedBinding, enterNowPromoBannerBinding, guidelineView, fragmentContainerView, textView7, recyclerView2, guidelineView2, lineOfBusiness, tabLayoutView);
+                                                                                                                    ScreenBottomSheetBinding screenBottomSheetBinding = new ScreenBottomSheetBinding(priceDisplayView, edInfoBinding, brandsRV, brandsRVShimmer, priceDisplayView, promoCodeAppliedBinding, enterNowPromoBannerBinding, leftGuideline, fragmentContainerView, pickDeviceTextView, promotionsRecyclerView, rightGuideline, lineOfBusiness, tabLayoutView);
                                                                                                                     // The remaining lookups are under inflate again. A
                                                                                                                     // failure falls to break missingInRoot and is
                                                                                                                     // reported against inflate with i.
                                                                                                                     i = ca.belnera.R.id.deviceRecyclerViewShimmer;
-                                                                                                                    com.facebook.shimmer.ShimmerFrameLayout shimmerView2 = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
-                                                                                                                    if (shimmerView2 != null) {
+                                                                                                                    com.facebook.shimmer.ShimmerFrameLayout deviceRecyclerViewShimmer = (com.facebook.shimmer.ShimmerFrameLayout) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.deviceRecyclerViewShimmer);
+                                                                                                                    if (deviceRecyclerViewShimmer != null) {
                                                                                                                         i = ca.belnera.R.id.devicesRV;
-                                                                                                                        RecyclerView recyclerView3 = (RecyclerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.devicesRV);
-                                                                                                                        if (recyclerView3 != null) {
+                                                                                                                        RecyclerView devicesRV = (RecyclerView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.devicesRV);
+                                                                                                                        if (devicesRV != null) {
                                                                                                                             i = ca.belnera.R.id.serverErrorView;
                                                                                                                             ServerErrorView serverErrorView = (ServerErrorView) ViewBindings.findChildViewById(inflate, ca.belnera.R.id.serverErrorView);
                                                                                                                             if (serverErrorView != null) {
@@ -249,13 +249,13 @@ public final class DeviceListBinding implements ViewBinding {
                                                                                                                                 // This is the second lookup of shimmerLandingLayout,
                                                                                                                                 // this time from the root. This one is wrapped in
                                                                                                                                 // LoginStatus and stored in the outer binding.
-                                                                                                                                View findChildViewById6 = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.shimmerLandingLayout);
-                                                                                                                                if (findChildViewById6 != null) {
-                                                                                                                                    if (findChildViewById6 != null) {
+                                                                                                                                View shimmerLandingLayout = ViewBindings.findChildViewById(inflate, ca.belnera.R.id.shimmerLandingLayout);
+                                                                                                                                if (shimmerLandingLayout != null) {
+                                                                                                                                    if (shimmerLandingLayout != null) {
                                                                                                                                         // The root must be a CoordinatorLayout and the
                                                                                                                                         // landing view a LinearLayout, otherwise the casts
                                                                                                                                         // throw ClassCastException.
-                                                                                                                                        return new DeviceListBinding((CoordinatorLayout) inflate, appBarLayout, screenBottomSheetBinding, shimmerView2, recyclerView3, serverErrorView, new LoginStatus((LinearLayout) findChildViewById6));
+                                                                                                                                        return new DeviceListBinding((CoordinatorLayout) inflate, appBarLayout, screenBottomSheetBinding, deviceRecyclerViewShimmer, devicesRV, serverErrorView, new LoginStatus((LinearLayout) shimmerLandingLayout));
                                                                                                                                     }
                                                                                                                                     throw new NullPointerException("rootView");
                                                                                                                                 }
@@ -292,14 +292,14 @@ public final class DeviceListBinding implements ViewBinding {
                                     }
                                 }
                             }
-                            // Only EdInfoBinding children land here, named by i3 through the
+                            // Only EdInfoBinding children land here, named by includeId through the
                             // include's resources.
-                            throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById2.getResources().getResourceName(i3)));
+                            throw new NullPointerException("Missing required view with ID: ".concat(deliveryOptionView.getResources().getResourceName(includeId)));
                         }
                     }
                     // Toolbar-level failures, including a missing include, are named by i through
                     // the toolbar's resources.
-                    throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i)));
+                    throw new NullPointerException("Missing required view with ID: ".concat(collapsingToolbar.getResources().getResourceName(i)));
                 }
             }
         }
