@@ -20,8 +20,8 @@ public enum TargetFlowName implements Parcelable {
     public static final Parcelable.Creator<TargetFlowName> CREATOR = new TargetFlowName.Creator();
     private final String flowName;
 
-    TargetFlowName(String str) {
-        this.flowName = str;
+    TargetFlowName(String flowName) {
+        this.flowName = flowName;
     }
 
     public final String getFlowName() {
@@ -48,12 +48,12 @@ public enum TargetFlowName implements Parcelable {
             this();
         }
 
-        public final TargetFlowName getValueFromFlowName(String str) {
-            Intrinsics.checkNotNullParameter(str, "");
+        public final TargetFlowName getValueFromFlowName(String flowName) {
+            Intrinsics.checkNotNullParameter(flowName, "");
             TargetFlowName[] values = TargetFlowName.values();
             // case-insensitive match on the flow name
             for (TargetFlowName targetFlowName : values) {
-                boolean equals = StringsKt.equals(targetFlowName.getFlowName(), str, true);
+                boolean equals = StringsKt.equals(targetFlowName.getFlowName(), flowName, true);
                 if (equals) {
                     return targetFlowName;
                 }
