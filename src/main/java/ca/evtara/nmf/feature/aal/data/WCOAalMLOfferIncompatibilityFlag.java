@@ -16,8 +16,8 @@ public enum WCOAalMLOfferIncompatibilityFlag {
     public static final Companion Companion = new Companion(null);
     private final String literal;
 
-    WCOAalMLOfferIncompatibilityFlag(String str) {
-        this.literal = str;
+    WCOAalMLOfferIncompatibilityFlag(String literal) {
+        this.literal = literal;
     }
 
     public final String getLiteral() {
@@ -33,10 +33,10 @@ public enum WCOAalMLOfferIncompatibilityFlag {
             this();
         }
 
-        public final WCOAalMLOfferIncompatibilityFlag toOfferFlag(String str) {
+        public final WCOAalMLOfferIncompatibilityFlag toOfferFlag(String literal) {
             WCOAalMLOfferIncompatibilityFlag match = null;
             for (WCOAalMLOfferIncompatibilityFlag flag : WCOAalMLOfferIncompatibilityFlag.values()) {
-                if (Intrinsics.areEqual(flag.getLiteral(), str)) {
+                if (Intrinsics.areEqual(flag.getLiteral(), literal)) {
                     match = flag;
                     break;
                 }
@@ -44,13 +44,13 @@ public enum WCOAalMLOfferIncompatibilityFlag {
             return match == null ? WCOAalMLOfferIncompatibilityFlag.NONE : match;
         }
 
-        public final WCOAalMLOfferIncompatibilityFlag getOfferFlag(List<OfferingsItem> list) {
-            Intrinsics.checkNotNullParameter(list, "");
+        public final WCOAalMLOfferIncompatibilityFlag getOfferFlag(List<OfferingsItem> offers) {
+            Intrinsics.checkNotNullParameter(offers, "");
             // true when no offer lists any incompatible SOC
             boolean noIncompatibleSOCs = true;
             // true when every offer is incompatible with all the other offers
             boolean allIncompatibleWithOthers = true;
-            Iterable<OfferingsItem> iterable = list;
+            Iterable<OfferingsItem> iterable = offers;
             boolean isCollection = iterable instanceof Collection;
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 for (OfferingsItem offeringsItem : iterable) {
@@ -64,7 +64,7 @@ public enum WCOAalMLOfferIncompatibilityFlag {
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 for (OfferingsItem offeringsItem2 : iterable) {
                     List<String> incompatibleSOCs2 = offeringsItem2.getIncompatibleSOCs();
-                    if (!(incompatibleSOCs2 != null && incompatibleSOCs2.size() == list.size() - 1)) {
+                    if (!(incompatibleSOCs2 != null && incompatibleSOCs2.size() == offers.size() - 1)) {
                         allIncompatibleWithOthers = false;
                         break;
                     }

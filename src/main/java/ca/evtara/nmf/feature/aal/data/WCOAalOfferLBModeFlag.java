@@ -19,8 +19,8 @@ public enum WCOAalOfferLBModeFlag {
     public static final Companion Companion = new Companion(null);
     private final String literal;
 
-    WCOAalOfferLBModeFlag(String str) {
-        this.literal = str;
+    WCOAalOfferLBModeFlag(String literal) {
+        this.literal = literal;
     }
 
     public final String getLiteral() {
@@ -36,10 +36,10 @@ public enum WCOAalOfferLBModeFlag {
             this();
         }
 
-        public final WCOAalOfferLBModeFlag toOfferFlag(String str) {
+        public final WCOAalOfferLBModeFlag toOfferFlag(String literal) {
             WCOAalOfferLBModeFlag match = null;
             for (WCOAalOfferLBModeFlag flag : WCOAalOfferLBModeFlag.values()) {
-                if (Intrinsics.areEqual(flag.getLiteral(), str)) {
+                if (Intrinsics.areEqual(flag.getLiteral(), literal)) {
                     match = flag;
                     break;
                 }
@@ -47,13 +47,13 @@ public enum WCOAalOfferLBModeFlag {
             return match == null ? WCOAalOfferLBModeFlag.NONE : match;
         }
 
-        public final WCOAalOfferLBModeFlag getOfferFlag(List<OfferingsItem> list) {
-            Intrinsics.checkNotNullParameter(list, "");
+        public final WCOAalOfferLBModeFlag getOfferFlag(List<OfferingsItem> offers) {
+            Intrinsics.checkNotNullParameter(offers, "");
             // true when no offer lists any incompatible SOC
             boolean noIncompatibleSOCs = true;
             // true when every offer is incompatible with all the other offers
             boolean allIncompatibleWithOthers = true;
-            Iterable<OfferingsItem> iterable = list;
+            Iterable<OfferingsItem> iterable = offers;
             boolean isCollection = iterable instanceof Collection;
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 for (OfferingsItem offeringsItem : iterable) {
@@ -67,7 +67,7 @@ public enum WCOAalOfferLBModeFlag {
             if (!isCollection || !((Collection) iterable).isEmpty()) {
                 for (OfferingsItem offeringsItem2 : iterable) {
                     List<String> incompatibleSOCs2 = offeringsItem2.getIncompatibleSOCs();
-                    if (!(incompatibleSOCs2 != null && incompatibleSOCs2.size() == list.size() - 1)) {
+                    if (!(incompatibleSOCs2 != null && incompatibleSOCs2.size() == offers.size() - 1)) {
                         allIncompatibleWithOthers = false;
                         break;
                     }
