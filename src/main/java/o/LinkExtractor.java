@@ -13,21 +13,21 @@ public final class LinkExtractor {
      * E-mail matches (index 2) come first and web URLs (index 1) after. The result keeps that
      * grouping rather than the order in the text.
      */
-    public static ArrayList extractLinks(String str) {
+    public static ArrayList extractLinks(String text) {
         ArrayList arrayList = new ArrayList();
-        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(str);
+        Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
         while (matcher.find()) {
             LinkMatch linkMatch = new LinkMatch();
             linkMatch.index = 2;
-            String substring = str.substring(matcher.start(), matcher.end());
+            String substring = text.substring(matcher.start(), matcher.end());
             Intrinsics.checkNotNullExpressionValue(substring, "");
             linkMatch.text = substring;
             arrayList.add(linkMatch);
         }
         AbstractCollection arrayList2 = new ArrayList<>();
-        Matcher matcher2 = Patterns.WEB_URL.matcher(str);
+        Matcher matcher2 = Patterns.WEB_URL.matcher(text);
         while (matcher2.find()) {
-            String substring2 = str.substring(matcher2.start(), matcher2.end());
+            String substring2 = text.substring(matcher2.start(), matcher2.end());
             // URLUtil.isValidUrl requires a recognised scheme prefix, so pattern matches without
             // one are dropped.
             if (URLUtil.isValidUrl(substring2)) {
