@@ -5,38 +5,38 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ObjectHelpers {
-    public static boolean objectsEqual(Object obj, Object obj2) {
-        // True when both are null or are the same reference. Otherwise obj.equals decides.
-        return obj == obj2 || (obj != null && obj.equals(obj2));
+    public static boolean objectsEqual(Object a, Object b) {
+        // True when both are null or are the same reference. Otherwise a.equals decides.
+        return a == b || (a != null && a.equals(b));
     }
 
-    public static int hash(Object... objArr) {
+    public static int hash(Object... values) {
         // Depends on argument order. A null array hashes to 0.
-        return Arrays.hashCode(objArr);
+        return Arrays.hashCode(values);
     }
 
-    public static ToStringHelper toStringHelper(Object obj) {
-        return new ToStringHelper(obj);
+    public static ToStringHelper toStringHelper(Object target) {
+        return new ToStringHelper(target);
     }
 
     public static final class ToStringHelper {
         private final Object value;
         private final List valuePairs;
 
-        public ToStringHelper(Object obj) {
+        public ToStringHelper(Object target) {
             // The target is rejected at once, because toString later needs its class.
-            if (obj == null) {
+            if (target == null) {
                 throw new NullPointerException("null reference");
             }
-            this.value = obj;
+            this.value = target;
             this.valuePairs = new ArrayList();
         }
 
-        public final ToStringHelper add(String str, Object obj) {
+        public final ToStringHelper add(String name, Object value) {
             // Null values print as "null".
-            String valueOf = String.valueOf(obj);
+            String valueOf = String.valueOf(value);
             StringBuilder sb = new StringBuilder();
-            sb.append(str);
+            sb.append(name);
             sb.append("=");
             sb.append(valueOf);
             this.valuePairs.add(sb.toString());
