@@ -35,9 +35,9 @@ public final class OptInDataSource implements IOptInDataSource {
     }
 
     @Override
-    public final Object sendUserDecision(String str, Continuation<? super String> continuation) throws JSONException {
+    public final Object sendUserDecision(String decisionState, Continuation<? super String> continuation) throws JSONException {
         JSONObject jSONObject = new JSONObject();
-        jSONObject.put("decisionState", str);
+        jSONObject.put("decisionState", decisionState);
         ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
         jSONObject.put("mdn", ShareGroupDataQuery.getMdn());
         HashMap<String, String> hashMap = new HashMap<>();
