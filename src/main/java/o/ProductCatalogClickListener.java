@@ -7,22 +7,21 @@ public final class ProductCatalogClickListener implements View.OnClickListener {
     private boolean removeChild;
     private ProductOrderSteps rootChild;
 
-    public ProductCatalogClickListener(boolean z, ProductOrderSteps productOrderSteps) {
-        this.removeChild = z;
-        this.rootChild = productOrderSteps;
+    public ProductCatalogClickListener(boolean removeChild, ProductOrderSteps rootChild) {
+        this.removeChild = removeChild;
+        this.rootChild = rootChild;
     }
 
     @Override
     public final void onClick(View view) {
         ClickTracker.onClickEnter(view);
         try {
-            boolean z = this.removeChild;
             ProductOrderSteps productOrderSteps = this.rootChild;
             // Optionally drop the current child view before forwarding the click.
-            if (z) {
-                View view2 = productOrderSteps.currentView;
-                if (view2 != null) {
-                    productOrderSteps.container.removeView(view2);
+            if (this.removeChild) {
+                View currentView = productOrderSteps.currentView;
+                if (currentView != null) {
+                    productOrderSteps.container.removeView(currentView);
                     // Cleared so a later click finds null and skips removal instead of removing
                     // again.
                     productOrderSteps.currentView = null;
