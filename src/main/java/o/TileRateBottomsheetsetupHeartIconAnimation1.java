@@ -10,18 +10,18 @@ public class TileRateBottomsheetsetupHeartIconAnimation1 implements CookieHeader
     public final String cookieName;
     public final CookieManager cookieManager;
 
-    public TileRateBottomsheetsetupHeartIconAnimation1(String str) {
-        this(str, CookieManager.getInstance());
+    public TileRateBottomsheetsetupHeartIconAnimation1(String cookieName) {
+        this(cookieName, CookieManager.getInstance());
     }
 
-    public TileRateBottomsheetsetupHeartIconAnimation1(String str, CookieManager cookieManager) {
-        this.cookieName = str;
+    public TileRateBottomsheetsetupHeartIconAnimation1(String cookieName, CookieManager cookieManager) {
+        this.cookieName = cookieName;
         this.cookieManager = cookieManager;
     }
 
     // Keeps only the cookies whose names are in the given collection, joined by ';'.
     @Override
-    public String joinNames(Collection<String> collection) {
+    public String joinNames(Collection<String> names) {
         // There are three outcomes. The method returns null if no manager exists, no cookie is
         // stored, or an exception occurs. If nothing matches, it returns an empty string.
         if (this.cookieManager == null) {
@@ -31,23 +31,20 @@ public class TileRateBottomsheetsetupHeartIconAnimation1 implements CookieHeader
             String cookie = this.cookieManager.getCookie(this.cookieName);
             if (cookie != null) {
                 StringBuilder sb = new StringBuilder(500);
-                boolean z = false;
-                for (String str : cookie.split(COOKIE_SEPARATOR)) {
+                boolean appendedAny = false;
+                for (String segment : cookie.split(COOKIE_SEPARATOR)) {
                     // Only the name is trimmed for matching; the segment itself is appended as
                     // split. Example: "a=1; b=2" with {a, b} gives "a=1; b=2". A segment without
                     // '=' is matched on its whole trimmed text.
-                    if (collection.contains(str.split("=")[0].trim())) {
-                        String str2 = "";
+                    if (names.contains(segment.split("=")[0].trim())) {
+                        String separator = "";
                         // The separator goes before every kept segment except the first, so the
                         // result never starts or ends with ';'.
-                        if (z) {
-                            str2 = COOKIE_SEPARATOR;
+                        if (appendedAny) {
+                            separator = COOKIE_SEPARATOR;
                         }
-                        Object[] objArr = new Object[2];
-                        objArr[0] = str2;
-                        objArr[1] = str;
-                        sb.append(String.format("%s%s", objArr));
-                        z = true;
+                        sb.append(String.format("%s%s", separator, segment));
+                        appendedAny = true;
                     }
                 }
                 return sb.toString();
