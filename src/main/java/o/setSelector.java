@@ -6,9 +6,9 @@ public final class setSelector {
     public final int index;
     public final CharSequence text;
 
-    setSelector(int i, CharSequence charSequence) {
-        this.index = i;
-        this.text = charSequence;
+    setSelector(int index, CharSequence text) {
+        this.index = index;
+        this.text = text;
     }
 
     @Override
