@@ -44,16 +44,12 @@ public final class Survey {
 
     @Override
     public final int hashCode() {
-        Integer num = id;
         // Each field folds in as (running + hash) * 31, with null counting as 0. The last field is
         // added without a final multiply.
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = lang;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        List<SurveyQuestion> list = questions;
-        int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        String str2 = signOffText;
-        return hashCode3 + (str2 != null ? str2.hashCode() : 0);
+        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
+        int hashCode2 = (hashCode + (lang == null ? 0 : lang.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (questions == null ? 0 : questions.hashCode())) * 31;
+        return hashCode3 + (signOffText != null ? signOffText.hashCode() : 0);
     }
 
     @Override
@@ -67,6 +63,6 @@ public final class Survey {
             return false;
         }
         Survey other = (Survey) obj;
-        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual((Object) lang, (Object) other.lang) && Intrinsics.areEqual(questions, other.questions) && Intrinsics.areEqual((Object) signOffText, (Object) other.signOffText);
+        return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(lang, other.lang) && Intrinsics.areEqual(questions, other.questions) && Intrinsics.areEqual(signOffText, other.signOffText);
     }
 }
