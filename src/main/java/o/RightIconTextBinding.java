@@ -20,10 +20,10 @@ public final class RightIconTextBinding implements ViewBinding {
     public final ImageView rightIconImageView;
     public final TextView textView;
 
-    private RightIconTextBinding(View view, View view2, ImageView imageView, TextView textView) {
-        this.rootView = view;
-        this.backgroundView = view2;
-        this.rightIconImageView = imageView;
+    private RightIconTextBinding(View rootView, View backgroundView, ImageView rightIconImageView, TextView textView) {
+        this.rootView = rootView;
+        this.backgroundView = backgroundView;
+        this.rightIconImageView = rightIconImageView;
         this.textView = textView;
     }
 
@@ -43,12 +43,12 @@ public final class RightIconTextBinding implements ViewBinding {
             i = R.id.rightIconImageView;
             // A child with this id but another view type throws ClassCastException here, not the
             // NullPointerException below.
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.rightIconImageView);
-            if (imageView != null) {
+            ImageView rightIconImageView = (ImageView) ViewBindings.findChildViewById(viewGroup, R.id.rightIconImageView);
+            if (rightIconImageView != null) {
                 i = R.id.textView;
                 TextView textView = (TextView) ViewBindings.findChildViewById(viewGroup, R.id.textView);
                 if (textView != null) {
-                    return new RightIconTextBinding(viewGroup, backgroundView, imageView, textView);
+                    return new RightIconTextBinding(viewGroup, backgroundView, rightIconImageView, textView);
                 }
             }
         }
