@@ -22,17 +22,16 @@ public final class UserDecisionResponseListener implements APIResponseListener {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Continuation<String> continuation = this.$continuation;
-        continuation.resumeWith(str);
+    public final void onSuccess(String response) {
+        Intrinsics.checkNotNullParameter(response, "");
+        this.$continuation.resumeWith(response);
     }
 
     @Override
     public final void onFailure(VolleyError volleyError) {
         Intrinsics.checkNotNullParameter(volleyError, "");
         Continuation<String> continuation = this.$continuation;
-        Throwable th = (Throwable) volleyError;
+        Throwable th = volleyError;
         Intrinsics.checkNotNullExpressionValue(th, "");
         continuation.resumeWith(ResultKt.createFailure(th));
     }
