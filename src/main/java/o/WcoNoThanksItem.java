@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.res.ResourcesCompat;
@@ -22,17 +21,17 @@ public final class WcoNoThanksItem extends ConstraintLayout {
     private ViewWcoNoThanksTileBinding binding;
 
     public WcoNoThanksItem(Context context) {
-        this(context, (AttributeSet) null, 0);
+        this(context, null, 0);
     }
 
-    public WcoNoThanksItem(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+    public WcoNoThanksItem(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public WcoNoThanksItem(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WcoNoThanksItem(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         Intrinsics.checkNotNullParameter(context, "");
-        ViewWcoNoThanksTileBinding inflate = ViewWcoNoThanksTileBinding.inflate(LayoutInflater.from(context), (ViewGroup) this);
+        ViewWcoNoThanksTileBinding inflate = ViewWcoNoThanksTileBinding.inflate(LayoutInflater.from(context), this);
         Intrinsics.checkNotNullExpressionValue(inflate, "");
         this.binding = inflate;
     }
@@ -68,16 +67,16 @@ public final class WcoNoThanksItem extends ConstraintLayout {
         });
     }
 
-    public final void setSingleRadioButtonState(boolean z) {
-        this.binding.radioButton.setChecked(z);
+    public final void setSingleRadioButtonState(boolean isChecked) {
+        this.binding.radioButton.setChecked(isChecked);
     }
 
-    public final void setText(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
-        this.binding.title.setText((CharSequence) str);
+    public final void setText(String text) {
+        Intrinsics.checkNotNullParameter(text, "");
+        this.binding.title.setText(text);
     }
 
-    public final void setRadioButtonDrawable(int i) {
-        this.binding.radioButton.setButtonDrawable(ResourcesCompat.getDrawable(getResources(), i, null));
+    public final void setRadioButtonDrawable(int selectorDrawable) {
+        this.binding.radioButton.setButtonDrawable(ResourcesCompat.getDrawable(getResources(), selectorDrawable, null));
     }
 }
