@@ -31,7 +31,7 @@ public final class Utils {
         return estTimeZone;
     }
 
-    public static void setCurrentAppBrand(String str) {
+    public static void setCurrentAppBrand(String brand) {
     }
 
     static {
@@ -42,12 +42,12 @@ public final class Utils {
     }
 
     /**
-     * Both bounds are exclusive: the current Eastern time must be strictly after str and strictly
-     * before str2.
+     * Both bounds are exclusive: the current Eastern time must be strictly after startTime and strictly
+     * before endTime.
      */
-    public static boolean checkServerHoopsTimeToEnableChat(String str, String str2) {
+    public static boolean checkServerHoopsTimeToEnableChat(String startTime, String endTime) {
         Date time = Calendar.getInstance(estTimeZone, Locale.CANADA).getTime();
-        return time.after(ChatTimeHelper.getChatAvailableTime(time, str)) && time.before(ChatTimeHelper.getChatAvailableTime(time, str2));
+        return time.after(ChatTimeHelper.getChatAvailableTime(time, startTime)) && time.before(ChatTimeHelper.getChatAvailableTime(time, endTime));
     }
 
     /**
@@ -58,41 +58,40 @@ public final class Utils {
         ChatSurveyStore preferencesLazy = new ChatSurveyStore(context);
         ChatSurveyStore.Preferences preferencesHolder = preferencesLazy.getPreferences().getValue();
         long lastDisplayed = preferencesHolder.getSharedPreferences().getLong("post_chat_survey_last_displayed_date_time", -1L);
-        boolean z = true;
+        boolean show = true;
         if (lastDisplayed != -1L) {
             Date date = new Date(lastDisplayed);
             Date time = Calendar.getInstance().getTime();
             // Not shown again within 30 minutes of the last display
             if ((time.getTime() - date.getTime()) / 60000L <= 30L) {
-                z = false;
+                show = false;
             }
         }
         // The time is stored only when the survey is shown, so calls that return false do not
         // extend the wait.
-        if (z) {
+        if (show) {
             long now = Calendar.getInstance().getTime().getTime();
             preferencesLazy.getPreferences().getValue().getEditor().putLong("post_chat_survey_last_displayed_date_time", now).apply();
         }
-        return z;
+        return show;
     }
 
-    public static Drawable getDrawableForChatPictureButton(Context context, String str, int i) {
+    public static Drawable getDrawableForChatPictureButton(Context context, String buttonName, int fallbackResId) {
         try {
             StringBuilder sb = new StringBuilder();
             sb.append("icon_chat_");
-            sb.append(str);
+            sb.append(buttonName);
             // The name is lowercased, so "Send" looks up "icon_chat_send". If that throws
-            // Resources.NotFoundException, resource i is used instead.
+            // Resources.NotFoundException, resource fallbackResId is used instead.
             String lowerCase = sb.toString().toLowerCase();
             return DrawableHelper.getDrawable(context, ResourceHelper.getIdentifier(context, lowerCase, "drawable"));
         } catch (Resources.NotFoundException unused) {
-            return DrawableHelper.getDrawable(context, i);
+            return DrawableHelper.getDrawable(context, fallbackResId);
         }
     }
 
     public static boolean checkAccessibilityEnabled(Context context) {
-        Object systemService = context.getSystemService("accessibility");
-        AccessibilityManager accessibilityManager = (AccessibilityManager) systemService;
+        AccessibilityManager accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
         boolean enabled = accessibilityManager.isEnabled();
         boolean touchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
         // Both must be on; accessibility enabled without touch exploration returns false.
