@@ -81,9 +81,9 @@ public abstract class BankFieldTextBox extends support.TextBox implements IOnFin
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
-        super.onFocusChange(view, z);
-        if (!z) {
+    public void onFocusChange(View view, boolean hasFocus) {
+        super.onFocusChange(view, hasFocus);
+        if (!hasFocus) {
             validateFieldAndShowState();
         } else {
             showNormalState();
