@@ -62,11 +62,11 @@ public abstract class Promotion<T> implements APIResponseListener {
             Gson gson = this.gson;
             Class<T> cls = this.classOfR;
             TypeToken<T> listType = TypeToken.get(cls);
-            Object obj = null;
+            Object result = null;
             if (response != null) {
-                obj = gson.fromJson(new StringReader(response), listType);
+                result = gson.fromJson(new StringReader(response), listType);
             }
-            onApiSuccess(Primitives.wrap(cls).cast(obj));
+            onApiSuccess(Primitives.wrap(cls).cast(result));
             DynatraceActionType dynatraceActionType = this.dynatraceActionType;
             if (dynatraceActionType != null) {
                 DynatraceActionManager session = DynatraceActionManager.getInstance();
