@@ -20,10 +20,10 @@ public final class PlanDataUtils {
      * Null input gives "". Newlines become spaces before trimming and collapsing, so "  a\n\n b "
      * ends as "a b".
      */
-    public static final String removeWhitespace(String str) {
+    public static final String removeWhitespace(String text) {
         String raw = "";
-        if (str != null && (str = StringsKt.replace(str, "\n", " ", false)) != null) {
-            String trimmed = StringsKt.trim((CharSequence) str).toString();
+        if (text != null && (text = StringsKt.replace(text, "\n", " ", false)) != null) {
+            String trimmed = StringsKt.trim((CharSequence) text).toString();
             if (trimmed != null) {
                 // Collapse runs of whitespace into a single space
                 String string = new Regex("\\s{2,}").replace((CharSequence) trimmed, " ");
