@@ -41,11 +41,11 @@ public abstract class AccessibilityFragment extends Fragment {
     public CallUIViewModel viewModel;
     public HostNavigator navigator;
     /**
-     * Finds the first TitleTextView in the host toolbar whose text contains str and attaches a
+     * Finds the first TitleTextView in the host toolbar whose text contains titleText and attaches a
      * HeadingLayoutListener that gets the parent fragment manager. It does nothing outside a
      * UjetBaseActivity, without a toolbar, or when nothing matches.
      */
-    public static final void attachTitleListener(AccessibilityFragment fragment, String str) {
+    public static final void attachTitleListener(AccessibilityFragment fragment, String titleText) {
         View titleView = null;
         UjetBaseActivity hostActivity = null;
         FragmentActivity activity = fragment.getActivity();
@@ -53,16 +53,16 @@ public abstract class AccessibilityFragment extends Fragment {
             hostActivity = (UjetBaseActivity) activity;
         }
         if (hostActivity != null) {
-            ArrayList<View> arrayList = new ArrayList<>();
+            ArrayList<View> matches = new ArrayList<>();
             View toolbar = hostActivity.findViewById(R.id.toolbar);
             if (toolbar != null) {
-                // Flag 1 is FIND_VIEWS_WITH_TEXT. The match is a case-insensitive containment, so
+                // The match is a case-insensitive containment, so
                 // "Chat" also finds "CHAT HISTORY".
-                toolbar.findViewsWithText(arrayList, str, 1);
+                toolbar.findViewsWithText(matches, titleText, View.FIND_VIEWS_WITH_TEXT);
             }
             // This is null when nothing matched. With several matches, only the first in traversal
             // order is used.
-            titleView = CollectionsKt.firstOrNull(arrayList);
+            titleView = CollectionsKt.firstOrNull(matches);
         }
         if (titleView != null && titleView instanceof TitleTextView) {
             String title = ((TitleTextView) titleView).getText().toString();
@@ -78,7 +78,7 @@ public abstract class AccessibilityFragment extends Fragment {
      * Uses the same toolbar search as attachTitleListener. Here any matched view is marked as a
      * heading, but only a TextView gets the layout listener.
      */
-    private void setHeadingByText(String str) {
+    private void setHeadingByText(String titleText) {
         View titleView = null;
         UjetBaseActivity hostActivity = null;
         FragmentActivity activity = getActivity();
@@ -86,12 +86,12 @@ public abstract class AccessibilityFragment extends Fragment {
             hostActivity = (UjetBaseActivity) activity;
         }
         if (hostActivity != null) {
-            ArrayList<View> arrayList = new ArrayList<>();
+            ArrayList<View> matches = new ArrayList<>();
             View toolbar = hostActivity.findViewById(R.id.toolbar);
             if (toolbar != null) {
-                toolbar.findViewsWithText(arrayList, str, 1);
+                toolbar.findViewsWithText(matches, titleText, View.FIND_VIEWS_WITH_TEXT);
             }
-            titleView = CollectionsKt.firstOrNull(arrayList);
+            titleView = CollectionsKt.firstOrNull(matches);
         }
         if (titleView != null) {
             AccessibilityUtil accessibilityUtil = AccessibilityUtil.INSTANCE;
@@ -202,23 +202,22 @@ public abstract class AccessibilityFragment extends Fragment {
         this.viewModel = CallUIViewModel.Factory.get(hostActivity, Reflection.getOrCreateKotlinClass(CallUIViewModel.class));
         this.navigator = ServiceLocator.provideNavigator(hostActivity);
         this.sessionHelper = ServiceLocator.provideSessionHelper(hostActivity);
-        ArrayList<View> arrayList = new ArrayList<>();
+        ArrayList<View> matches = new ArrayList<>();
         View toolbar = hostActivity.findViewById(R.id.toolbar);
         if (toolbar != null) {
-            // Flag 2 is FIND_VIEWS_WITH_CONTENT_DESCRIPTION. The up button is found by a
+            // The up button is found by a
             // description containing "up", ignoring case.
-            toolbar.findViewsWithText(arrayList, "up", 2);
+            toolbar.findViewsWithText(matches, "up", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         }
-        View upButton = CollectionsKt.firstOrNull(arrayList);
+        View upButton = CollectionsKt.firstOrNull(matches);
         if (upButton != null) {
             // This runs only when an up button was found. The activity title becomes a single
             // space, not an empty string.
             hostActivity.setTitle(" ");
             if (!AccessibilityUtil.INSTANCE.getIgnoreNextButtonFocus()) {
-                // This is Context.ACCESSIBILITY_SERVICE, which yields an AccessibilityManager, so
+                // Context.ACCESSIBILITY_SERVICE yields an AccessibilityManager, so
                 // the cast holds.
-                Object systemService = hostActivity.getSystemService("accessibility");
-                AccessibilityUtil.INSTANCE.setupInitialFocus((AccessibilityManager) systemService, upButton);
+                AccessibilityUtil.INSTANCE.setupInitialFocus((AccessibilityManager) hostActivity.getSystemService(Context.ACCESSIBILITY_SERVICE), upButton);
             }
         }
         // The heading follows whatever title the bar holds now. A null title skips it.
@@ -250,10 +249,10 @@ public abstract class AccessibilityFragment extends Fragment {
         Logger.ignore(new Object[]{getClass().getSimpleName()});
     }
     /**
-     * A null str still reaches the title bar, but no heading search runs for it. Nothing happens
+     * A null titleText still reaches the title bar, but no heading search runs for it. Nothing happens
      * outside a UjetBaseActivity.
      */
-    public void showTitle(String str) {
+    public void showTitle(String titleText) {
         UjetBaseActivity hostActivity;
         FragmentActivity activity = getActivity();
         if (activity instanceof UjetBaseActivity) {
@@ -266,10 +265,10 @@ public abstract class AccessibilityFragment extends Fragment {
         }
         ActionBar titleBar = hostActivity.F_();
         if (titleBar != null) {
-            titleBar.setTitle(str);
+            titleBar.setTitle(titleText);
         }
-        if (str != null) {
-            setHeadingByText(str);
+        if (titleText != null) {
+            setHeadingByText(titleText);
         }
     }
 }
