@@ -58,8 +58,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(category, "");
         Intrinsics.checkNotNullParameter(socId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.add_rate_plan, ban, subscriberId, province, ratePlanId, category, socId)).toString();
-        ApiRequestFactory.createRequest(this.context, "ADD_RATE_PLAN", 2, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.add_rate_plan, ban, subscriberId, province, ratePlanId, category, socId)).toString();
+        ApiRequestFactory.createRequest(this.context, "ADD_RATE_PLAN", 2, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -92,8 +92,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(socId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.add_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
-        ApiRequestFactory.createRequest(this.context, "ADD_FEATURES_FOR_PLAN", 1, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.add_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
+        ApiRequestFactory.createRequest(this.context, "ADD_FEATURES_FOR_PLAN", 1, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(socId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.remove_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
-        ApiRequestFactory.createRequest(this.context, "REMOVE_FEATURES_FOR_PLAN", 3, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.remove_features_for_plan, ban, subscriberId, socId, province, transactionId)).toString();
+        ApiRequestFactory.createRequest(this.context, "REMOVE_FEATURES_FOR_PLAN", 3, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -173,8 +173,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(province, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(potentialOfferLoss, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.verify_ml_incentives, ban, subscriberId, province, transactionId, potentialOfferLoss, Boolean.valueOf(isMLRemovalConfirmation))).toString();
-        ApiRequestFactory.createRequest(this.context, "VERIFY_ML_INCENTIVES", 0, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.verify_ml_incentives, ban, subscriberId, province, transactionId, potentialOfferLoss, Boolean.valueOf(isMLRemovalConfirmation))).toString();
+        ApiRequestFactory.createRequest(this.context, "VERIFY_ML_INCENTIVES", 0, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -205,8 +205,8 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.remove_dropped_socs, ban, subscriberId, province, transactionId)).toString();
-        ApiRequestFactory.createRequest(this.context, "REMOVE_DROPPED_SOCS", 2, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.remove_dropped_socs, ban, subscriberId, province, transactionId)).toString();
+        ApiRequestFactory.createRequest(this.context, "REMOVE_DROPPED_SOCS", 2, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -234,13 +234,13 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
         // the prefix is a format argument here, and the restart flag is sent as given
-        String str = context.getString(R.string.get_preview_order_form, prefix, ban, subscriberId, transactionId, province, Boolean.valueOf(isMLRestart));
-        Intrinsics.checkNotNullExpressionValue(str, "");
+        String url = context.getString(R.string.get_preview_order_form, prefix, ban, subscriberId, transactionId, province, Boolean.valueOf(isMLRestart));
+        Intrinsics.checkNotNullExpressionValue(url, "");
         Map<String, String> headerMap = customHeaders;
         Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        ApiRequestFactory.createRequest(this.context, "GET_PREVIEW_ORDER_FORM", 0, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        ApiRequestFactory.createRequest(this.context, "GET_PREVIEW_ORDER_FORM", 0, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -267,10 +267,10 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.update_form_status, ban, subscriberId, province, transactionId)).toString();
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.update_form_status, ban, subscriberId, province, transactionId)).toString();
         // only the BAN header is dropped here; the subscriber number is still sent
         customHeaders.remove("BanId");
-        ApiRequestFactory.createRequest(this.context, "UPDATE_FORM_STATUS", 2, str, apiResponseListener, null, false, null, 992).setCustomHeaders(customHeaders, null);
+        ApiRequestFactory.createRequest(this.context, "UPDATE_FORM_STATUS", 2, url, apiResponseListener, null, false, null, 992).setCustomHeaders(customHeaders, null);
     }
 
     @Override
@@ -297,7 +297,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.submit_order_form, ban, subscriberId, province, transactionId)).toString();
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.submit_order_form, ban, subscriberId, province, transactionId)).toString();
         new BackendErrorCreator(this.context);
         String referer = BackendErrorCreator.buildReferer(this.context, ban, subscriberId, province, transactionId);
         Map<String, String> headerMap = customHeaders;
@@ -305,7 +305,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        ApiRequest request = ApiRequestFactory.createRequest(this.context, "SUBMIT_ORDER_FORM", 1, str, apiResponseListener, null, false, null, 992);
+        ApiRequest request = ApiRequestFactory.createRequest(this.context, "SUBMIT_ORDER_FORM", 1, url, apiResponseListener, null, false, null, 992);
         byte[] bytes;
         if (requestBody != null) {
             bytes = requestBody.getBytes(Charsets.UTF_8);
@@ -341,13 +341,13 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = context.getString(R.string.update_effective_date, prefix, ban, subscriberId, transactionId, province);
-        Intrinsics.checkNotNullExpressionValue(str, "");
+        String url = context.getString(R.string.update_effective_date, prefix, ban, subscriberId, transactionId, province);
+        Intrinsics.checkNotNullExpressionValue(url, "");
         Map<String, String> headerMap = customHeaders;
         Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        ApiRequest request = ApiRequestFactory.createRequest(this.context, "UPDATE_EFFECTIVE_DATE", 2, str, apiResponseListener, null, false, null, 992);
+        ApiRequest request = ApiRequestFactory.createRequest(this.context, "UPDATE_EFFECTIVE_DATE", 2, url, apiResponseListener, null, false, null, 992);
         byte[] bytes;
         if (requestBody != null) {
             bytes = requestBody.getBytes(Charsets.UTF_8);
@@ -382,15 +382,15 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = context.getString(R.string.create_order_form, prefix, ban, subscriberId, transactionId, province);
-        Intrinsics.checkNotNull(str);
+        String url = context.getString(R.string.create_order_form, prefix, ban, subscriberId, transactionId, province);
+        Intrinsics.checkNotNull(url);
         HashMap headers = new HashMap();
         headers.putAll(customHeaders);
         Map<String, String> headerMap = headers;
         Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        ApiRequestFactory.createRequest(this.context, "CREATE_ORDER_FORM", 1, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        ApiRequestFactory.createRequest(this.context, "CREATE_ORDER_FORM", 1, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -417,15 +417,15 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(subscriberId, "");
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
-        String str = context.getString(R.string.get_available_rate_plans, prefix, ban, subscriberId, transactionId, province);
-        Intrinsics.checkNotNull(str);
+        String url = context.getString(R.string.get_available_rate_plans, prefix, ban, subscriberId, transactionId, province);
+        Intrinsics.checkNotNull(url);
         HashMap headers = new HashMap();
         headers.putAll(customHeaders);
         Map<String, String> headerMap = headers;
         Intrinsics.checkNotNullParameter(headerMap, "");
         headerMap.remove("BanId");
         headerMap.remove("SubscriberNo");
-        ApiRequestFactory.createRequest(this.context, "GET_AVAILABLE_RATE_PLANS", 0, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        ApiRequestFactory.createRequest(this.context, "GET_AVAILABLE_RATE_PLANS", 0, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 
     @Override
@@ -460,7 +460,7 @@ public final class ChangeRatePlanAPI extends ServiceAPI implements IChangeRatePl
         Intrinsics.checkNotNullParameter(transactionId, "");
         Intrinsics.checkNotNullParameter(province, "");
         Intrinsics.checkNotNullParameter(offerId, "");
-        String str = new StringBuilder().append(prefix).append(context.getString(R.string.get_features_for_plan, ban, subscriberId, province, transactionId, offerId)).toString();
-        ApiRequestFactory.createRequest(this.context, "GET_FEATURES_FOR_PLAN", 0, str, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
+        String url = new StringBuilder().append(prefix).append(context.getString(R.string.get_features_for_plan, ban, subscriberId, province, transactionId, offerId)).toString();
+        ApiRequestFactory.createRequest(this.context, "GET_FEATURES_FOR_PLAN", 0, url, apiResponseListener, null, false, null, 992).setCustomHeaders(headerMap, null);
     }
 }
