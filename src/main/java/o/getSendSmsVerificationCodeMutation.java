@@ -24,17 +24,17 @@ public final class getSendSmsVerificationCodeMutation implements ViewBinding {
      * bind passes the same object as rootLayout and listLayout, so rootView and rootListView refer
      * to one view.
      */
-    private getSendSmsVerificationCodeMutation(ConstraintLayout rootLayout, ImageButton imagebutton, TextView textview, View view, TextView textview1, TextView textview2, navigateToLandingScreen planDetailsView, TextView textview3, ConstraintLayout listLayout, TextView textview4) {
+    private getSendSmsVerificationCodeMutation(ConstraintLayout rootLayout, ImageButton closeImageButton, TextView myPlanTextView, View myPlanInfoAccessibility, TextView myPlanMonthlyChargeTextView, TextView myPlanTitleTextView, navigateToLandingScreen planDetailsView, TextView planZoneTextView, ConstraintLayout listLayout, TextView silentAccessibilityTitleTextView) {
         rootView = rootLayout;
-        closeImageButton = imagebutton;
-        myPlanTextView = textview;
-        myPlanInfoAccessibility = view;
-        myPlanMonthlyChargeTextView = textview1;
-        myPlanTitleTextView = textview2;
+        this.closeImageButton = closeImageButton;
+        this.myPlanTextView = myPlanTextView;
+        this.myPlanInfoAccessibility = myPlanInfoAccessibility;
+        this.myPlanMonthlyChargeTextView = myPlanMonthlyChargeTextView;
+        this.myPlanTitleTextView = myPlanTitleTextView;
         planDetails = planDetailsView;
-        planZoneTextView = textview3;
+        this.planZoneTextView = planZoneTextView;
         rootListView = listLayout;
-        silentAccessibilityTitleTextView = textview4;
+        this.silentAccessibilityTitleTextView = silentAccessibilityTitleTextView;
     }
 
     /**
@@ -51,34 +51,34 @@ public final class getSendSmsVerificationCodeMutation implements ViewBinding {
      */
     public static getSendSmsVerificationCodeMutation bind(View view) {
         int i = ca.belnera.R.id.closeImageButton;
-        ImageButton imagebutton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
-        if(imagebutton != null) {
+        ImageButton closeImageButton = (ImageButton) ViewBindings.findChildViewById(view, ca.belnera.R.id.closeImageButton);
+        if(closeImageButton != null) {
         i = ca.belnera.R.id.myPLanTV;
-        TextView textview = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPLanTV);
-        if(textview != null) {
+        TextView myPlanTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPLanTV);
+        if(myPlanTextView != null) {
         i = ca.belnera.R.id.myPlanInfoAccessibility;
         // Kept as a plain View with no cast, so a view of any type under this ID is accepted.
-        View view1 = ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanInfoAccessibility);
-        if(view1 != null) {
+        View myPlanInfoAccessibility = ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanInfoAccessibility);
+        if(myPlanInfoAccessibility != null) {
         i = ca.belnera.R.id.myPlanMonthlyChargeTextView;
-        TextView textview1 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanMonthlyChargeTextView);
-        if(textview1 != null) {
+        TextView myPlanMonthlyChargeTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanMonthlyChargeTextView);
+        if(myPlanMonthlyChargeTextView != null) {
         i = ca.belnera.R.id.myPlanTitleTextView;
-        TextView textview2 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanTitleTextView);
-        if(textview2 != null) {
+        TextView myPlanTitleTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.myPlanTitleTextView);
+        if(myPlanTitleTextView != null) {
         i = ca.belnera.R.id.planDetails;
         navigateToLandingScreen planDetailsView = (navigateToLandingScreen) ViewBindings.findChildViewById(view, ca.belnera.R.id.planDetails);
         if(planDetailsView != null) {
         i = ca.belnera.R.id.planZoneTextView;
-        TextView textview3 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.planZoneTextView);
-        if(textview3 != null) {
+        TextView planZoneTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.planZoneTextView);
+        if(planZoneTextView != null) {
         // The root cast happens before the last lookup. A root of another type throws
         // ClassCastException even when silentAccessibilityTitleTextView is also missing.
         ConstraintLayout rootLayout = (ConstraintLayout)view;
         i = ca.belnera.R.id.silentAccessibilityTitleTextView;
-        TextView textview4 = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
-        if(textview4 != null)
-            return new getSendSmsVerificationCodeMutation(rootLayout, imagebutton, textview, view1, textview1, textview2, planDetailsView, textview3, rootLayout, textview4);
+        TextView silentAccessibilityTitleTextView = (TextView) ViewBindings.findChildViewById(view, ca.belnera.R.id.silentAccessibilityTitleTextView);
+        if(silentAccessibilityTitleTextView != null)
+            return new getSendSmsVerificationCodeMutation(rootLayout, closeImageButton, myPlanTextView, myPlanInfoAccessibility, myPlanMonthlyChargeTextView, myPlanTitleTextView, planDetailsView, planZoneTextView, rootLayout, silentAccessibilityTitleTextView);
         }}}}}}}
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
