@@ -55,11 +55,11 @@ public final class StoreInfoModelTimingsData implements ViewBinding {
      */
     public static StoreInfoModelTimingsData bind(View view) {
         int i = R.id.closeImageButton;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.closeImageButton);
-        if (imageButton != null) {
+        ImageButton closeImageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.closeImageButton);
+        if (closeImageButton != null) {
             i = R.id.featureDescriptionTextView;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.featureDescriptionTextView);
-            if (textView != null) {
+            TextView featureDescriptionTextView = (TextView) ViewBindings.findChildViewById(view, R.id.featureDescriptionTextView);
+            if (featureDescriptionTextView != null) {
                 i = R.id.featurePlanView;
                 SubDescriptionTitleView subDescriptionTitleView = (SubDescriptionTitleView) ViewBindings.findChildViewById(view, R.id.featurePlanView);
                 if (subDescriptionTitleView != null) {
@@ -70,9 +70,9 @@ public final class StoreInfoModelTimingsData implements ViewBinding {
                         Guideline getlistadapter2 = (Guideline) ViewBindings.findChildViewById(view, R.id.rightSafeAreaGuideline);
                         if (getlistadapter2 != null) {
                             i = R.id.silentAccessibilityTitleTextView;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
-                            if (textView2 != null) {
-                                return new StoreInfoModelTimingsData((ConstraintLayout) view, imageButton, textView, subDescriptionTitleView, getlistadapter, getlistadapter2, textView2);
+                            TextView silentAccessibilityTitleTextView = (TextView) ViewBindings.findChildViewById(view, R.id.silentAccessibilityTitleTextView);
+                            if (silentAccessibilityTitleTextView != null) {
+                                return new StoreInfoModelTimingsData((ConstraintLayout) view, closeImageButton, featureDescriptionTextView, subDescriptionTitleView, getlistadapter, getlistadapter2, silentAccessibilityTitleTextView);
                             }
                         }
                     }
