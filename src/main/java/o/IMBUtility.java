@@ -77,15 +77,15 @@ public final class IMBUtility {
      */
     public static ArrayList<DisplayMsg> createOmnitureIMBDisplayMsgListOrEmpty(Context context,
             BannerFlag.ScreenFlag screenFlag) {
-        String str;
+        String shortText;
         IMBContentModel model = IMBBannerStore.getIMBContent(screenFlag);
         if (IMBBannerStore.isIMBEnabledOnScreen(context, screenFlag, false)) {
             if (model == null) {
-                str = null;
+                shortText = null;
             } else {
-                str = model.getShortText();
+                shortText = model.getShortText();
             }
-            return kotlin.collections.CollectionsKt.arrayListOf(new DisplayMsg[]{new DisplayMsg(str != null ? str : "", DisplayMessage.Info)});
+            return kotlin.collections.CollectionsKt.arrayListOf(new DisplayMsg[]{new DisplayMsg(shortText != null ? shortText : "", DisplayMessage.Info)});
         }
         return new ArrayList<>();
     }
@@ -94,13 +94,13 @@ public final class IMBUtility {
      * Dots are removed before parsing, so "3.1.2" gives 312. Returns null when the text is not a
      * number.
      */
-    public static Integer convertToAppVersion(String str) {
-        return kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(str, ".", "", false));
+    public static Integer convertToAppVersion(String version) {
+        return kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.replace(version, ".", "", false));
     }
 
     // Keeps only the first two parts of the version, e.g. "14.2.1" becomes 14.2
-    public static Double convertToOsVersion(String str) {
+    public static Double convertToOsVersion(String version) {
         // A single part such as "14" gives 14.0. Non-numeric parts give null.
-        return kotlin.text.StringsKt.toDoubleOrNull(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(kotlin.text.StringsKt.split(str, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
+        return kotlin.text.StringsKt.toDoubleOrNull(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(kotlin.text.StringsKt.split(version, new String[]{"."}, false, 0), 2), ".", "", "", -1, "...", null));
     }
 }
