@@ -47,12 +47,12 @@ public final class BannerDetailsFetchListener implements APIResponseListener {
     }
 
     @Override
-    public final void onSuccess(String str) {
-        Intrinsics.checkNotNullParameter(str, "");
+    public final void onSuccess(String response) {
+        Intrinsics.checkNotNullParameter(response, "");
         try {
             Type type = new BannerDetailsListTypeToken().type;
             Gson gson = new Gson();
-            Object fromJson = str == null ? null : gson.fromJson(new StringReader(str), type);
+            Object fromJson = response == null ? null : gson.fromJson(new StringReader(response), type);
             Intrinsics.checkNotNull(fromJson, "");
             this.callback.onSuccess((List) fromJson);
             DynatraceActionManager current = DynatraceActionManager.getInstance();
