@@ -13,19 +13,15 @@ public final class VerificationSmartActionPushEvent implements o.SmartActionEven
 
     @Override
     public final String toString() {
-        int i = this.smartActionId;
-        co.lorbemex.android.CallType2 type = this.communicationType;
-        int i2 = this.communicationId;
-        String str = this.message;
         StringBuilder sb = new StringBuilder();
         sb.append("VerificationSmartActionPushEvent(smartActionId=");
-        sb.append(i);
+        sb.append(this.smartActionId);
         sb.append(", communicationType=");
-        sb.append(type);
+        sb.append(this.communicationType);
         sb.append(", communicationId=");
-        sb.append(i2);
+        sb.append(this.communicationId);
         sb.append(", message=");
-        sb.append(str);
+        sb.append(this.message);
         sb.append(')');
         return sb.toString();
     }
