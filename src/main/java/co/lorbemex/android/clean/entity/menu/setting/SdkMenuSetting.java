@@ -23,10 +23,8 @@ public final class SdkMenuSetting implements Serializable {
 
     @Override
     public final int hashCode() {
-        Boolean bool = this.skipEnabled;
-        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
-        PreSessionSmartActionSetting preSessionSmartActionSetting = this.preSessionSmartAction;
-        return hashCode + (preSessionSmartActionSetting != null ? preSessionSmartActionSetting.hashCode() : 0);
+        int hashCode = (this.skipEnabled == null ? 0 : this.skipEnabled.hashCode()) * 31;
+        return hashCode + (this.preSessionSmartAction != null ? this.preSessionSmartAction.hashCode() : 0);
     }
 
     @Override
@@ -59,13 +57,13 @@ public final class SdkMenuSetting implements Serializable {
         this(null, null, 3, null);
     }
 
-    public SdkMenuSetting(Boolean bool, PreSessionSmartActionSetting preSessionSmartActionSetting) {
-        this.skipEnabled = bool;
-        this.preSessionSmartAction = preSessionSmartActionSetting;
+    public SdkMenuSetting(Boolean skipEnabled, PreSessionSmartActionSetting preSessionSmartAction) {
+        this.skipEnabled = skipEnabled;
+        this.preSessionSmartAction = preSessionSmartAction;
     }
 
     // Each set bit in the mask replaces the matching argument with its default (null).
-    public SdkMenuSetting(Boolean bool, PreSessionSmartActionSetting preSessionSmartActionSetting, int i, DefaultConstructorMarker defaultConstructorMarker) {
-        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : preSessionSmartActionSetting);
+    public SdkMenuSetting(Boolean skipEnabled, PreSessionSmartActionSetting preSessionSmartAction, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((mask & 1) != 0 ? null : skipEnabled, (mask & 2) != 0 ? null : preSessionSmartAction);
     }
 }
