@@ -269,7 +269,7 @@ public final class ScreenshotPreviewDialogFragment extends BaseBottomSheetDialog
     public final void setScreenshotVisible(boolean visible) {
         ImageView imageView = this.screenshotImageView;
         if (imageView != null) {
-            imageView.setVisibility(visible ? 0 : 4);
+            imageView.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
         }
     }
 }
