@@ -92,7 +92,7 @@ public final class ClickableSpanKeyListener implements View.OnKeyListener {
         return true;
     }
 
-    public ClickableSpanKeyListener(TextView textView2) {
-        this.textView = textView2;
+    public ClickableSpanKeyListener(TextView textView) {
+        this.textView = textView;
     }
 }
