@@ -52,11 +52,11 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
     }
 
     @Override
-    public final void onHideTileIconButtonClick(ArrayList<String> arrayList, String str, String str2) {
-        Intrinsics.checkNotNullParameter(arrayList, "");
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "");
-        super.onHideTileIconButtonClick(arrayList, str, str2);
+    public final void onHideTileIconButtonClick(ArrayList<String> downgradeReasonsList, String tileId, String tileName) {
+        Intrinsics.checkNotNullParameter(downgradeReasonsList, "");
+        Intrinsics.checkNotNullParameter(tileId, "");
+        Intrinsics.checkNotNullParameter(tileName, "");
+        super.onHideTileIconButtonClick(downgradeReasonsList, tileId, tileName);
         DataCollector tracker = DataCollector.getCurrent();
         if (tracker != null) {
             tracker.trackAction("About this content modal : Click down rate CTA");
@@ -64,7 +64,7 @@ public final class PersonalizedContentUtility$showTileRateBottomSheet$2$1 extend
         PersonalizedContentUtility time = PersonalizedContentUtility.INSTANCE;
         // The next dialog gets the tile id and name from the feedback data and reuses the same
         // context, fragment manager and callback.
-        PersonalizedContentUtility.showDownRatingDialog(arrayList, new Pair(creator.getId(), creator.getName()),
+        PersonalizedContentUtility.showDownRatingDialog(downgradeReasonsList, new Pair(creator.getId(), creator.getName()),
                 context, decoration, function);
         // The rate sheet is dismissed only after the down-rating dialog has been requested.
         bottomsheet.dismiss();
