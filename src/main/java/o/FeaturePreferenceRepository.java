@@ -35,7 +35,7 @@ public final class FeaturePreferenceRepository implements FeaturePreferenceContr
     }
 
     @Override
-    public final void setFeatureValue(String str) {
-        this.featureValue = str;
+    public final void setFeatureValue(String featureValue) {
+        this.featureValue = featureValue;
     }
 }
