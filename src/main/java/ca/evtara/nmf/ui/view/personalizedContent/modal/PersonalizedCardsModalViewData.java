@@ -63,8 +63,8 @@ public final class PersonalizedCardsModalViewData implements Parcelable {
         this.showViewAllButton = showViewAllButton;
     }
 
-    public PersonalizedCardsModalViewData(List list, boolean z) {
-        this(list, (String) null, z);
+    public PersonalizedCardsModalViewData(List list, boolean showViewAllButton) {
+        this(list, (String) null, showViewAllButton);
     }
 
     // Decodes an encoded char sequence; each step calls helper methods looked up through reflection.
