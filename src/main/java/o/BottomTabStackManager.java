@@ -56,18 +56,18 @@ public final class BottomTabStackManager {
                 this.currentTab = Tabs.SERVICE;
                 ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
                 Iterable<MinCustomerProfile> profiles = ShareGroupDataQuery.getCustomerProfiles();
-                Collection arrayList = new ArrayList();
+                Collection activeProfiles = new ArrayList();
                 for (Object next : profiles) {
                     if (!kotlin.text.StringsKt.equals(((MinCustomerProfile) next).getSubscriberStatusType(), "Cancelled", true)) {
-                        arrayList.add(next);
+                        activeProfiles.add(next);
                     }
                 }
-                if (((List) arrayList).size() == 1) {
+                if (((List) activeProfiles).size() == 1) {
                     MultipleMobilityOverViewFragment.Companion mobilityCompanion = MultipleMobilityOverViewFragment.Companion;
                     ShareGroupDataQuery shareGroupDataQuery2 = ShareGroupDataQuery.INSTANCE;
                     List<MinCustomerProfile> allProfiles = ShareGroupDataQuery.getCustomerProfiles();
                     ShareGroupDataQuery shareGroupDataQuery3 = ShareGroupDataQuery.INSTANCE;
-                    navigationBaseFragment = (NavigationBaseFragment) MultipleMobilityOverViewFragment.Companion.newInstance(allProfiles, (MinCustomerProfile) ((List) arrayList).get(0));
+                    navigationBaseFragment = (NavigationBaseFragment) MultipleMobilityOverViewFragment.Companion.newInstance(allProfiles, (MinCustomerProfile) ((List) activeProfiles).get(0));
                     break;
                 }
                 ServiceFragment.Companion serviceCompanion = ServiceFragment.Companion;
