@@ -37,13 +37,13 @@ public final class WarningItemBinding implements ViewBinding {
     }
 
     /**
-     * When z is true, viewGroup must not be null, because the new view is added to it straight
+     * When attachToParent is true, viewGroup must not be null, because the new view is added to it straight
      * after inflation.
      */
-    public static WarningItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        // The view is inflated detached, so attaching depends only on the z flag.
+    public static WarningItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated detached, so attaching depends only on the attachToParent flag.
         View inflate = layoutInflater.inflate(2131559404, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         // id always holds the id of the lookup in progress, so the exception below names the first
