@@ -56,9 +56,9 @@ public final class RecyclableInputStream extends InputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         try {
-            return this.wrapped.read(bArr, i, i2);
+            return this.wrapped.read(buffer, offset, length);
         } catch (IOException e) {
             this.ioException = e;
             throw e;
