@@ -12,7 +12,7 @@ public final class Underline {
     private Underline() {
     }
 
-    public static String parseUnderlines(String str) {
-        return MarkdownReplacer.replaceWithTags(str, UNDERLINE_REGEX, "<u>", UNDERLINE_HTML_CLOSE, 0, 56);
+    public static String parseUnderlines(String text) {
+        return MarkdownReplacer.replaceWithTags(text, UNDERLINE_REGEX, "<u>", UNDERLINE_HTML_CLOSE, 0, 56);
     }
 }
