@@ -14,7 +14,7 @@ public final class LinkExtractor {
      * grouping rather than the order in the text.
      */
     public static ArrayList extractLinks(String text) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList links = new ArrayList();
         Matcher matcher = Patterns.EMAIL_ADDRESS.matcher(text);
         while (matcher.find()) {
             LinkMatch linkMatch = new LinkMatch();
@@ -22,9 +22,9 @@ public final class LinkExtractor {
             String substring = text.substring(matcher.start(), matcher.end());
             Intrinsics.checkNotNullExpressionValue(substring, "");
             linkMatch.text = substring;
-            arrayList.add(linkMatch);
+            links.add(linkMatch);
         }
-        AbstractCollection arrayList2 = new ArrayList<>();
+        AbstractCollection webLinks = new ArrayList<>();
         Matcher matcher2 = Patterns.WEB_URL.matcher(text);
         while (matcher2.find()) {
             String substring2 = text.substring(matcher2.start(), matcher2.end());
@@ -35,10 +35,10 @@ public final class LinkExtractor {
                 link.index = 1;
                 Intrinsics.checkNotNullExpressionValue(substring2, "");
                 link.text = substring2;
-                arrayList2.add(link);
+                webLinks.add(link);
             }
         }
-        arrayList.addAll(arrayList2);
-        return arrayList;
+        links.addAll(webLinks);
+        return links;
     }
 }
