@@ -36,10 +36,10 @@ public final class OptInDataSource implements IOptInDataSource {
 
     @Override
     public final Object sendUserDecision(String decisionState, Continuation<? super String> continuation) throws JSONException {
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("decisionState", decisionState);
+        JSONObject requestJson = new JSONObject();
+        requestJson.put("decisionState", decisionState);
         ShareGroupDataQuery shareGroupDataQuery = ShareGroupDataQuery.INSTANCE;
-        jSONObject.put("mdn", ShareGroupDataQuery.getMdn());
+        requestJson.put("mdn", ShareGroupDataQuery.getMdn());
         HashMap<String, String> hashMap = new HashMap<>();
         hashMap.putAll((Map) HeaderHelper.header);
         hashMap.put("OS", "A");
@@ -47,9 +47,9 @@ public final class OptInDataSource implements IOptInDataSource {
         SafeContinuation flow2 = flow = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         Continuation continuation2 = (Continuation) flow;
         IOptInAPI optInApi = this.service;
-        String jSONObject2 = jSONObject.toString();
-        Intrinsics.checkNotNullExpressionValue(jSONObject2, "");
-        optInApi.postUserDecision(hashMap, jSONObject2, (APIResponseListener) new UserDecisionResponseListener(continuation2));
+        String requestBody = requestJson.toString();
+        Intrinsics.checkNotNullExpressionValue(requestBody, "");
+        optInApi.postUserDecision(hashMap, requestBody, (APIResponseListener) new UserDecisionResponseListener(continuation2));
         Object result = flow2.getOrThrow();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             Intrinsics.checkNotNullParameter(continuation, "");
