@@ -13,9 +13,8 @@ public final class setSelector {
 
     @Override
     public final int hashCode() {
-        CharSequence charSequence = this.text;
-        String obj = charSequence != null ? charSequence.toString() : null;
-        return Arrays.hashCode(new Object[]{Integer.valueOf(this.index), obj});
+        String ownText = this.text != null ? this.text.toString() : null;
+        return Arrays.hashCode(new Object[]{Integer.valueOf(this.index), ownText});
     }
 
     @Override
@@ -23,10 +22,8 @@ public final class setSelector {
         if (obj instanceof setSelector) {
             setSelector other = (setSelector) obj;
             if (this.index == other.index) {
-                CharSequence charSequence = other.text;
-                CharSequence charSequence2 = this.text;
-                String ownText = charSequence2 != null ? charSequence2.toString() : null;
-                String otherText = charSequence != null ? charSequence.toString() : null;
+                String ownText = this.text != null ? this.text.toString() : null;
+                String otherText = other.text != null ? other.text.toString() : null;
                 if ((ownText == null && otherText == null) || (ownText != null && ownText.equals(otherText))) {
                     return true;
                 }
