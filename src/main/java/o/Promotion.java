@@ -56,7 +56,7 @@ public abstract class Promotion<T> implements APIResponseListener {
     public final void onSuccess(String response) {
         Checks.checkNotNull(response, "");
         try {
-            if (((CharSequence) StringsKt.trim((CharSequence) response).toString()).length() == 0) {
+            if (StringsKt.trim((CharSequence) response).toString().length() == 0) {
                 throw new Exception();
             }
             Gson gson = this.gson;
