@@ -56,17 +56,17 @@ public abstract class Promotion<T> implements APIResponseListener {
     public final void onSuccess(String response) {
         Checks.checkNotNull(response, "");
         try {
-            if (((CharSequence) StringsKt.trim((CharSequence) response).toString()).length() == 0) {
+            if (StringsKt.trim((CharSequence) response).toString().length() == 0) {
                 throw new Exception();
             }
             Gson gson = this.gson;
             Class<T> cls = this.classOfR;
             TypeToken<T> listType = TypeToken.get(cls);
-            Object obj = null;
+            Object result = null;
             if (response != null) {
-                obj = gson.fromJson(new StringReader(response), listType);
+                result = gson.fromJson(new StringReader(response), listType);
             }
-            onApiSuccess(Primitives.wrap(cls).cast(obj));
+            onApiSuccess(Primitives.wrap(cls).cast(result));
             DynatraceActionType dynatraceActionType = this.dynatraceActionType;
             if (dynatraceActionType != null) {
                 DynatraceActionManager session = DynatraceActionManager.getInstance();
