@@ -19,7 +19,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
         if (i == 4 && keyEvent.getAction() == 1) {
             // Acts once per press, on release only.
             oneTrustFragment.dismiss();
-            oneTrustFragment.AALBottomSheetKtAALBottomSheetsheetState1.AALBottomSheetKtAALBottomSheetsheetState1();
+            oneTrustFragment.dismissListener.onBackDismissed();
         }
         // Returning false even after dismissing lets the dialog's default key handling still run.
         return false;

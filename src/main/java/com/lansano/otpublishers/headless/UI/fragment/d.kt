@@ -6,10 +6,10 @@ import androidx.fragment.app.DialogFragment
 class d : DialogFragment() {
     /** Told once the back key has dismissed the screen. */
     @JvmField
-    var AALBottomSheetKtAALBottomSheetsheetState1: DismissListener? = null
+    var dismissListener: DismissListener? = null
 
     /** What the screen tells after its back-key dismissal. */
     interface DismissListener {
-        fun AALBottomSheetKtAALBottomSheetsheetState1()
+        fun onBackDismissed()
     }
 }
