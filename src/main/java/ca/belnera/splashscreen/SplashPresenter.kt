@@ -682,10 +682,10 @@ class SplashPresenter private constructor(
                         val fragment = b()
                         fragment.arguments = bundle
 
-                        fragment.AALBottomSheetKtAALBottomSheetsheetState1_3 = listener
-                        fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21_3 = uiConfiguration
+                        fragment.eventListener = listener
+                        fragment.configuration = uiConfiguration
                         if (uiConfiguration != null && uiConfiguration.shouldAttachSdk) {
-                            fragment.AALBottomSheetKtAALBottomSheet11 = sdk
+                            fragment.consentSdk = sdk
                         }
                         DialogFragmentLauncher.show(
                             fragment,

@@ -16,15 +16,15 @@ import common.ConsentUiEvent
 class b : DialogFragment() {
     /** The listener of the banner's UI events. */
     @JvmField
-    var AALBottomSheetKtAALBottomSheetsheetState1_3: ConsentEventListener? = null
+    var eventListener: ConsentEventListener? = null
 
     /** The app's set-up of the consent screens. */
     @JvmField
-    var AALBottomSheetKtAALBottomSheetbottomSheetState21_3: OTConfiguration? = null
+    var configuration: OTConfiguration? = null
 
     /** The SDK handle, when the set-up asks for it. */
     @JvmField
-    var AALBottomSheetKtAALBottomSheet11: ConsentSdk? = null
+    var consentSdk: ConsentSdk? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
@@ -36,6 +36,6 @@ class b : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         context?.let { OTPublishersHeadlessSDK(it).saveConsent("bannerClose") }
-        AALBottomSheetKtAALBottomSheetsheetState1_3?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
+        eventListener?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
     }
 }
