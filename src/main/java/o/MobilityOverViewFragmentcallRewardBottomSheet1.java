@@ -26,7 +26,7 @@ public final class MobilityOverViewFragmentcallRewardBottomSheet1 implements Run
         UiEvent event = new UiEvent(eventType);
         // The listener is read from the fragment at send time, so one set after this task was
         // posted is still used.
-        UiEventListener listener = fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21;
+        UiEventListener listener = fragment.eventListener;
         if (listener != null) {
             listener.onEvent(event);
         } else {
@@ -37,7 +37,7 @@ public final class MobilityOverViewFragmentcallRewardBottomSheet1 implements Run
         UiEventHelper eventHelper2 = fragment.BottomSheetScreenKtAALBottomSheetContent12;
         // Read again rather than reused, so the second send sees the listener as it is at that
         // moment.
-        UiEventListener listener2 = fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21;
+        UiEventListener listener2 = fragment.eventListener;
         if (listener2 != null) {
             listener2.onEvent(consentEvent);
         } else {

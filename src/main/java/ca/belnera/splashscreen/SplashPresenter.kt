@@ -668,9 +668,9 @@ class SplashPresenter private constructor(
                         val bundle = Bundle()
                         bundle.putString("FRAGMENT_TAG", "OT_TV_CONTAINER")
                         fragment.arguments = bundle
-                        fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21 = listener
-                        fragment.BottomSheetScreenKtAALBottomSheetContent132 = 0
-                        fragment.BottomSheetScreenKtAALBottomSheetContent131 = uiConfiguration
+                        fragment.eventListener = listener
+                        fragment.startScreen = 0
+                        fragment.configuration = uiConfiguration
                         DialogFragmentLauncher.show(
                             fragment,
                             activity,

@@ -15,15 +15,15 @@ import common.ConsentUiEvent
 class e : DialogFragment() {
     /** The listener of the banner's UI events. */
     @JvmField
-    var AALBottomSheetKtAALBottomSheetbottomSheetState21: ConsentEventListener? = null
+    var eventListener: ConsentEventListener? = null
 
     /** The screen the TV container opens on (0: the banner). */
     @JvmField
-    var BottomSheetScreenKtAALBottomSheetContent132: Int = 0
+    var startScreen: Int = 0
 
     /** The app's set-up of the consent screens. */
     @JvmField
-    var BottomSheetScreenKtAALBottomSheetContent131: OTConfiguration? = null
+    var configuration: OTConfiguration? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
@@ -35,6 +35,6 @@ class e : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         context?.let { OTPublishersHeadlessSDK(it).saveConsent("bannerClose") }
-        AALBottomSheetKtAALBottomSheetbottomSheetState21?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
+        eventListener?.onUiEvent(ConsentUiEvent(ConsentUiEvent.BANNER_CLOSED))
     }
 }
