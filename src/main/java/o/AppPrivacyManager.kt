@@ -133,24 +133,24 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
      * Overriding method. Builds the [OTConfiguration] with the app fonts.
      */
     override fun getOTConfiguration(context: Context): OTConfiguration {
-        return OTConfiguration(OTConfiguration.AALBottomSheetKtAALBottomSheetbottomSheetState21().apply {
-            AALBottomSheetKtAALBottomSheetContent112 = true
+        return OTConfiguration(OTConfiguration.Builder().apply {
+            shouldAttachSdk = true
             // A font that resolves to null is skipped, so its key is left out of the map rather
             // than mapped to null.
             ResourcesCompat.getFont(context, R.font.gt_walsheim_medium)?.let {
-                AALBottomSheetKtAALBottomSheet11["gt-walsheim-medium"] = it
+                fonts["gt-walsheim-medium"] = it
             }
             ResourcesCompat.getFont(context, R.font.gt_walsheim_bold)?.let {
-                AALBottomSheetKtAALBottomSheet11["gt-walsheim-bold"] = it
+                fonts["gt-walsheim-bold"] = it
             }
             ResourcesCompat.getFont(context, R.font.roboto_regular)?.let {
-                AALBottomSheetKtAALBottomSheet11["roboto-regular"] = it
+                fonts["roboto-regular"] = it
             }
             ResourcesCompat.getFont(context, R.font.roboto_medium)?.let {
-                AALBottomSheetKtAALBottomSheet11["roboto-medium"] = it
+                fonts["roboto-medium"] = it
             }
             ResourcesCompat.getFont(context, R.font.roboto_bold)?.let {
-                AALBottomSheetKtAALBottomSheet11["roboto-bold"] = it
+                fonts["roboto-bold"] = it
             }
         })
     }
