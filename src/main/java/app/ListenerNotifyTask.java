@@ -11,9 +11,9 @@ public final class ListenerNotifyTask implements Runnable {
     public final void run() {
         // The callback is read when the task runs, not when it is built, so one cleared in between
         // is skipped.
-        co.lorbemex.android.i0.AALBottomSheetKtAALBottomSheet2 callback = this.listener.c_3;
+        co.lorbemex.android.i0.Callback callback = this.listener.callback;
         if (callback != null) {
-            callback.AALBottomSheetKtAALBottomSheetsheetState1();
+            callback.onNotify();
         }
     }
 }

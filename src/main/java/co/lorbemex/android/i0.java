@@ -5,10 +5,10 @@ package co.lorbemex.android;
  * is made.
  */
 public class i0 {
-    public AALBottomSheetKtAALBottomSheet2 c_3;
+    public Callback callback;
 
     /** The callback that the notify task runs. */
-    public interface AALBottomSheetKtAALBottomSheet2 {
-        void AALBottomSheetKtAALBottomSheetsheetState1();
+    public interface Callback {
+        void onNotify();
     }
 }
