@@ -45,7 +45,7 @@ public final class FileWriteThread extends Thread {
                         @Override
                         public void run() {
                             ((w3$BottomSheetScreenKtAALBottomSheetContent12$AALBottomSheetKtAALBottomSheetsheetState1) listener)
-                                    .AALBottomSheetKtAALBottomSheetbottomSheetState21(null);
+                                    .onWriteFinished(null);
                         }
                     });
         } catch (final Exception ex) {
@@ -56,7 +56,7 @@ public final class FileWriteThread extends Thread {
                         @Override
                         public void run() {
                             ((w3$BottomSheetScreenKtAALBottomSheetContent12$AALBottomSheetKtAALBottomSheetsheetState1) listener)
-                                    .AALBottomSheetKtAALBottomSheetbottomSheetState21(ex);
+                                    .onWriteFinished(ex);
                         }
                     });
         }

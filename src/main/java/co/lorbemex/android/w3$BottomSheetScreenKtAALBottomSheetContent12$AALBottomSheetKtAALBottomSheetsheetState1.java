@@ -7,5 +7,5 @@ import support.FileWriteListener;
  * file is written, or with the exception that stopped the write.
  */
 public interface w3$BottomSheetScreenKtAALBottomSheetContent12$AALBottomSheetKtAALBottomSheetsheetState1 extends FileWriteListener {
-    void AALBottomSheetKtAALBottomSheetbottomSheetState21(Exception error);
+    void onWriteFinished(Exception error);
 }
