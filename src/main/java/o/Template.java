@@ -8,7 +8,7 @@ import com.adobe.marketing.mobile.services.DeviceInforming;
  * Reads width and height from the held DisplayMetrics at call time, so later changes to that
  * object show through.
  */
-final class Template implements DeviceInforming.AALBottomSheetKtAALBottomSheet1 {
+final class Template implements DeviceInforming.DisplayInformation {
 
     private DisplayMetrics metrics;
 
@@ -17,12 +17,12 @@ final class Template implements DeviceInforming.AALBottomSheetKtAALBottomSheet1 
     }
 
     @Override
-    public final int AALBottomSheetKtAALBottomSheet2() {
+    public final int getWidthPixels() {
         return metrics.widthPixels;
     }
 
     @Override
-    public final int AALBottomSheetKtAALBottomSheetsheetState1() {
+    public final int getHeightPixels() {
         return metrics.heightPixels;
     }
 }

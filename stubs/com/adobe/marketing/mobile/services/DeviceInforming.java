@@ -6,9 +6,9 @@ package com.adobe.marketing.mobile.services;
  */
 public interface DeviceInforming {
 
-    interface AALBottomSheetKtAALBottomSheet1 {
-        int AALBottomSheetKtAALBottomSheet2();
+    interface DisplayInformation {
+        int getWidthPixels();
 
-        int AALBottomSheetKtAALBottomSheetsheetState1();
+        int getHeightPixels();
     }
 }
