@@ -81,11 +81,11 @@ public final class BranchUtility {
                 throw sneakyThrow(thrown);
             }
         };
-        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
+        BranchLogger.v("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
         // The callback and the data are both assigned before the final builder call, so that call
         // sees them.
         initSessionBuilder.a = referralListener;
-        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting withData with " + uri);
+        BranchLogger.v("InitSessionBuilder setting withData with " + uri);
         initSessionBuilder.b = uri;
         initSessionBuilder.a();
     }
@@ -141,7 +141,7 @@ public final class BranchUtility {
                 throw sneakyThrow(thrown);
             }
         };
-        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
+        BranchLogger.v("InitSessionBuilder setting BranchReferralInitListener withCallback with " + referralListener);
         initSessionBuilder.a = referralListener;
         initSessionBuilder.a();
     }

@@ -34,7 +34,7 @@ public final class MobilityAccount {
                 }
             }
         } catch (Exception e) {
-            BranchLogger.AALBottomSheetKtAALBottomSheetContent112("Caught Exception ServerResponse getFailReason: " + e.getMessage());
+            BranchLogger.w("Caught Exception ServerResponse getFailReason: " + e.getMessage());
         }
         return failReason;
     }

@@ -14,7 +14,7 @@ public abstract class PoolAsyncTask<Params, Progress, Result> extends AsyncTask<
         try {
             return executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, paramsArr);
         } catch (Exception ignore) {
-            BranchLogger.AALBottomSheetKtAALBottomSheetContent112("Caught Exception in AsyncTask: " + ignore.getMessage());
+            BranchLogger.w("Caught Exception in AsyncTask: " + ignore.getMessage());
             return this.execute(paramsArr);
         }
     }

@@ -33,7 +33,7 @@ public final class TrackingStateHolder {
         sb.append(" callback: ");
         Object store = null;
         sb.append((Object)null);
-        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1(sb.toString());
+        BranchLogger.v(sb.toString());
         // Repeating the current state is a no-op: no preference write, no data clear and no
         // re-registration.
         if (this.trackingDisabled == isTrackingDisabled) {
@@ -49,11 +49,11 @@ public final class TrackingStateHolder {
         // Disabling wipes stored session data; enabling starts a fresh init through
         // onTrackingEnabled.
         if (isTrackingDisabled) {
-            BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("Tracking disabled. Clearing all pending requests");
+            BranchLogger.v("Tracking disabled. Clearing all pending requests");
             clearSessionData(context);
         }
         else {
-            BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1("Tracking enabled. Registering app init");
+            BranchLogger.v("Tracking enabled. Registering app init");
             onTrackingEnabled(new InitListenerWrapper(null));
         }
     }
@@ -90,7 +90,7 @@ public final class TrackingStateHolder {
     private static void onTrackingEnabled(final Branch.AALBottomSheetKtAALBottomSheetsheetState1 initListener) {
         final StringBuilder sb = new StringBuilder("onTrackingEnabled callback: ");
         sb.append(initListener);
-        BranchLogger.AALBottomSheetKtAALBottomSheetsheetState1(sb.toString());
+        BranchLogger.v(sb.toString());
         final Branch instance = Branch.getInstance();
         // With no Branch instance, enabling only persists the flag and nothing re-registers.
         if (instance != null) {

@@ -9,11 +9,11 @@ public final class BranchLogger {
     private BranchLogger() {
     }
 
-    public static void AALBottomSheetKtAALBottomSheetsheetState1(String message) {
+    public static void v(String message) {
         PrefHelper.Debug(message);
     }
 
-    public static void AALBottomSheetKtAALBottomSheetContent112(String message) {
+    public static void w(String message) {
         PrefHelper.Debug(message);
     }
 }
