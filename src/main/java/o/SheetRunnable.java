@@ -21,6 +21,6 @@ public final class SheetRunnable implements Runnable {
         getDecoratedMeasuredWidth view = this.width;
         Intrinsics.checkNotNullParameter(target, "");
         Intrinsics.checkNotNullParameter(view, "");
-        target.AALBottomSheetKtAALBottomSheetbottomSheetState21.AALBottomSheetKtAALBottomSheet1(view);
+        target.viewReceiver.receive(view);
     }
 }

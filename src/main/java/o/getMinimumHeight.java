@@ -8,11 +8,11 @@ public final class getMinimumHeight {
     }
 
     public static final class AALBottomSheetKtAALBottomSheet2 {
-        public ViewReceiver AALBottomSheetKtAALBottomSheetbottomSheetState21;
+        public ViewReceiver viewReceiver;
 
         /** The target's receiver of the view that SheetRunnable passes on. */
         public interface ViewReceiver {
-            void AALBottomSheetKtAALBottomSheet1(getDecoratedMeasuredWidth view);
+            void receive(getDecoratedMeasuredWidth view);
         }
     }
 }
