@@ -668,9 +668,9 @@ class SplashPresenter private constructor(
                         val bundle = Bundle()
                         bundle.putString("FRAGMENT_TAG", "OT_TV_CONTAINER")
                         fragment.arguments = bundle
-                        fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21 = listener
-                        fragment.BottomSheetScreenKtAALBottomSheetContent132 = 0
-                        fragment.BottomSheetScreenKtAALBottomSheetContent131 = uiConfiguration
+                        fragment.eventListener = listener
+                        fragment.startScreen = 0
+                        fragment.configuration = uiConfiguration
                         DialogFragmentLauncher.show(
                             fragment,
                             activity,
@@ -682,10 +682,10 @@ class SplashPresenter private constructor(
                         val fragment = b()
                         fragment.arguments = bundle
 
-                        fragment.AALBottomSheetKtAALBottomSheetsheetState1_3 = listener
-                        fragment.AALBottomSheetKtAALBottomSheetbottomSheetState21_3 = uiConfiguration
+                        fragment.eventListener = listener
+                        fragment.configuration = uiConfiguration
                         if (uiConfiguration != null && uiConfiguration.shouldAttachSdk) {
-                            fragment.AALBottomSheetKtAALBottomSheet11 = sdk
+                            fragment.consentSdk = sdk
                         }
                         DialogFragmentLauncher.show(
                             fragment,

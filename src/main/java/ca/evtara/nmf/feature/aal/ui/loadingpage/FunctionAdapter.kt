@@ -12,16 +12,16 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 import o.ReflectionCache
-import androidx.lifecycle.Observer as minusAssign
-import kotlin.jvm.internal.FunctionAdapter as setNsiCustomerProfile
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter as KotlinFunctionAdapter
 
 class FunctionAdapter internal constructor(
     private val function: Function1<Any?, *>
-) : minusAssign<Any?>, setNsiCustomerProfile {
+) : Observer<Any?>, KotlinFunctionAdapter {
 
     override fun equals(other: Any?): Boolean {
-        return other is minusAssign<*> &&
-                other is setNsiCustomerProfile &&
+        return other is Observer<*> &&
+                other is KotlinFunctionAdapter &&
                 function == other.getFunctionDelegate()
     }
 
