@@ -90,7 +90,7 @@ public final class AddonBinding implements ViewBinding {
         // Names only the first view that is missing in lookup order. Any later views that are also
         // missing are not reported.
         throw new NullPointerException(
-                "Missing required bottomDividerView with ID: ".concat(root.getResources().getResourceName(missingId)));
+                "Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override

@@ -215,7 +215,7 @@ public final class CardInputViewHolder implements ViewBinding {
         }
         // Reached only when a lookup returned null; the message carries the full resource name of
         // ID missingId.
-        throw new NullPointerException("Missing required bottomLine with ID: ".concat(rootView.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 
     @Override

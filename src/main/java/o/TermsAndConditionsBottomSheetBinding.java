@@ -190,7 +190,7 @@ public final class TermsAndConditionsBottomSheetBinding implements ViewBinding {
         // Reached when any lookup returned null. getResourceName gives the "package:type/entry"
         // form, for example "ca.belnera:id/errorIcon", and throws Resources.NotFoundException
         // if id is not a known resource.
-        throw new NullPointerException("Missing required checkBoxNotSelectedErrorView with ID: ".concat(root.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(id)));
     }
 
     @NonNull
