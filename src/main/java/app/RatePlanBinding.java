@@ -50,7 +50,7 @@ implements ViewBinding {
      * naming it. Views found before it are dropped.
      */
     public static RatePlanBinding inflate(LayoutInflater inflater, ViewGroup parent) {
-        // The two-argument inflate attaches the layout to viewGroup. That is why every lookup
+        // The two-argument inflate attaches the layout to parent. That is why every lookup
         // below searches parent rather than the inflated view.
         inflater.inflate(2131559472, parent);
         // missingId holds the id of the view looked up last, for the error message

@@ -102,7 +102,6 @@ public final class FeatureSettingsView extends BaseView implements FeatureSettin
     public final void requestAccessibilityForCallerId() {
         View container = this.viewBinding.callerIdAccessibilityContainer;
         Intrinsics.checkNotNullExpressionValue(container, "");
-        Intrinsics.checkNotNullExpressionValue(container, "");
         // Move focus and accessibility focus to the caller ID row.
         container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_FOCUSED);
         container.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);

@@ -40,7 +40,6 @@ public final class IMBBannerStore {
         IMBContentModel iMBContentModel = (IMBContentModel) enumMap.get(screenFlag);
         if (iMBContentModel != null) {
             if (Checks.areEqual((Object) iMBContentModel.isEnabled(), (Object) BannerFlag.BannerStatusFlag.IMB_BANNER_ENABLED_FLAG.value)) {
-                IMBUtility versionChecker = IMBUtility.INSTANCE;
                 String appVersion = NpsUtils.getAppVersionName(context);
                 Checks.checkNotNullParameter(iMBContentModel, "");
                 Integer appMinimumVersion_2 = iMBContentModel.getAppMinimumVersion_2();

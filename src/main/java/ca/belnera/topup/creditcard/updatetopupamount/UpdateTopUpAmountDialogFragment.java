@@ -40,7 +40,7 @@ public final class UpdateTopUpAmountDialogFragment extends BaseCreditCardUpdateB
         super.onViewCreated(view, bundle);
         amountView = new UpdateTopUpAmountView((ViewGroup) view);
         Context context = getContext();
-        // The presenter is created only when a context and an conductor are both present.
+        // The presenter is created only when a context and a conductor are both present.
         // Otherwise amountPresenter stays null and the view gets no presenter.
         if (context != null) {
             PaymentAPI paymentAPI = new PaymentAPI(context);

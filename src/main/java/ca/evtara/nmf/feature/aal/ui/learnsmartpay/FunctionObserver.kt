@@ -30,7 +30,7 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
     override fun getFunctionDelegate(): Function<*> = function
 
     /**
-     * Two wrappers are equal if the other object is also a [Observer] and a
+     * Two wrappers are equal if the other object is also an [Observer] and a
      * [FunctionAdapter] whose delegate equals this wrapper's function.
      *
      * @param other The object to compare with.

@@ -201,7 +201,7 @@ public abstract class BasePersonalizedCardsBottomSheet extends BaseBottomSheet i
             viewById = null;
         }
         if (viewById != null) {
-            viewById.setContentDescription((this.getString(2131953909, new Object[] { String.valueOf(position), String.valueOf(total) }) + ((this.getContext() != null) ? "Pagination" : null)));
+            viewById.setContentDescription(this.getString(2131953909, new Object[] { String.valueOf(position), String.valueOf(total) }) + ((this.getContext() != null) ? "Pagination" : null));
         }
     }
 
