@@ -493,7 +493,8 @@ public final class BupLoginView extends BaseView implements BupLoginContract.Vie
             TextInputEditText passwordEditText = this.viewBinding.passwordEditText;
             Intrinsics.checkNotNullExpressionValue(passwordEditText, "");
             AppCompatEditText passwordField = (AppCompatEditText) passwordEditText;
-            String contentDescription = String.valueOf(this.viewBinding.passwordEditText.getText());
+            // The typed password is never given as the description.
+            String contentDescription = "";
             Context ctx = this.context;
             String roleDescription = ctx != null ? ctx.getString(2132017909) : noText;
             ViewCompat.setAccessibilityDelegate(passwordField, new EditTextDescriptionAction(contentDescription, roleDescription));

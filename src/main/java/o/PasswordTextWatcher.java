@@ -1,6 +1,6 @@
 package o;
 
-/** Keeps the password field's spoken description in step with what is typed, as for the user name. */
+/** Renews the password field's spoken description as text is typed, as for the user name; the password itself is never that description. */
 public final class PasswordTextWatcher extends UsernameTextWatcher {
     public PasswordTextWatcher(BupLoginView loginView) {
         super(loginView);

@@ -167,6 +167,8 @@ public class SplashActivityTest {
         EditText password = activity.findViewById(R.id.passwordEditText);
         username.setText("test.user");
         password.setText("Passw0rd!");
+        // What a screen reader is given for the password field is not the password itself.
+        assertFalse(String.valueOf(password.createAccessibilityNodeInfo().getContentDescription()).contains("Passw0rd!"));
         activity.findViewById(R.id.loginButton).performClick();
 
         BackendRule.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
