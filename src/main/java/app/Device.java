@@ -1289,7 +1289,7 @@ public class Device implements DeviceJsonProvider {
         if (counter % 2 != 0) {
             result = deviceJson;
             iterator = preservedKeys.iterator();
-            copied = 1;
+            copied = 0;
         } else {
             result = deviceJson;
             iterator = preservedKeys.iterator();
