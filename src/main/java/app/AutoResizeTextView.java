@@ -577,7 +577,7 @@ public final class AutoResizeTextView extends AppCompatTextView {
                         }
                     }
                 }
-                setTextSize(0, textSize);
+                super.setTextSize(0, textSize);
                 setLineSpacing(this.spacingAdd, this.spacingMult);
                 if (this.textResizeListener != null) {
                     int step = flowSeed + 69;
