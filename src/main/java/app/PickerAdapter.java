@@ -660,7 +660,7 @@ public final class PickerAdapter extends ArrayAdapter<String> {
         if (second % 2 == 0) {
             throw null;
         }
-        return false;
+        return positionsNoClickables.indexOfKey(position) < 0;
     }
 
     private static String decryptBytes(byte base, int start, byte count) {
