@@ -45,6 +45,7 @@ public final class ErrorDispatcher {
                     SdkLog.log("Not error handled %s", new Object[]{UjetErrorCode.AALBottomSheetKtAALBottomSheetsheetState1(errorCode)});
                 }
             } else {
+                this.errorCallback.onError();
                 SdkLog.log("UjetErrorCallback is called %s", new Object[]{UjetErrorCode.AALBottomSheetKtAALBottomSheetsheetState1(errorCode)});
             }
             // Session clearing and the close broadcast run for every error handled under None,
