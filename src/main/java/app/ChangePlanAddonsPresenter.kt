@@ -132,6 +132,7 @@ class ChangePlanAddonsPresenter(
             }
 
             override fun onError(error: NetworkError) {
+                currentAvailableIndex--
                 val isNetworkError = error.errorType == ErrorType.NoConnectionError
                 changePlanAddonsView?.showServerError(isBackPressed = false, isNetworkError = isNetworkError)
             }
@@ -145,6 +146,7 @@ class ChangePlanAddonsPresenter(
             }
 
             override fun onError(error: NetworkError) {
+                currentAssignedIndex--
                 val isNetworkError = error.errorType == ErrorType.NoConnectionError
                 changePlanAddonsView?.showServerError(isBackPressed = false, isNetworkError = isNetworkError)
             }
@@ -236,8 +238,16 @@ class ChangePlanAddonsPresenter(
             return
         }
 
-        functionToRetry = { processAvailableFeatures(addedAvailableFeatures, removedAssignedFeatures) }
+        // A retry sends only what is not applied yet: a failed request steps its index back to its feature
+        functionToRetry = {
+            processAvailableFeatures(
+                ArrayList(availableAddedFeature.drop(currentAvailableIndex)),
+                ArrayList(removedAssignedFeature.drop(currentAssignedIndex))
+            )
+        }
 
+        this.removedAssignedFeature.clear()
+        availableAddedFeature.clear()
         this.removedAssignedFeature.addAll(removedAssignedFeatures)
         availableAddedFeature.addAll(addedAvailableFeatures)
         changePlanAddonsView?.showProgressDialog()
