@@ -64,7 +64,7 @@ class SessionManager(
     }
 
     val isSessionOpen: Boolean
-        get() = lock.withLock { currentSession?.isSealed == true }
+        get() = lock.withLock { currentSession?.isSealed == false }
 
     /**
      * This should be called when a session ends. This end session call will
