@@ -24,6 +24,7 @@ import ca.belnera.AppStart;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
+import o.HeaderHelper;
 import o.ShadowServiceView;
 
 /** A chat link starts the app: once signed in, the home screen, the chat handler's screen in front, opens the chat room over itself. */
@@ -39,8 +40,12 @@ public class ChatLinkTest {
         Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=chat"));
         launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
 
+        // The session cookie that the chat sends need not be the header's first.
+        HeaderHelper.setJwt("lang=en; jwttoken=abc");
         MainActivity main = AppStart.signInToHome(backend, launch).get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(main.getNavigationDelayMs()));
+        HeaderHelper.header.remove("Cookie");
+        assertEquals("jwttoken=abc", ChatHandler.Companion.getChatViewModel().getUserData().getSessionCookie());
 
         assertSame(main, ChatHandler.Companion.getInstance().getContext());
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
