@@ -55,12 +55,12 @@ internal class LoyaltyRewardInfoBottomSheetFragment() : BaseBottomSheetDialogFra
                 val description = bundleReward.cmsDescriptionInfo
                 if (description != null) {
                     contentDescription.text = description
-                    // Tapping the description opens its last web address, with https:// put in front when missing
+                    // Tapping the description opens its last web address, with https:// put in front when it has no http or https scheme
                     var url: String? = null
                     for (word in description.split(" ")) {
                         if (Patterns.WEB_URL.matcher(word).matches()) {
                             url = word
-                            if (!word.startsWith("https://")) {
+                            if (!word.startsWith("https://") && !word.startsWith("http://")) {
                                 url = "https://$url"
                             }
                         }

@@ -35,6 +35,7 @@ public class LoyaltyRewardDetailsActivityTest {
 
     @Test
     public void theLineRewardsLoadWithTheProgramTextsAndAReachedRewardShowsEarnedAndARewardExplainsItself() throws Exception {
+        backend.state().localization.get("LoyaltyRewards").get("EN").put("goalpost-6-info", "Terms at http://example.com/rewards apply.");
         MainActivity main = AppStart.signIn(backend);
         openFirstLineOverview(main);
         main.findViewById(R.id.loyaltyRewardContent).performClick();
@@ -61,6 +62,9 @@ public class LoyaltyRewardDetailsActivityTest {
         View info = activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info").getView();
         assertEquals("$5 credit", ((TextView) info.findViewById(R.id.contentTitle)).getText().toString());
         assertEquals("6 on-time payments required", ((TextView) info.findViewById(R.id.statusText)).getText().toString());
+        // Tapping the description opens its web address as written.
+        info.findViewById(R.id.contentDescription).performClick();
+        assertEquals("http://example.com/rewards", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
