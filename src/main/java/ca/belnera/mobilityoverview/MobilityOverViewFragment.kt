@@ -457,7 +457,7 @@ class MobilityOverViewFragment : BaseFragment<FragmentMobilityOverViewBinding>()
                     loyaltyRewardContent.setCurrentPaymentProgress(nextAvailableReward.progressValue?.toInt())
                     loyaltyRewardContent.setPayment(
                         loyaltyRewardContent.resources.getString(
-                            2132019028,
+                            R.string.loyalty_reward_payments_progress,
                             (nextAvailableReward.progressValue?.toLong() ?: 0L).toString(),
                             nextAvailableReward.requiredValue.toString()
                         )
