@@ -3,7 +3,7 @@ package o
 import android.view.View
 
 /**
- * Adds an https:// prefix to the clicked text when it lacks one, then passes
+ * Adds an https:// prefix to the clicked text when it has no http or https scheme, then passes
  * the original text and the resulting link to the click callback.
  */
 class LinkClickListener(
@@ -13,7 +13,7 @@ class LinkClickListener(
 
     override fun invoke(view: View) {
         var link = text
-        if (!link.startsWith("https://")) {
+        if (!link.startsWith("https://") && !link.startsWith("http://")) {
             link = "https://$link"
         }
 
