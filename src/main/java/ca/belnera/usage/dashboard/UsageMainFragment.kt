@@ -39,14 +39,18 @@ class UsageMainFragment : NavigationBaseFragment() {
                         subscriberNumber: String
         ): UsageMainFragment {
             val fragment = UsageMainFragment()
-            fragment.apply {
-                this.selectedPosition = selectedPosition
-                this.subscriberNumber = subscriberNumber
-                this.usagePresentation = usagePresentation
+            fragment.arguments = Bundle().apply {
+                putInt(ARG_SELECTED_POSITION, selectedPosition)
+                putString(ARG_SUBSCRIBER_NUMBER, subscriberNumber)
+                putSerializable(ARG_USAGE_PRESENTATION, usagePresentation)
             }
 
             return fragment
         }
+
+        private const val ARG_SELECTED_POSITION = "selectedPosition"
+        private const val ARG_SUBSCRIBER_NUMBER = "subscriberNumber"
+        private const val ARG_USAGE_PRESENTATION = "usagePresentation"
 
         private var shortTable: ShortArray? = null
         // Set by the class's static initialiser, which does not come with this code.
@@ -411,6 +415,14 @@ class UsageMainFragment : NavigationBaseFragment() {
     private var selectedPosition: Int = 0
     private var subscriberNumber: String = ""
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let { args ->
+            selectedPosition = args.getInt(ARG_SELECTED_POSITION)
+            subscriberNumber = args.getString(ARG_SUBSCRIBER_NUMBER, "")
+            (args.getSerializable(ARG_USAGE_PRESENTATION) as? UsagePresentation)?.let { usagePresentation = it }
+        }
+    }
 
     /**
      * Called to have the fragment instantiate its user interface view.
