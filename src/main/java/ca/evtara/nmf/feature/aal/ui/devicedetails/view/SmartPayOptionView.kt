@@ -125,7 +125,7 @@ class SmartPayOptionView @JvmOverloads constructor(
         }
         val hasIconToShow = isDownPaymentAvailableForDevice()
         viewBinding.secondOptionLayout.smartPayContainer.visibility =
-        if (!isDROSelected && hasIconToShow && kdoOption.getSelectedSmartPayOptions() != Constants.SmartPayOptions.BELL_SMARTPAY_NO_CONTRACT)
+        if (!isFirstOptionSelected && hasIconToShow && kdoOption.getSelectedSmartPayOptions() != Constants.SmartPayOptions.BELL_SMARTPAY_NO_CONTRACT)
             View.VISIBLE
         else
             View.GONE
