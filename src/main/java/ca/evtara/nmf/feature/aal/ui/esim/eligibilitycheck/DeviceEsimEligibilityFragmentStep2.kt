@@ -18,6 +18,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.navArgs
@@ -174,15 +175,18 @@ class DeviceEsimEligibilityFragmentStep2 : AalBaseFragment<FragmentDeviceEsimEli
             }
         }
 
-        simSelectionViewModel.uiState.observe(viewLifecycleOwner) { state ->
-            if (state is UIState.Loading) {
-                showProgressDialog()
-            } else if (state is UIState.Success) {
-                progressDialog?.dismiss()
-                loadingDialog?.dismiss()
-                tryToNavigateToRatePlan()
+        // Remembered, so a recomposition passes the same observer and it is registered only once.
+        simSelectionViewModel.uiState.observe(viewLifecycleOwner, remember {
+            Observer<UIState> { state ->
+                if (state is UIState.Loading) {
+                    showProgressDialog()
+                } else if (state is UIState.Success) {
+                    progressDialog?.dismiss()
+                    loadingDialog?.dismiss()
+                    tryToNavigateToRatePlan()
+                }
             }
-        }
+        })
 
         val contentState = rememberContentState()
         FlowLayout(
