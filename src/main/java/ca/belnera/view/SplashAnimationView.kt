@@ -65,8 +65,8 @@ class SplashAnimationView constructor(context: Context, attrs: AttributeSet) :
             faceAnimation.addFrame(ContextColors.getDrawable(this.context, drawable)!!, 70)
         }
 
-        finalAnimationEnabled = false
-        isWinkAnimationActive = true
+        finalAnimationEnabled = true
+        isWinkAnimationActive = false
 
         val set = AnimatorSet()
         // A duration of 0 makes these alpha changes jump straight to their end values.
