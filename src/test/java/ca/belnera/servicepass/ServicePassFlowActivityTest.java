@@ -30,6 +30,7 @@ import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.servicepass.payment.view.AddNewCreditCardPaymentActivity;
 import ca.belnera.servicepass.view.ServicePassCategoryBottomSheet;
 import ca.belnera.servicepass.view.ServicePassFlowActivity;
+import o.CustomLoadingDialog;
 import o.ShadowServiceView;
 
 import java.time.Duration;
@@ -160,6 +161,8 @@ public class ServicePassFlowActivityTest {
         // The page ignores a tap within 4 s of the last, counted from the device's start: a device has been up longer.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         cardPage.findViewById(R.id.continueCreditCardFormButton).performClick();
+        // The device is online: the page shows its spinner while the card is checked.
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CustomLoadingDialog && ShadowDialog.getLatestDialog().isShowing());
         waitFor(cardPage::isFinishing);
         shadowOf(flow).receiveResult(cardPageIntent, Activity.RESULT_OK, shadowOf(cardPage).getResultIntent());
 

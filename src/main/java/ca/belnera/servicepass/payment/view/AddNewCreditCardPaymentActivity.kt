@@ -153,7 +153,7 @@ class AddNewCreditCardPaymentActivity : LuckyBaseActivity(), ICreditCardFormView
             }
             mLastClickTime = SystemClock.elapsedRealtime()
 
-            if (!AlertDialogUtility.isNetworkAvailable(this)) {
+            if (AlertDialogUtility.isNetworkAvailable(this)) {
                 showProgressBar()
             }
 
