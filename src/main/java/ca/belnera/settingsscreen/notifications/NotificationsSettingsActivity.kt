@@ -367,6 +367,9 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A permission prompt or the system settings may answer a recreated screen: what the user asked for is kept.
+        (savedInstanceState?.getSerializable("selectedCategoryConst") as? NotificationCategoryConsts)?.let { selectedCategoryConst = it }
+        selectedCategory = savedInstanceState?.getSerializable("selectedCategory") as? NotificationCategory
 
         setContentView(viewBinding.root)
 
@@ -516,6 +519,14 @@ class NotificationsSettingsActivity : LuckyBaseActivity() {
     private fun finishBackPress() {
         progressBar.visibility = View.GONE
         super.onBackPressed()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::selectedCategoryConst.isInitialized) {
+            outState.putSerializable("selectedCategoryConst", selectedCategoryConst)
+        }
+        outState.putSerializable("selectedCategory", selectedCategory)
     }
 
     public override fun onStop() {

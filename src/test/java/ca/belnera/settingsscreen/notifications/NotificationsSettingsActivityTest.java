@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Map;
@@ -78,6 +83,33 @@ public class NotificationsSettingsActivityTest {
         BackendRule.waitFor(() -> stored.size() == 1
                 && Boolean.FALSE.equals(stored.values().iterator().next().get("notification_category_billing")[0]));
         assertEquals(Boolean.TRUE, stored.values().iterator().next().get("notification_category_services")[0]);
+    }
+
+    @Test
+    public void notificationsAllowedAfterThePhoneTurnedDuringThePromptTurnTheCategoriesOn() throws Exception {
+        MainActivity main = AppStart.signInToHome(backend).get();
+        ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        settings.findViewById(R.id.pushNotificationsTextView).performClick();
+        NotificationManager notifications = main.getSystemService(NotificationManager.class);
+        shadowOf(notifications).setNotificationsEnabled(false);
+        ActivityController<NotificationsSettingsActivity> controller =
+                Robolectric.buildActivity(NotificationsSettingsActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        RecyclerView list = controller.get().findViewById(R.id.notificationCategoriesRecyclerView);
+        BackendRule.waitFor(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() > 0);
+        controller.get().findViewById(R.id.enableNotificationsButton).performClick();
+        int request = shadowOf(controller.get()).getLastRequestedPermission().requestCode;
+
+        // The phone is turned while the system asks; the user then allows notifications.
+        NotificationsSettingsActivity turned = controller.recreate().get();
+        RecyclerView turnedList = turned.findViewById(R.id.notificationCategoriesRecyclerView);
+        BackendRule.waitFor(() -> turnedList.getAdapter().getItemCount() == 3 && turnedList.getChildCount() > 0);
+        shadowOf(notifications).setNotificationsEnabled(true);
+        turned.onRequestPermissionsResult(request, new String[] {Manifest.permission.POST_NOTIFICATIONS},
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((SwitchCompat) turnedList.getChildAt(0).findViewById(R.id.categorySwitch)).isChecked());
+        assertEquals(View.GONE, turned.findViewById(R.id.enableNotificationsButton).getVisibility());
     }
 
     @Test
