@@ -385,6 +385,9 @@ class CreditCardReviewFragment : BaseCreditCardTopupFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
-        presenter.onDestroy()
+        // No presenter was made for a view created without the flow's conductor.
+        if (::presenter.isInitialized) {
+            presenter.onDestroy()
+        }
     }
 }
