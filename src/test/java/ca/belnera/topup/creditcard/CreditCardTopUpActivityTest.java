@@ -3,6 +3,7 @@ package ca.belnera.topup.creditcard;
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -133,8 +135,34 @@ public class CreditCardTopUpActivityTest {
         waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
     }
 
+    @Test
+    public void theCardDetailsSheetClosesWhenThePhoneIsTurned() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        backend.state().accounts.get(line.ban).cards.clear();
+        ActivityController<CreditCardTopUpActivity> controller = openCardTopUpControllerOfFirstLine(backend);
+        CreditCardTopUpActivity activity = controller.get();
+        waitFor(() -> activity.findViewById(R.id.numberField) != null);
+        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
+        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
+        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
+        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
+        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
+        activity.findViewById(R.id.continueButton).performClick();
+        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
+        activity.findViewById(R.id.paymentInfoHeaderView).findViewById(R.id.sectionButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CreditCardTopUpActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("CreditCardFormDialogFragment"));
+    }
+
     /** Signs in, opens the first line's overview and its top-up, and picks the credit card. */
     private static CreditCardTopUpActivity openCardTopUpOfFirstLine(BackendRule backend) throws Exception {
+        return openCardTopUpControllerOfFirstLine(backend).get();
+    }
+
+    private static ActivityController<CreditCardTopUpActivity> openCardTopUpControllerOfFirstLine(BackendRule backend) throws Exception {
         MainActivity main = AppStart.signIn(backend);
         ((RecyclerView) main.findViewById(R.id.overviewList)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -144,7 +172,7 @@ public class CreditCardTopUpActivityTest {
         TopUpMethodBottomSheetFragment sheet = (TopUpMethodBottomSheetFragment) main.getSupportFragmentManager().findFragmentByTag("TopUpMethodBottomSheetFragment");
         ((ViewGroup) sheet.requireView().findViewById(R.id.topUpMethodsLayout)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CreditCardTopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     /** Types a new card (the choice picked at first), with "save my card" on or off, and continues to the review. */

@@ -37,8 +37,9 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
     }
 
     /**
-     * Set only by newInstance and never saved in arguments, so onViewCreated and the callbacks
-     * below throw if it is called before these are assigned.
+     * Set only by newInstance and never saved in arguments: a sheet that the system recreates
+     * without them closes in onViewCreated, and the callbacks below throw if called before these
+     * are assigned.
      */
     private lateinit var updateWrapperInterface: ICreditCardUpdateWrapper
     private lateinit var callback: CreditCardFormDialogCallback
@@ -61,6 +62,10 @@ class CreditCardFormDialogFragment : UpdateBottomSheet(), UpdateFragmentInfracti
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::updateWrapperInterface.isInitialized) {
+            dismiss()
+            return
+        }
         val creditCardUpdateHolder = CreditCardUpdateHolder(view as ViewGroup, this)
         val creditCardFormFragment = CreditCardFormFragment.newInstance(
             updateWrapperInterface.unSubmittedCreditCard, true
