@@ -423,9 +423,8 @@ class SendSMSVerificationCodeConfiguration private constructor(
             var string: String? = null
             val cookies = SessionDataStore.cookies()
             if (cookies != null) {
-                // Segments keep any whitespace that followed the separator, and startsWith checks
-                // from the first character.
-                string = cookies.split(SEMI_COLON).firstOrNull {
+                // Segments are trimmed, so a cookie after "; " matches too.
+                string = cookies.split(SEMI_COLON).map { it.trim() }.firstOrNull {
                     it.startsWith(JWT, true) || it.startsWith(SM_SESSION, true)
                 }
             }
