@@ -1,8 +1,5 @@
 package o
 
-import o.Participant
-import o.SessionConfig
-
 internal class CityChooserDialog : AgentRepository {
 	// All agents in the system, regardless of status
 	private val agentsById = HashMap<String, Participant>()

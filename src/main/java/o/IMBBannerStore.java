@@ -48,7 +48,6 @@ public final class IMBBannerStore {
                 if (appMinimumVersion_2 == null || NpsUtils.compareVersions(appVersion, iMBContentModel.getAppMinimumVersion()) >= 0) {
                     Integer appMaximumVersion_2 = iMBContentModel.getAppMaximumVersion_2();
                     if (appMaximumVersion_2 == null || NpsUtils.compareVersions(appVersion, iMBContentModel.getAppMaximumVersion()) <= 0) {
-                        IMBUtility versionChecker2 = IMBUtility.INSTANCE;
                         String release = Build.VERSION.RELEASE;
                         Checks.checkNotNullExpressionValue(release, "");
                         Number parseOsVersion = IMBUtility.convertToOsVersion(release);

@@ -37,9 +37,8 @@ public final class LoyaltyRewardView extends ConstraintLayout {
             setRewardDescription(text);
             setCurrentPaymentProgress(Integer.valueOf(attributes.getInt(R.styleable.LoyaltyRewardView_currentPaymentProgress, 0)));
             setMaxMilestoneProgress(Integer.valueOf(attributes.getInt(R.styleable.LoyaltyRewardView_maxMilestoneProgress, 0)));
-            int showHideProgressDataIndex = R.styleable.LoyaltyRewardView_showHideProgressData;
-            setShowHideProgressData(attributes.getBoolean(showHideProgressDataIndex, true));
-            String payment = getResources().getString(2132019028, String.valueOf(Integer.valueOf(this.binding.progressView.getCurrentPaymentProgress())), String.valueOf(Integer.valueOf(this.binding.progressView.getMilestones())));
+            setShowHideProgressData(attributes.getBoolean(R.styleable.LoyaltyRewardView_showHideProgressData, true));
+            String payment = getResources().getString(R.string.loyalty_reward_payments_progress, String.valueOf(Integer.valueOf(this.binding.progressView.getCurrentPaymentProgress())), String.valueOf(Integer.valueOf(this.binding.progressView.getMilestones())));
             Intrinsics.checkNotNullExpressionValue(payment, "");
             String customPayment = attributes.getString(R.styleable.LoyaltyRewardView_payment);
             if (customPayment != null) {

@@ -3,7 +3,7 @@ package o
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory as AndroidxPreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -66,7 +66,7 @@ class PaymentInformation(private val dataStore: DataStore<Preferences>) : IInter
         @JvmStatic
         fun getDataStore(context: Context): IInternalDataStore = instance ?: synchronized(this) {
             instance ?: PaymentInformation(
-                PreferenceDataStoreFactory.create(produceFile = {
+                AndroidxPreferenceDataStoreFactory.create(produceFile = {
                     File(context.applicationContext.filesDir, "datastore/internal_data.preferences_pb")
                 })
             ).also { instance = it }

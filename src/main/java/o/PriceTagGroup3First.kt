@@ -1,7 +1,5 @@
 package o
 
-import kotlin.text.MatchResult
-
 /**
  * Replaces the whole match with group 3; a pattern with fewer groups throws.
  */

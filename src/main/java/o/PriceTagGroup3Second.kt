@@ -1,7 +1,5 @@
 package o
 
-import kotlin.text.MatchResult
-
 /**
  * Same as PriceTagGroup3First; an unmatched group 3 gives an empty string.
  */

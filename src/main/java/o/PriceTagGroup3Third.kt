@@ -1,7 +1,5 @@
 package o
 
-import kotlin.text.MatchResult
-
 /**
  * Text outside group 3, before or after it, is dropped from the result.
  */

@@ -1,7 +1,5 @@
 package o
 
-import kotlin.text.MatchResult
-
 /**
  * Wraps the matched text as it is, with no escaping applied.
  */

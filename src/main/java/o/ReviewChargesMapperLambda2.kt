@@ -17,7 +17,7 @@ class ReviewChargesMapperLambda2(
     override fun invoke(name: String, price: Double): Boolean {
         return allOptionsArray.add(
             Charges(
-                name = HtmlCompat.fromHtml(name, 63).toString(),
+                name = HtmlCompat.fromHtml(name, HtmlCompat.FROM_HTML_MODE_COMPACT).toString(),
                 price = price.toFloat(),
                 position = position + 1,
                 hasPromotion = offerings.hasPromotion()

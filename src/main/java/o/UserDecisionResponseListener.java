@@ -30,10 +30,7 @@ public final class UserDecisionResponseListener implements APIResponseListener {
     @Override
     public final void onFailure(VolleyError volleyError) {
         Intrinsics.checkNotNullParameter(volleyError, "");
-        Continuation<String> continuation = this.$continuation;
-        Throwable th = volleyError;
-        Intrinsics.checkNotNullExpressionValue(th, "");
-        continuation.resumeWith(ResultKt.createFailure(th));
+        this.$continuation.resumeWith(ResultKt.createFailure(volleyError));
     }
 
     @Override

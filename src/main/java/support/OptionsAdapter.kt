@@ -7,7 +7,6 @@ import android.widget.RadioButton
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import o.AccessibilityUtils
-import support.ClickTracker
 import support.OptionItem.Flow
 import support.OptionItem.Header
 import support.OptionItem.Subscriber

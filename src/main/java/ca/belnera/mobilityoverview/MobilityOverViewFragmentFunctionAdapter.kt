@@ -13,7 +13,7 @@ internal class MobilityOverViewFragmentFunctionAdapter(
         // Only an object implementing both interfaces can be equal; it must wrap the same
         // function.
         return if (other is Observer<*> && other is FunctionAdapter)
-            getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate()
+            getFunctionDelegate() == other.getFunctionDelegate()
         else
             false
     }

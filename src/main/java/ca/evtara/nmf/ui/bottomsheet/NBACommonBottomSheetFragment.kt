@@ -109,7 +109,7 @@ class NBACommonBottomSheetFragment : NBABaseBottomSheet() {
             getString(R.string.title_eligibility_is_offer_available, bottomSheetData?.offerTitle ?: "")
         bottomSheetData?.heading
 
-        // 63 = compact HTML mode (all block separators as single line breaks)
+        // Compact HTML mode: all block separators as single line breaks
         requireView().findViewById<TextView>(R.id.offerHeadingTextView)!!.text =
             HtmlCompat.fromHtml(bottomSheetData?.heading ?: "", HtmlCompat.FROM_HTML_MODE_COMPACT)
 
