@@ -53,7 +53,7 @@ public interface ILandingApi {
     java.lang.Class<T> responseType,
     kotlin.coroutines.Continuation<? super T> continuation);
 
-    @support.GET(value = "{banID}/{subscriberNo}/sharegroupdetails")
+    @support.GET()
     @support.Service(value = "UXP.Services/Tools/Utilities/SupportAndFAQ")
     @support.Priority(value = com.android.volley.Request.Priority.HIGH)
     public abstract <T>java.lang.Object getSupportLinks(@support.HeaderMap()
