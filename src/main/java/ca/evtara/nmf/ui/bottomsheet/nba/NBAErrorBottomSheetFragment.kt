@@ -65,6 +65,7 @@ class NBAErrorBottomSheetFragment : BottomSheetDialogFragment() {
             }
             retryButton.setOnClickListener {
                 dismissAllowingStateLoss()
+                nbaRetryListener?.onNBAErrorRetry()
             }
             val maybeColor = R.color.contact_us_link_color
             contactUsText.run {
@@ -107,6 +108,7 @@ class NBAErrorBottomSheetFragment : BottomSheetDialogFragment() {
                     }
                 setOnClickListener {
                     dismissAllowingStateLoss()
+                    nbaRetryListener?.onNBAErrorRetry()
                 }
             }
         }

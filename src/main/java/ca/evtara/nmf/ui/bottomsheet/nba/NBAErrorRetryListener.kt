@@ -1,4 +1,7 @@
 package ca.evtara.nmf.ui.bottomsheet.nba
 
 /** A host of [NBAErrorBottomSheetFragment] that can retry the offer the sheet reports. */
-interface NBAErrorRetryListener
+interface NBAErrorRetryListener {
+    /** Called when the user taps the sheet's retry. */
+    fun onNBAErrorRetry()
+}

@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The sheet shown when an offer could not be added: it names the offer and its contact number is a link that closes it. */
+/**
+ * The sheet shown when an offer could not be added: it names the offer, its contact number is a link that closes it,
+ * and its retry asks the host to retry.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NBAErrorBottomSheetTest {
@@ -54,5 +57,34 @@ public class NBAErrorBottomSheetTest {
         links[0].onClick(contact);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void retryClosesTheSheetAndAsksTheHostToRetry() {
+        ActivityController<RetryingHost> controller = Robolectric.buildActivity(RetryingHost.class);
+        controller.get().setTheme(R.style.AppTheme);
+        RetryingHost activity = controller.setup().get();
+        NBAErrorBottomSheetFragment sheet = new NBAErrorBottomSheetFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("offer_name", "Data boost");
+        arguments.putString("offer_id", "OF-42");
+        sheet.setArguments(arguments);
+        sheet.show(activity.getSupportFragmentManager(), "NBAError");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        sheet.requireView().findViewById(R.id.retryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        assertEquals(1, activity.retries);
+    }
+
+    /** A screen that hosts the sheet and counts the retries it is asked for. */
+    public static class RetryingHost extends FragmentActivity implements NBAErrorRetryListener {
+        int retries;
+
+        @Override
+        public void onNBAErrorRetry() {
+            retries++;
+        }
     }
 }
