@@ -363,9 +363,11 @@ open class FullArcComponent(context: Context, attributeSet: AttributeSet?) :  Li
             oldPlanClickListener = value
         }
 
-    // Usage is never stored, so reading it always fails like an uninitialized lateinit property.
+    private lateinit var usage: UsageData
+
+    // Reading the usage before setUsage fails like any uninitialized lateinit property.
     fun getUsage(): UsageData {
-        throw UninitializedPropertyAccessException("lateinit property usage has not been initialized")
+        return usage
     }
 
     fun getUsageCardPresenter(): UsageCardPresenter? {
@@ -616,6 +618,7 @@ open class FullArcComponent(context: Context, attributeSet: AttributeSet?) :  Li
     }
 
     fun setUsage(usage: UsageData) {
+        this.usage = usage
     }
 
     fun setUsageCardPresenter(usageCardPresenter: UsageCardPresenter?) {
