@@ -65,9 +65,9 @@ class TagManager {
      * or the font type tag when the view has no plain tag.
      */
     private fun parseFontTag(view: View): String {
-        // With no plain tag, the fontType keyed tag must be a String, or this throws; a non-String
-        // plain tag throws at the cast below.
-        val customFont = view.tag ?: return view.getTag(R.id.fontType)!! as String
+        // With no plain tag, the fontType keyed tag is returned, or "" when that is missing or not a
+        // String; a non-String plain tag throws at the cast below.
+        val customFont = view.tag ?: return view.getTag(R.id.fontType) as? String ?: ""
         val fontTags = (customFont as String).split(",").map { it.trim() }
         var customFontTagName = ""
         val supportedFontTags = arrayOf("light", "regular", "semibold", "bold")
