@@ -92,6 +92,7 @@ class ExpandableParagraphView(
                 }
                 else -> {
                     visibleItems.textItems = textItems
+                    collapsedItems.textItems = mutableListOf()
                     bulletMoreDetails.visibility = View.GONE
                 }
             }

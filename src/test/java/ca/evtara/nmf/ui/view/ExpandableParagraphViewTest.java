@@ -48,4 +48,13 @@ public class ExpandableParagraphViewTest {
         view.setTextItems(Arrays.asList("Calls", "Texts"));
         assertEquals(View.GONE, view.findViewById(R.id.expandButton).getVisibility());
     }
+
+    @Test
+    public void aShorterListAfterALongOneDropsTheHiddenItemsAndTheButton() {
+        ExpandableParagraphView view = new ExpandableParagraphView(context, null);
+        view.setTextItems(Arrays.asList("Calls", "Texts", "Data", "Voicemail", "Caller ID"));
+        view.setTextItems(Arrays.asList("Calls", "Texts"));
+        assertEquals(0, ((ParagraphView) view.findViewById(R.id.collapsedItems)).getTextItems().size());
+        assertEquals(View.GONE, view.findViewById(R.id.expandButton).getVisibility());
+    }
 }
