@@ -250,13 +250,13 @@ class AppPrivacyManager private constructor() : PrivacyManager() {
                 when (isOn) {
                     true -> DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
-                            DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_OFF)
+                            DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_ON)
                         )
                         (manager as DynatraceActionManager).trackAction(action, null)
                     }
                     false -> DynatraceActionManager.getInstance()?.let { manager ->
                         val action = DynatraceActionManager.createAction(
-                            DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_ON)
+                            DynatraceActionType.getActionName(DynatraceActionType.PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_OFF)
                         )
                         (manager as DynatraceActionManager).trackAction(action, null)
                     }

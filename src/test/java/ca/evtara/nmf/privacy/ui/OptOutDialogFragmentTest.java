@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +30,15 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.splashscreen.SplashActivity;
+import ca.evtara.nmf.analytics.IAnalytics;
+import ca.evtara.nmf.analytics.dynatrace.manager.DynatraceActionManager;
+import com.dynatrace.android.agent.Dynatrace;
 import common.ConsentSdk;
 
 /**
  * With data privacy on, a visitor on the start-up page (the carrier's SIM, on Wi-Fi) opens its privacy settings (the consent preference center)
- * and turns personalised offers on: the opt-out modal explains it, and its primary button keeps the consent.
+ * and turns personalised offers on: the toggle is tracked as turned on, the opt-out modal explains it, and its primary
+ * button keeps the consent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowLuckyBaseActivity.class)
@@ -41,9 +46,16 @@ public class OptOutDialogFragmentTest {
     @Rule
     public final BackendRule backend = new BackendRule();
 
+    @After
+    public void dropTheActionManager() {
+        DynatraceActionManager.instance = null;
+    }
+
     @Test
     public void turningPersonalisationOnInThePrivacySettingsShowsTheModalWhosePrimaryButtonKeepsTheConsent() throws Exception {
         backend.state().dataPrivacy = true;
+        DynatraceActionManager.Companion.initForTesting(new IAnalytics() {
+        });
         Context context = RuntimeEnvironment.getApplication();
         AppStart.onWiFi(context);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
@@ -62,6 +74,8 @@ public class OptOutDialogFragmentTest {
         assertFalse(personalisation.isChecked());
         personalisation.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Dynatrace.actions.stream().anyMatch(a -> a.name.equals("PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_ON")));
+        assertFalse(Dynatrace.actions.stream().anyMatch(a -> a.name.equals("PRIVACY_SETTINGS_PERSONALIZATION_TOGGLE_OFF")));
 
         OptOutDialogFragment modal = (OptOutDialogFragment) fragments.findFragmentByTag("OptOutDialogFragment");
         assertTrue(modal.getDialog().isShowing());
