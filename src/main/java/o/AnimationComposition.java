@@ -1429,7 +1429,7 @@ public class AnimationComposition {
                 System.identityHashCode(this))).floatValue();
     }
 
-    public final float getEndFrame() {
+    public final float getDurationFrames() {
         return ((Float) dispatch(new Object[]{this}, -444830604, 444830605,
                 System.identityHashCode(this))).floatValue();
     }
