@@ -570,6 +570,45 @@ public class UjetEntryFlowTest {
     }
 
     /**
+     * The menus screen restored after the process was stopped (its saved state through a parcel): the restored
+     * Device menu keeps its channel, so Next opens its e-mail form.
+     */
+    @Test
+    public void menusRestoredFromAParcelKeepTheirChannels() throws Exception {
+        backend.pointSdkAt();
+        ActivityController<UjetActivity> first = Robolectric.buildActivity(UjetActivity.class).setup();
+        tapNext(first.get());   // entry screen -> the menus
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(first.get()) instanceof MenuFragment
+                    && ((PickerView) shown(first.get()).getView().findViewById(R.id.picker)).getCount() > 1;
+        });
+        Bundle saved = new Bundle();
+        first.saveInstanceState(saved);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Bundle restored = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
+        first.pause().stop().destroy();
+
+        UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup(restored).get();
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof MenuFragment && shown(activity).getView() != null
+                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() > 1;
+        });
+        PickerView menus = shown(activity).getView().findViewById(R.id.picker);
+        assertEquals("Device", menus.getItemAtPosition(1));
+        menus.performItemClick(null, 1, 1);
+        tapNext(activity);
+        BackendRule.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
+        });
+    }
+
+    /**
      * A menu that redirects to a message (Outages): its channel screen hands it to the loading screen, which shows
      * the menu's message on the message screen in the SDK's host.
      */

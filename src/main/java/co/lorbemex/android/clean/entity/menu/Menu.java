@@ -24,6 +24,7 @@ import java.util.List;
 import co.lorbemex.android.clean.entity.company.Company;
 import co.lorbemex.android.clean.entity.menu.channel.VoiceCallChannel;
 import common.CipherState;
+import o.JsonCodecImpl;
 import o.SerializedName;
 import o.ReflectionCache;
 
@@ -92,6 +93,11 @@ public class Menu implements Parcelable {
         position = in.readInt();
         children = in.createTypedArray(Menu.CREATOR);
         hidden = in.readByte() != 0;
+        JsonCodecImpl codec = JsonCodecImpl.getInstance();
+        channels = codec.fromJson(in.readString(), Channels.class);
+        redirect = codec.fromJson(in.readString(), MenuContactOption.class);
+        deflectionToQueueSettings = codec.fromJson(in.readString(), DeflectionToQueueSetting[].class);
+        settings = codec.fromJson(in.readString(), MenuSetting[].class);
     }
 
     public static final Creator<Menu> CREATOR = new Creator<Menu>() {
@@ -373,6 +379,11 @@ public class Menu implements Parcelable {
         dest.writeInt(position);
         dest.writeTypedArray(children, flags);
         dest.writeByte((byte) (hidden ? 1 : 0));
+        JsonCodecImpl codec = JsonCodecImpl.getInstance();
+        dest.writeString(codec.toJson(channels, Channels.class));
+        dest.writeString(codec.toJson(redirect, MenuContactOption.class));
+        dest.writeString(codec.toJson(deflectionToQueueSettings, DeflectionToQueueSetting[].class));
+        dest.writeString(codec.toJson(settings, MenuSetting[].class));
     }
 
     @Override
