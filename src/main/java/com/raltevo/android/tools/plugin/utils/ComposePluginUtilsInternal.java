@@ -1,6 +1,7 @@
 package com.raltevo.android.tools.plugin.utils;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 
 import com.raltevo.android.tools.navigation.facades.NavHostFacade;
 import com.raltevo.android.tools.navigation.facades.NavHostFacadeImpl;
@@ -28,6 +29,7 @@ class ComposePluginUtilsInternal {
         getComponentActivity();
         getOwnerView(0);
         getNavHostController(null, 0);
+        getTextAnnotatedStringElementClass(0, 1, 2);
         getNodeChainClass(0, 1, 2, 3);
         getSemanticsModifierNode(0, 1, 2, 3, 4);
         getDelegatingNode(0, 1, 2, 3, 4, 5);
@@ -80,6 +82,10 @@ class ComposePluginUtilsInternal {
 
     public static Class<?> getSemanticsPropertyReceiver(int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         return SemanticsPropertyReceiver.class;
+    }
+
+    public static Class<?> getTextAnnotatedStringElementClass(int i, int i2, int i3) {
+        return TextAnnotatedStringElement.class;
     }
 
     public static Boolean isCompose110Compatible(int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
