@@ -169,8 +169,8 @@ public class VHBuilder {
         view.setTop(rect.top);
         view.setRight(rect.right);
         view.setBottom(rect.bottom);
-        // The plain tag and the masking flags stored under key 1001 are separate tag slots, so a
-        // node can carry both.
+        // The plain tag and the masking flags stored under R.id.vh_visibility_flags are separate
+        // tag slots, so a node can carry both.
         Object tag = resolveTag(viewInfo);
         if (tag != null) {
             view.setTag(tag);
@@ -211,7 +211,7 @@ public class VHBuilder {
             }
             VisibilityFlags flags = builder.build();
 
-            view.setTag(1001, flags);
+            view.setTag(R.id.vh_visibility_flags, flags);
         }
         return view;
     }
