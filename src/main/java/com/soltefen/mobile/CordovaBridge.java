@@ -398,6 +398,10 @@ final class CordovaBridge {
                     reportEventAction(args);
                     break;
 
+                case ACTION_SET_SCREEN_AS_SENSITIVE:
+                    Glassbox.setScreenAsSensitive(args.getString(0));
+                    break;
+
                 case ACTION_ON_BRIDGE_READY:
                     onBridgeReady(args);
                     break;
