@@ -77,7 +77,7 @@ public final class AgentConfig
         final com.dynatrace.android.agent.EventType autoLoadingApp = com.dynatrace.android.agent.EventType.ACTION_AUTO_LOADING_APP;
         boolean b = false;
         if (eventType == autoLoadingApp) {
-            if (this.settings.level == DataCollectionLevel.OFF) {
+            if (this.settings.level != DataCollectionLevel.OFF) {
                 b = true;
             }
             return b;
