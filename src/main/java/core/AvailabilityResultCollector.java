@@ -46,6 +46,16 @@ public final class AvailabilityResultCollector {
         seedConstant = -593313199;
     }
 
+    public AvailabilityResultCollector(Iterable<? extends ResultKey> keys, CompletionCallback callback) {
+        this.resultScopes = new ResultMap();
+        this.resultStrings = new ResultMap();
+        this.callback = callback;
+        for (ResultKey key : keys) {
+            this.resultScopes.put(key, null);
+        }
+        this.pendingCount = resultScopes.keySet().size();
+    }
+
     public final Set getKeys() {
         try {
             int ignored = 2 % 2;
