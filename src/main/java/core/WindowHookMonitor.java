@@ -1180,8 +1180,8 @@ public class WindowHookMonitor implements WindowLifecycleListener, ViewTracker, 
                         continue;
                     }
                     match = findMatchingHook(elements, hooked);
-                    deque.push(hooked);
                     if (match == null) {
+                        deque.push(hooked);
                         continue;
                     }
                 } catch (com.soltefen.mobile.c.e e) {
