@@ -59,7 +59,7 @@ public final class AgentConfigurationPreset {
         int selector = first * 905 + second * -903 + (~(notFirst | salt) | ~(notSalt | second)) * -1808
                 + (~(firstOrNotSalt | second) | ~(notFirst | notSecond | salt)) * 904
                 + (~firstOrNotSalt | (~(second | notFirst) | ~(salt | notSecond))) * 904;
-        boolean fallback = true;
+        boolean fallback = false;
         Object result;
         if (selector != 1) {
             if (selector != 2) {
@@ -609,7 +609,7 @@ public final class AgentConfigurationPreset {
         int base = counter;
         int next = base + 47;
         shadowCounter = next % 128;
-        boolean result = !(next % 2 == 0);
+        boolean result = false;
         base += 53;
         shadowCounter = base % 128;
         int parity = base % 2;
@@ -620,7 +620,7 @@ public final class AgentConfigurationPreset {
         int unused = 2 % 2;
         int next = shadowCounter + 29;
         counter = next % 128;
-        return next % 2 != 0;
+        return true;
     }
 
     public static String[] getMonitoredDomains() {
@@ -712,7 +712,7 @@ public final class AgentConfigurationPreset {
         int base = shadowCounter;
         int next = base + 107;
         counter = next % 128;
-        boolean result = next % 2 != 0;
+        boolean result = true;
         base += 33;
         counter = base % 128;
         int parity = base % 2;
