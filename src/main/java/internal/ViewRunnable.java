@@ -39,6 +39,10 @@ public final class ViewRunnable implements Runnable {
         tableChars = new char[]{};
     }
 
+    public ViewRunnable(View view) {
+        this.view = view;
+    }
+
     // Shifts and mixes each source char, optionally rotates and reverses, and stores the string in result[0].
     private static void transformChars(int shift1, int length, int shift2, boolean makeReverse,
                                        char[] srcArray, Object[] result) {
