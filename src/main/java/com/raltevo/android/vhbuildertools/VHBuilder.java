@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import ca.belnera.R;
+
 import com.soltefen.mobile.ContextHelper;
 import com.soltefen.mobile.VisibilityFlags;
 import com.soltefen.mobile.logging.LogFactory;
