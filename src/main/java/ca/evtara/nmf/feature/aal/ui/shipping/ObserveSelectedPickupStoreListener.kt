@@ -2,6 +2,7 @@ package ca.evtara.nmf.feature.aal.ui.shipping
 
 import android.os.Bundle
 import android.view.View
+import ca.evtara.nmf.feature.aal.data.ShippingType
 import ca.evtara.nmf.feature.aal.data.StoreDetail
 
 internal class ObserveSelectedPickupStoreListener(private val fragment: ShippingFragment) :
@@ -10,11 +11,11 @@ internal class ObserveSelectedPickupStoreListener(private val fragment: Shipping
         // A missing or null "selectedPickupStore" entry leaves the screen unchanged.
         val storeDetail = bundle.getSerializable("selectedPickupStore") as StoreDetail?
         if (storeDetail != null) {
-            val currentType = fragment.selectedShippingType
-            if (fragment.selectedShippingType != currentType) {
-                fragment.onShippingTypeChanged(currentType)
+            val pickupType = ShippingType.INSTORE
+            if (fragment.selectedShippingType != pickupType) {
+                fragment.onShippingTypeChanged(pickupType)
             } else {
-                fragment.onShippingTypeReselected(currentType)
+                fragment.onShippingTypeReselected(pickupType)
             }
             // The pickup list is shown before the chosen store is filled in.
             fragment.binding.shippingOptions.pickupList.visibility = View.VISIBLE
