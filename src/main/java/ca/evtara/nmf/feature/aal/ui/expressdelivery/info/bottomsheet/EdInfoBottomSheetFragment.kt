@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import ca.evtara.nmf.analytics.model.DisplayMsg
+import ca.evtara.nmf.feature.aal.AALFlowActivity
 import ca.evtara.nmf.feature.aal.data.EdInfoCMSData
 import ca.evtara.nmf.feature.aal.ui.AalBaseBottomSheetFragment
 import ca.belnera.R
@@ -22,8 +23,8 @@ import shared.AnalyticsPageProvider
 class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBinding>() {
 
     /**
-     * Both flags default to false. With both false, the sheet lists only standard shipping and
-     * hides getYourTextView.
+     * Both flags default to false until onViewCreated reads them from the flow's settings. With
+     * both false, the sheet lists only standard shipping and hides getYourTextView.
      */
     private var isExpressDeliveryEnabled: Boolean = false
     private var isInStorePickUpEnabled: Boolean = false
@@ -43,6 +44,8 @@ class EdInfoBottomSheetFragment : AalBaseBottomSheetFragment<EdInfoBottomSheetBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isExpressDeliveryEnabled = AALFlowActivity.aalFeatureInput.isEnableExpressDelivery
+        isInStorePickUpEnabled = AALFlowActivity.aalFeatureInput.isEnableInStorePickup
         val sheetRecyclerView = binding.infoRecyclerView
         // Fill the sheet once the list has been laid out
         if (sheetRecyclerView.isLaidOut && !sheetRecyclerView.isLayoutRequested) {
