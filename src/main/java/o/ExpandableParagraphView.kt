@@ -75,6 +75,7 @@ class ExpandableParagraphView @JvmOverloads constructor(
         moreFeatureList.visibility = View.GONE
       } else {
         featureList.textItems = items
+        moreFeatureList.textItems = mutableListOf()
         moreBullet.visibility = View.GONE
       }
 
