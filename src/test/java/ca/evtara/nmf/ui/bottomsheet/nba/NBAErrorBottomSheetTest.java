@@ -33,16 +33,8 @@ public class NBAErrorBottomSheetTest {
 
     @Test
     public void theErrorNamesTheOfferAndTheContactNumberIsALinkThatClosesTheSheet() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        NBAErrorBottomSheetFragment sheet = new NBAErrorBottomSheetFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("offer_name", "Data boost");
-        arguments.putString("offer_id", "OF-42");
-        sheet.setArguments(arguments);
-        sheet.show(activity.getSupportFragmentManager(), "NBAError");
-        shadowOf(Looper.getMainLooper()).idle();
+        RetryingHost activity = startHost();
+        NBAErrorBottomSheetFragment sheet = showSheet(activity);
 
         TextView message = sheet.requireView().findViewById(R.id.errorMessage);
         assertTrue(message.getText().toString().contains("Data boost"));
@@ -61,9 +53,22 @@ public class NBAErrorBottomSheetTest {
 
     @Test
     public void retryClosesTheSheetAndAsksTheHostToRetry() {
+        RetryingHost activity = startHost();
+        NBAErrorBottomSheetFragment sheet = showSheet(activity);
+
+        sheet.requireView().findViewById(R.id.retryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        assertEquals(1, activity.retries);
+    }
+
+    private static RetryingHost startHost() {
         ActivityController<RetryingHost> controller = Robolectric.buildActivity(RetryingHost.class);
         controller.get().setTheme(R.style.AppTheme);
-        RetryingHost activity = controller.setup().get();
+        return controller.setup().get();
+    }
+
+    private static NBAErrorBottomSheetFragment showSheet(FragmentActivity activity) {
         NBAErrorBottomSheetFragment sheet = new NBAErrorBottomSheetFragment();
         Bundle arguments = new Bundle();
         arguments.putString("offer_name", "Data boost");
@@ -71,11 +76,7 @@ public class NBAErrorBottomSheetTest {
         sheet.setArguments(arguments);
         sheet.show(activity.getSupportFragmentManager(), "NBAError");
         shadowOf(Looper.getMainLooper()).idle();
-
-        sheet.requireView().findViewById(R.id.retryButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(sheet.isAdded());
-        assertEquals(1, activity.retries);
+        return sheet;
     }
 
     /** A screen that hosts the sheet and counts the retries it is asked for. */
