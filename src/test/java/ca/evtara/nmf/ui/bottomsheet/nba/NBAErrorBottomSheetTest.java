@@ -23,23 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The sheet shown when an offer could not be added: it names the offer and its contact number is a link that closes it. */
+/**
+ * The sheet shown when an offer could not be added: it names the offer, its contact number is a link that closes it,
+ * and its retry asks the host to retry.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NBAErrorBottomSheetTest {
 
     @Test
     public void theErrorNamesTheOfferAndTheContactNumberIsALinkThatClosesTheSheet() {
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class);
-        controller.get().setTheme(R.style.AppTheme);
-        FragmentActivity activity = controller.setup().get();
-        NBAErrorBottomSheetFragment sheet = new NBAErrorBottomSheetFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("offer_name", "Data boost");
-        arguments.putString("offer_id", "OF-42");
-        sheet.setArguments(arguments);
-        sheet.show(activity.getSupportFragmentManager(), "NBAError");
-        shadowOf(Looper.getMainLooper()).idle();
+        RetryingHost activity = startHost();
+        NBAErrorBottomSheetFragment sheet = showSheet(activity);
 
         TextView message = sheet.requireView().findViewById(R.id.errorMessage);
         assertTrue(message.getText().toString().contains("Data boost"));
@@ -54,5 +49,43 @@ public class NBAErrorBottomSheetTest {
         links[0].onClick(contact);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void retryClosesTheSheetAndAsksTheHostToRetry() {
+        RetryingHost activity = startHost();
+        NBAErrorBottomSheetFragment sheet = showSheet(activity);
+
+        sheet.requireView().findViewById(R.id.retryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.isAdded());
+        assertEquals(1, activity.retries);
+    }
+
+    private static RetryingHost startHost() {
+        ActivityController<RetryingHost> controller = Robolectric.buildActivity(RetryingHost.class);
+        controller.get().setTheme(R.style.AppTheme);
+        return controller.setup().get();
+    }
+
+    private static NBAErrorBottomSheetFragment showSheet(FragmentActivity activity) {
+        NBAErrorBottomSheetFragment sheet = new NBAErrorBottomSheetFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("offer_name", "Data boost");
+        arguments.putString("offer_id", "OF-42");
+        sheet.setArguments(arguments);
+        sheet.show(activity.getSupportFragmentManager(), "NBAError");
+        shadowOf(Looper.getMainLooper()).idle();
+        return sheet;
+    }
+
+    /** A screen that hosts the sheet and counts the retries it is asked for. */
+    public static class RetryingHost extends FragmentActivity implements NBAErrorRetryListener {
+        int retries;
+
+        @Override
+        public void onNBAErrorRetry() {
+            retries++;
+        }
     }
 }
