@@ -239,10 +239,7 @@ public class UjetEntryFlowTest {
         } finally {
             if (hold[0] != null) hold[0].close();
         }
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
-        });
+        emailForm(activity);
         assertEquals("support@belnera.test", shown(activity).getArguments().getString("customer_email"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -519,11 +516,7 @@ public class UjetEntryFlowTest {
             return shown(activity) instanceof PsaFragment && shown(activity).getView() != null;
         });
         shown(activity).getView().findViewById(R.id.psa_continue_button).performClick();
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
-        });
-        View form = shown(activity).getView();
+        View form = emailForm(activity);
         for (int photo = 7; photo <= 8; photo++) {
             form.findViewById(R.id.attachment_add).findViewById(R.id.imageView).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -548,6 +541,11 @@ public class UjetEntryFlowTest {
     /** From the SDK's start: the Device menu, whose one channel (the e-mail) the channel router opens as the form. */
     private static View deviceEmailForm(UjetActivity activity) throws Exception {
         chooseMenu(activity, 1, "Device");
+        return emailForm(activity);
+    }
+
+    /** Waits for the e-mail form and gives its view. */
+    private static View emailForm(UjetActivity activity) throws Exception {
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
             return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
@@ -558,11 +556,21 @@ public class UjetEntryFlowTest {
     /** From the SDK's start: the menus, the one at [position] (named [name]) picked, then Next. */
     private static void chooseMenu(UjetActivity activity, int position, String name) throws Exception {
         tapNext(activity);   // entry screen -> the menus
+        pickMenu(activity, position, name);
+    }
+
+    /** Waits until the menus show more than [atLeast] rows. */
+    private static void waitForMenus(UjetActivity activity, int atLeast) throws Exception {
         BackendRule.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof MenuFragment
-                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() > position;
+            return shown(activity) instanceof MenuFragment && shown(activity).getView() != null
+                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() > atLeast;
         });
+    }
+
+    /** On the menus: the one at [position] (named [name]) picked, then Next. */
+    private static void pickMenu(UjetActivity activity, int position, String name) throws Exception {
+        waitForMenus(activity, position);
         PickerView menus = shown(activity).getView().findViewById(R.id.picker);
         assertEquals(name, menus.getItemAtPosition(position));
         menus.performItemClick(null, position, position);
@@ -578,11 +586,7 @@ public class UjetEntryFlowTest {
         backend.pointSdkAt();
         ActivityController<UjetActivity> first = Robolectric.buildActivity(UjetActivity.class).setup();
         tapNext(first.get());   // entry screen -> the menus
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(first.get()) instanceof MenuFragment
-                    && ((PickerView) shown(first.get()).getView().findViewById(R.id.picker)).getCount() > 1;
-        });
+        waitForMenus(first.get(), 1);
         Bundle saved = new Bundle();
         first.saveInstanceState(saved);
         android.os.Parcel parcel = android.os.Parcel.obtain();
@@ -593,19 +597,8 @@ public class UjetEntryFlowTest {
         first.pause().stop().destroy();
 
         UjetActivity activity = Robolectric.buildActivity(UjetActivity.class).setup(restored).get();
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof MenuFragment && shown(activity).getView() != null
-                    && ((PickerView) shown(activity).getView().findViewById(R.id.picker)).getCount() > 1;
-        });
-        PickerView menus = shown(activity).getView().findViewById(R.id.picker);
-        assertEquals("Device", menus.getItemAtPosition(1));
-        menus.performItemClick(null, 1, 1);
-        tapNext(activity);
-        BackendRule.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idle();
-            return shown(activity) instanceof EmailFragment && shown(activity).getView() != null;
-        });
+        pickMenu(activity, 1, "Device");
+        emailForm(activity);
     }
 
     /**
