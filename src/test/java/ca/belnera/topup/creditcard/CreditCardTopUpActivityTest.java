@@ -93,18 +93,8 @@ public class CreditCardTopUpActivityTest {
         int before = line.balanceCents;
 
         CreditCardTopUpActivity activity = openCardTopUpOfFirstLine(backend);
-        waitFor(() -> activity.findViewById(R.id.numberField) != null);
-        ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
-        ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
-        ((EditText) activity.findViewById(R.id.expiryField)).setText("12/30");
-        ((EditText) activity.findViewById(R.id.ccvInputET)).setText("123");
-        waitFor(() -> activity.findViewById(R.id.continueButton).isEnabled());
-        activity.findViewById(R.id.continueButton).performClick();
-        waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
-
+        openTheCardDetailsSheetOfANewCard(activity);
         // The sheet opens on the review's card (its expiry without the slash), whose number is changed here.
-        activity.findViewById(R.id.paymentInfoHeaderView).findViewById(R.id.sectionButton).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         View sheet = activity.getSupportFragmentManager().findFragmentByTag("CreditCardFormDialogFragment").requireView();
         waitFor(() -> sheet.findViewById(R.id.expiryField) != null);
         assertEquals("1230", ((EditText) sheet.findViewById(R.id.expiryField)).getText().toString());
@@ -141,6 +131,15 @@ public class CreditCardTopUpActivityTest {
         backend.state().accounts.get(line.ban).cards.clear();
         ActivityController<CreditCardTopUpActivity> controller = openCardTopUpControllerOfFirstLine(backend);
         CreditCardTopUpActivity activity = controller.get();
+        openTheCardDetailsSheetOfANewCard(activity);
+
+        CreditCardTopUpActivity turned = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(turned.getSupportFragmentManager().findFragmentByTag("CreditCardFormDialogFragment"));
+    }
+
+    /** With no saved card: a new card entered and continued to the review, whose card section opens the card details sheet. */
+    private static void openTheCardDetailsSheetOfANewCard(CreditCardTopUpActivity activity) throws Exception {
         waitFor(() -> activity.findViewById(R.id.numberField) != null);
         ((EditText) activity.findViewById(R.id.nameField)).setText("Pat Doe");
         ((EditText) activity.findViewById(R.id.numberField)).setText("5555555555554444");
@@ -151,10 +150,6 @@ public class CreditCardTopUpActivityTest {
         waitFor(() -> activity.findViewById(R.id.submitButton) != null && activity.findViewById(R.id.submitButton).isShown());
         activity.findViewById(R.id.paymentInfoHeaderView).findViewById(R.id.sectionButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        CreditCardTopUpActivity turned = controller.recreate().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNull(turned.getSupportFragmentManager().findFragmentByTag("CreditCardFormDialogFragment"));
     }
 
     /** Signs in, opens the first line's overview and its top-up, and picks the credit card. */
