@@ -544,7 +544,7 @@ class ChatAdapter(
                 // new item can land before older entries if its time is earlier.
                 messages.sortWith(compareBy { it: MessageItemUi -> it.time })
             }
-            notifyItemChanged(itemCount - 1)
+            notifyItemInserted(messages.indexOf(messageItemUi))
             true
         }
         return messageAdded
