@@ -571,7 +571,7 @@ class ChatAdapter(
             val index = messages.indexOfLast { it.type == 5 }
             if (index >= 0) {
                 messages.removeAt(index)
-                notifyItemChanged(index)
+                notifyItemRemoved(index)
             }
         }
     }
