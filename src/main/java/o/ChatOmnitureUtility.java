@@ -54,6 +54,8 @@ public final class ChatOmnitureUtility {
         } else {
             element = actionElement;
         }
+        String key = (mask & 0x10) != 0 ? "" : eventsKey;
+        String events = (mask & 0x20) != 0 ? "" : eventsString;
         String carousel;
         if ((mask & 0x40) != 0) {
             carousel = "";
@@ -61,7 +63,7 @@ public final class ChatOmnitureUtility {
             carousel = carouselDisplayString;
         }
         utility.trackAction(trackState,
-                getEventPayload$default(eventType, element, actionId, carousel, null, null, 192));
+                getEventPayload$default(eventType, element, actionId, key, events, carousel, null, null, 192));
     }
     
     public final void sendChatCloseOmnitureEvent(ca.evtara.nmf.feature.chat.analytic.ChatAvailableScreenName chatAvailableScreenName,
@@ -75,8 +77,8 @@ public final class ChatOmnitureUtility {
                 (String) triple.AALBottomSheetKtAALBottomSheetsheetState1, chatEngineType,
                 (String) triple.AALBottomSheetKtAALBottomSheet1, getChatType(chatAvailableScreenName), modeOfChatClosure,
                 "cc", 4);
-        ca.evtara.nmf.analytics.model.Payload payload = getEventPayload$default(eventType, eventsString, "968", null, null,
-                null, 224);
+        ca.evtara.nmf.analytics.model.Payload payload = getEventPayload$default(eventType, eventsString, "968", "", "", null,
+                null, null, 224);
         if (!TextUtils.isEmpty(title)) {
             payload.title = title;
         }
@@ -92,17 +94,18 @@ public final class ChatOmnitureUtility {
     
     // bits in mask select the default value of the matching parameter
     private static ca.evtara.nmf.analytics.model.Payload getEventPayload$default(ca.evtara.nmf.analytics.model.EventType eventType,
-            String actionElement, String actionId, String carouselDisplayString,
+            String actionElement, String actionId, String eventsKey, String eventsString, String carouselDisplayString,
             ca.evtara.nmf.analytics.model.StartCompleteFlag startCompleteFlag,
             ca.evtara.nmf.analytics.model.ResultFlag resultFlag, int mask) {
         return getEventPayload((mask & 1) != 0 ? ca.evtara.nmf.analytics.model.EventType.None : eventType,
                 (mask & 2) != 0 ? "" : actionElement, (mask & 4) != 0 ? "" : actionId,
+                (mask & 8) != 0 ? "" : eventsKey, (mask & 0x10) != 0 ? "" : eventsString,
                 (mask & 0x20) == 0 ? carouselDisplayString : "",
                 (mask & 0x40) != 0 ? ca.evtara.nmf.analytics.model.StartCompleteFlag.NA : startCompleteFlag,
                 (mask & 0x80) != 0 ? ca.evtara.nmf.analytics.model.ResultFlag.NA : resultFlag);
     }
     
-    private static final ca.evtara.nmf.analytics.model.Payload getEventPayload(ca.evtara.nmf.analytics.model.EventType eventType, java.lang.String actionElement, java.lang.String actionId, java.lang.String carouselDisplayString, ca.evtara.nmf.analytics.model.StartCompleteFlag startCompleteFlag, ca.evtara.nmf.analytics.model.ResultFlag resultFlag) {
+    private static final ca.evtara.nmf.analytics.model.Payload getEventPayload(ca.evtara.nmf.analytics.model.EventType eventType, java.lang.String actionElement, java.lang.String actionId, java.lang.String eventsKey, java.lang.String eventsString, java.lang.String carouselDisplayString, ca.evtara.nmf.analytics.model.StartCompleteFlag startCompleteFlag, ca.evtara.nmf.analytics.model.ResultFlag resultFlag) {
         // payload with every field left at its default
         ca.evtara.nmf.analytics.model.Payload payload = new ca.evtara.nmf.analytics.model.Payload(null, null, null, null,
                 null, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null,
@@ -115,6 +118,9 @@ public final class ChatOmnitureUtility {
         }
         if (actionId.length() > 0) {
             payload.actionId = actionId;
+        }
+        if (eventsKey.length() > 0) {
+            payload.contextData.put(eventsKey, eventsString);
         }
         if (carouselDisplayString.length() > 0) {
             payload.carouselDisplayString = carouselDisplayString;
