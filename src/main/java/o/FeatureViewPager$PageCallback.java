@@ -46,6 +46,11 @@ public final class FeatureViewPager$PageCallback extends ViewPager2.OnPageChange
         keyInts = new int[]{};
     }
 
+    public FeatureViewPager$PageCallback(FeatureViewPager owner, List<FeatureItem> names) {
+        this.owner = owner;
+        this.names = names;
+    }
+
     @Override
     public final void onPageSelected(int position) {
         int ignored = 2 % 2;
