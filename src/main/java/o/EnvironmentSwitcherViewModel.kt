@@ -36,7 +36,7 @@ class EnvironmentSwitcherViewModel(private val repository: EnvironmentSwitcherRe
     private fun getEnvironmentDropDown() {
         val listType = TypeToken.getParameterized(List::class.java, EnvironmentDropDownOption::class.java).type
         val obj = sharedPreference.getEnvironmentDropDownData<List<EnvironmentDropDownOption>>(listType)
-        _serviceGridOptionsLiveData.value = obj?.map { it.name }?.toMutableList() ?: ArrayList()
+        _serviceGridOptionsLiveData.postValue(obj?.map { it.name }?.toMutableList() ?: ArrayList())
     }
 
     class Factory(private val repository: EnvironmentSwitcherRepository, private val preferences: NetworkInternalData) : ViewModelProvider.Factory {
