@@ -29,7 +29,7 @@ class EnvironmentSwitcherViewModel(private val repository: EnvironmentSwitcherRe
                 val environmentList = (it as Response.Success<BrandsSwitchEnvironmentResponse>).data.environmentList
                 sharedPreference.saveEnvDropDownData(environmentList)
                 getEnvironmentDropDown()
-            } ?: error("${(response as Response.Failure).info.message}")
+            } ?: run { errorMessage = "${(response as Response.Failure).info.message}" }
         }
     }
 
