@@ -86,7 +86,7 @@ public final class EncryptionSettings extends GeneratedMessageLite<EncryptionSet
 
         public final Builder setKeySize(int value) {
             copyOnWrite();
-            EncryptionSettings.access$1100((EncryptionSettings) instance, 64);
+            EncryptionSettings.access$1100((EncryptionSettings) instance, value);
             return this;
         }
     }
