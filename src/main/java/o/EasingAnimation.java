@@ -37,4 +37,68 @@ public final class EasingAnimation {
         this.globalCubicBezierLinear = SnapshotStateKt.mutableStateOf(linear, SnapshotStateKt.structuralEqualityPolicy());
         this.globalCubicBezierShimmer = SnapshotStateKt.mutableStateOf(shimmer, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    public final Easing getGlobalCubicBezierEnterScreenEmphasized() {
+        return (Easing) this.globalCubicBezierEnterScreenEmphasized.getValue();
+    }
+
+    public final void setGlobalCubicBezierEnterScreenEmphasized$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierEnterScreenEmphasized.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierEnterScreenStandard() {
+        return (Easing) this.globalCubicBezierEnterScreenStandard.getValue();
+    }
+
+    public final void setGlobalCubicBezierEnterScreenStandard$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierEnterScreenStandard.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierExitScreenEmphasized() {
+        return (Easing) this.globalCubicBezierExitScreenEmphasized.getValue();
+    }
+
+    public final void setGlobalCubicBezierExitScreenEmphasized$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierExitScreenEmphasized.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierExitScreenStandard() {
+        return (Easing) this.globalCubicBezierExitScreenStandard.getValue();
+    }
+
+    public final void setGlobalCubicBezierExitScreenStandard$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierExitScreenStandard.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierInScreenEmphasized() {
+        return (Easing) this.globalCubicBezierInScreenEmphasized.getValue();
+    }
+
+    public final void setGlobalCubicBezierInScreenEmphasized$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierInScreenEmphasized.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierInScreenStandard() {
+        return (Easing) this.globalCubicBezierInScreenStandard.getValue();
+    }
+
+    public final void setGlobalCubicBezierInScreenStandard$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierInScreenStandard.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierLinear() {
+        return (Easing) this.globalCubicBezierLinear.getValue();
+    }
+
+    public final void setGlobalCubicBezierLinear$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierLinear.setValue(easing);
+    }
+
+    public final Easing getGlobalCubicBezierShimmer() {
+        return (Easing) this.globalCubicBezierShimmer.getValue();
+    }
+
+    public final void setGlobalCubicBezierShimmer$nmf_blue_sky_release(Easing easing) {
+        this.globalCubicBezierShimmer.setValue(easing);
+    }
 }
