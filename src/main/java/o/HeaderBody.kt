@@ -72,7 +72,7 @@ fun HeaderBody(
         // Defaults to the selector padding; the no-selector branch below overrides it.
         var rightBodyPadding = BlueSkyTheme.dimens.headerBodySpacing.selectorBodyEndPadding
         headerBodyWidgetData.selectableWidgetData?.let { selectableWidgetData ->
-            var isChecked by remember {
+            var isChecked by remember(selectableWidgetData) {
                 mutableStateOf(
                     selectableWidgetData.status == SelectorStatus.ENABLED_SELECTED ||
                         selectableWidgetData.status == SelectorStatus.DISABLED_SELECTED
