@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.ProtoSyntax;
 final class ProtoFieldMetadata implements MessageSchemaInfo {
     int[] fieldNumbers;
     ProtoMessage summaryProvider;
-    private boolean initialized;
+    boolean initialized;
     ProtoSyntax syntax;
     ProtoFieldInfo[] fieldInfos;
 
