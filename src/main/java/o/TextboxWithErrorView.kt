@@ -103,8 +103,8 @@ abstract class TextboxWithErrorView : ConstraintLayout {
                 editText.inputType = when (it) {
                     "number" -> InputType.TYPE_CLASS_NUMBER
                     "text" -> InputType.TYPE_CLASS_TEXT
-                    "textPostalAddress" -> InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-                    "textPersonName" -> InputType.TYPE_TEXT_VARIATION_PERSON_NAME
+                    "textPostalAddress" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_POSTAL_ADDRESS
+                    "textPersonName" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PERSON_NAME
                     "textEmailAddress" -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                     else -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 }
