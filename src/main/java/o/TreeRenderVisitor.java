@@ -890,9 +890,7 @@ final class TreeRenderVisitor implements TreeVisitor {
             int current = sequenceA;
             int nextStep = current + 83;
             sequenceB = nextStep % 128;
-            if (nextStep % 2 != 0) {
-                hasSibling = true;
-            }
+            hasSibling = true;
             current += 13;
             sequenceB = current % 128;
             int nextParity = current % 2;
