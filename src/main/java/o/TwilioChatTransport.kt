@@ -303,10 +303,10 @@ internal class TwilioChatTransport<T : ChatMessage>(
         if (!shouldBeConnected) return
 
         logger.debug("Received onConversationSynchronizationChange callback ${p0.friendlyName} : ${p0.sid} : ${p0.synchronizationStatus}")
-        // Only this transport's conversation releases the queue. Messages go through send() in
-        // FIFO order.
+        // Only this transport's conversation releases the queue. Messages queued so far go through
+        // send() once each in FIFO order; one that send() queues again waits for the next change.
         if (p0.sid == channelSid && p0.synchronizationStatus == Conversation.SynchronizationStatus.ALL) {
-            while (queuedMessagesToSend.peek() != null) {
+            repeat(queuedMessagesToSend.size) {
                 queuedMessagesToSend.poll()?.let {
                     logger.debug("Conversation is fully synchronized. Sending queued message: %s", it)
                     send(it)
