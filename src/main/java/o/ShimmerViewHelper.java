@@ -103,6 +103,10 @@ public final class ShimmerViewHelper {
         // Runs after the transparent fill above, so the saved drawable is what remains.
         view.setBackground((Drawable) view.getTag(ca.belnera.R.id.background));
         view.setContentDescription((CharSequence) view.getTag(ca.belnera.R.id.contentDescription));
+        Object root = view.getTag(ca.belnera.R.id.importantForAccessibility);
+        if (root instanceof View) {
+            ((View) root).setImportantForAccessibility(1);
+        }
     }
 
     /**
@@ -141,8 +145,9 @@ public final class ShimmerViewHelper {
         RuntimeChecks.checkNotNullParameter(view, "");
         RuntimeChecks.checkNotNullParameter(view2, "");
         // Only a root marked important (1) is switched to not important (2). Other modes are left
-        // as they are.
+        // as they are. The switched root is kept in a tag, so stopShimmer can mark it important again.
         if (view2.getImportantForAccessibility() == 1) {
+            view.setTag(ca.belnera.R.id.importantForAccessibility, view2);
             view2.setImportantForAccessibility(2);
         }
         // Falls back to a default text when the root view has no description
