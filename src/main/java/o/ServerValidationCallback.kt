@@ -16,8 +16,7 @@ import android.view.KeyEvent
  * The companion's counters and tables are shared, unsynchronised state, so every decode call reads
  * and updates the same values.
  */
-class ServerValidationCallback(private val presenter: ServerValidationTask) : Lambda<Any?>(0), Function0<Any?> {
-    private lateinit var `$presenter`: CreditCardInputPresentervalidateCreditCardOnServer1
+class ServerValidationCallback(private val `$presenter`: CreditCardInputPresentervalidateCreditCardOnServer1) : Lambda<Any?>(0), Function0<Any?> {
 
     override fun invoke(): Any? {
         val i = 2 % 2
