@@ -544,7 +544,7 @@ class ChatAdapter(
                 // new item can land before older entries if its time is earlier.
                 messages.sortWith(compareBy { it: MessageItemUi -> it.time })
             }
-            notifyItemChanged(itemCount - 1)
+            notifyItemInserted(messages.indexOf(messageItemUi))
             true
         }
         return messageAdded
@@ -571,7 +571,7 @@ class ChatAdapter(
             val index = messages.indexOfLast { it.type == 5 }
             if (index >= 0) {
                 messages.removeAt(index)
-                notifyItemChanged(index)
+                notifyItemRemoved(index)
             }
         }
     }

@@ -29,14 +29,14 @@ class EnvironmentSwitcherViewModel(private val repository: EnvironmentSwitcherRe
                 val environmentList = (it as Response.Success<BrandsSwitchEnvironmentResponse>).data.environmentList
                 sharedPreference.saveEnvDropDownData(environmentList)
                 getEnvironmentDropDown()
-            } ?: error("${(response as Response.Failure).info.message}")
+            } ?: run { errorMessage = "${(response as Response.Failure).info.message}" }
         }
     }
 
     private fun getEnvironmentDropDown() {
         val listType = TypeToken.getParameterized(List::class.java, EnvironmentDropDownOption::class.java).type
         val obj = sharedPreference.getEnvironmentDropDownData<List<EnvironmentDropDownOption>>(listType)
-        _serviceGridOptionsLiveData.value = obj?.map { it.name }?.toMutableList() ?: ArrayList()
+        _serviceGridOptionsLiveData.postValue(obj?.map { it.name }?.toMutableList() ?: ArrayList())
     }
 
     class Factory(private val repository: EnvironmentSwitcherRepository, private val preferences: NetworkInternalData) : ViewModelProvider.Factory {
