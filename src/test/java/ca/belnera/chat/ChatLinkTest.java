@@ -2,6 +2,7 @@ package ca.belnera.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,8 +23,11 @@ import org.robolectric.annotation.Config;
 import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.base.ShadowLuckyBaseActivity;
+import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.mainscreen.MainActivity;
+import ca.evtara.nmf.feature.chat.ui.chatroom.ChatSharedViewModel;
 import ca.evtara.nmf.feature.chat.ui.chatroom.view.ChatRoomBottomSheet;
+import ca.evtara.nmf.feature.chat.ui.chatroom.view.InAppBrowserActivity;
 import o.HeaderHelper;
 import o.ShadowServiceView;
 
@@ -51,5 +55,29 @@ public class ChatLinkTest {
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("ChatRoomBottomSheet"));
         // One room, so one chat session: a second one's socket replaced the first's as it connected.
         assertEquals(1, main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof ChatRoomBottomSheet).count());
+    }
+
+    /** With chat on, a chat started again on the same screen still has the screen do what the chat asks once: a page opens once. */
+    @Test
+    public void aChatStartedAgainOnTheSameScreenOpensTheChatsPageOnce() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("belnera://open?target=chat"));
+        launch.setClassName(context, context.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        MainActivity main = AppStart.signInToHome(backend, launch).get();
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_CHAT_FLAG, true);
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(main.getNavigationDelayMs()));
+            ChatHandler.Companion.getInstance().startChatSession("MainActivity");
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(main).clearNextStartedActivities();
+
+            ChatHandler.Companion.getChatViewModel().getChatActionEvent().setValue(new ChatSharedViewModel.ChatActionEvent(
+                    ChatSharedViewModel.ChatAction.OPEN_IN_APP_BROWSER, "https://www.belnera.test/bill", ""));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(InAppBrowserActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+            assertNull(shadowOf(main).getNextStartedActivity());
+        } finally {
+            FeatureManager.booleanFlags.remove(FeatureManager.FeatureFlag.ENABLE_CHAT_FLAG);
+        }
     }
 }
