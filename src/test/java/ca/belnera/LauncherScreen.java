@@ -43,7 +43,7 @@ public class LauncherScreen {
     public void show() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         // The system creates the manifest's content providers as the process starts: the start-up provider
-        // starts ProcessLifecycleOwner, whose lifecycle the home tabs' observers are bound to.
+        // starts ProcessLifecycleOwner, whose lifecycle the chat's observers are bound to.
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "ca.belnera.androidx-startup");
         // The phone is on Wi-Fi.
         AppStart.onWiFi(context);

@@ -1,6 +1,8 @@
 package ca.belnera.imb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,7 +28,9 @@ import ca.belnera.AppStart;
 import ca.belnera.R;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.mainscreen.MainActivity;
+import o.IMBViewModel;
 import o.ShadowServiceView;
+import o.ViewModelFactoryProvider;
 
 /** An important message for the line overview: after sign-in the Services tab shows its banner, and a tap opens its details sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +75,18 @@ public class ImportantMessageSheetTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://example.org/status", opened.getDataString());
+    }
+
+    /** The availability answer fails (a server error): the Services tab's wait for it ends as the screen closes, the closed screen not kept. */
+    @Test
+    public void aFailedAvailabilityAnswerKeepsNothingOfTheClosedScreen() throws Exception {
+        backend.state().importantMessages.add(null);
+        ActivityController<MainActivity> controller = AppStart.signInToHome(backend);
+        IMBViewModel availability = new ViewModelProvider(controller.get().getSupportFragmentManager().findFragmentById(R.id.mainScreenFrameLayout),
+                ViewModelFactoryProvider.factory()).get(IMBViewModel.class);
+        assertTrue(availability.getState().hasObservers());
+
+        controller.pause().stop().destroy();
+        assertFalse(availability.getState().hasObservers());
     }
 }

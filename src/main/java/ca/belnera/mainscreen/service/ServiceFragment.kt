@@ -62,7 +62,7 @@ open class ServiceFragment : NavigationBaseFragment(), ServiceFragmentCallback {
         // This reads the property, not the local from the block above, so it is a no-op when no
         // activity was attached. Observation is set up before loadData so the presenter sees this
         // load.
-        servicePresenter?.observeServiceAvailability(imbViewModel)
+        servicePresenter?.observeServiceAvailability(imbViewModel, viewLifecycleOwner)
 
         imbViewModel.getServiceAvailability()
     }

@@ -1,6 +1,6 @@
 package ca.belnera.mainscreen.service
 
-import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import ca.evtara.nmf.analytics.model.EventType
 import ca.evtara.nmf.network.api.ILandingApi
 import ca.evtara.nmf.network.api.IPersonalizedContentApi
@@ -258,12 +258,13 @@ class ServicePresenter(
     }
 
     /**
-     * The observer is bound to the process lifecycle, not the screen, so it stays registered until
-     * the first success removes it. Errors leave it in place, so a later success is still handled.
+     * The observer is bound to the screen's view ([owner]), so it goes with that view; until then it
+     * stays registered until the first success removes it. Errors leave it in place, so a later
+     * success is still handled.
      */
-    fun observeServiceAvailability(imbViewModel: IMBViewModel) {
+    fun observeServiceAvailability(imbViewModel: IMBViewModel, owner: LifecycleOwner) {
         imbViewModel.getState().observe(
-            ProcessLifecycleOwner.get()
+            owner
         ) { uiState ->
             when (uiState) {
                 is UiState.Loading -> Unit
@@ -278,7 +279,7 @@ class ServicePresenter(
                     serviceView.updateImportantMessageBanner()
                     serviceView.hideShimmer()
                     imbViewModel.getState().removeObservers(
-                        ProcessLifecycleOwner.get()
+                        owner
                     )
                 }
 
