@@ -83,6 +83,9 @@ abstract class LuckyBaseActivity : BaseActivity(), GlassboxDisplayable {
                 }
             }
             callShouldSetChatHandlerContextSetter()
+            ChatFloatingManager.getInstance().run {
+                if (floatingView?.context === this@LuckyBaseActivity) showFloatingView()
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -24,16 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
 import ca.belnera.R;
+import ca.belnera.featuremanager.FeatureManager;
 import ca.belnera.mainscreen.MainActivity;
 import ca.belnera.settingsscreen.SettingsActivity;
 import o.ShadowServiceView;
 import shared.ChatComponentRegistry;
+import shared.ChatFloatingManager;
 import shared.RatingPromptState;
 
 /**
@@ -98,5 +103,26 @@ public class LuckyBaseActivityTest {
         openSettings();
         assertTrue(ratingPrompts().isEmpty());
         assertFalse(RatingPromptState.shouldPrompt());
+    }
+
+    /** With chat on, the chat button that a screen takes down as it pauses (a dialog-style screen over it) is back as it resumes. */
+    @Test
+    public void theChatButtonIsBackWhenAPausedScreenResumes() throws Exception {
+        main = AppStart.signIn(backend);
+        FeatureManager.booleanFlags.put(FeatureManager.FeatureFlag.ENABLE_CHAT_FLAG, true);
+        // The button's manager follows the screens of the process that made it: this run's.
+        ReflectionHelpers.setStaticField(ChatFloatingManager.class, "instance", null);
+        ChatFloatingManager.getInstance();
+        try {
+            ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.settingsMenuItem, 0);
+            ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            View button = ChatFloatingManager.getInstance().getFloatingView();
+            assertTrue(button.isShown());
+
+            settings.pause().resume();
+            assertTrue(button.isShown());
+        } finally {
+            FeatureManager.booleanFlags.remove(FeatureManager.FeatureFlag.ENABLE_CHAT_FLAG);
+        }
     }
 }
