@@ -24,7 +24,7 @@ class AutoPayPaymentManageBottomSheet : BottomSheetDialogFragment() {
     private val viewModel: AutoPayPaymentManageBottomSheetViewModel by activityViewModels()
     private var autoPayPaymentManagementBottomSheetUIState: AutoPayPaymentManagementBottomSheetUIState? =
         null
-    private var onPaymentManageClickListener: OnPaymentManageClickListener? = null
+    var onPaymentManageClickListener: OnPaymentManageClickListener? = null
     private var _binding: LifecycleAwareLazy<BottomSheetAutoPayPaymentManagementBinding>? = null
     /**
      * Throws if read before onCreateView or after onDestroyView, because _binding is null outside
