@@ -86,9 +86,7 @@ class PromoCodeAppliedBottomSheet private constructor(private val promoCodeAppli
         setAccessibilityTraversal(binding.secondaryButton, binding.primaryButton, binding.title)
 
         binding.closeButton.setOnClickListener {
-            if (isExpired) {
-                dismiss()
-            }
+            dismiss()
         }
         binding.primaryButton.setOnClickListener { }
         binding.secondaryButton.setOnClickListener { }
