@@ -562,7 +562,12 @@ public class ViewTargetResolver {
                 } catch (Throwable masterException) {
                     stateInfo.increment("Flutter_Error", "Failed drawing Flutter window view element " + masterException.getMessage());
                     LOG.log('s', "Failed drawing Flutter window view element", masterException, new Object[0]);
+                    if (onDone != null) {
+                        onDone.onResult(null, false, null);
+                    }
                 }
+            } else if (onDone != null) {
+                onDone.onResult(null, false, null);
             }
         }
 
