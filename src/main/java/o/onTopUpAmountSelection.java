@@ -173,7 +173,7 @@ public final class onTopUpAmountSelection {
 
     private static Object applyReset(Object[] args) {
         onTopUpAmountSelection target = (onTopUpAmountSelection) args[0];
-        ((Number) args[1]).floatValue();
+        float startX = ((Number) args[1]).floatValue();
         float startY = ((Number) args[2]).floatValue();
         float shadowStartAngle = ((Number) args[3]).floatValue();
         float shadowSweepAngle = ((Number) args[4]).floatValue();
@@ -181,9 +181,9 @@ public final class onTopUpAmountSelection {
         int counter = sliceCursor + 103;
         sliceCursorAlt = counter % 128;
         int parity = counter % 2;
-        target.originX = 0.0f;
+        target.originX = startX;
         target.originY = startY;
-        target.lastX = 0.0f;
+        target.lastX = startX;
         target.lastY = startY;
         target.currentAngle = shadowStartAngle;
         target.endAngle = (shadowStartAngle + shadowSweepAngle) % 360.0f;
