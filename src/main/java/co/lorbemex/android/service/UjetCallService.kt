@@ -1,5 +1,7 @@
 package co.lorbemex.android.service
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
 import android.media.AudioFocusRequest
@@ -326,6 +328,7 @@ class UjetCallService : LifecycleService(), CallTransportListener {
                 router.context.unregisterReceiver(router.scoStateReceiver)
                 router.receiverRegistered = false
             }
+            router.bluetoothHeadset?.let { BluetoothAdapter.getDefaultAdapter()?.closeProfileProxy(BluetoothProfile.HEADSET, it) }
         }
         audioRouter = null
     }

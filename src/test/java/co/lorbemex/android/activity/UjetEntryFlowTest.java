@@ -10,8 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
@@ -817,6 +824,21 @@ public class UjetEntryFlowTest {
         UjetCallService.clearCall(service);
         BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** A call's audio routing takes the Bluetooth headset profile; the ended call lets go of it. */
+    @Test
+    public void anEndedCallClosesItsHeadsetProfile() throws Exception {
+        Application context = backend.pointSdkAt();
+        shadowOf((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).setIsBluetoothScoAvailableOffCall(true);
+        ShadowBluetoothAdapter adapter = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        adapter.setProfileProxy(BluetoothProfile.HEADSET, Shadow.newInstanceOf(BluetoothHeadset.class));
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        UjetCallService service = Robolectric.buildService(UjetCallService.class,
+                new Intent(context, UjetCallService.class).putExtra("menu_id", 2)).create().startCommand(0, 1).get();
+        BackendRule.waitFor(() -> service.getCall() != null);
+        UjetCallService.clearCall(service);
+        assertFalse(adapter.hasActiveProfileProxy(BluetoothProfile.HEADSET));
     }
 
     /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */
