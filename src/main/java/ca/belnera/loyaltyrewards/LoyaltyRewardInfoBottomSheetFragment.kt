@@ -73,7 +73,7 @@ internal class LoyaltyRewardInfoBottomSheetFragment() : BaseBottomSheetDialogFra
                         }
                     }
                     val onLinkClick: (View, String) -> Unit = { _, link ->
-                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(if (link.startsWith("https://") || link.startsWith("http://")) link else "https://$link")))
                     }
                     // Rebuild the description so that every web address in it is a clickable link
                     val builder = SpannableStringBuilder()

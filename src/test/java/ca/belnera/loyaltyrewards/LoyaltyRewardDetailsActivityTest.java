@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
@@ -65,6 +67,26 @@ public class LoyaltyRewardDetailsActivityTest {
         // Tapping the description opens its web address as written.
         info.findViewById(R.id.contentDescription).performClick();
         assertEquals("http://example.com/rewards", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aWebAddressWithoutASchemeInARewardsDescriptionOpensOverHttps() throws Exception {
+        backend.state().localization.get("LoyaltyRewards").get("EN").put("goalpost-6-info", "Terms at example.com/rewards apply.");
+        MainActivity main = AppStart.signIn(backend);
+        openFirstLineOverview(main);
+        main.findViewById(R.id.loyaltyRewardContent).performClick();
+        LoyaltyRewardDetailsActivity activity = Robolectric.buildActivity(LoyaltyRewardDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rewards = activity.findViewById(R.id.rewardsRecyclerView);
+        waitFor(() -> rewards.getAdapter() != null && rewards.getAdapter().getItemCount() == 3);
+        rewards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rewards.layout(0, 0, 1080, 1920);
+        rewards.getChildAt(1).findViewById(R.id.rewardInfoButton).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info") != null);
+
+        // The link in the description opens the address as tapping the description does, over https.
+        TextView description = activity.getSupportFragmentManager().findFragmentByTag("loyalty_reward_info").getView().findViewById(R.id.contentDescription);
+        ((Spanned) description.getText()).getSpans(0, description.length(), ClickableSpan.class)[0].onClick(description);
+        assertEquals("https://example.com/rewards", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
