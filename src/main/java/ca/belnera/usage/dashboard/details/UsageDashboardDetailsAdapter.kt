@@ -123,8 +123,8 @@ class UsageDashboardDetailsAdapter(
                         builder.setSpan(LinkClickableSpan(linkAction), linkPosition, linkText.length + linkPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                     }
 
-                    warningMessageView.setMessage(builder.toString())
-                    warningMessageView.rootView.findViewById<TextView>(R.id.messageWarningTextView)!!.movementMethod = LinkMovementMethod.getInstance()
+                    warningMessageView.setMessage(builder)
+                    warningMessageView.rootView.findViewById<TextView>(R.id.warningMessage)!!.movementMethod = LinkMovementMethod.getInstance()
                     val warningView = warningMessageView as BaseWarningView
                     val isDismissible = warning.warning.isButtonEnabled()
                     warningContainer.clearWarnings()

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import ca.belnera.R;
 import ca.belnera.arf.AddRemoveFeaturesActivity;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.servicepass.view.ServicePassFlowActivity;
+import ca.belnera.webview.WebViewActivity;
 import o.ShadowServiceView;
 import o.ShadowUsageWheelPresentation;
 import o.UsageOverView;
@@ -98,6 +101,22 @@ public class UsageDashboardDetailsFragmentTest {
         String warning = "The line 4165550101 will be cancelled on " + backend.state().deactivationDate(line);
         RecyclerView rows = page.findViewById(R.id.usageRecyclerView);
         waitFor(() -> shows(rows, warning));
+    }
+
+    /** A line that has used its whole data allowance: the data page's warning ends on a link to the data service passes. */
+    @Test
+    public void aLineOutOfDataIsWarnedWithALinkThatOpensTheDataServicePasses() throws Exception {
+        BackendState.Line line = backend.state().lines.get("4165550101");
+        line.dataUsedMb = backend.state().ratePlans.get(line.ratePlanId).dataMb;
+        Activity main = AppStart.signIn(backend);
+        RecyclerView rows = openUsagePage(main, 0).findViewById(R.id.usageRecyclerView);
+        waitFor(() -> rows.findViewById(R.id.warningMessage) != null);
+
+        TextView message = rows.findViewById(R.id.warningMessage);
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class);
+        assertEquals(1, links.length);
+        links[0].onClick(message);
+        assertEquals(WebViewActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static boolean shows(View view, String text) {
