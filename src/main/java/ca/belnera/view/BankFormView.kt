@@ -125,14 +125,10 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         }
 
     /**
-     * When a bank name is present, this also moves focus to the transit box and shows the
-     * keyboard. Every successful validateBankName call therefore moves focus.
+     * Describes the bank field for screen readers: the chosen bank, or the error when none is chosen.
      */
     private fun setBankNameAccessibility(hasBankName: Boolean) {
         viewBinding.bankAccessibilityView.contentDescription = if (hasBankName) {
-            val transitTextBox = viewBinding.transitTextBox
-            transitTextBox.requestFocus()
-            KeyboardUtils.showKeyboard(transitTextBox)
             context.getString(R.string.auto_top_up_bank_dialog_info_bank_field_accessibility_filled,
                 bankName)
         } else {

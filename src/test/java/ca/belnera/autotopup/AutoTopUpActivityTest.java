@@ -2,6 +2,7 @@ package ca.belnera.autotopup;
 
 import static backend.BackendRule.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +36,7 @@ import backend.BackendState;
 import ca.belnera.R;
 import ca.belnera.autotopup.AutoTopUpConductorContract.Conductor.PageType;
 import ca.belnera.autotopup.bankPicker.BankPickerActivity;
+import ca.belnera.autotopup.model.BankItem;
 import ca.belnera.base.ShadowLuckyBaseActivity;
 import ca.belnera.model.app.MinCustomerProfile;
 import ca.belnera.arf.model.BasePrice;
@@ -41,6 +45,7 @@ import ca.belnera.mobilityoverview.model.MobilityOverview;
 import ca.belnera.mobilityoverview.model.ServiceSummary;
 import android.view.View;
 import ca.belnera.mainscreen.MainActivity;
+import ca.belnera.view.BankFormView;
 import ca.belnera.AppStart;
 import o.BottomNavView;
 import o.EmailTextBox;
@@ -286,6 +291,20 @@ public class AutoTopUpActivityTest {
         AutoTopUpActivity manage = open().get();
         waitFor(() -> manage.findViewById(R.id.paymentDetailsTextView) != null
                 && ((TextView) manage.findViewById(R.id.paymentDetailsTextView)).getText().toString().contains("Tangerine Bank"));
+    }
+
+    @Test
+    public void doneOnTheBankAccountNumberLeavesTheKeyboardClosed() throws Exception {
+        AutoTopUpActivity activity = openThePaymentPage(R.id.radioButtonThird);
+        waitFor(() -> activity.findViewById(R.id.bankFormView) != null);
+        type(activity, R.id.bankHolderTextBox, "Pat Doe");
+        // The bank as the bank list hands it back, which moves on to the transit field.
+        ((BankFormView) activity.findViewById(R.id.bankFormView)).setBankInfo(new BankItem("Tangerine Bank", "614", false));
+        type(activity, R.id.transitTextBox, "12345");
+        type(activity, R.id.accountNumberTextBox, "7654321");
+
+        ((EditText) activity.findViewById(R.id.accountNumberTextBox).findViewById(R.id.editText)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertFalse(shadowOf(activity.getSystemService(InputMethodManager.class)).isSoftInputVisible());
     }
 
     /** Types [text] in the bank form's field [id] as the keyboard does. */
