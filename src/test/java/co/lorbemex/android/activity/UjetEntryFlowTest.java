@@ -737,6 +737,17 @@ public class UjetEntryFlowTest {
         assertEquals("tel:+18005550199", dial.getDataString());
     }
 
+    /** The IVR phone number screen opened without the skip button asked for shows none. */
+    @Test
+    public void inAppIvrCallScreenShowsTheSkipButtonOnlyWhenAsked() throws Exception {
+        Application context = backend.pointSdkAt();
+        UjetActivity activity = ivrPhoneNumberScreen(context);
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+
+        assertFalse(phone.getArguments().getBoolean("skip_button_visibility"));
+        assertEquals(View.GONE, phone.getView().findViewById(R.id.skip_and_call_button).getVisibility());
+    }
+
     /**
      * The IVR call with the end user's own number (as the screen's presenter hands it to its call creator): the
      * call is created on the contact centre for the menu, with the number and language, before the IVR's

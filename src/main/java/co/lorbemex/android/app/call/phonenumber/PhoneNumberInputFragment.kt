@@ -254,9 +254,9 @@ internal class PhoneNumberInputFragment : AccessibilityFragment(), PhoneNumberIn
                 skipButton = findViewById<LoadingButton?>(R.id.skip_and_call_button)?.apply {
                     StyleUtil.applySecondaryButtonStyle(viewModel, this)
                     visibility = if (skipButtonVisible) {
-                        View.GONE
-                    } else {
                         View.VISIBLE
+                    } else {
+                        View.GONE
                     }
                     setOnClickListener { clickedView ->
                         ClickTracker.onClickEnter(clickedView)
