@@ -71,7 +71,7 @@ public class Menu implements Parcelable {
 
     public SdkMenuSetting getSdkMenuSetting() {
         if (sdkMenuSetting == null) {
-            for (MenuSetting setting : settings) {
+            for (MenuSetting setting : settings != null ? settings : new MenuSetting[0]) {
                 if (setting.getSdkMenuSetting() != null) {
                     sdkMenuSetting = setting.getSdkMenuSetting();
                     break;
@@ -346,7 +346,7 @@ public class Menu implements Parcelable {
 
     public AfterHoursMenuSetting getAfterHoursMenuSetting() {
         if (afterHoursMenuSetting == null) {
-            for (MenuSetting setting : settings) {
+            for (MenuSetting setting : settings != null ? settings : new MenuSetting[0]) {
                 if (setting.getAfterHoursMenuSetting() != null) {
                     afterHoursMenuSetting = setting.getAfterHoursMenuSetting();
                 }

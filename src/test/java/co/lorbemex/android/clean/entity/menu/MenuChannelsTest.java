@@ -1,6 +1,7 @@
 package co.lorbemex.android.clean.entity.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -53,5 +54,10 @@ public class MenuChannelsTest {
 
         assertTrue(menu.getEnabledChannels().isEmpty());
         assertNull(codec.fromJsonValue("{\"id\":9}").getRecordingOption());
+    }
+
+    @Test
+    public void aMenuWithoutSettingsHasTheDefaultSdkSetting() {
+        assertNotNull(codec.fromJsonValue("{\"id\":9}").getSdkMenuSetting());
     }
 }
