@@ -102,35 +102,36 @@ public final class PriceFormatter {
         return new StringBuilder().append(context.getString(formatResId, Float.valueOf(price))).append(suffix).toString();
     }
 
-    public static String frequencyCodeToText(float frequency, Context context) {
+    public static String frequencyCodeToText(float frequency, Context context, String frequencyCode) {
         String quantityString;
         PriceFrequencies priceFrequencies = PriceFrequencies.INSTANCE;
+        String code = frequencyCode != null ? frequencyCode.toLowerCase() : "";
         String noneCode = "none".toLowerCase();
-        if (Checks.areEqual("", noneCode)) {
+        if (Checks.areEqual(code, noneCode)) {
             quantityString = context.getString(2132020126, Float.valueOf(frequency));
         } else {
             String oneTimeCode = "onetime".toLowerCase();
-            if (Checks.areEqual("", oneTimeCode)) {
+            if (Checks.areEqual(code, oneTimeCode)) {
                 quantityString = context.getString(2132020129, Float.valueOf(frequency));
             } else {
                 String dayCode = "day".toLowerCase();
-                if (Checks.areEqual("", dayCode)) {
+                if (Checks.areEqual(code, dayCode)) {
                     quantityString = context.getString(2132020127, Float.valueOf(frequency));
                 } else {
                     String weekCode = "week".toLowerCase();
-                    if (Checks.areEqual("", weekCode)) {
+                    if (Checks.areEqual(code, weekCode)) {
                         quantityString = context.getString(2132020131, Float.valueOf(frequency));
                     } else {
                         String moCode = "mo".toLowerCase();
-                        if (!Checks.areEqual("", moCode)) {
+                        if (!Checks.areEqual(code, moCode)) {
                             String monthlyCode = "monthly".toLowerCase();
-                            if (!Checks.areEqual("", monthlyCode)) {
+                            if (!Checks.areEqual(code, monthlyCode)) {
                                 String quarterlyCode = "qr".toLowerCase();
-                                if (Checks.areEqual("", quarterlyCode)) {
+                                if (Checks.areEqual(code, quarterlyCode)) {
                                     quantityString = context.getString(2132020130, Float.valueOf(frequency));
                                 } else {
                                     String yearlyCode = "yr".toLowerCase();
-                                    if (Checks.areEqual("", yearlyCode)) {
+                                    if (Checks.areEqual(code, yearlyCode)) {
                                         quantityString = context.getString(2132020132, Float.valueOf(frequency));
                                     } else {
                                         quantityString = context.getString(2132020126, Float.valueOf(frequency));
