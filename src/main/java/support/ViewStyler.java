@@ -217,7 +217,13 @@ public final class ViewStyler {
       }
 
       button.setBackgroundColor(color);
-      int[] strokeColors = new int[]{style.getStrokeWidth(), style.getStrokeWidth()};
+      if (style.isDark()) {
+         color = style.attrsArrayDark.getColor(UiResources.Styleables.UjetAttrs_ujet_colorChatQuickReplyButtonStrokeDark, ContextResources.getContextColor(style.applicationContext, UiResources.Colors.ujet_chat_quick_reply_buttons_stroke_color));
+      } else {
+         color = style.attrsArrayLight.getColor(UiResources.Styleables.UjetAttrs_ujet_colorChatQuickReplyButtonStroke, ContextResources.getContextColor(style.applicationContext, UiResources.Colors.ujet_chat_quick_reply_buttons_stroke_color));
+      }
+
+      int[] strokeColors = new int[]{color, color};
       int size;
       if (style.isDark()) {
          size = style.attrsArrayDark.getDimensionPixelSize(UiResources.Styleables.UjetAttrs_ujet_chatQuickReplyButtonStrokeWidth, (int)style.dpToPx(1.0F));
