@@ -161,6 +161,7 @@ class BottomScrollIndicatorView : ConstraintLayout {
                 post(IndicatorRunnable(this@BottomScrollIndicatorView, it, 3))
             }
             scrollView?.viewTreeObserver?.apply {
+                removeOnScrollChangedListener(scrollChangedListener)
                 addOnScrollChangedListener(scrollChangedListener)
             }
             scrollContent?.addOnLayoutChangeListener(layoutChangeListener)
