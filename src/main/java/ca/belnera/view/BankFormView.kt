@@ -125,10 +125,13 @@ class BankFormView(context: Context, attributeSet: AttributeSet?) :
         }
 
     /**
-     * Describes the bank field for screen readers: the chosen bank, or the error when none is chosen.
+     * When a bank name is present, this also moves focus to the transit box, leaving the keyboard
+     * as it is. Every successful validateBankName call therefore moves focus.
      */
     private fun setBankNameAccessibility(hasBankName: Boolean) {
         viewBinding.bankAccessibilityView.contentDescription = if (hasBankName) {
+            val transitTextBox = viewBinding.transitTextBox
+            transitTextBox.requestFocus()
             context.getString(R.string.auto_top_up_bank_dialog_info_bank_field_accessibility_filled,
                 bankName)
         } else {
