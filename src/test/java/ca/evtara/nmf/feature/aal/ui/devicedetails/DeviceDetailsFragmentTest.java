@@ -24,6 +24,7 @@ import o.ShadowServiceView;
 import ca.evtara.nmf.feature.aal.AALFlowActivity;
 import ca.evtara.nmf.feature.aal.ui.pickdevice.PickDeviceFragment;
 import ca.evtara.nmf.feature.aal.ui.chooserateplan.ChooseRatePlanFragment;
+import ca.evtara.nmf.feature.aal.data.SmartPayData;
 import ca.evtara.nmf.feature.aal.ui.devicedetails.view.SmartPayOptionView;
 import ca.evtara.nmf.feature.aal.util.Constants;
 
@@ -153,6 +154,20 @@ public class DeviceDetailsFragmentTest {
         assertEquals("$45.83/mo", text(keepOption, R.id.monthlyPriceView));
         assertEquals(View.GONE, keepOption.findViewById(R.id.downPaymentContainer).getVisibility());
         assertFalse(order.details.containsKey("downPayment"));
+    }
+
+    @Test
+    public void theFullPriceAndBothWaysToPayShowAgainAfterAnOfferingWithoutThem() throws Exception {
+        AALFlowActivity activity = openIphone15();
+        SmartPayOptionView financing = financing(activity);
+        SmartPayData data = ((DeviceDetailsFragment) current(activity)).getDeviceDetailsViewModel().getSmartPayData().getValue();
+        financing.updatePriceValues(new SmartPayData("", "", null));
+        assertEquals(View.GONE, financing.findViewById(R.id.fullPriceTextView).getVisibility());
+
+        financing.updatePriceValues(data);
+        assertEquals(View.VISIBLE, financing.findViewById(R.id.fullPriceTextView).getVisibility());
+        assertEquals(View.VISIBLE, financing.findViewById(R.id.firstOptionLayout).findViewById(R.id.optionContainer).getVisibility());
+        assertEquals(View.VISIBLE, financing.findViewById(R.id.secondOptionLayout).findViewById(R.id.optionContainer).getVisibility());
     }
 
     private static SmartPayOptionView financing(AALFlowActivity activity) throws InterruptedException {

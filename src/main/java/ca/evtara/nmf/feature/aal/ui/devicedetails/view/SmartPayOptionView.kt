@@ -371,6 +371,7 @@ class SmartPayOptionView @JvmOverloads constructor(
         kdoOption = if (smartPayNoContract.isExist()) smartPayNoContract else kdo
 
         if (droOption.isExist()) {
+            mainLayout.firstOptionLayout.optionContainer.visibility = View.VISIBLE
             updateDeviceReturnOptionText(
                 droOption.monthlyPrice,
                 droOption.monthlyAprPrice,
@@ -410,6 +411,7 @@ class SmartPayOptionView @JvmOverloads constructor(
 
 
         if (kdoOption.isExist()) {
+            mainLayout.secondOptionLayout.optionContainer.visibility = View.VISIBLE
             updateKeepDeviceOptionText(
                 kdoOption.monthlyPrice,
                 kdoOption.monthlyAprPrice,
@@ -451,6 +453,7 @@ class SmartPayOptionView @JvmOverloads constructor(
                 ),
                 HtmlCompat.FROM_HTML_MODE_COMPACT
             )
+            mainLayout.fullPriceTextView.visibility = View.VISIBLE
             if (!dro.isExist() && !kdo.isExist()) {
                 mainLayout.fullPriceTextView.visibility = View.GONE
             }
