@@ -408,6 +408,7 @@ constructor(
                 mContext.packageName
             )
             binding.cardImage.setImageResource(identifier)
+            binding.checkBox.isChecked = checkedArray[position]
         }
 
         inner class CreditCardViewHolder(
