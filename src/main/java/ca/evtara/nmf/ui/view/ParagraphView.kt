@@ -25,7 +25,7 @@ class ParagraphView @JvmOverloads constructor(context: Context, attrs: Attribute
                 addTextItemView(it, emptyList)
                 emptyList = false
             }
-            field = value
+            field = ArrayList(value)
         }
 
     init {

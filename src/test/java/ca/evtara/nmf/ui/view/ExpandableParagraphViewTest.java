@@ -57,4 +57,14 @@ public class ExpandableParagraphViewTest {
         assertEquals(0, ((ParagraphView) view.findViewById(R.id.collapsedItems)).getTextItems().size());
         assertEquals(View.GONE, view.findViewById(R.id.expandButton).getVisibility());
     }
+
+    @Test
+    public void anItemAddedAfterTheListIsSetFollowsIt() {
+        ExpandableParagraphView view = new ExpandableParagraphView(context, null);
+        view.setTextItems(Arrays.asList("Calls", "Texts"));
+        ParagraphView visible = view.findViewById(R.id.visibleItems);
+        visible.addTextItem("Data");
+        assertEquals(Arrays.asList("Calls", "Texts", "Data"), visible.getTextItems());
+        assertEquals(3, visible.getChildCount());
+    }
 }
