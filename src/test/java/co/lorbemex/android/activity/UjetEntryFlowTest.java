@@ -10,8 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothHeadset;
+import android.bluetooth.BluetoothProfile;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -31,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 
 import backend.BackendRule;
 import ca.belnera.AppStart;
@@ -737,6 +744,17 @@ public class UjetEntryFlowTest {
         assertEquals("tel:+18005550199", dial.getDataString());
     }
 
+    /** The IVR phone number screen opened without the skip button asked for shows none. */
+    @Test
+    public void inAppIvrCallScreenShowsTheSkipButtonOnlyWhenAsked() throws Exception {
+        Application context = backend.pointSdkAt();
+        UjetActivity activity = ivrPhoneNumberScreen(context);
+        Fragment phone = activity.getSupportFragmentManager().findFragmentByTag("PhoneNumberInputFragment");
+
+        assertFalse(phone.getArguments().getBoolean("skip_button_visibility"));
+        assertEquals(View.GONE, phone.getView().findViewById(R.id.skip_and_call_button).getVisibility());
+    }
+
     /**
      * The IVR call with the end user's own number (as the screen's presenter hands it to its call creator): the
      * call is created on the contact centre for the menu, with the number and language, before the IVR's
@@ -817,6 +835,21 @@ public class UjetEntryFlowTest {
         UjetCallService.clearCall(service);
         BackendRule.waitFor(() -> backend.callOnServer(callId).contains("\"status\":\"finished\""));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** A call's audio routing takes the Bluetooth headset profile; the ended call lets go of it. */
+    @Test
+    public void anEndedCallClosesItsHeadsetProfile() throws Exception {
+        Application context = backend.pointSdkAt();
+        shadowOf((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).setIsBluetoothScoAvailableOffCall(true);
+        ShadowBluetoothAdapter adapter = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        adapter.setProfileProxy(BluetoothProfile.HEADSET, Shadow.newInstanceOf(BluetoothHeadset.class));
+        Robolectric.buildActivity(UjetActivity.class).setup();
+        UjetCallService service = Robolectric.buildService(UjetCallService.class,
+                new Intent(context, UjetCallService.class).putExtra("menu_id", 2)).create().startCommand(0, 1).get();
+        BackendRule.waitFor(() -> service.getCall() != null);
+        UjetCallService.clearCall(service);
+        assertFalse(adapter.hasActiveProfileProxy(BluetoothProfile.HEADSET));
     }
 
     /** With no network that reaches the internet, the instant call shows the SDK's network error and starts nothing. */
